@@ -1,0 +1,67 @@
+package app.ar.loader;
+
+import android.content.Context;
+
+import com.netease.insightar.model.b_2;
+import com.netease.insightar.map.model.c_2;
+import com.netease.insightar.map.model.e_2;
+
+import app.ar.sdk.core.viewdata.net.SubContentSnapshotRequest;
+import app.ar.sdk.core.viewdata.request.params.SubContentSnapshotParams;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Requests a snapshot with two params and answers cache lookups from the last entry passed to
+ * setFetchStatus instead of the store.
+ */
+public class ArOfflineResourceLoader extends ArResourceLoader {
+    public c_2.a_2 cachedEntry;
+
+    public ArOfflineResourceLoader(Context context, HashMap<Long, e_2> resourceMap) {
+        super(context, resourceMap);
+    }
+
+    @Override
+    public void fetchRemote(String... params) {
+        long currentTime = System.currentTimeMillis();
+        long endTime = currentTime + appConfig.getEngineStartTime();
+
+        SubContentSnapshotParams mapRequestParams = SubContentSnapshotParams.create(context,
+                appConfig.getAppKey(),
+                appConfig.getAppSecret(),
+                appConfig.getSdkToken(),
+                params[0], params[1], endTime);
+        new SubContentSnapshotRequest(mapRequestParams).execute(resultListener);
+    }
+
+    @Override
+    public void loadAsync(String locationId, ResultCallback<c_2.a_2> callback) {
+        // Synchronous, on the caller's thread; null until setFetchStatus has run.
+        callback.onResult(cachedEntry);
+    }
+
+    @Override
+    public void loadLocalData(final String... params) {
+        super.loadLocalData(params);
+    }
+
+    @Override
+    public void loadResource(String... params) {
+        // Needs at least two params; any beyond the second are dropped.
+        super.loadResource(params[0], params[1]);
+    }
+
+    @Override
+    public List<e_2.a_2> loadData(String params) {
+        return super.loadData(params);
+    }
+
+    @Override
+    public void setFetchStatus(b_2 info, boolean state) {
+        super.setFetchStatus(info, state);
+        // Throws ClassCastException unless info is a c_2.a_2.
+        cachedEntry = (c_2.a_2) info;
+    }
+}

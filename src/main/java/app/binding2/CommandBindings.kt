@@ -1,0 +1,66 @@
+package app.binding2
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.databinding.BindingAdapter
+import com.dravevel.provider.view.ItemInputView
+import com.dravevel.provider.view.ItemView
+import f.u.b.e.o_2
+import java.util.concurrent.TimeUnit
+
+// 我们自定义的 binding属性，是给在需要绑定的控件在布局中设置的，比如这里我们在需要 binding 的 控件使用这个属性设置点击事件
+@BindingAdapter("onClickCommand")//定义 BindingAdapter
+@SuppressLint("CheckResult")
+fun bindOnClickCommand(view: View, command: Command?) {
+    // A null command sets up nothing, so the view gets no click handling from this adapter.
+    command?.let { //判空
+        // Only the first click in each one-second window runs the command; for example, clicks at
+        // 0.0s, 0.4s and 1.2s run it twice.
+        o_2.e(view)//通过 RxBinding 给View设置点击事件
+            .throttleFirst(1, TimeUnit.SECONDS)//在规定时间内（比如1秒）取第一点击事件进行响应
+            .subscribe {
+                command.run()//执行命令
+            }
+    }
+}
+
+/**
+ * Unlike onClickCommand, the command is not nullable here, so the layout must always supply one.
+ */
+@BindingAdapter("onClickViewCommand")
+@SuppressLint("CheckResult")
+fun bindOnClickViewCommand(view: ItemView, clickCommand: ViewCommand<ItemView>) {
+    o_2.e(view)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                // Passes the view itself rather than the click event, so the command knows which
+                // item was clicked.
+                clickCommand.accept(view)
+            }
+
+}
+
+@BindingAdapter("leftLabel")
+@SuppressLint("CheckResult")
+fun bindLeftLabel(view: ItemInputView, content: String) {
+    view.setmLabel(content)
+}
+
+@BindingAdapter("onLongClickCommand")
+@SuppressLint("CheckResult")
+fun bindOnLongClickCommand(view: View, command: Command?) {
+    command?.let {
+        // Long clicks use the same one-second throttle, so at most one runs per window.
+        o_2.s(view)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe {
+                    command.run()
+                }
+    }
+}
+
+@BindingAdapter("rightContent")
+@SuppressLint("CheckResult")
+fun bindRightContent(view: ItemInputView, content: String) {
+    view.setContent(content)
+}

@@ -1,0 +1,7 @@
+package app.map.util
+
+/**
+ * No fields to set; every instance is equal only to itself.
+ */
+class EmptyStateD {
+}

@@ -1,0 +1,7 @@
+package app.map.util
+
+/**
+ * No fields; instances are distinguishable only by identity.
+ */
+class EmptyStateI {
+}

@@ -1,0 +1,22 @@
+package app.net.model;
+
+import com.netease.ai.gson.annotations.SerializedName;
+
+/**
+ * Reply body of ProtobufRequest: protobuf data carried as a string, plus an algCode.
+ */
+public class EncodedPayload {
+
+    @SerializedName("protobufEncodingData")
+    public String protobufEncodingData;
+    @SerializedName("algCode")
+    public int algCode;
+
+    public int getAlgCode() {
+        return algCode;
+    }
+
+    public String getProtobufEncodingData() {
+        return protobufEncodingData;
+    }
+}

@@ -1,0 +1,22 @@
+package app.palette
+
+import androidx.palette.graphics.Palette
+import app.map.util.IntHolderB
+import o.a.a.c_2
+
+object PaletteListener : Palette.PaletteAsyncListener {
+
+    override fun onGenerated(palette: Palette?) {
+        // Both palette and dominantSwatch are asserted non-null, so a null palette or an image
+        // with no dominant swatch throws NullPointerException.
+        val dominantSwatch = palette!!.dominantSwatch//主要色调
+        val vibrantSwatch = palette!!.vibrantSwatch//鲜艳的充满生气的颜色
+        val darkVibrantSwatch = palette!!.darkVibrantSwatch//黑暗的充满生气的颜色
+        val lightVibrantSwatch = palette!!.lightVibrantSwatch//亮的充满生气的颜色
+        val mutedSwatch = palette!!.mutedSwatch//柔和的颜色
+        val darkMutedSwatch = palette!!.darkMutedSwatch//黑暗的柔和的颜色
+        val lightMutedSwatch = palette!!.lightMutedSwatch//亮的柔和的颜色
+        //发送主要色调的颜色值
+        c_2.f().q(IntHolderB(dominantSwatch!!.rgb))
+    }
+}

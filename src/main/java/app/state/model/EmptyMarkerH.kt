@@ -1,0 +1,6 @@
+package app.state.model
+
+/**
+ * Holds nothing, and equality falls back to reference identity.
+ */
+class EmptyMarkerH

@@ -1,0 +1,6 @@
+package app.state.model
+
+/**
+ * Has no fields; only its type and reference identity distinguish instances.
+ */
+class EmptyMarkerI

@@ -1,0 +1,6 @@
+package app.state.model
+
+/**
+ * Carries no data, and two instances compare equal only if they are the same object.
+ */
+class EmptyMarkerK

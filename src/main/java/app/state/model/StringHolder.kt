@@ -1,0 +1,8 @@
+package app.state.model
+
+/**
+ * text stays null until someone assigns it, so readers must handle null.
+ */
+class StringHolder {
+    var text: String? = null
+}

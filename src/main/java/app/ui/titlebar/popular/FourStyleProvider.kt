@@ -1,0 +1,15 @@
+package app.ui.titlebar.popular
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.uiTemplate.titleBar.activity.SCPopularActivitiesStyleAdapterFour
+import com.dravevel.provider.uiTemplate.titleBar.activity.SCPopularActivitiesStyleBaseAdapter
+
+/**
+ * Chosen by PopularStyleFactory for type "4"; a new adapter is built per call.
+ */
+class FourStyleProvider : PopularAdapterProvider{
+    override fun createAdapter(): SCPopularActivitiesStyleBaseAdapter<RecyclerView.ViewHolder> {
+        // Retyped to the shared base adapter so all providers have one return type.
+        return SCPopularActivitiesStyleAdapterFour() as SCPopularActivitiesStyleBaseAdapter<RecyclerView.ViewHolder>
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.titlebar.popular
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.uiTemplate.titleBar.activity.SCPopularActivitiesStyleAdapterThree
+import com.dravevel.provider.uiTemplate.titleBar.activity.SCPopularActivitiesStyleBaseAdapter
+
+/**
+ * Chosen by PopularStyleFactory for type "3"; a new adapter is built per call.
+ */
+class ThreeStyleProvider : PopularAdapterProvider {
+    override fun createAdapter(): SCPopularActivitiesStyleBaseAdapter<RecyclerView.ViewHolder> {
+        // Retyped to the shared base adapter so all providers have one return type.
+        return SCPopularActivitiesStyleAdapterThree() as SCPopularActivitiesStyleBaseAdapter<RecyclerView.ViewHolder>
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.dravevel.guidemodule.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.guidemodule.R
+import com.dravevel.guidemodule.bean.GuideScenicListBean
+import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBinding
+import com.tbruyelle.rxpermissions2.RxPermissions
+import f.f.a.b_2
+import f.j.b.e_2
+import f.j.b.h_2
+import f.u.b.e.o_2
+import o.a.a.c_2
+import java.text.DecimalFormat
+import java.util.concurrent.TimeUnit
+
+class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, GuideVpScenicViewModel>() {
+
+
+    private var rxPermissions: RxPermissions? = null
+
+    /**
+     * 纬度
+     */
+    var lat = ""
+
+    /**
+     * 经度
+     */
+    var lng = ""
+
+    data class GuideVpIntoScenicDetailEvent(val tag: String, val resourceId: String, val resourceType: String)
+
+    data class GuideVpIntoGuideTourEvent(val tag: String, val tourId: String)
+
+    private var tag = ""
+
+    var bean: GuideScenicListBean? = null
+
+    var total: Int = 0
+
+    var index: Int = 0
+
+    constructor()
+
+    /**
+     * Values are kept in plain fields, so an instance from the no-arg constructor has an empty
+     * tag, a null bean and a total of 0.
+     */
+    constructor(tag: String, bean: GuideScenicListBean, index: Int, total: Int, lat: String, lng: String) : this() {
+        this.tag = tag
+        this.bean = bean
+        this.total = total
+        this.index = index
+        this.lat = lat
+        this.lng = lng
+    }
+
+    @SuppressLint("CheckResult")
+    private fun bindClickListeners() {
+        // throttleFirst lets the first tap in each one-second window through and drops the rest.
+        o_2.e(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            // Only moves within 0 until total, so the first page has no previous page and the last
+            // page has no next page.
+            if (index - 1 >= 0) c_2.f().q(h_2(tag, index - 1))
+        }
+        o_2.e(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (index + 1 < total) c_2.f().q(h_2(tag, index + 1))
+        }
+        o_2.e(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            bean?.let { safeBean ->
+                c_2.f().q(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
+            }
+        }
+        o_2.e(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            bean?.let { safeBean ->
+                c_2.f().q(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
+            }
+        }
+    }
+
+    override fun injectVm(): Class<GuideVpScenicViewModel> =
+        GuideVpScenicViewModel::class.java
+
+    override fun getLayout(): Int = R.layout.guide_fragment_guide_vp_scenic
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        rxPermissions = RxPermissions(this)
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        mBinding.tvAreaName.isSelected = true
+        // Page labels are 1-based: index 0 of 5 shows "1" and "5".
+        mBinding.pageTag = (index + 1).toString()
+        mBinding.lastPageTag = total.toString()
+        bean?.let { safeBean ->
+            mBinding.scenicListBean = safeBean
+            b_2.E(mBinding.infoImageView).i(safeBean.images).w0(R.drawable.placeholder_img_fail_240_180)
+                .i1(mBinding.infoImageView)
+            mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${(index + 1)}</font>/<font color='#999999'>${total}</font>")
+            // A non-empty distance must parse as a float, or toFloat throws.
+            val distance = if (safeBean.distance.isNullOrEmpty()) 0f else safeBean.distance.toString().toFloat()
+            // With coordinates on both sides, the straight-line distance replaces the given one
+            val calculateLineDistance = if (safeBean.latitude.isNullOrEmpty()) {
+                distance
+            } else {
+                if (safeBean.longitude.isNullOrEmpty()) distance else AMapUtils.calculateLineDistance(
+                    LatLng(lat.toDouble(), lng.toDouble()),
+                    LatLng(
+                        safeBean.latitude.toString().toDouble(),
+                        safeBean.longitude.toString().toDouble()
+                    )
+                )
+            }
+            // Above 1000 m the value is shown in km with two decimals, so 1234.5 becomes "1.23km".
+            // Exactly 1000 stays "1000m", and toInt truncates, so 999.9 becomes "999m".
+            mBinding.tvDesOnIv.text = if (calculateLineDistance > 1000f) {
+                DecimalFormat("0.00").format(calculateLineDistance / 1000) + "km"
+            } else {
+                "${calculateLineDistance.toInt()}m"
+            }
+            // Each action is hidden when its id or audio is empty. The speak click still checks
+            // audio and shows a toast if it is empty.
+            mBinding.llViewDetail.visibility = if (safeBean.resourceId.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.llIntoGuidedTour.visibility = if (safeBean.tourId.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.llSpeak.visibility = if (safeBean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.llSpeak.onNoDoubleClick {
+                if (safeBean.audio.isNullOrEmpty()) {
+                    val noSpeakInfo = getString(R.string.guide_no_speak_info)
+                    Toast.makeText(requireActivity(), noSpeakInfo, Toast.LENGTH_SHORT).show()
+                } else {
+                    if (e_2.i.a(safeBean.audio, safeBean.name, index)) {
+                        mBinding.speakImageView.setImageResource(R.drawable.guide_map_button_voice_play)
+                        e_2.i.e()
+                    } else {
+                        e_2.i.d(tag, index, safeBean.audio, safeBean.name)
+                        e_2.i.b()
+                        mBinding.speakImageView.setImageResource(R.drawable.guide_map_button_voice_pause)
+                    }
+                }
+            }
+        }
+        bindClickListeners()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.dravevel.provider.businessview.adapter
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.provider.R
+import com.dravevel.provider.commentModule.ImageVideoReadAdapter
+import com.dravevel.provider.databinding.ItemProviderCommentBinding
+import com.dravevel.provider.databinding.ItemProviderCommentNewBinding
+import com.dravevel.provider.network.comment.beans.CommentBean
+import f.f.a.b_2
+import app.resource.a_2
+
+class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : RecyclerViewAdapter<ItemProviderCommentNewBinding, CommentBean>(R.layout.item_provider_comment_new) {
+    override fun setVariable(mBinding: ItemProviderCommentNewBinding, position: Int, item: CommentBean) {
+        if (!item.vipNickName.isNullOrEmpty())
+            mBinding.nickname = item.vipNickName
+        else
+            mBinding.nickname = "游客"
+        mBinding.cvReply.visibility = View.GONE
+
+        mBinding.evaluation = item.commentTime
+        mBinding.content = item.content
+        val image = b_2.D(context).i("" + item.vipHead).w0(R.mipmap.mine_profile_photo_default)
+        image.i1(mBinding.avatarImage)
+         //评论emoticon
+        if (item.emoticonsUrl.isNullOrEmpty()) {
+            mBinding.vCommentEmoticons.visibility = View.GONE
+        } else {
+            // A new adapter is made on every bind, so a recycled row never shows the emoticons of
+            // a previous comment.
+            val emoticonAdapter = CommentEmoticonsAdapter()
+            emoticonAdapter.emptyViewShow = false
+            mBinding.vCommentEmoticons.visibility = View.VISIBLE
+            mBinding.rvEmoticons.adapter = emoticonAdapter
+            mBinding.rvEmoticons.layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
+            emoticonAdapter.clear()
+            // The null-or-empty check above makes the !! safe here.
+            emoticonAdapter.add(item.emoticonsUrl!!)
+        }
+        //评论图片
+        val childAdapter = ImageVideoReadAdapter(context)
+        childAdapter.emptyViewShow = false
+        val lists = ArrayList<a_2>()
+        // Videos are added before images, so they always come first in the grid.
+        item.video?.let {
+            if (!it.isNullOrEmpty()) {
+                for (str in it) {
+                    lists.add(a_2(str, "video"))
+                }
+            }
+        }
+        item.image?.let {
+            if (!it.isNullOrEmpty()) {
+                for (str in it) {
+                    lists.add(a_2(str, "image"))
+                }
+            }
+        }
+
+        // The media grid has 3 columns, and nested scrolling is off so the outer list handles
+        // scrolling.
+        if (!lists.isNullOrEmpty()) {
+            childAdapter.add(lists)
+            childAdapter.setData(lists)
+            mBinding.rvImages.setNestedScrollingEnabled(false)
+            val gridLayoutManager = GridLayoutManager(context, 3)
+            mBinding.rvImages.layoutManager = gridLayoutManager
+            mBinding.rvImages.adapter = childAdapter
+            mBinding.rvImages.visibility = View.VISIBLE
+
+        } else {
+            mBinding.rvImages.visibility = View.GONE
+        }
+
+        val tagStrBuffer = StringBuilder()
+        if (item.commentTag != null && item.commentTag.isNotEmpty()) {
+            for (i in 0 until item.commentTag.size) {
+                tagStrBuffer.append(item.commentTag[i] + "·")
+            }
+        }
+        var commentTagStr = tagStrBuffer.toString()
+        if (commentTagStr.isNotEmpty()) {
+            // Each tag was appended with a trailing "·", so the last one is dropped: ["A","B"]
+            // gives "A·B·", then "A·B".
+            commentTagStr = commentTagStr.dropLast(1)
+            mBinding.tvTag.visibility = View.VISIBLE
+            if (!item.level.isNullOrEmpty()) {
+                try {
+                    // Here the level label leads and is joined to the tags by "·", e.g. label "X"
+                    // and tags "A·B" give "X·A·B".
+                    val textStr = getLevelText2(item.level) + "·"
+                    val allStr = textStr + commentTagStr
+                    val builder = SpannableString(allStr)
+                    //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
+                    val color = getLevelColor(item.level)
+                    val colorSpan = ForegroundColorSpan(color)
+                    // The color span covers only the level label and its own "·", so the tags
+                    // after it keep the default color.
+                    builder.setSpan(colorSpan, 0, textStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                    mBinding.tvTag.text = builder
+                } catch (e: Exception) {
+                }
+            } else {
+                mBinding.tvTag.text = commentTagStr
+            }
+        } else {
+            if (!item.level.isNullOrEmpty()) {
+                try {
+                    // With no tags, a level outside "0", "1" and "2" still shows tvTag, but its
+                    // text is empty.
+                    var textStr = getLevelText2(item.level)
+                    val builder = SpannableString(textStr)
+                    //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
+                    val color = getLevelColor(item.level)
+                    val colorSpan = ForegroundColorSpan(color)
+                    builder.setSpan(colorSpan, 0, textStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                    mBinding.tvTag.visibility = View.VISIBLE
+                    mBinding.tvTag.text = builder
+                } catch (e: Exception) {
+                }
+            } else {
+                // tvTag is hidden only when there are neither tags nor a level.
+                mBinding.tvTag.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * The caller must use the returned wrapped drawable, since the tint is set on the wrapper.
+     */
+    fun tintDrawable(drawable: Drawable, colors: ColorStateList): Drawable {
+        val wrappedDrawable = DrawableCompat.wrap(drawable)
+        DrawableCompat.setTintList(wrappedDrawable, colors)
+        return wrappedDrawable
+    }
+
+    private fun bindLevel(level: String, mBinding: ItemProviderCommentBinding) {
+        when (level) {
+            "0" -> { // '0'好评  '1'差评 '2' 中评
+                mBinding.tvPj.text = BaseApplication.context.getString(R.string.haoping)
+                mBinding.pjImage.setImageResource(R.mipmap.comment_list_good_normal)
+            }
+            "1" -> {
+                mBinding.tvPj.text = BaseApplication.context.getString(R.string.chaping)
+                mBinding.pjImage.setImageResource(R.mipmap.comment_list_bad_normal)
+            }
+            "2" -> {
+                mBinding.tvPj.text = BaseApplication.context.getString(R.string.zhongping)
+                mBinding.pjImage.setImageResource(R.mipmap.comment_list_general_normal)
+            }
+            else -> mBinding.tvPj.text = ""
+        }
+    }
+
+    private fun getLevelText2(level: String): String {
+        when (level) {
+            "0" -> { // '0'好评  '1'差评 '2' 中评
+                return BaseApplication.context.getString(R.string.haoping)
+            }
+            "1" -> {
+                return BaseApplication.context.getString(R.string.chaping)
+            }
+            "2" -> {
+                return BaseApplication.context.getString(R.string.zhongping)
+            }
+        }
+        // Levels other than "0", "1" and "2" map to an empty label.
+        return ""
+    }
+
+    private fun getLevelColor(level: String): Int {
+        when (level) {
+            "0" -> { // '0'好评  '1'差评 '2' 中评
+                return context.resources.getColor(R.color.color_ff9e05)
+            }
+            "1" -> {
+                return context.resources.getColor(R.color.color_333)
+            }
+            "2" -> {
+                return context.resources.getColor(R.color.color_ff9e05)
+            }
+        }
+        // Any level other than "1", including unknown ones, gets the same color as "0" and "2".
+        return context.resources.getColor(R.color.color_ff9e05)
+    }
+}

@@ -1,0 +1,65 @@
+package com.dravevel.provider.businessview.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.provider.R
+import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.databinding.ItemJchdListBinding
+import com.dravevel.provider.view.extend.onModuleNoDoubleClick
+import f.a.a.a.e.a_2
+
+class ProviderRecommJchdAdapter :
+    RecyclerViewAdapter<ItemJchdListBinding, HomeTopicBean>(R.layout.item_jchd_list) {
+    @SuppressLint("CheckResult")
+    override fun setVariable(mBinding: ItemJchdListBinding, i: Int, item: HomeTopicBean) {
+        mBinding.status = item.image
+        mBinding.place = item.name
+        if (item.hot) {
+            mBinding.tvHot.visibility = View.VISIBLE
+        } else {
+            mBinding.tvHot.visibility = View.GONE
+        }
+        if (item.topicTypeName.isNullOrEmpty()) {
+            mBinding.tvType.visibility = View.GONE
+        } else {
+            mBinding.tvType.text = item.topicTypeName
+        }
+        // 相邻可见项之间的分隔点
+        val drawable1 = BaseApplication.context.resources.getDrawable(R.drawable.shape_round_gray_d2)
+        // setCompoundDrawables draws with the drawable's own bounds, so without these bounds the
+        // dot has zero size and does not show.
+        drawable1.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
+        // The separator dot on tvPlace is added only when both the hot label and the type label
+        // are showing.
+        if (mBinding.tvHot.visibility == View.VISIBLE && mBinding.tvType.visibility == View.VISIBLE) {
+            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+        }
+        // With neither the hot flag nor a type name, the whole tag row is hidden.
+        if (item.hot == false && item.topicTypeName.isNullOrEmpty()) mBinding.clHot.visibility = View.GONE
+        // Only the exact string "0" hides a count group; any other value is shown as text.
+        if (item.contentNum != "0") mBinding.tvContents.text = item.contentNum else mBinding.groupContent.visibility = View.GONE
+        if (item.participateNum != "0") mBinding.tvNumbers.text = item.participateNum else mBinding.groupParticipate.visibility = View.GONE
+        if (item.showNum != "0") mBinding.tvWatchTimes.text = item.showNum else mBinding.groupBrowse.visibility = View.GONE
+        // tvPlace gets the dot when the content group is followed by at least one other visible
+        // group.
+        if (mBinding.groupContent.visibility == View.VISIBLE && mBinding.groupParticipate.visibility == View.VISIBLE) {
+            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+        } else if (mBinding.groupContent.visibility == View.VISIBLE && mBinding.groupBrowse.visibility == View.VISIBLE) {
+            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+        }
+        if (mBinding.groupParticipate.visibility == View.VISIBLE && mBinding.groupBrowse.visibility == View.VISIBLE) {
+            mBinding.tvLabel.setCompoundDrawables(null, null, drawable1, null)
+        }
+        if (item.contentNum == "0" && item.participateNum == "0" && item.showNum == "0") {
+            mBinding.clContent.visibility = View.GONE
+        }
+        // 防止重复点击
+        mBinding.root.onModuleNoDoubleClick(BaseApplication.context.resources.getString(R.string.home_topic), "mainColumns") {
+            a_2.i().c("/homeModule/TopicDetailActivity")
+                .t0("id", item.id)
+                .J()
+        }
+    }
+}

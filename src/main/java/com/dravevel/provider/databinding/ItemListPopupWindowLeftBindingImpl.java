@@ -1,0 +1,96 @@
+package com.dravevel.provider.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dravevel.provider.R;
+
+import app.provider.ProviderCodes;
+
+public class ItemListPopupWindowLeftBindingImpl extends ItemListPopupWindowLeftBinding {
+
+  @Nullable
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+  static {
+    // tv_item takes slot 1 and the root LinearLayout takes slot 0, hence 2 slots in mapBindings.
+    sViewsWithIds.put(R.id.tv_item, 1);
+  }
+  // views
+  @NonNull
+  public final android.widget.LinearLayout mboundView0;
+
+  public ItemListPopupWindowLeftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  public ItemListPopupWindowLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // The root tag is cleared before setRootTag stores this binding on the root view.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2L is flag 1, the full-rebind flag. Flag 0x1L (text) stays clear.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Only the text id is handled. Other ids return false.
+    if (ProviderCodes.text == variableId) {
+      setText((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setText(@Nullable String Text) {
+    // This stores the value only. No flag is raised and no rebind is requested.
+    this.mText = Text;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // No view reads mText, so executing only resets the flags to 0.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): text
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,63 @@
+package com.dravevel.provider.uiTemplate.titleBar.culturetourism.holder
+
+import android.view.View
+import androidx.core.view.children
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.CommonTemlate
+import com.dravevel.provider.bean.HomeBranchBean
+import com.dravevel.provider.databinding.ItemCultureTourismStyleBinding
+import com.dravevel.provider.uiTemplate.titleBar.culturetourism.adapter.CultureTourismThreeAdapter
+import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
+
+/**
+ * 第三种数据展示方式
+ */
+class CultureTourismViewHolderThree(binding: ItemCultureTourismStyleBinding) : BaseCultureTourismViewHolder<ItemCultureTourismStyleBinding>(binding) {
+
+    override fun bindData(commonTemplate: CommonTemlate, dataLineType: List<HomeBranchBean>) {
+//按钮
+        val serviceMoreView = TitleBarFactoryView(binding.root.context)
+        serviceMoreView.setData(commonTemplate)
+        serviceMoreView.setOnTitileBarClickListener(object : TitleBarFactoryView.OnTitleBarClickListener {
+            override fun onClick(commonTemlate: CommonTemlate) {
+                ARouter.getInstance().build("/homeModule/BranchListsActivity").navigation()
+            }
+
+        })
+        // A recycled holder keeps its old child views, so any earlier title bar is removed first
+        // to keep just one.
+        binding.rlRoot.children.forEach {
+            if (it is TitleBarFactoryView) {
+                binding.rlRoot.removeView(it)
+            }
+        }
+        binding.rlRoot.addView(serviceMoreView, 0)
+
+        //recycleTourismType 这个是第一种的横向布局,  第二种由viewpage实现,第三种由 recycleTourismType3 实现
+
+        binding.recycleTourismType.visibility = View.GONE
+        binding.rlTourismType2.visibility = View.GONE
+        binding.rlTourismType3.visibility = View.VISIBLE
+        binding.recycleTourismType3.run {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = this@CultureTourismViewHolderThree.adapter
+        }
+
+        // Clearing first stops a recycled holder from showing the previous row's items alongside
+        // the new ones.
+        adapter.clear()
+        adapter.add(dataLineType)
+        adapter.notifyDataSetChanged()
+
+    }
+
+    /**
+     * 横向的布局
+     */
+    private val adapter by lazy {
+        CultureTourismThreeAdapter()
+    }
+
+}

@@ -1,0 +1,426 @@
+package com.dravevel.thetravelcloudwithculture.sc.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import androidx.viewpager.widget.PagerAdapter
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.baselib.utils.Utils
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.adapter.GridStoryAdapter
+import com.dravevel.provider.bean.AdInfo
+import com.dravevel.provider.bean.ChangeTabEvent
+import com.dravevel.provider.bean.HomeStoryTagBean
+import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner
+import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.Holder
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import com.dravevel.provider.view.extend.onModuleNoDoubleClick
+import com.dravevel.thetravelcloudwithculture.R
+import com.dravevel.thetravelcloudwithculture.cd.CdTopicPageTransformer
+import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
+import f.a.a.a.e.a_2
+import f.f.a.b_2
+import f.u.b.e.o_2
+import h.a.v0.g_2
+import java.util.concurrent.TimeUnit
+import o.a.a.c_2
+import o.a.a.l_2
+import org.greenrobot.eventbus.ThreadMode
+
+class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStoryScBinding, SCActivityTopicStoryFragmentViewModel>() {
+    private var storyAdapter: GridStoryAdapter? = null
+    private val topicAdapter: TopicAdapter = TopicAdapter()
+    private var topicPagerAdapter: TopicPagerAdapter = TopicPagerAdapter()
+    val storyTypeIcons = listOf(
+        R.mipmap.home_story_recommend_no1,
+        R.mipmap.home_story_recommend_no2,
+        R.mipmap.home_story_recommend_no3,
+        R.mipmap.home_story_recommend_no4
+    )
+    private val storyTypeAdapter: StoryTypeAdapter = StoryTypeAdapter()
+    private val storyTypeNewAdapter: StoryTypeNewAdapter = StoryTypeNewAdapter(R.layout.item_home_story_type_sc_new)
+
+    inner class TopicPagerAdapter : PagerAdapter() {
+        // Starts empty, so the pager reports zero pages until setData is called.
+        var topics: List<HomeTopicBean> = mutableListOf()
+        override fun getCount(): Int {
+            return topics.size
+        }
+
+        @SuppressLint("CheckResult")
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val inflater = LayoutInflater.from(container.context)
+            // Inflated without a parent and not attached; the root is added to the container below
+            // and also returned as the page key that isViewFromObject compares against.
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_home_hot_topic_sc, null, false) as ItemHomeHotTopicScBinding
+            val topicBean = topics[position]
+
+            binding.author = topicBean.image
+            binding.location = topicBean.name
+
+            // Each page inflates a fresh binding, so its views start in their layout state for
+            // every page.
+            if (topicBean.hot) {
+                binding.tvHot.visibility = View.VISIBLE
+            } else {
+                binding.tvHot.visibility = View.GONE
+            }
+
+            if (!topicBean.topicTypeName.isNullOrEmpty()) {
+                binding.tvType.text = topicBean.topicTypeName
+            } else {
+                binding.tvType.visibility = View.GONE
+            }
+
+            // Dot separator placed between adjacent visible labels
+            val drawable = resources.getDrawable(R.drawable.shape_round_gray_d2)
+            // setCompoundDrawables draws with the drawable's own bounds, so without these bounds
+            // the dot would have zero size and stay invisible.
+            drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+            if (binding.tvHot.visibility == View.VISIBLE) {
+                if (binding.tvType.visibility == View.VISIBLE) {
+                    binding.locationText.setCompoundDrawables(null, null, drawable, null)
+                }
+            }
+
+            // The label row is hidden only when there is neither a hot flag nor a type name.
+            if (!topicBean.hot && topicBean.topicTypeName.isNullOrEmpty()) {
+                binding.clHot.visibility = View.GONE
+            }
+
+            // Counts are strings compared with "0", so a null or empty count still counts as
+            // non-zero and its group stays visible.
+            if (topicBean.contentNum != "0") {
+                binding.tvContents.text = topicBean.contentNum
+            } else {
+                binding.groupContent.visibility = View.GONE
+            }
+
+            if (topicBean.participateNum != "0") {
+                binding.tvNumbers.text = topicBean.participateNum
+            } else {
+                binding.groupParticipate.visibility = View.GONE
+            }
+
+            if (topicBean.showNum != "0") {
+                binding.tvWatchTimes.text = topicBean.showNum
+            } else {
+                binding.groupBrowse.visibility = View.GONE
+            }
+
+            // The dot after locationText appears when the content group is shown and at least one
+            // of the participate or browse groups follows it.
+            if (binding.groupContent.visibility == View.VISIBLE) {
+                if (binding.groupParticipate.visibility == View.VISIBLE) {
+                    binding.locationText.setCompoundDrawables(null, null, drawable, null)
+                } else if (binding.groupBrowse.visibility == View.VISIBLE) {
+                    binding.locationText.setCompoundDrawables(null, null, drawable, null)
+                }
+            }
+
+            // The dot after countText appears only when both the participate and browse groups are
+            // shown.
+            if (binding.groupParticipate.visibility == View.VISIBLE) {
+                if (binding.groupBrowse.visibility == View.VISIBLE) {
+                    binding.countText.setCompoundDrawables(null, null, drawable, null)
+                }
+            }
+
+
+            // When all three counts are "0", the whole count row is hidden, not just each group.
+            if (topicBean.contentNum == "0" && topicBean.participateNum == "0" && topicBean.showNum == "0") {
+                binding.clContent.visibility = View.GONE
+            }
+
+            binding.root.onModuleNoDoubleClick(getString(R.string.huati), "mainColumns") {
+                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", topicBean.id).J()
+            }
+
+            container.addView(binding.root)
+            return binding.root
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, ob: Any) {
+            if (ob is View) {
+                container.removeView(ob)
+            }
+        }
+
+        override fun isViewFromObject(view: View, obj: Any): Boolean {
+            return view == obj
+        }
+
+        // POSITION_NONE makes the pager discard and rebuild every page on notifyDataSetChanged, so
+        // pages built from a list that setData has replaced are not kept.
+        override fun getItemPosition(obj: Any): Int {
+            return PagerAdapter.POSITION_NONE
+        }
+
+        fun setData(topics: List<HomeTopicBean>) {
+            this.topics = topics
+        }
+    }
+
+
+    inner class TopicAdapter :
+        RecyclerViewAdapter<ItemHomeHotTopicScBinding, HomeTopicBean>(R.layout.item_home_hot_topic_sc) {
+        @SuppressLint("SetTextI18n")
+        override fun setVariable(mBinding: ItemHomeHotTopicScBinding, i: Int, item: HomeTopicBean) {
+            mBinding.author = item.image
+            mBinding.location = item.name
+
+            if (item.participateNum != "0") {
+                mBinding.tvNumbers.text = "${item.participateNum} 参与"
+            } else {
+                mBinding.tvNumbers.visibility = View.GONE
+            }
+
+            if (item.contentNum != "0") {
+                mBinding.tvContents.text = "${item.contentNum} 内容"
+            } else {
+                mBinding.tvContents.visibility = View.GONE
+            }
+
+            if (item.showNum != "0") {
+                mBinding.tvWatchTimes.text = "${item.showNum} ${getString(R.string.liul)}"
+            } else {
+                mBinding.tvWatchTimes.visibility = View.GONE
+            }
+
+            if (item.hot) {
+                mBinding.tvHot.visibility = View.VISIBLE
+            } else {
+                mBinding.tvHot.visibility = View.GONE
+            }
+
+            if (!item.topicTypeName.isNullOrEmpty()) {
+                mBinding.tvType.text = item.topicTypeName
+            } else {
+                mBinding.tvType.visibility = View.GONE
+            }
+
+            mBinding.root.onNoDoubleClick {
+                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", item.id).J()
+            }
+        }
+
+    }
+
+
+    inner class StoryTypeAdapter : RecyclerViewAdapter<ItemHomeStoryTypeScBinding, HomeStoryTagBean>(R.layout.item_home_story_type_sc) {
+        @SuppressLint("CheckResult", "SetTextI18n")
+        override fun setVariable(mBinding: ItemHomeStoryTypeScBinding, postion: Int, item: HomeStoryTagBean) {
+            mBinding.type = item.cover
+            mBinding.storyNumber = item.name
+            mBinding.tvType.text = "#" + item.name
+            // The icon index cycles through the four icons by position, so position 5 uses index
+            // 1, the second icon.
+            b_2.D(context!!)
+                .h(storyTypeIcons[postion % 4])
+                .i1(mBinding.imageView)
+
+            // toInt() throws on a non-numeric storyNum. A count of 0 or less shows the generic tag
+            // text instead of the count.
+            mBinding.tvStoryNumber.text = if (item.storyNum != null && item.storyNum!!.toInt() > 0) getString(R.string.neirong1, item.storyNum) else getString(R.string.home_story_tag)
+
+            // throttleFirst passes the first tap, then ignores further taps for one second.
+            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTagClickAction(item))
+        }
+
+
+    }
+
+
+    inner class StoryTypeNewAdapter(layoutId: Int) : RecyclerViewAdapter<ItemHomeStoryTypeScNewBinding, HomeStoryTagBean>(layoutId) {
+        @SuppressLint("CheckResult", "SetTextI18n")
+        override fun setVariable(mBinding: ItemHomeStoryTypeScNewBinding, postion: Int, item: HomeStoryTagBean) {
+            mBinding.content.text = "#" + item.name
+
+            // Repeat taps within one second of the first tap are dropped, as in StoryTypeAdapter.
+            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))
+        }
+    }
+
+    class BannerHolderCreator : CBViewHolderCreator {
+        override fun createHolder(view: View?): Holder<*> {
+            // Throws if the banner passes a null view.
+            return BaseBannerImageHolder(view!!)
+        }
+
+        override fun getLayoutId(): Int {
+            return R.layout.holder_img_adv_90
+        }
+    }
+
+    class StoryTagClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+        override fun accept(t: Any?) {
+            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+        }
+
+    }
+
+    class StoryTypeNewClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+        override fun accept(t: Any?) {
+            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+        }
+
+    }
+
+    class BannerItemClickListener(private val adInfos: List<AdInfo>) : OnItemClickListener {
+        override fun onItemClick(position: Int) {
+            // The position indexes adInfos directly. The page opens that entry's jumpUrl in
+            // WebActivity under the title "详情".
+            a_2.i().c("/provider/WebActivity").t0("mTitle", "详情").t0("html", adInfos[position].jumpUrl).J()
+        }
+
+    }
+
+
+    /**
+     * Starts all four loads. Their results reach the views only through the observers set up in
+     * notifyData.
+     */
+    override fun initData() {
+        mModel.loadHomeAd()
+        mModel.loadTopicList()
+        mModel.loadHotStoryTags()
+        mModel.loadStoryList()
+    }
+
+    override fun initView() {
+        // Paired with c_2.f().A(this) in onDestroyView, so refresh is received only while the view
+        // exists.
+        c_2.f().v(this)
+        val linearLayoutManager = LinearLayoutManager(context).apply {
+            orientation = LinearLayoutManager.HORIZONTAL
+        }
+        mBinding.rvStoryType.layoutManager = linearLayoutManager
+        mBinding.rvStoryType.adapter = storyTypeNewAdapter
+        mBinding.rvStoryType.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                super.getItemOffsets(outRect, view, parent, state)
+                // Every item, including the last one, gets an 8dp gap on its right.
+                outRect.right = Utils.dip2px(context!!, 8F).toInt()
+            }
+        })
+        // The stories use two vertical columns of staggered height.
+        val gridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        storyAdapter = GridStoryAdapter(context!!)
+        mBinding.rvStory.layoutManager = gridLayoutManager
+        mBinding.rvStory.adapter = storyAdapter
+        mBinding.llHomeStoryMore.onNoDoubleClick {
+            c_2.f().q(ChangeTabEvent("TIME", 2))
+        }
+        mBinding.llHomeTopicMore.onNoDoubleClick {
+            a_2.i().c("/homeModule/TopicActivity").J()
+        }
+    }
+
+    override fun injectVm(): Class<SCActivityTopicStoryFragmentViewModel> {
+        return SCActivityTopicStoryFragmentViewModel::class.java
+    }
+
+    override fun notifyData() {
+        super.notifyData()
+        mModel.getTopicList().observe(this, Observer {
+            if (!it.isNullOrEmpty()) {
+                mBinding.llHomeTopic.visibility = View.VISIBLE
+                topicPagerAdapter.setData(it)
+                mBinding.rvTopic.setPageTransformer(CdTopicPageTransformer())
+                mBinding.rvTopic.adapter = topicPagerAdapter
+                // Keeps up to three pages on each side of the current one alive.
+                mBinding.rvTopic.offscreenPageLimit = 3
+                // With more than three topics the pager starts on the second page (index 1). With
+                // three or fewer it stays on the first.
+                if (it.size > 3) {
+                    mBinding.rvTopic.setCurrentPosition(1)
+                }
+            } else {
+                mBinding.llHomeTopic.visibility = View.GONE
+            }
+
+        })
+
+
+        mModel.getHomeAd2().observe(this, Observer { homeAd ->
+            val images = mutableListOf<String>()
+            // A null or empty ad list leaves the banner's visibility unchanged rather than setting
+            // it.
+            if (!homeAd.adInfo.isNullOrEmpty()) {
+                val adInfos = homeAd.adInfo
+                mBinding.bannerCenterAdv.visibility = View.VISIBLE
+                for (info in homeAd.adInfo) {
+                    // Ads without an image URL add no banner page.
+                    if (!info.imgUrl.isNullOrEmpty()) {
+                        images.add(info.imgUrl!!)
+                    }
+                }
+                mBinding.bannerCenterAdv
+                    .setPages(BannerHolderCreator(), images)
+                    .setCanLoop(false)
+                    .setPointViewVisible(true)
+                    .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                    .setOnItemClickListener(BannerItemClickListener(adInfos))
+                    .setPageIndicator(null)
+                    .startTurning(3000)
+            }
+        })
+
+
+        mModel.getStoryTagList().observe(this, Observer {
+            if (!it.isNullOrEmpty()) {
+                // The adapter is cleared first so that a reload replaces the tags instead of
+                // appending to them.
+                storyTypeNewAdapter.clear()
+                storyTypeNewAdapter.add(it)
+                mBinding.rvStoryType.visibility = View.VISIBLE
+            } else {
+                mBinding.rvStoryType.visibility = View.GONE
+            }
+
+        })
+
+        mModel.getStoryList5().observe(this, Observer {
+            if (!it.isNullOrEmpty()) {
+                mBinding.rvStory.visibility = View.VISIBLE
+                storyAdapter!!.clear()
+                storyAdapter!!.add(it)
+            } else {
+                // An empty story list hides the "more" link as well as the grid.
+                mBinding.llHomeStoryMore.visibility = View.GONE
+                mBinding.rvStory.visibility = View.GONE
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        c_2.f().A(this)
+    }
+
+    /**
+     * Runs on the main thread and reloads all four sections.
+     */
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun refresh(event: f.j.j.f.c.a_2) {
+        initData()
+    }
+    override fun getLayout(): Int {
+        return R.layout.fragment_home_activity_topic_story_sc
+    }
+}

@@ -1,0 +1,86 @@
+package com.dravevel.thetravelcloudwithculture.ws.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.AdInfo
+import com.dravevel.provider.databinding.WsCityCardStyleThreeViewPager2ItemBinding
+import com.dravevel.thetravelcloudwithculture.R
+import com.youth.banner.adapter.BannerAdapter
+import f.a.a.a.e.ARouter
+import f.f.a.Glide
+import f.f.a.m.m.d.b0
+import f.f.a.m.m.d.l_2
+import f.f.a.q.g_2
+import q.a.b_2
+
+/**
+ * Banner adapter for AdInfo items. It starts with an empty list, so pages appear only once data is
+ * handed to the banner.
+ */
+class WSADbannerAdapter :
+    BannerAdapter<AdInfo, WSADbannerAdapter.BannerItemHolder>(ArrayList()) {
+
+    inner class BannerItemHolder(val binding: WsCityCardStyleThreeViewPager2ItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerItemHolder {
+        val binding = DataBindingUtil.inflate<WsCityCardStyleThreeViewPager2ItemBinding>(
+            LayoutInflater.from(parent?.context), R.layout.ws_city_card_style_three_view_pager_2_item, parent, false
+        )
+
+        return BannerItemHolder(binding)
+    }
+
+    /**
+     * Returns the first comma-separated segment, or the whole string when there is no comma:
+     * "a.jpg,b.jpg" gives "a.jpg", ",b.jpg" gives "" and "" gives "".
+     */
+    private fun String.getRealImageUrl(): String {
+        val imgSingle: List<String>
+        var imgStr = ""
+        if (this.isNullOrEmpty()) {
+        } else if (this.contains(",")) {
+            imgSingle = this.split(",")
+            if (imgSingle.isNullOrEmpty().not()) {
+                if (imgSingle[0].isNullOrEmpty().not()) {
+                    imgStr = imgSingle[0]
+                }
+            }
+        } else {
+            imgStr = this
+        }
+        return imgStr
+    }
+
+
+    override fun onBindView(holder: BannerItemHolder, data: AdInfo, position: Int, size: Int) {
+        b_2.e("size " + size)
+        (holder.binding)?.apply {
+            Glide.D(
+                this.root.context
+            ).i(data.imgUrl).run {
+                // 圆角处理
+                j(
+                    g_2().O0(
+                        l_2(),
+                        b0(5)
+                    )
+                )
+            }.w0(R.mipmap.placeholder_img_fail_240_180)
+                .B().i1(ivImg1)
+
+            // Every ad opens the same web route with the fixed title "详情" and the ad's own
+            // jumpUrl.
+            root.onNoDoubleClick {
+                ARouter.i()
+                    .c("/provider/WebActivity")
+                    .t0("mTitle", "详情").t0("html", data.jumpUrl)
+                    .J()
+            }
+        }
+    }
+
+
+}

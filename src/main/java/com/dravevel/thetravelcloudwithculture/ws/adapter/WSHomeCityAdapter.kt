@@ -1,0 +1,37 @@
+package com.dravevel.thetravelcloudwithculture.ws.adapter
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.provider.bean.BrandMDD
+import com.dravevel.thetravelcloudwithculture.R
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
+import f.a.a.a.e.ARouter
+import f.f.a.Glide
+import f.u.b.e.RxView
+import h.a.v0.Consumer
+import java.util.concurrent.TimeUnit
+
+class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R.layout.item_home_city_ws) {
+    override fun setVariable(mBinding: ItemHomeCityWsBinding, position: Int, item: BrandMDD) {
+        // With no images, nothing is loaded into ivCity for this item.
+        if (!item.images.isNullOrEmpty()) {
+            // Only the first of several comma-separated URLs is shown, so "a.jpg,b.jpg" loads
+            // "a.jpg".
+            var fristImg: String = if (item.images.contains(",")) item.images.split(",")[0] else item.images
+            Glide.D(mBinding.root.context).i(fristImg).w0(R.mipmap.placeholder_img_fail_240_180)
+                    .i1(mBinding.ivCity)
+        }
+        // throttleFirst lets the first tap through and drops any further taps for one second after
+        // it.
+        RxView.e(mBinding.root)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(object : Consumer<Any> {
+                    override fun accept(o: Any) {
+                        ARouter.i()
+                                .c("/homeModule/CityInfoActivity")
+                                .t0("id", item.id.toString()).J()
+                    }
+                })
+        mBinding.textName.text = item.name
+    }
+
+}

@@ -1,0 +1,209 @@
+package com.dravevel.travelCultureModule.contentActivity
+
+import android.content.Context
+import android.view.View
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.DateUtil
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemContentLsBinding
+import com.dravevel.provider.utils.HtmlWrapper
+import app.web.urls.UrlBuilder
+import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
+
+/**
+ * A newsType of "1" sends non-image items to the web news detail page. Any other value, including
+ * the default empty string, opens ContentInfoActivity.
+ */
+class ConentLsAdapter(context: Context, newsType: String? = "") :
+    RecyclerViewAdapter<ItemContentLsBinding, ClubZixunBean>(R.layout.item_content_ls) {
+
+    var context: Context? = null
+    var newsType: String? = null
+
+    init {
+        this.context = context
+        this.newsType = newsType
+    }
+
+    /**
+     * Rows are grouped by day by comparing each item with the one before it. For items dated A, A,
+     * B the rows render big, small, big. Because a row depends on its predecessor, changing one
+     * item can change how the following row should look.
+     */
+    override fun setVariable(mBinding: ItemContentLsBinding, pos: Int, item: ClubZixunBean) {
+        //num:0为大部分情况时间下的布局，num==1为首行时时间布局
+        var num = 0
+        val i = pos - 1
+        if (i >= 0) {
+            val pretime = DateUtil.formatDate("yyyy-MM-dd", (data[i] as ClubZixunBean).publishTime)
+            val sufftime = DateUtil.formatDate("yyyy-MM-dd", item.publishTime)
+            // If either date cannot be formatted, num stays 0 and the row falls back to the small
+            // layout.
+            if (pretime != null && sufftime != null) {
+                if (DateUtil.isSameDate(pretime, sufftime)) {
+                    num = 0
+                } else {
+                    num = 1
+                }
+            }
+        } else {
+            num = 1
+        }
+        when (num) {
+            0 -> {
+                mBinding.llSmallImgContent.visibility = View.VISIBLE
+                mBinding.llBigImgContent.visibility = View.GONE
+                mBinding.tvSmallContentName.text = item.title
+                mBinding.tvSmallTime.text =
+                    item.publishTime + context?.getString(R.string.fab)
+
+                mBinding.tvSmallCommentNum.text = "" + item.commentNum
+                // Only the first tag is displayed. A null or empty tag list hides the tag view
+                // entirely.
+                if (item.tagName == null || item.tagName?.isEmpty()!!) {
+                    mBinding.tvSmallContentTag.visibility = View.GONE
+                } else {
+                    mBinding.tvSmallContentTag.visibility = View.VISIBLE
+                    if (item.tagName!!.isNotEmpty()) {
+                        if (item.tagName!![0] != null) {
+                            mBinding.tvSmallContentTag.text = "" + item.tagName!![0]
+                        }
+                    }
+
+                }
+                // VIDEO and AUDIO items take the cover from their own imgUrl, and everything else
+                // takes the first image. With no usable URL the image view is hidden rather than
+                // showing the placeholder.
+                var url: String? = ""
+                if (item.contentType == "VIDEO") {
+                    val video = item.video
+                    if (video != null) {
+                        if (!video.imgUrl.isNullOrEmpty()) {
+                            url = video.imgUrl
+                        }
+                    }
+                } else if (item.contentType == "AUDIO") {
+                    val audio = item.audio
+                    if (audio != null) {
+                        if (!audio.imgUrl.isNullOrEmpty()) {
+                            url = audio.imgUrl
+                        }
+                    }
+                } else {
+                    if (item.imageUrls != null && item.imageUrls!!.isNotEmpty()) {
+                        url = item.imageUrls!![0].url
+                    }
+                }
+                if (url == null || url.isEmpty()) {
+                    mBinding.imgSmallContent.visibility = View.GONE
+                } else {
+                    mBinding.imgSmallContent.visibility = View.VISIBLE
+                    // context is set from the constructor argument and must still be non-null
+                    // here.
+                    Glide.with(context!!).load(url).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                        .into(mBinding.imgSmallContent)
+                }
+            }
+            1 -> {
+                mBinding.llSmallImgContent.visibility = View.GONE
+                mBinding.llBigImgContent.visibility = View.VISIBLE
+                mBinding.tvContentName.text = item.title
+                mBinding.tvBigTime.text =
+                    item.publishTime + context?.getString(R.string.fab)
+                mBinding.tvBigCommentNum.text = "" + item.commentNum
+                if (item.tagName == null || item.tagName?.isEmpty()!!) {
+                    mBinding.tvBigContentTag.visibility = View.GONE
+                } else {
+                    mBinding.tvBigContentTag.visibility = View.VISIBLE
+                    if (item.tagName!!.isNotEmpty()) {
+                        if (item.tagName!![0] != null) {
+                            mBinding.tvBigContentTag.text = "" + item.tagName!![0]
+                        }
+                    }
+                }
+
+                // The play icon and video label appear only on big rows. Small rows never mark
+                // video content.
+                if (item.contentType == "VIDEO") {
+                    mBinding.imgVideoPlay.visibility = View.VISIBLE
+                    mBinding.tvVideo.visibility = View.VISIBLE
+                } else {
+                    mBinding.imgVideoPlay.visibility = View.GONE
+                    mBinding.tvVideo.visibility = View.GONE
+                }
+
+                var url: String? = ""
+                if (item.contentType == "VIDEO") {
+                    val video = item.video
+                    if (video != null) {
+                        if (!video.imgUrl.isNullOrEmpty()) {
+                            url = video.imgUrl
+                        }
+                    }
+                } else if (item.contentType == "AUDIO") {
+                    val audio = item.audio
+                    if (audio != null) {
+                        if (!audio.imgUrl.isNullOrEmpty()) {
+                            url = audio.imgUrl
+                        }
+                    }
+                } else {
+                    if (item.imageUrls != null && item.imageUrls!!.isNotEmpty()) {
+                        url = item.imageUrls!![0].url
+                    }
+                }
+                if (url == null || url.isEmpty()) {
+                    mBinding.imgBigContent.visibility = View.GONE
+                } else {
+                    mBinding.imgBigContent.visibility = View.VISIBLE
+                    Glide.with(context!!).load(url).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                        .into(mBinding.imgBigContent)
+                }
+            }
+        }
+        // A non-empty sourceUrl takes precedence over contentType and newsType. It is wrapped as
+        // HTML and shown in WebActivity.
+        mBinding.root.onNoDoubleClick {
+            if (item.sourceUrl.isNullOrEmpty()) {
+                // IMAGE items open the image viewer by id, whatever newsType is.
+                if (item.contentType == "IMAGE") {
+                    //open new activity to show
+                    ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                        .withString("id", item.id.toString()).navigation()
+                } else {
+                    if (!newsType.isNullOrEmpty() && newsType == "1") {
+                        val url = UrlBuilder.newsDetailUrl(item.id.toString())
+                        ARouter.getInstance()
+                            .build("/provider/WebActivity")
+                            .withString("html", url)
+                            .withString("newsType", "1")
+                            .navigation()
+                    } else {
+                        ARouter.getInstance()
+                            .build("/homeModule/ContentInfoActivity")
+                            .withString("id", item.id.toString())
+                            .withString(
+                                "contentTitle",
+                                BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq)
+                            )
+                            .navigation()
+                    }
+                }
+            } else {
+                val contentUrl = item.sourceUrl
+                // The wrapped HTML, not the bare URL, is passed as the "html" extra.
+                val url = HtmlWrapper().wrap(contentUrl)
+                ARouter.getInstance()
+                    .build("/provider/WebActivity")
+                    .withString("html", url)
+                    .navigation()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,332 @@
+package com.dravevel.travelCultureModule.country.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import location.LocationManager2
+import app.utils.time.EmoticonUsageRecorder
+import com.amap.api.maps.model.LatLng
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.baselib.utils.Utils
+import com.dravevel.baselib.widgets.ArcImageView
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemCountryAllListBinding
+import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.provider.bean.ValueKeyBean
+import f.a.a.a.e.a_2
+import f.f.a.b_2
+import f.u.b.e.o_2
+import h.a.v0.g_2
+import java.util.concurrent.TimeUnit
+
+/**
+ * Binds country list rows, with an image carousel for items having two or more spots, an optional
+ * distance, a flipper of content titles, detail navigation and collect toggles.
+ */
+class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryAllListBinding,
+    CountryListBean>(R.layout.item_country_all_list) {
+    // 我的位置--是否计算距离
+    var location: LatLng? = null
+    var mContext: Context? = context
+    /**
+     * 收藏回调
+     */
+    var collectListener: CollectListener?=null
+    interface CollectListener
+    {
+        /**
+         * 收藏点击回调
+         */
+        fun onCollectClick(id:String,position: Int,isCollect:Boolean)
+    }
+
+    // 更新item收藏状态数据源
+    fun updateCollectStatus(position:Int,collect: Boolean) {
+        try {
+            // A position at or past data.size is ignored, as is an item without vipResourceStatus.
+            // Any exception here is swallowed.
+            if (position<data.size && data[position].vipResourceStatus != null){
+                data[position].vipResourceStatus?.collectionStatus = collect
+                // The "updateCollect" payload routes to payloadUpdateUi, so only the two collect
+                // icons are redrawn and the carousel and flipper are not rebuilt.
+                notifyItemChanged(position,"updateCollect")
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+
+    /**
+     * Only the first payload is checked, and payloads must be non-empty here. Any other payload
+     * leaves the row unchanged.
+     */
+    override fun payloadUpdateUi(mBinding: ItemCountryAllListBinding, position: Int, payloads: MutableList<Any>) {
+        // 局部刷新UI
+        if (payloads[0] == "updateCollect") {
+            if (data[position].vipResourceStatus!=null){
+                if (data[position].vipResourceStatus?.collectionStatus==true){
+                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                }else{
+                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                }
+            }
+        }
+
+    }
+
+    @SuppressLint("CheckResult")
+    override fun setVariable(mBinding: ItemCountryAllListBinding, position: Int, item: CountryListBean) {
+        mBinding?.apply {
+            venue = item//绑定数据
+            //图片轮播组件参数
+            if (item!!.spotsNum >= 2) {
+                mBinding.pagerItemVenuesActivity.id = item!!.id
+                // The carousel is capped at three pages. spotsNum 5 gives 3 pages and spotsNum 2
+                // gives 2; the indicator and getCount both use this value.
+                val count = if (item.spotsNum > 3) 3 else item.spotsNum
+               mBinding. pageIndicator.setTotal(count, intArrayOf(R.mipmap.index_icon_lunbo_normal, R.mipmap.index_icon_lunbo_selected))//设置数量
+                mBinding.pageIndicator.binViewPager(mBinding.pagerItemVenuesActivity)//绑定viewpager
+
+
+                //轮播活动
+                var imagePagerAdapter: PagerAdapter = object : PagerAdapter() {
+
+                    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+                        // instantiateItem returns the page view itself, so that view is the key
+                        // removed here and compared in isViewFromObject.
+                        if (`object` is View) {
+                            container.removeView(`object`)
+                        }
+                    }
+
+                    override fun getCount(): Int {
+                        // 返回的数量
+                        return count
+                    }
+
+                    override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
+                        return arg0 == arg1
+                    }
+
+                    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+
+                        var item_index = position % item!!.spotsNum
+                        var item_url = ""
+                        val imageAryUrls = item.images
+                        if (!(imageAryUrls != null && imageAryUrls.isNotEmpty())) {
+                            item_url = ""
+                        } else {
+                            val imageAryUrlList = imageAryUrls.split(",")
+
+                            // Page n shows the (n+1)th comma-separated URL. With images "a,b,c"
+                            // and three pages, page 0 shows b, page 1 shows c, and page 2 gets an
+                            // empty URL because the size 3 is not greater than 3.
+                            if (imageAryUrlList.size > position + 1 && imageAryUrlList.isNotEmpty()) {
+                                item_url = "" + imageAryUrlList[position + 1]
+                            }
+                        }
+
+                        val itemView = ArcImageView(mContext)
+                        itemView!!.cornerTopRightRadius = //dp转换为px
+                                Utils.dip2px(mContext!!, 2.5F)
+                        itemView.cornerBottomRightRadius = //dp转换为px
+                                Utils.dip2px(mContext!!, 2.5F)
+                        b_2.D(mContext!!).i(item_url)
+                                .w0(R.mipmap.placeholder_img_fail_240_180)
+                                .l()
+                                .i1(itemView)
+                        container.addView(itemView)
+
+
+                        //点击跳转
+                        itemView!!.onNoDoubleClick {
+                            //跳转详情
+                            a_2.i()
+                                    .c("/country/CountryDetailActivity")
+                                    .t0("id", item.id.toString())
+                                    .J()
+                        }
+
+                        return itemView//返回view
+                    }
+
+                }
+                mBinding.pagerItemVenuesActivity.adapter = imagePagerAdapter
+                mBinding.pagerItemVenuesActivity.id = item!!.id
+
+                //设置初始活动
+                mBinding.tvItemVenuesPageName.text = item.name
+                //页面切换监听
+                mBinding.pagerItemVenuesActivity.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                    override fun onPageScrollStateChanged(state: Int) {
+
+                    }
+
+                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+
+                    }
+
+                    override fun onPageSelected(position: Int) {
+                        // The caption follows contentDataList by page index and falls back to the
+                        // item name past its end. contentDataList must be non-null here or the !!
+                        // throws.
+                        if (position < item.contentDataList!!.size) {
+                            mBinding.tvItemVenuesPageName.text = "" + item.contentDataList!![position].channelName
+                        } else {
+                            mBinding.tvItemVenuesPageName.text = item.name
+                        }
+
+                    }
+
+                })
+
+
+
+
+
+            }
+
+
+
+            //根据当前定位设置距离
+            if (location!=null){
+                val distance = LocationManager2.calculateDistance(
+                        location!!.latitude.toString(),
+                        location!!.longitude.toString(),
+                        item!!.latitude.toString(),
+                        item!!.longitude.toString())
+                // An empty result means no distance was computed, and the label keeps whatever
+                // text it already had.
+                if (distance != "") {
+                    mBinding.tvItemVenuesDistance.text =  BaseApplication.context.getString(R.string.juning)+ distance
+                }
+            }
+
+            //设置名称-------前面区域
+            mBinding.venueName = EmoticonUsageRecorder.join(StringBuilder(),
+                    item.regionName,
+                    if (item.isCharge == 0) BaseApplication.context.getString(R.string.mianfei) else BaseApplication.context.getString(R.string.shoufei),
+                    if (!item.openTimeStart.isNullOrEmpty()) {
+
+                        // Shown as start~end after the open-time label. The whole part is empty
+                        // when openTimeStart is null or empty.
+                        BaseApplication.context.getString(R.string.open_week) + item.openTimeStart + "~" + item.openTimeEnd
+
+                    } else ""
+            )
+
+            val valueList = mutableListOf<ValueKeyBean>()
+            valueList.clear()
+
+
+            // 活动/咨询-----走马灯
+            if (item.contentDataList != null && item.contentDataList!!.isNotEmpty()) {
+                // Both entries use the title of the first content element, and they are added only
+                // when the list is non-empty.
+                valueList.add(ValueKeyBean(BaseApplication.context.getString(R.string.huodong) + "：", item.contentDataList!![0].title.toString()))
+            }
+            if (item.contentDataList != null && item.contentDataList!!.isNotEmpty()) {
+                valueList.add(ValueKeyBean(BaseApplication.context.getString(R.string.zixun) + "：", item.contentDataList!![0].title.toString()))
+            }
+            if (valueList.isNotEmpty()) {
+                mBinding.vfVenues.visibility = View.VISIBLE
+                // Holders are recycled, so old flipper children are removed before adding new
+                // ones; otherwise entries from earlier binds would pile up.
+                mBinding.vfVenues.removeAllViews()
+                for (info in valueList) {
+                    val view = LayoutInflater.from(mContext!!).inflate(R.layout.item_scenic_flipper, null)
+                    val viewById1 = view.findViewById(R.id.tv_item_venues_activity_name) as TextView
+                    viewById1.text = "" + info!!.name
+                    val viewById2 = view.findViewById(R.id.tv_item_venues_activity_info) as TextView
+                    viewById2.text = "" + info!!.value
+                    // Only entries whose label contains the reservation string open the
+                    // reservation page. Logged-out users get a toast and the login page instead.
+                    if (info.name?.contains(BaseApplication.context.getString(R.string.yuyue))!!) {
+                        view.onNoDoubleClick {
+                            if (AppUtils.isLogin()) {
+                                a_2.i().c("/venuesModule/ScenicReservationActivity").t0("scenicId", item.id.toString()).J()
+                            } else {
+                                ToastUtils.showUnLoginMsg()
+                                a_2.i().c("/userModule/LoginActivity")
+                                        .J()
+                            }
+                        }
+                    }
+                    mBinding.vfVenues.addView(view)
+                }
+                // Entries flip every 3000 ms, starting on their own once attached.
+                mBinding.vfVenues.setFlipInterval(3000)
+                mBinding.vfVenues.isAutoStart = true
+            } else {
+                mBinding.vfVenues.visibility = View.GONE
+                mBinding.vfVenues.removeAllViews()
+            }
+
+
+
+            //跳转到详情
+            o_2.e(mBinding.rootLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(DetailClickConsumer(item))
+
+            //收藏状态
+            if (data[position].vipResourceStatus!=null){
+                if (data[position].vipResourceStatus?.collectionStatus==true){
+                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                }else{
+                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                }
+            }
+            //收藏点击
+            mBinding.imgScenicCollect.onNoDoubleClick {
+                collectListener?.run {
+                    if (item.vipResourceStatus!=null){
+                        // This passes the status from before the click and does not flip it. The
+                        // icon changes only when updateCollectStatus is called. The position is
+                        // the one captured at bind time.
+                        onCollectClick(item.id.toString(),position,item.vipResourceStatus!!.collectionStatus)
+                    }
+                }
+            }
+            //收藏点击
+            mBinding.imgVenusScenicCollect.onNoDoubleClick {
+                collectListener?.run {
+                    if (item.vipResourceStatus!=null){
+                        onCollectClick(item.id.toString(),position,item.vipResourceStatus!!.collectionStatus)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Opens the country detail page for the bound item's id on each emitted click.
+     */
+    class DetailClickConsumer(item: CountryListBean) : g_2<Any> {
+        var item = item
+        override fun accept(t: Any?) {
+            a_2.i()
+                    .c("/country/CountryDetailActivity")
+                    .t0("id", item.id.toString())
+                    .J()
+        }
+    }
+
+    /**
+     * Same effect as assigning collectListener directly; passing null turns off collect callbacks.
+     */
+    fun setOnScenicLsItemClickListener(c: CollectListener?) {
+        collectListener = c
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravevel.travelCultureModule.country.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `CountryContentActivity$$ARouter$$Autowired` : ISyringe {
+  var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as CountryContentActivity
+    // A missing extra becomes an empty string, so the non-null fields are never given null.
+    substitute.channelCode = substitute.intent.getStringExtra("channelCode") ?: ""
+    substitute.jumpTitle = substitute.intent.getStringExtra("jumpTitle") ?: ""
+  }
+}

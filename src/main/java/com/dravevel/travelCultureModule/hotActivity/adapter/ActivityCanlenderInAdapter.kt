@@ -1,0 +1,109 @@
+package com.dravevel.travelCultureModule.hotActivity.adapter
+
+import android.content.Context
+import android.view.View
+import app.language.locale.LocaleUtils
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.DateUtil
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBinding
+import com.dravevel.provider.bean.ActivityCalenderBean
+import org.jetbrains.anko.backgroundResource
+import org.jetbrains.anko.textColor
+import java.util.Date
+import java.util.Locale
+
+class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemActivityCanlenderIndexBinding, ActivityCalenderBean>(R.layout.item_activity_canlender_index) {
+
+    var context: Context? = null
+    /**
+     * 选中的日期
+     */
+    var selectedDate: String? = ""
+    var clickListener: OnActCalItemClickListener? = null
+
+    init {
+        this.context = context
+    }
+
+    override fun setVariable(mBinding: ItemActivityCanlenderIndexBinding, position: Int, item: ActivityCalenderBean) {
+        // Every style property is set in both branches, so recycled rows never keep another row's
+        // selection look.
+        if (selectedDate == item.dateTime) {
+            mBinding.root.backgroundResource = R.drawable.shape_select_act_canlender
+            mBinding.tvCalenderTime.textColor = context!!.resources.getColor(R.color.white)
+            mBinding.tvCalenderWeek.textColor = context!!.resources.getColor(R.color.white)
+            mBinding.vCalenderTip.backgroundResource = R.drawable.shape_cirle_s4_white
+        }
+        else {
+            mBinding.root.backgroundResource = R.drawable.shape_unselect_act_canlender
+            mBinding.tvCalenderTime.textColor = context!!.resources.getColor(R.color.color_333)
+            mBinding.tvCalenderWeek.textColor = context!!.resources.getColor(R.color.color_333)
+            mBinding.vCalenderTip.backgroundResource = R.drawable.shape_cirle_s4_ff9e05
+        }
+        val date = item.dateTime
+        // An entry whose dateTime equals the localized "quanbu" string is a pseudo-entry. It is
+        // never parsed as a date; its text is shown in the week field instead.
+        if (date != null && date != BaseApplication.context.getString(R.string.quanbu)) {
+            //字符数据转为日期
+            val datePick = DateUtil.getFormatDateByString("yyyy-MM-dd", date)
+            //判断是否是当天
+            if (DateUtil.isSameDate(datePick, Date())) {
+                mBinding.tvCalenderWeek.text = BaseApplication.context.getString(R.string.jintian)
+            }
+            else {
+                //显示周几
+                val week = DateUtil.getDayOfWeekV2(datePick)
+                mBinding.tvCalenderWeek.text = week
+                // For appArea "cd" with an English locale, weekday names longer than three
+                // characters are cut to three letters plus a period, so "Monday" becomes "Mon.".
+                // "Today" is kept as it is.
+                if (BaseApplication.appArea == "cd") {
+                    if (LocaleUtils.getCurrentLocale() == Locale.ENGLISH) {
+                        if (week != "Today") {
+                            if (week!!.length > 3) {
+                                val weekEn = week.substring(0, 3) + "."
+                                mBinding.tvCalenderWeek.text = weekEn
+                            }
+                            else {
+                                mBinding.tvCalenderWeek.text = week
+                            }
+                        }
+                        else {
+                            mBinding.tvCalenderWeek.text = week
+                        }
+                    }
+                }
+            }
+            // "MM.dd" renders month 3, day 7 as "03.07".
+            val week1 = DateUtil.getDqDateString("MM.dd", datePick)
+            mBinding.tvCalenderTime.text = week1.toString()
+        }
+        else if (date != null && date == BaseApplication.context.getString(R.string.quanbu)) {
+            mBinding.tvCalenderWeek.text = date
+        }
+        if (item.activityCount > 0) {
+            mBinding.vCalenderTip.visibility = View.VISIBLE
+        }
+        else {
+            // INVISIBLE rather than GONE keeps the tip's space, so cell layouts stay aligned.
+            mBinding.vCalenderTip.visibility = View.INVISIBLE
+        }
+        mBinding.root.onNoDoubleClick {
+            // The selection is stored and the list redrawn before the listener is notified.
+            selectedDate = item.dateTime
+            notifyDataSetChanged()
+            clickListener?.onItemClick(item)
+        }
+    }
+
+    fun setOnActCalItemClickListener(listener: OnActCalItemClickListener?) {
+        clickListener = listener
+    }
+
+    interface OnActCalItemClickListener {
+        fun onItemClick(bean: ActivityCalenderBean)
+    }
+}

@@ -1,0 +1,212 @@
+package com.dravevel.travelCultureModule.hotActivity.view
+
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.dravevel.baselib.utils.StringUtil
+import com.dravevel.baselib.widgets.ArcImageView
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.LayoutActivityResultBinding
+import com.dravevel.provider.bean.ImageVideoBean
+import com.dravevel.travelCultureModule.hotActivity.adapter.ActivityResultAdapter
+
+import f.f.a.b_2
+
+import me.nereo.multi_image_selector.BigImgActivity
+import me.nereo.multi_image_selector.video.PlayerActivity
+
+/**
+ * 单张、三张、九宫格图片显示
+ */
+class MuiltVideoImgView : FrameLayout {
+    private var binding: LayoutActivityResultBinding? = null
+    var mContext: Context? = null
+
+    constructor(context: Context?) : this(context, null)
+    constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
+    /**
+     * A null context throws here, because of the non-null assertion, before any view is inflated.
+     */
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context!!, attrs, defStyleAttr) {
+        this.mContext = context
+        inflateLayout()
+    }
+
+    // 显示九宫格图片
+    private fun showGridImages(list: kotlin.collections.List<ImageVideoBean>) {
+        binding?.o?.visibility = View.GONE;
+        binding?.n?.visibility = View.VISIBLE;
+        binding?.q?.visibility = View.GONE;
+        binding?.p?.visibility = View.GONE;
+        val resultAdapter = ActivityResultAdapter(mContext!!)
+        resultAdapter.emptyViewShow = false
+        binding?.l?.layoutManager = GridLayoutManager(mContext!!, 3, GridLayoutManager.VERTICAL, false)
+        binding?.l?.adapter = resultAdapter;
+        // Lists of at most nine items start expanded; with 12 items, for example, expanded stays
+        // false until r is clicked.
+        resultAdapter.expanded = list.size <= 9
+        if (resultAdapter.expanded) {
+            binding?.r?.visibility = View.GONE;
+        } else {
+            binding?.r?.visibility = View.GONE;
+        }
+        binding?.r?.onNoDoubleClick {
+            binding?.n?.visibility = View.GONE
+            resultAdapter.expanded = true
+            resultAdapter.notifyDataSetChanged()
+        }
+
+        resultAdapter.clear()
+        resultAdapter.add(list)
+    }
+
+    private fun loadItemImage(bean: ImageVideoBean, view1: ArcImageView?, view2: ImageView?) {
+        // Type 1 is treated as a video: its cover is derived from the video URL, which must be
+        // non-null, and view2 is made visible.
+        if (bean.type == 1) {
+            view1?.let { b_2.D(mContext!!).i(StringUtil.getVideoCoverUrl(bean.video!!)).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+            view2?.let { view2.visibility = View.VISIBLE }
+        } else {
+            view1?.let { b_2.D(mContext!!).i(bean.image).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+            view2?.let { view2.visibility = View.GONE }
+        }
+        view1?.onNoDoubleClick {
+            openMedia(bean)
+        }
+    }
+
+    // 显示一张图片
+    private fun showSingleItem(list: kotlin.collections.List<ImageVideoBean>) {
+        binding?.o?.visibility = View.VISIBLE
+        binding?.l?.visibility = View.GONE
+        binding?.q?.visibility = View.GONE
+        binding?.p?.visibility = View.GONE
+        // Every bean writes to the same a, k and o views, so only the last one stays visible;
+        // setData calls this only with a single item.
+        for (bean in list) {
+            bean?.let {
+                if (it.type == 1) {
+                    binding?.k?.visibility = View.VISIBLE
+                    binding?.a?.let { b_2.D(mContext!!).i(StringUtil.getVideoCoverUrl(bean.video!!)).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+                } else {
+                    binding?.k?.visibility = View.GONE
+                    binding?.a?.let { b_2.D(mContext!!).i(bean.image).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+                }
+                binding?.o?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            }
+        }
+    }
+
+    // 显示三张图片
+    private fun showThreeItems(list: kotlin.collections.List<ImageVideoBean>) {
+        binding?.o?.visibility = View.GONE
+        binding?.n?.visibility = View.GONE
+        binding?.q?.visibility = View.GONE
+        binding?.p?.visibility = View.VISIBLE;
+        val size=list.size
+        // Index 0 falls to the else branch and uses c/d; index 1 uses b/g and index 2 uses e/f.
+        for (index in 0 until size) {
+            val bean = list[index];
+            if (index == 1) {
+                loadItemImage(bean, binding?.b, binding?.g)
+                binding?.b?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            } else if (index == 2) {
+                loadItemImage(bean, binding?.e, binding?.f)
+                binding?.e?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            } else {
+                loadItemImage(bean, binding?.c, binding?.d)
+                binding?.c?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            }
+        }
+    }
+
+    // 显示2张图片
+    private fun showTwoItems(list: kotlin.collections.List<ImageVideoBean>) {
+        binding?.o?.visibility = View.GONE
+        binding?.n?.visibility = View.GONE
+        binding?.q?.visibility = View.VISIBLE
+        binding?.p?.visibility = View.GONE;
+        val size=list.size
+        // Index 0 falls to the else branch and uses i/j; index 1 uses h/k.
+        for (index in 0 until size) {
+            val bean = list[index];
+            if (index == 1) {
+                loadItemImage(bean, binding?.h, binding?.k)
+                binding?.h?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            } else {
+                loadItemImage(bean, binding?.i, binding?.j)
+                binding?.i?.onNoDoubleClick {
+                    openMedia(bean)
+                }
+            }
+        }
+    }
+
+    private fun openMedia(bean: ImageVideoBean) {
+        if (bean.type == 1) {
+            val intent = Intent(mContext, PlayerActivity::class.java)
+            intent.putExtra("title", "视频播放")
+            intent.putExtra("url", bean.video)
+            // mContext may not be an Activity, and starting an activity from a non-Activity
+            // context requires FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            mContext!!.startActivity(intent)
+        } else {
+            val list= arrayListOf<String>()
+            // The viewer receives just this one image at position 0, so it cannot page to the
+            // other items; image must be non-null here.
+            list.add(bean.image!!)
+            val mBundle=Intent(mContext!!, BigImgActivity::class.java)
+            mBundle.putExtra("position",0)
+            mBundle.putStringArrayListExtra("imgList",list)
+            mBundle.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            mContext!!.startActivity(mBundle)
+        }
+    }
+
+    private fun inflateLayout() {
+        // Inflating with attachToRoot false and then calling addView attaches the root exactly
+        // once.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_activity_result, this, false);
+        addView(binding?.root);
+    }
+
+    fun setData(datas: List<ImageVideoBean>) {
+        // Only sizes 1, 2 and 3 get fixed layouts; an empty list and lists of four or more both
+        // fall through to the three-column grid.
+        when (datas.size) {
+            1 -> {
+                showSingleItem(datas)
+            }
+            2 -> {
+                showTwoItems(datas);
+            }
+            3 -> {
+                showThreeItems(datas);
+            }
+            else -> {
+                showGridImages(datas);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.dravevel.travelCultureModule.hotel.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.HotelDetailBean
+
+import core.net.api.service.ApiManager
+
+class HotelInfoViewModel : BaseViewModel() {
+    var hotelDetail = MutableLiveData<HotelDetailBean>()
+    fun loadHotelDetail(id: String) {
+        excute(ApiManager.instance.getApiService().getHotelDetail(id), object : BaseObserver<HotelDetailBean>(mPresenter) {
+            override fun onFailed(response: BaseResponse<HotelDetailBean>) {
+                // Failures go to mError instead, so hotelDetail keeps its previous value.
+                mError.postValue(response)
+            }
+
+            override fun onSuccess(response: BaseResponse<HotelDetailBean>) {
+
+                // postValue works from any thread; if several land before the main thread runs,
+                // observers see only the last.
+                hotelDetail.postValue(response.data)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,247 @@
+package com.dravevel.travelCultureModule.itrobot.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemListItRobotBinding
+import com.dravevel.mainmodule.databinding.ItemRequestWordItRobotBinding
+import com.dravevel.mainmodule.databinding.ItemRichItRobotBinding
+import com.dravevel.mainmodule.databinding.ItemWordItRobotBinding
+import com.dravevel.provider.bean.ItRobotDataBean
+import com.zzhoujay.richtext.ImageHolder
+import f.l0.b.b_2
+import f.l0.b.c_2
+import f.l0.b.g.h_2
+import f.l0.b.g.k_2
+import f.a.a.a.e.a_2
+import app.utils.time.AdDisplayManager
+
+/**
+ * ITRobot 推荐Adapter
+ */
+class ItRobotsAdapter(
+    var context: Context,
+    data: MutableList<ItRobotDataBean>
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var wordsType = 1001//文本文字
+    var listType = 1002//列表
+    var richType = 1003//富文本类型 URL  IMG
+    var requestWordsType = 1004//请求应答类型
+
+    var items: MutableList<ItRobotDataBean> = mutableListOf()
+    /**
+     * Avatar used on answer and list rows. It must be set before those rows bind to take effect.
+     */
+    var avatarUrl: String? = null
+
+    init {
+        // items holds the caller's list itself, so the caller's later edits change what this
+        // adapter shows.
+        items = data
+    }
+
+    inner class WordsTypeViewHolder(bind: ItemWordItRobotBinding) : RecyclerView.ViewHolder(bind.root) {
+        var binding: ItemWordItRobotBinding? = null
+
+        init {
+            this.binding = bind
+        }
+    }
+
+    inner class ListTypeViewHolder(bind: ItemListItRobotBinding) : RecyclerView.ViewHolder(bind.root) {
+        var binding: ItemListItRobotBinding? = null
+
+        init {
+            this.binding = bind
+        }
+    }
+
+    inner class RichTypeViewHolder(bind: ItemRichItRobotBinding) : RecyclerView.ViewHolder(bind.root) {
+        var binding: ItemRichItRobotBinding? = null
+
+        init {
+            this.binding = bind
+        }
+    }
+
+    inner class RequestWordsViewHolder(bind: ItemRequestWordItRobotBinding) : RecyclerView.ViewHolder(bind.root) {
+        var binding: ItemRequestWordItRobotBinding? = null
+
+        init {
+            this.binding = bind
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    /**
+     * sourceType 0 marks the user's own request. Other items use the list layout when type is
+     * "resource" and the text layout otherwise.
+     */
+    override fun getItemViewType(position: Int): Int {
+        var viewType = wordsType
+        var item = items[position]
+        if (item.sourceType == 0) {
+            //请求文字布局
+            viewType = requestWordsType
+        } else {
+            if (item.type == "resource") {
+                //列表布局
+                viewType = listType
+            } else {
+                //文本文字
+                viewType = wordsType
+            }
+        }
+        return viewType
+    }
+
+    /**
+     * Any view type not matched below falls back to the text layout.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        if (viewType == listType) {
+            val binding: ItemListItRobotBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_list_it_robot, parent, false)
+            return ListTypeViewHolder(binding)
+        } else {
+            if (viewType == wordsType) {
+                val binding: ItemWordItRobotBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_word_it_robot, parent, false)
+                return WordsTypeViewHolder(binding)
+            } else if (viewType == richType) {
+                val binding: ItemRichItRobotBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_rich_it_robot, parent, false)
+                return RichTypeViewHolder(binding)
+            } else if (viewType == requestWordsType) {
+                val binding: ItemRequestWordItRobotBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_request_word_it_robot, parent, false)
+                return RequestWordsViewHolder(binding)
+            } else {
+                val binding: ItemWordItRobotBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_word_it_robot, parent, false)
+                return WordsTypeViewHolder(binding)
+            }
+        }
+    }
+
+    /**
+     * The holder's class, not the position, picks the bind method.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is WordsTypeViewHolder) {
+            bindWords(holder.binding, items[position])
+        } else if (holder is ListTypeViewHolder) {
+            bindListType(holder.binding, items[position])
+        } else if (holder is RichTypeViewHolder) {
+            bindRich(holder.binding, items[position])
+        } else if (holder is RequestWordsViewHolder) {
+            bindRequestWords(holder.binding, items[position])
+        }
+    }
+
+    /**
+     * Beans with null or empty data bind nothing.
+     */
+    private fun bindListType(binding: ItemListItRobotBinding?, bean: ItRobotDataBean?) {
+        if (null == bean || null == binding || bean.data.isNullOrEmpty()) {
+            return
+        }
+        // Each bind creates its own inner adapter, so recycled rows never share resource lists.
+        var mAdapter: ItRobotResourceAdapter = ItRobotResourceAdapter(context)
+        mAdapter.emptyViewShow = false
+        binding.recyItRobotLs.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.recyItRobotLs.adapter = mAdapter
+        mAdapter.clear()
+        // At most the first three resources are shown. With five results, indexes 0 to 2 appear.
+        // "查看更多" opens the full list when resourceType is set.
+        if (bean.data.size > 3) {
+            mAdapter.add(bean.data.subList(0, 3))
+        } else {
+            mAdapter.add(bean.data)
+        }
+        //查看更多
+        binding.tvItRobotLookMore.run {
+            visibility = if (bean.resourceType.isNullOrEmpty()) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+            this.onNoDoubleClick {
+                AdDisplayManager.openResourceList(bean.resourceType)
+            }
+        }
+        f.f.a.b_2.E(binding.avatar).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.avatar)
+    }
+
+    private fun bindWords(binding: ItemWordItRobotBinding?, bean: ItRobotDataBean?) {
+        if (bean != null && binding != null) {
+            // "complaint_req" answers are plain text in colorPrimary and open the complaint screen
+            // on tap. Every other answer is rendered as rich text.
+            if (bean.type == "complaint_req") {
+                binding.txtRequestWords.setTextColor(context.resources.getColor(R.color.colorPrimary))
+                binding.txtRequestWords.text = "" + bean.answer
+                binding.txtRequestWords.setOnClickListener {
+                    AdDisplayManager.openComplaint()
+                }
+            } else {
+                //按富文本渲染回答
+                c_2.h(bean.answer)
+                    .b(true)
+                    .c(true)
+                    .y(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .v(ImageHolder.ScaleType.fit_center)
+                    .w(false)
+                    .i(true)
+                    //注册网址点击拦截器
+                    .B(HtmlLinkHandler)
+                    .r(LinkFixLogger)
+                    .q(binding.txtRequestWords)
+            }
+            f.f.a.b_2.E(binding.avatar).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.avatar)
+        }
+        // executePendingBindings applies the binding at once so the row is measured with its
+        // content. It runs whenever binding is non-null, even if bean is null.
+        binding?.executePendingBindings()
+    }
+
+    private fun bindRequestWords(binding: ItemRequestWordItRobotBinding?, bean: ItRobotDataBean?) {
+        if (bean != null && binding != null) {
+            binding.txtRequestWords.text = bean.answer
+            // Request rows take the user's avatar from the "headPortrait" preference. Answer rows
+            // use avatarUrl instead.
+            val avatarUrl = SPUtils.getInstance().getString("headPortrait")
+            f.f.a.b_2.E(binding.wordImage).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.wordImage)
+            binding.executePendingBindings()
+        }
+    }
+
+    private fun bindRich(binding: ItemRichItRobotBinding?, bean: ItRobotDataBean?) {
+    }
+
+    object HtmlLinkHandler : k_2 {
+        /**
+         * Every URL, whatever it is, goes under the "html" key to "/provider/WebActivity", and
+         * true is returned for all of them.
+         */
+        override fun a(url: String?): Boolean {
+            //匹配url做跳转
+            a_2.i().c("/provider/WebActivity").t0("html", url).J()
+            return true
+        }
+    }
+
+    object LinkFixLogger : h_2 {
+        override fun a(info: b_2) {
+            q.a.b_2.e("linkFix ${info.b()}")
+        }
+    }
+
+}

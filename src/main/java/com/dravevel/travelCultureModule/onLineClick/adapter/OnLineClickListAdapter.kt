@@ -1,0 +1,31 @@
+package com.dravevel.travelCultureModule.onLineClick.adapter
+
+import android.annotation.SuppressLint
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.ItemOnLineClickBinding
+import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
+
+import f.u.b.e.o_2
+
+import java.util.concurrent.TimeUnit
+
+class OnLineClickListAdapter(
+) : RecyclerViewAdapter<ItemOnLineClickBinding, OnLineClickBean>(R.layout.item_on_line_click) {
+
+    @SuppressLint("CheckResult")
+    override fun setVariable(mBinding: ItemOnLineClickBinding, i: Int, item: OnLineClickBean) {
+        mBinding.title=item.title
+        mBinding.summary=item.summary
+        // Only the first image is bound. Null or empty imageUrls skips setting url.
+        item.imageUrls?.let {
+            if (it.isNotEmpty()) {
+                mBinding.url=it[0].url
+            }
+        }
+        // Events from o_2.e on the row root are throttled to the first in each one-second window
+        // and passed to ItemClickConsumer.
+        o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe((ItemClickConsumer(mBinding,item)))
+    }
+}

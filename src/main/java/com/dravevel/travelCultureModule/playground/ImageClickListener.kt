@@ -1,0 +1,42 @@
+/*
+ * Handles banner clicks on the detail page. When the clicked item is an image, it opens
+ * BigImgActivity with the clicked position and the full list of image addresses. Both lists are
+ * read from their holders at click time.
+ */
+package com.dravevel.travelCultureModule.playground
+
+import android.content.Intent
+import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
+
+internal class ImageClickListener
+(
+  private val imageBeans: Ref.ObjectRef<*>,
+  private val imageUrls: Ref.ObjectRef<*>,
+  private val activity: PlayGroundDetailActivity,
+  private val bean: PlayGroundDetailBean?
+) : OnItemClickListener {
+  override fun onItemClick(position: Int) {
+    // 打开大图查看
+    if ((this@ImageClickListener.imageBeans.element as List<VideoImageBean>).get(position).type == 0) {
+
+      val intent =
+        Intent(
+          this@ImageClickListener.activity,
+          BigImgActivity::class.java
+        )
+      // The same banner position is passed on as the viewer's starting index into imgList.
+      intent.putExtra("position", position)
+      // putStringArrayListExtra needs an ArrayList, so the list is copied into one.
+      intent.putStringArrayListExtra(
+
+        "imgList",
+        ArrayList(this@ImageClickListener.imageUrls.element as List<String>)
+      )
+      this@ImageClickListener.activity.startActivity(intent)
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.dravevel.travelCultureModule.researchbase
+
+import com.dravevel.provider.businessview.view.ListenerAudioView
+
+import app.map.util.IntHolderD
+
+import o.a.a.c_2
+
+/**
+ * 音频被点击监听
+ */
+class ResearchDetailAudioListener:ListenerAudioView.OnPlayerListener{
+    /**
+     * Posts IntHolderD(1) each time playback starts.
+     */
+    override fun onStartPlayer() {
+        c_2.f().q(IntHolderD(1))
+    }
+}

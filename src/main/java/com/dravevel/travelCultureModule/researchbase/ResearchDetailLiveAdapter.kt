@@ -1,0 +1,24 @@
+package com.dravevel.travelCultureModule.researchbase
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.mainmodule.databinding.ItemPanorNewBinding
+import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+
+import f.a.a.a.e.a_2
+
+class ResearchDetailLiveAdapter(layoutId: Int) : RecyclerViewAdapter<ItemPanorNewBinding, LiveListBean>(layoutId) {
+
+    override fun setVariable(mBinding: ItemPanorNewBinding, variableId: Int, item: LiveListBean) {
+        mBinding.scenicSpotsName = item.scenicSpotsName
+
+        // Set on every bind so a recycled row captures its current item, not the one it was first
+        // bound to.
+        mBinding.itemRoot.setOnClickListener {
+            a_2.i().c("/slowLiveModule/slowLiveDetailActivity")
+                    .h0("scenicSpotsId", item.scenicSpotsId)
+                    .t0("scenicSpotsName", item.scenicSpotsName).J()
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dravevel.travelCultureModule.specialty
+
+import android.widget.TextView
+
+class BindHotelDetailLambda4Runnable(val parent: BindHotelDetailLambda4) : Runnable {
+  /**
+   * Always shows page 1 of the total, for example 1/4.
+   */
+  override fun run() {
+    val textView: TextView = parent.activity.mBinding.txtSpecialDetailImages
+    textView.setText("1/" + parent.images.element!!.size)
+  }
+}

@@ -1,0 +1,57 @@
+package com.dravevel.travelCultureModule.specialty
+
+import android.widget.Button
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+
+class InitViewModelObserver(
+  val activity: SpecialtyDetailActivity
+) : Observer<List<OderAddressInfoBean>> {
+  /**
+   * A null or empty list hides the buy button (GONE). Otherwise the button is shown and its click
+   * is rebound to the latest list.
+   */
+  override fun onChanged(list: List<OderAddressInfoBean>?) {
+    val isEmpty: Boolean = list == null || list.isEmpty()
+    if (!isEmpty) {
+      var button: Button = activity.mBinding.btBuy
+      button.setVisibility(0)
+      button = activity.mBinding.btBuy
+
+      button.onNoDoubleClick {
+        onBuyClick(list!!)
+      }
+    } else {
+      val button: Button = activity.mBinding.btBuy
+      button.setVisibility(8)
+    }
+  }
+
+  /**
+   * Several addresses open the address popup, a single one opens its page directly.
+   */
+  private fun onBuyClick(list: List<OderAddressInfoBean>) {
+    if (list.size > 1) {
+      val location: IntArray = IntArray(2)
+      activity.mBinding.anchorView.getLocationOnScreen(location)
+      // The popup is created once and keeps its first Y position. Later lists only replace its
+      // data, and it is shown only when not already showing.
+      if (activity.orderAddressPopWindow == null) {
+        activity.orderAddressPopWindow = OrderAddressPopWindow(activity)
+        activity.orderAddressPopWindow!!.setLocationY(location[1])
+      }
+
+      activity.orderAddressPopWindow?.setData(list)
+      val notShowing: Boolean = activity.orderAddressPopWindow!!.isShowing().not()
+      if (notShowing) {
+        activity.orderAddressPopWindow?.showAtLocation(activity.mBinding.anchorView, 0, 0, 0)
+      }
+    } else {
+      // A single address opens its URL directly in the web page.
+      ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", list.get(0).getUrl()).navigation()
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.dravevel.travelCultureModule.volunteer
+
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.bean.SignedBean
+import com.dravevel.provider.network.home.HomeRepository
+
+/**
+ * Unlike VolunteerFixSignlVM, a failure posts the response to mError, not null. Observers of
+ * getSignInfo3 therefore only receive data from successful loads.
+ */
+class VolunteerSignRecordVM : BaseViewModel() {
+
+    private val signInfo = MutableLiveData<SignedBean>()
+    fun getSignInfo3(): MutableLiveData<SignedBean> { return signInfo }
+
+    /**
+     * 加载signInfo
+     */
+    fun loadSignInfo(id: Int) {
+        excute(HomeRepository.getService().getSignInfo(id), object : BaseObserver<SignedBean>() {
+            override fun onSuccess(response: BaseResponse<SignedBean>) {
+                getSignInfo3().postValue(response.data)
+            }
+
+            override fun onFailed(response: BaseResponse<SignedBean>) {
+                mError.postValue(response)
+            }
+        })
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravevel.travelCultureModule.volunteer
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `VolunteerSignResultActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        var substitute = target as VolunteerSignResultActivity
+        // getParcelableExtra returns null when "bean" is absent, so signedBean may be null here.
+        substitute.signedBean = substitute.intent.getParcelableExtra("bean")
+    }
+}

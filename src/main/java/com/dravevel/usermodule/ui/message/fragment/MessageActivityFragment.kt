@@ -1,0 +1,100 @@
+package com.dravevel.usermodule.ui.message.fragment
+
+import android.view.View
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.FragMessageListBinding
+import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
+import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+
+class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
+
+    private val msgLsAdapter: MessageListAdapter by lazy { MessageListAdapter() }
+    /**
+     * Fixed message type for this tab; classify stays "0" until initData reads it from the host.
+     */
+    private val type: String = "2"
+    private var classify = "0"
+
+    override fun initView() {
+        observeData()
+        mBinding.rvMessage.adapter = msgLsAdapter
+        mBinding.rlRefresh.run {
+            F(true)
+            i0(ClassicsFooter(context).r(20.0f))
+            k0 {
+                // Resetting the page index first makes the observer clear the list and refill it,
+                // not append.
+                mModel.pageManager.initPageIndex()
+                mModel.loadMessages(classify,type)
+            }
+            j0 {
+                // Advance the page before loading so the observer appends this page.
+                mModel.pageManager.getNexPageIndex()
+                mModel.loadMessages(classify,type)
+            }
+        }
+
+    }
+
+    override fun injectVm(): Class<MessageTypeListViewModel> {
+        return MessageTypeListViewModel::class.java
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.frag_message_list
+    }
+
+    override fun initData() {
+        // The host must be a MessageListActivity, or this cast fails.
+        classify = (activity as MessageListActivity).classify.toString()
+        msgLsAdapter?.setClassifyType(classify,type)
+        mModel.pageManager.initPageIndex()
+        mModel.loadMessages(classify,type)
+    }
+
+
+    private fun observeData() {
+        mModel.messages?.observe(this, androidx.lifecycle.Observer {
+            if (mModel.pageManager.isFirstIndex()) {
+                msgLsAdapter.dataList.clear()
+                msgLsAdapter.dataList.addAll(it)
+                // When the list holds as many rows as mModel.total, every message has been loaded.
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.rlRefresh.W()
+                } else {
+                    mBinding.rlRefresh.m()
+                }
+            } else {
+                msgLsAdapter.dataList.addAll(it)
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.rlRefresh.S()
+                } else {
+                    mBinding.rlRefresh.J()
+                }
+
+            }
+            if (msgLsAdapter.dataList.isEmpty()) {
+                mBinding.llEmpty.llRppt.visibility =
+                    View.VISIBLE
+            } else {
+                mBinding.llEmpty.llRppt.visibility =
+                    View.GONE
+            }
+            msgLsAdapter.notifyDataSetChanged()
+        })
+    }
+
+
+    /**
+     * The page index is not reset here, so the list is refilled only if pageManager is already on
+     * the first page; otherwise results are appended.
+     */
+    fun reload(classify:String,type:String){
+        msgLsAdapter?.setClassifyType(classify,type)
+        mModel.loadMessages(classify,type)
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.dravevel.usermodule.ui.message.fragment
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.FragMessageListBinding
+import com.dravevel.usermodule.ui.message.MessageHdListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
+import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+
+/**
+ * 消息 -> 关注
+ */
+class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
+    private val messageType = "3"
+    private var classify = "0"
+    override fun getLayout(): Int {
+        return R.layout.frag_message_list
+    }
+
+    private val msgLsAdapter: MessageListAdapter by lazy {
+        MessageListAdapter()
+    }
+
+    override fun initData() {
+        // Requires the host to be MessageHdListActivity; any other host throws ClassCastException
+        // here.
+        classify = (activity as MessageHdListActivity).classifyId.toString()
+        msgLsAdapter?.loadMessageInfo(classify, messageType)
+        mModel.loadMessages(classify, messageType)
+
+    }
+
+
+    override fun initView() {
+        observeListData()
+
+        mBinding.lsMessageList.adapter = msgLsAdapter
+
+        mBinding.mSmartRefresh.apply {
+            F(true)
+            i0(ClassicsFooter(context).r(20f))
+            k0 {
+                // Resetting the page index first makes the observer take its first-page branch and
+                // replace the list.
+                mModel.getPageManager().initPageIndex()
+                mModel.loadMessages(classify, messageType)
+            }
+            j0 {
+                // The index is advanced before loading so the observer appends to the list instead
+                // of replacing it.
+                mModel.getPageManager().getNexPageIndex()
+                mModel.loadMessages(classify, messageType)
+            }
+        }
+
+    }
+
+    override fun injectVm(): Class<MessageTypeListViewModel> {
+        return MessageTypeListViewModel::class.java
+    }
+
+
+    /**
+     * 按分类和类型重新加载消息
+     */
+    fun loadMessages(classify: String, type: String) {
+        // The page index is not reset here, so results are appended when the current page is past
+        // the first.
+        msgLsAdapter?.loadMessageInfo(classify, type)
+        mModel.loadMessages(classify, type)
+
+    }
+
+    private fun observeListData() {
+        mModel.getMessages()?.observe(this, Observer { receiverMessages ->
+            if (mModel.getPageManager().isFirstIndex()) {
+                msgLsAdapter?.dataList?.clear()
+                msgLsAdapter?.dataList?.addAll(receiverMessages)
+                // This is an exact match against the total. For example, pages of 20 and 5 with a
+                // total of 25 match only after the second page.
+                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+                    mBinding.mSmartRefresh.W()
+                } else {
+                    mBinding.mSmartRefresh.m()
+                }
+            } else {
+                msgLsAdapter?.dataList?.addAll(receiverMessages)
+                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+                    mBinding.mSmartRefresh.S()
+                } else {
+                    mBinding.mSmartRefresh.J()
+                }
+            }
+            // This is checked after merging, so an empty later page leaves the earlier items on
+            // screen.
+            if (msgLsAdapter?.dataList.isNullOrEmpty()) {
+                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+            } else {
+                mBinding.llEmpty.llRppt.visibility = View.GONE
+            }
+            msgLsAdapter?.notifyDataSetChanged()
+        })
+    }
+}

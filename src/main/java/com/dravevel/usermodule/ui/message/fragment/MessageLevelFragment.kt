@@ -1,0 +1,95 @@
+package com.dravevel.usermodule.ui.message.fragment
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.FragMessageListBinding
+import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
+import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import f.b0.b.a.b.j_2
+import f.b0.b.a.f.b_2
+import f.b0.b.a.f.d_2
+
+/**
+ * Fixed type "3" goes with every load; classify keeps "0" until initData reads it from the
+ * activity.
+ */
+class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
+    private val type = "3"
+    private var classify: String = "0"
+    private val msgLsAdapter by lazy { MessageListAdapter() }
+
+    private fun observeData() {
+        mModel.messages?.observe(this, Observer {
+            // The first page replaces the list and later pages append. Equal size and mModel.total
+            // picks W() or S(); e.g. pages of 10, 10 and 5 against a total of 25 match only on the
+            // third.
+            if (mModel.pageManager.isFirstIndex()) {
+                msgLsAdapter.dataList.clear()
+                msgLsAdapter.dataList.addAll(it)
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.refreshLayout.W()
+                } else {
+                    mBinding.refreshLayout.m()
+                }
+            } else {
+                msgLsAdapter.dataList.addAll(it)
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.refreshLayout.S()
+                } else {
+                    mBinding.refreshLayout.J()
+                }
+            }
+            // This runs after either branch, so a refresh that returns nothing shows the empty
+            // view.
+            if (msgLsAdapter.dataList.isEmpty()) {
+                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+            } else {
+                mBinding.llEmpty.llRppt.visibility = View.GONE
+            }
+            msgLsAdapter.notifyDataSetChanged()
+        })
+    }
+
+    override fun initView() {
+        observeData()
+        mBinding.recyclerView.adapter = msgLsAdapter
+        mBinding.refreshLayout.run {
+            F(true)
+            i0(ClassicsFooter(context).r(20f))
+            k0(object : d_2 {
+                override fun j(it: j_2) {//刷新
+                    // Resetting first makes the next emission clear the list instead of appending.
+                    mModel.pageManager.initPageIndex()
+                    mModel.loadMessages(classify, type)
+                }
+            })
+            j0(object : b_2 {
+                override fun i(it: j_2) {//加载更多
+                    // Advancing first makes the next emission append.
+                    mModel.pageManager.getNexPageIndex()
+                    mModel.loadMessages(classify, type)
+                }
+            })
+        }
+    }
+
+    override fun initData() {
+        // Throws unless the host is MessageListActivity.
+        classify = (activity as MessageListActivity).classify.toString()
+        msgLsAdapter?.setMessageType(classify, type)
+        mModel.loadMessages(classify, type)
+    }
+
+    override fun injectVm() = MessageTypeListViewModel::class.java
+
+    override fun getLayout() = R.layout.frag_message_list
+
+    fun loadMessages(classify: String, type: String) {
+        msgLsAdapter?.setMessageType(classify, type)
+        mModel.loadMessages(classify, type)
+    }
+}

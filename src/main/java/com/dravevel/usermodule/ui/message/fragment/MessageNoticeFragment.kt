@@ -1,0 +1,96 @@
+package com.dravevel.usermodule.ui.message.fragment
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.FragMessageListBinding
+import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
+import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import f.b0.b.a.b.j_2
+import f.b0.b.a.f.b_2
+import f.b0.b.a.f.d_2
+
+/**
+ * Same paging as the level list with fixed type "1", plus a loading dialog on the host activity.
+ */
+class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
+    private val type = "1"
+    private var classify: String = "0"
+    private val msgLsAdapter by lazy { MessageListAdapter() }
+
+    private fun observeData() {
+        // Every emission dismisses the dialog, including refresh and load-more results that never
+        // showed it.
+        mModel.messages?.observe(this, Observer {
+            (activity as MessageListActivity).dissMissLoadingDialog()
+            // Page one replaces the list and later pages append. A size equal to mModel.total
+            // picks W() or S(); e.g. 10 + 10 + 5 against 25 matches only on the third page.
+            if (mModel.pageManager.isFirstIndex()) {
+                msgLsAdapter.dataList.clear()
+                msgLsAdapter.dataList.addAll(it)
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.refreshLayout.W()
+                } else {
+                    mBinding.refreshLayout.m()
+                }
+            } else {
+                msgLsAdapter.dataList.addAll(it)
+                if (msgLsAdapter.dataList.size == mModel.total) {
+                    mBinding.refreshLayout.S()
+                } else {
+                    mBinding.refreshLayout.J()
+                }
+            }
+            // This runs after either branch, so an empty first page shows the empty view.
+            if (msgLsAdapter.dataList.isEmpty()) {
+                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+            } else {
+                mBinding.llEmpty.llRppt.visibility = View.GONE
+            }
+            msgLsAdapter.notifyDataSetChanged()
+        })
+    }
+
+    override fun initView() {
+        observeData()
+        mBinding.recyclerView.adapter = msgLsAdapter
+        mBinding.refreshLayout.run {
+            F(true)
+            i0(ClassicsFooter(context).r(20f))
+            k0(object : d_2 {
+                override fun j(it: j_2) {//刷新
+                    // The reset must come before the load, or the result is appended to stale
+                    // items.
+                    mModel.pageManager.initPageIndex()
+                    mModel.loadMessages(classify, type)
+                }
+            })
+            j0(object : b_2 {
+                override fun i(it: j_2) {//加载更多
+                    mModel.pageManager.getNexPageIndex()
+                    mModel.loadMessages(classify, type)
+                }
+            })
+        }
+    }
+
+    override fun initData() {
+        // The cast throws unless MessageListActivity hosts this fragment.
+        classify = (activity as MessageListActivity).classify.toString()
+        msgLsAdapter?.setMessageType(classify, type)
+        (activity as MessageListActivity).showLoadingDialog()
+        mModel.loadMessages(classify, type)
+    }
+
+    override fun injectVm() = MessageTypeListViewModel::class.java
+
+    override fun getLayout() = R.layout.frag_message_list
+
+    fun loadMessages(classify: String, type: String) {
+        msgLsAdapter?.setMessageType(classify, type)
+        mModel.loadMessages(classify, type)
+    }
+}

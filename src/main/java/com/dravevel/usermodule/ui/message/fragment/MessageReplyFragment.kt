@@ -1,0 +1,105 @@
+package com.dravevel.usermodule.ui.message.fragment
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.FragMessageListBinding
+import com.dravevel.usermodule.ui.message.MessageListActivity
+import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
+import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+
+class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeListViewModel> (){
+    private val type = "4"
+    private val msgLsAdapter by lazy { MessageListAdapter() }
+
+    //一级页面传给自己的值
+    private var classify: String = "0"
+
+
+    /**
+     * 观察数据
+     */
+    private fun observeMessages() {
+        mModel.messages?.observe(this, Observer {
+            // The page index set before the request decides this branch. The first page replaces
+            // the list and later pages are appended.
+            if (mModel.pageManager.isFirstIndex()) {
+                //每次刷新都清除掉之前的数据
+                msgLsAdapter.data.clear()
+                msgLsAdapter.data.addAll(it)
+                // Checks for exactly mModel.total items. With total 25, only a count of 25
+                // matches, and 26 takes the other branch.
+                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.W()
+                else mBinding.refreshLayout.m()
+            } else {
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.S()
+                else mBinding.refreshLayout.J()
+            }
+            //如果没有数据,显示空布局
+            if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.llRppt.visibility =
+                View.VISIBLE
+            else mBinding.llEmpty.llRppt.visibility = View.GONE
+            // The list was mutated directly, so the whole adapter is refreshed.
+            msgLsAdapter.notifyDataSetChanged()
+        })
+
+    }
+
+
+    override fun getLayout() = R.layout.frag_message_list
+
+    /**
+     * The host must be MessageListActivity, or the cast throws.
+     */
+    override fun initData() {
+        //从所在的Activity取得分类,并请求该分类的数据
+        classify = (activity as MessageListActivity).classify.toString()
+        //将两个值传给adapter
+        msgLsAdapter.setClassifyAndType(classify,type)
+        mModel.getMessageList(classify,type)
+    }
+
+    override fun initView() {
+        observeMessages()
+        mBinding.rvMsgLives.adapter = msgLsAdapter
+
+        mBinding.refreshLayout.run {
+            F(true)
+
+            i0(
+                ClassicsFooter(context).r(
+                    20f
+                )
+            )
+            //下拉刷新
+            k0 {
+                mModel.pageManager.initPageIndex()
+                mModel.getMessageList(classify,type)
+            }
+            //上拉加载
+            j0 {
+                // Advance the index before the request so the reply is appended.
+                mModel.pageManager.getNexPageIndex()
+                mModel.getMessageList(classify,type)
+            }
+        }
+    }
+
+    override fun injectVm(): Class<MessageTypeListViewModel> =
+        MessageTypeListViewModel::class.java
+    /**
+     * These arguments are not stored. Later refresh and paging still use the classify and type
+     * fields.
+     */
+    fun loadMessages(classify: String, type: String){
+        msgLsAdapter.setClassifyAndType(classify,type)
+        mModel.getMessageList(classify,type)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

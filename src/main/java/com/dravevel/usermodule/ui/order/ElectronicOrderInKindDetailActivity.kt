@@ -1,0 +1,109 @@
+package com.dravevel.usermodule.ui.order
+
+import android.annotation.SuppressLint
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+
+import androidx.databinding.DataBindingUtil
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+
+import com.dravevel.provider.bean.OrderDetailBean
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBinding
+import com.dravevel.usermodule.databinding.LayoutElectronicInKindInformationBinding
+
+import kotlin.jvm.JvmField
+
+/**
+ * description : 实物支付订单详情
+ */
+
+@Route(path = "/userModule/ElectronicOrderInKindDetailActivity")
+class ElectronicOrderInKindDetailActivity : ElectronicOrderDetailActivity() {
+
+    @Autowired
+    @JvmField
+    var id = -1
+
+    override fun initData() {
+        // Base setup runs first; only then is the detail for this id requested.
+        super.initData()
+        mModel.getOrderDetail(id)
+    }
+
+    // 展示实物订单详情
+    @SuppressLint("SetTextI18n", "SetTextI18n")
+    override fun showOrderDetail(bean: OrderDetailBean?) {
+        // 显示实物信息
+        val inKindBinding =
+            DataBindingUtil.inflate<LayoutElectronicInKindInformationBinding>(
+                layoutInflater, R.layout.layout_electronic_in_kind_information, null, false
+            )
+
+        inKindBinding.run {
+            // 商品图片
+            setImageUrl(bean?.thumbImageUrl)
+            // 运费
+            mFreightValueTv.text = "￥${bean?.freightAmount}"
+            // 商品名字
+            mShopNameTv.text = bean?.productName
+            // 产品规格
+            mStandardNameTv.text = bean?.standardName
+            // 产品数量
+            mNumberValueTv.text = bean?.productNum.toString()
+            // 总计实付
+            mRealPayValueTv.text = "￥${bean?.orderPayAmount}"
+            // 产品单价
+            mPriceTv.text = "￥${bean?.productPrice}"
+            // 产品总额
+            mTotalPriceValueTv.text = "￥${bean?.productAmount}"
+            // 收货人姓名
+            tvCustomerName.text = bean?.contactsName
+            // 收货人电话
+            tvPhone.text = bean?.contactsTel
+            // 收货人地址
+            tvAddress.text = bean?.contactsAddress
+
+            // The refund tag is set only for a positive refund count. Otherwise mTagTv keeps
+            // whatever text it already had.
+            if (bean?.refundNum != null && bean?.refundNum!!.toInt() > 0) {
+                mTagTv.text = getString(R.string.order_has_refund, bean?.refundNum)
+            }
+
+            /** 订单信息 */
+            // 下单流水号
+            layoutOrderInformation.mOrderValueTv.text = bean?.orderSn
+            // 下单时间
+            layoutOrderInformation.mOrderTimeValueTv.text = bean?.gmtCreateStr
+            // 订单备注
+            layoutOrderInformation.mRealMarkValueTv.text = if (bean?.orderRemarks.isNullOrEmpty()) "无" else bean?.orderRemarks
+            // 复制订单编号
+            layoutOrderInformation.mCopyTv.setOnClickListener {
+                val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // Copies the text currently shown in the order number view rather than reading
+                // bean, so the clipboard matches what the user sees.
+                cm.setPrimaryClip(ClipData.newPlainText(null, layoutOrderInformation.mOrderValueTv.text.toString()))
+                val toast =
+                    Toast.makeText(this@ElectronicOrderInKindDetailActivity, getString(R.string.order_copy_complete), Toast.LENGTH_SHORT)
+                toast.show()
+            }
+
+            layoutOrderInformation.mHaveSendTv.text = getString(R.string.order_shipped_number)
+            layoutOrderInformation.mHaveSendValueTv.text = bean?.deliveryProductNum.toString()
+            layoutOrderInformation.mBuyNumberValueTv.text =
+                bean?.needDeliveryProductNum.toString()
+
+        }
+        // The layout was inflated with no parent and attachToRoot false, so it is attached here
+        // into flCommodityInformation. The cast requires mBinding to be an
+        // ActivityElectronicOrderDetailBinding.
+        addInformationView(
+            inKindBinding.root,
+            (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation
+        )
+    }
+}

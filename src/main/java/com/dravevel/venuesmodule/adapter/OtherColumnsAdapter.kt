@@ -1,0 +1,39 @@
+package com.dravevel.venuesmodule.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.ContentBean
+import com.dravevel.provider.view.GridDecoration
+import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.databinding.ItemOtherColumnsBinding
+import f.a.a.a.e.a_2
+
+class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherColumnsBinding, HashMap<String, Any>>(R.layout.item_other_columns) {
+    override fun setVariable(mBinding: ItemOtherColumnsBinding, i: Int, item: HashMap<String, Any>) {
+        // A missing title key shows the text "null", because toString is called on the nullable
+        // value.
+        mBinding.title.text = item["title"].toString()
+        val otherColumnsRecycleViewAdapter = OtherColumnsRecycleViewAdapter()
+        var itemdata = item["data"]
+        // item["data"] must hold a list of ContentBean; the cast throws if the key is missing or
+        // holds another type.
+        var data = itemdata as MutableList<ContentBean>
+        // The more link shows only past four items, e.g. 5 items show it and 4 hide it; the grid
+        // still lists every item.
+        mBinding.tvProviderMore.visibility = if (data.size > 4) View.VISIBLE else View.GONE
+        otherColumnsRecycleViewAdapter.add(data)
+        mBinding.recycleView.layoutManager = GridLayoutManager(context, 2)
+        mBinding.recycleView.addItemDecoration(GridDecoration(2, 12, true, true))
+        mBinding.recycleView.adapter = otherColumnsRecycleViewAdapter
+        mBinding.tvProviderMore.onNoDoubleClick {
+            // Opens the same route with channel code "jcsj" whichever column was tapped, since
+            // nothing from item is passed.
+            a_2.i().c("/homeModule/ContentActivity")
+                    .t0("channelCode","jcsj")
+                    .J()
+        }
+    }
+}

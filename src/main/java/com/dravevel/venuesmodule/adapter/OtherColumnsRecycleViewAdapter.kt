@@ -1,0 +1,133 @@
+package com.dravevel.venuesmodule.adapter
+
+import android.annotation.SuppressLint
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.extend.getDp
+import com.dravevel.baselib.utils.DateUtil
+import com.dravevel.baselib.utils.Utils
+import com.dravevel.provider.bean.ContentBean
+import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.databinding.ItemOtherColumnsInformationBinding
+import f.f.a.b_2
+import f.f.a.m.m.d.b0
+import f.f.a.m.m.d.l_2
+import f.f.a.q.g_2
+import f.u.b.e.o_2
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
+import java.util.concurrent.TimeUnit
+
+class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInformationBinding, ContentBean>(R.layout.item_other_columns_information) {
+
+
+    @SuppressLint("CheckResult")
+    override fun setVariable(mBinding: ItemOtherColumnsInformationBinding, position: Int, item: ContentBean) {
+        mBinding.apply {
+            title.text = item.title
+            content.text = DateUtil.formatDateByString(
+                "yyyy-MM-dd",
+                "yyyy-MM-dd HH:mm",
+                item.publishTime
+            )
+            // Rows are recycled, so the previous item's media views must be cleared first, or
+            // views from earlier items would pile up in the container.
+            containerLayout.removeAllViews()
+            // -1 is MATCH_PARENT for both width and height. The AUDIO branch resizes this same
+            // params object later.
+            var params = RelativeLayout.LayoutParams(-1, -1)
+            params.addRule(RelativeLayout.CENTER_IN_PARENT)
+            // A contentType not listed here leaves the container empty, but the row still gets a
+            // click handler.
+            when (item.contentType) {
+                //静态图
+                "IMAGE", "CONTENT" -> {
+                    var iv = ImageView(root.context)
+                    iv.scaleType = ImageView.ScaleType.CENTER_CROP
+                    iv.layoutParams = params
+                    // If there are no image URLs, an empty string is loaded instead of indexing
+                    // into an empty list.
+                    var imgUrl = ""
+                    if (!item.imageUrls.isNullOrEmpty()) {
+                        // Only the first image is shown, even when the item has several.
+                        imgUrl = item.imageUrls[0].url
+                    }
+                    b_2.D(root.context)
+                        .i(imgUrl)
+                        .j(
+                            g_2().O0(
+                                l_2(),
+                                b0(getDp(5))
+                            )
+                        )
+                        .w0(R.drawable.placeholder_img_fail_240_180).i1(iv)
+                    containerLayout.addView(iv)
+                }
+                //音频
+                "AUDIO" -> {
+                    //设置封面
+                    var iv = ImageView(root.context)
+                    b_2.D(root.context)
+                        .i(item.audio?.imgUrl)
+                        .j(
+                            g_2().O0(
+                                l_2(),
+                                b0(getDp(5))
+                            )
+                        )
+                        .w0(R.drawable.placeholder_img_fail_240_180).i1(iv)
+                    containerLayout.addView(iv)
+                    //音频标签
+                    var ivLabel = ImageView(root.context)
+                    params.width = Utils.dip2px(root.context, 75f).toInt()
+                    params.height = Utils.dip2px(root.context, 18f).toInt()
+                    ivLabel.layoutParams = params
+                    b_2.D(root.context).h(R.mipmap.community_audio).i1(ivLabel)
+                    containerLayout.addView(ivLabel)
+                    //播放图标
+                    var ivPlay = ImageView(root.context)
+                    params.width = Utils.dip2px(root.context, 40f).toInt()
+                    params.height = Utils.dip2px(root.context, 40f).toInt()
+                    ivPlay.layoutParams = params
+                    b_2.D(root.context).h(R.mipmap.activity_news_icon_play_small)
+                        .i1(ivPlay)
+                    containerLayout.addView(ivPlay)
+                }
+                //视频
+                "VIDEO" -> {
+                    var jcVideo = JCVideoPlayerStandard(root.context)
+                    jcVideo.layoutParams = params
+                    jcVideo.setUp(item.video?.url, 0, "")
+                    // 没有封面时用视频地址
+                    var coverImgUrl = item.video?.imgUrl
+                    // Without a cover image, the video URL itself is used as the thumbnail source.
+                    if (coverImgUrl.isNullOrEmpty()) {
+                        coverImgUrl = item.video?.url
+                    }
+                    b_2.D(root.context)
+                        .i(coverImgUrl)
+                        .j(
+                            g_2().O0(
+                                l_2(),
+                                b0(getDp(5))
+                            )
+                        )
+                        .w0(R.drawable.placeholder_img_fail_240_180)
+                        .i1(jcVideo.thumbImageView)
+                    containerLayout.addView(jcVideo)
+                }
+            }
+            // 点击事件
+            o_2.e(root).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(ContentClickConsumer(item))
+        }
+    }
+
+    /**
+     * The list is capped at 4 rows. Extra entries in data are never bound.
+     */
+    override fun getItemCount(): Int {
+        if (data.size > 4) return 4
+        return super.getItemCount()
+    }
+}

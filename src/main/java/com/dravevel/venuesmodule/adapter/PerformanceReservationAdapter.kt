@@ -1,0 +1,70 @@
+package com.dravevel.venuesmodule.adapter
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.extend.getDp
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.view.dialog.ProviderTipDialog
+import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBinding
+import f.a.a.a.e.a_2
+import f.f.a.b_2
+import f.f.a.m.m.d.b0
+import f.f.a.m.m.d.l_2
+import f.f.a.q.g_2
+
+class PerformanceReservationAdapter :
+    RecyclerViewAdapter<ItemPerformanceReservationBinding, OderAddressInfoBean>(R.layout.item_performance_reservation) {
+    override fun setVariable(
+        mBinding: ItemPerformanceReservationBinding,
+        position: Int,
+        item: OderAddressInfoBean
+    ) {
+        mBinding.apply {
+            // A null or empty logo is passed as an empty string, never as null.
+            b_2.D(root.context).i(if (item.logo.isNullOrEmpty()) "" else item.logo)
+                .j(g_2().O0(l_2(), b0(getDp(5))))
+                .w0(R.mipmap.placeholder_img_fail_240_180)
+                .i1(this.iconImage)
+            title.text = item.platfromName
+            booking.onNoDoubleClick {
+                //下单提示框
+                //提示内容，为空则直接跳转
+                if (item.linkTips.isNullOrEmpty()) {
+                    a_2.i().c("/provider/WebActivity")
+                        .t0("mTitle", "详情")
+                        .t0("html", item.url)
+                        .J()
+                } else {
+                    var build = ProviderTipDialog.Builder()
+                        .setContent(item.linkTips)
+                        .setContent(item.linkTips)
+                        .setOnTipConfirmListener(object : ProviderTipDialog.OnTipConfirmListener {
+                            // This opens the same route with the same extras as the no-tips path,
+                            // so both paths must be kept in step.
+                            override fun onConfirm() {
+                                a_2.i().c("/provider/WebActivity")
+                                    .t0("mTitle", "详情")
+                                    .t0("html", item.url)
+                                    .J()
+                            }
+                        })
+                    build.create(root.context).show()
+                }
+
+
+            }
+
+        }
+    }
+
+    /**
+     * At most 3 rows are shown, whatever the size of data.
+     */
+    override fun getItemCount(): Int {
+        if (data.size > 3) return 3
+        return super.getItemCount()
+    }
+
+
+}

@@ -1,0 +1,163 @@
+package com.dravevel.venuesmodule.adapter
+
+import android.annotation.SuppressLint
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.DateUtil
+import com.dravevel.baselib.utils.Utils
+import com.dravevel.provider.bean.ContentBean
+import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.databinding.ItemVenueInformationBinding
+import f.a.a.a.e.a_2
+import f.f.a.b_2
+import f.f.a.m.m.d.b0
+import f.f.a.m.m.d.l_2
+import f.u.b.e.o_2
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
+import h.a.v0.g_2
+import java.util.concurrent.TimeUnit
+
+//场馆详情，资讯适配器
+class VenueInformationAdapter :
+    RecyclerViewAdapter<ItemVenueInformationBinding, ContentBean>(R.layout.item_venue_information) {
+
+    /**
+     * subscribe's result is not kept, which is why CheckResult is suppressed. With throttleFirst
+     * over one second, clicks at 0.0s, 0.4s and 1.2s open two pages.
+     */
+    @SuppressLint("CheckResult")
+    override fun setVariable(mBinding: ItemVenueInformationBinding, position: Int, item: ContentBean) {
+        /**
+         * 你可以选择在setVariable中进行点击事件的设置
+         * 但是在setVariable方法中进行点击时间设置,
+         * 如果在快速点击的情况下,會出现多次点击情况
+         * 所以在快速双击或者多次点击的情况下，在执行一次点击
+         */
+        o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ContentClickHandler<Any>(item))
+        bindContent(mBinding, item)
+    }
+
+    private fun bindContent(binding: ItemVenueInformationBinding, bean: ContentBean) {
+        // Falls back to createCompany when author is null or empty.
+        binding.author.text =
+            if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author//作者
+        binding.title.text = bean.title//标题
+        binding.time.text =
+            DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)//时间
+        // Rows are recycled, so views added for the previous item are removed before this item's
+        // media is added.
+        binding.container.removeAllViews()
+        val layoutParams =
+            RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT
+            )
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
+        // Any other contentType leaves the container empty.
+        when (bean.contentType) {
+            "IMAGE", "CONTENT" -> {
+                val imageView = ImageView(binding.root.context)
+                imageView.layoutParams = layoutParams
+                // The isNullOrEmpty check keeps first() from throwing on an empty list.
+                b_2.D(binding.root.context)
+                    .i(if (bean.imageUrls.isNullOrEmpty()) "" else bean.imageUrls?.first()?.url)
+                    .j(
+                        f.f.a.q.g_2()
+                            .O0(
+                                l_2(), b0(5)
+                            )
+                    )
+                    .w0(R.drawable.placeholder_img_fail_240_180)
+                    .i1(imageView)
+                binding.container.addView(imageView)
+            }
+            "AUDIO" -> {
+                val imageView = ImageView(binding.root.context)
+                b_2.D(binding.root.context)
+                    .i(bean.audio?.imgUrl)
+                    .j(
+                        f.f.a.q.g_2()
+                            .O0(
+                                l_2(), b0(5)
+                            )
+                    )
+                    .w0(R.drawable.placeholder_img_fail_240_180)
+                    .i1(imageView)
+                binding.container.addView(imageView)
+                val imageViewAudio = ImageView(binding.root.context)
+                // This changes the shared params, so the badge is 75x18 dp and centred. The cover
+                // image above was added without these params.
+                layoutParams.width = Utils.dip2px(binding.root.context, 75f).toInt()
+                layoutParams.height = Utils.dip2px(binding.root.context, 18f).toInt()
+                imageViewAudio.layoutParams = layoutParams
+                b_2.D(binding.root.context)
+                    .h(R.mipmap.community_audio)
+                    .i1(imageViewAudio)
+                binding.container.addView(imageViewAudio)
+                val imageViewPlay = ImageView(binding.root.context)
+                // 单独的布局参数，避免改动音频图标的尺寸
+                val playLayoutParams = RelativeLayout.LayoutParams(layoutParams)
+                playLayoutParams.width = Utils.dip2px(binding.root.context, 40f).toInt()
+                playLayoutParams.height = Utils.dip2px(binding.root.context, 40f).toInt()
+                imageViewPlay.layoutParams = playLayoutParams
+                b_2.D(binding.root.context)
+                    .h(R.mipmap.activity_news_icon_play_small)
+                    .i1(imageViewPlay)
+                binding.container.addView(imageViewPlay)
+            }
+            "VIDEO" -> {
+                val videoplayer = JCVideoPlayerStandard(binding.root.context)
+                videoplayer.layoutParams = layoutParams
+                videoplayer.setUp(bean.video?.url, 0, "")
+                b_2.D(binding.root.context)
+                    .i(if (bean.video?.imgUrl.isNullOrEmpty()) bean.video?.url else bean.video?.imgUrl)
+                    .j(
+                        f.f.a.q.g_2()
+                            .O0(
+                                l_2(), b0(5)
+                            )
+                    )
+                    .w0(R.drawable.placeholder_img_fail_240_180)
+                    .i1(videoplayer.thumbImageView)
+                binding.container.addView(videoplayer)
+            }
+            else -> {
+            }
+        }
+    }
+
+    class ContentClickHandler<T>(private val bean: ContentBean) : g_2<Any> {
+        /**
+         * 当有合法点击的时候触发
+         */
+        override fun accept(t: Any) {
+            // Only IMAGE opens the image page. Every other type, including AUDIO and VIDEO, opens
+            // the info page with the localized title.
+            if (bean.contentType.equals("IMAGE")) {
+                a_2.i().c("/homeModule/ContentImgActivity")
+                    .t0("id", bean.id.toString())
+                    .J()
+            } else {
+                a_2.i().c("/homeModule/ContentInfoActivity")
+                    .t0("id", bean.id.toString())
+                    .t0("contentTitle", BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq))
+                    .J()
+            }
+        }
+
+    }
+
+    /**
+     * The list shows at most two entries. With five items in data, only positions 0 and 1 are
+     * bound.
+     */
+    override fun getItemCount() =
+        when {
+            data.size > 2 -> 2
+            else -> {
+                super.getItemCount()
+            }
+        }
+}
