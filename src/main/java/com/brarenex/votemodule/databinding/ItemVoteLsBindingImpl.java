@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.brarenex.votemodule.R;
 
-import app.common.binding.BR;
+import app.binding.ids.BR;
 
 public class ItemVoteLsBindingImpl extends ItemVoteLsBinding {
 

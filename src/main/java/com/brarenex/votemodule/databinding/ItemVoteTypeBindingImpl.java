@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.binding.BR;
+import app.binding.ids.BR;
 
 public class ItemVoteTypeBindingImpl extends ItemVoteTypeBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.integralmodule.R;
 
-import binding.generated.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds the member home layout. It uses five dirty bits: 0x1 is the title LiveData, 0x2 the

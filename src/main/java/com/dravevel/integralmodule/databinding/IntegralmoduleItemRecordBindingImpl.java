@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.integralmodule.R;
 
-import binding.generated.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds one record row. Dirty bits: 0x1 is detail, 0x2 is pointLabel, and 0x4 is a full rebind.

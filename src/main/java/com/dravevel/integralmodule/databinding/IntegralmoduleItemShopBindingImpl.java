@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.integralmodule.R;
 
-import binding.generated.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds one product row. Dirty bits: 0x1 is product and 0x2 is a full rebind.

@@ -22,7 +22,7 @@ import com.dravevel.travelCultureModule.country.bean.CountryHapDetailBean;
 import com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel;
 import com.dravevel.travelCultureModule.country.view.MerchantsGoodsView;
 
-import app.base.binding.BR;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.main.BR;
+import app.binding.ids.BR;
 
 public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
 

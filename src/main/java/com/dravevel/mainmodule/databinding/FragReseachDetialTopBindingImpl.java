@@ -19,7 +19,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ResearchDetailBean;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.binding.main.BR;
+import app.binding.ids.BR;
 
 public class FragReseachDetialTopBindingImpl extends FragReseachDetialTopBinding {
 

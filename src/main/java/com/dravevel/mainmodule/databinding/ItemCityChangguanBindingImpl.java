@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.BR;
+import app.binding.ids.BR;
 
 public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.BR;
+import app.binding.ids.BR;
 
 public class ItemCityHotelBindingImpl extends ItemCityHotelBinding  {
 

@@ -17,7 +17,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.QuestionListBean;
 
-import app.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds one QuestionListBean into a list row: image, title, start time, participant count and

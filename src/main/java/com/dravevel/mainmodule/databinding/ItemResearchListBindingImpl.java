@@ -24,7 +24,7 @@ import com.dravevel.provider.bean.ResearchBean;
 import com.dravevel.provider.bean.Spots;
 import com.dravevel.provider.view.ViewPagerIndicatorLineView;
 
-import app.binding.BR;
+import app.binding.ids.BR;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.core.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits used below: 0x20 name, 0x40 spots, 0x80 introduction, 0x100 full invalidation, and

@@ -32,7 +32,7 @@ import com.dravevel.travelCultureModule.story.vm.StoryTagDetailActivityViewModel
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.main.binding.BR;
+import app.binding.ids.BR;
 
 public class MainStoryTagDetailBindingImpl extends MainStoryTagDetailBinding  {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding. Slot 0 holds the root LinearLayout and slot 1 holds tvItem.

@@ -23,7 +23,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.bean.ChooseListBean;
 import com.dravevel.provider.bean.QuestionSubmitBean;
 
-import framework.jetpack.generated.BR;
+import app.binding.ids.BR;
 
 import java.util.List;
 

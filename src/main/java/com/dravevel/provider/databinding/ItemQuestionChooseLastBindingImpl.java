@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.QuestionSubmitBean;
 
-import framework.jetpack.generated.BR;
+import app.binding.ids.BR;
 
 public class ItemQuestionChooseLastBindingImpl extends ItemQuestionChooseLastBinding {
 

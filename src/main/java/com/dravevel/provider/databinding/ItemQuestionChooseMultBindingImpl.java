@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.QuestionSubmitBean;
 
-import framework.jetpack.generated.BR;
+import app.binding.ids.BR;
 
 public class ItemQuestionChooseMultBindingImpl extends ItemQuestionChooseMultBinding {
 

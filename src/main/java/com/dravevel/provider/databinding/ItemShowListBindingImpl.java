@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Only the video icon is driven by the culture item. The image, tag and title views are looked up

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Only mboundView1 gets data, the choice title. The bars, seek bars and progress texts are exposed

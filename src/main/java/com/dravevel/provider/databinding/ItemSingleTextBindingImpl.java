@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Only mboundView1 shows the choice title. titleText (tv_choose) is exposed but not set here.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Both text views always show the same tag string.

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.provider.R;
 
-import app.common.provider.BR;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.common.provider.BR;
+import app.binding.ids.BR;
 import app.binding2.Command;
 
 public class LayoutMapMyLocationBindingImpl extends LayoutMapMyLocationBinding  {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.binding.BR;
+import app.binding.ids.BR;
 
 public class LayoutProviderNoticeCnsBindingImpl extends LayoutProviderNoticeCnsBinding {
 

@@ -22,7 +22,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.usermodule.R;
 import com.dravevel.usermodule.ui.userInoformation.PersonalInformationViewModel;
 
-import common.databinding.variables.BR;
+import app.binding.ids.BR;
 
 public class ActivityUndateSecondBindingImpl extends ActivityUndateSecondBinding {
 

@@ -23,7 +23,7 @@ import com.dravevel.provider.view.ClearEditText;
 import com.dravevel.usermodule.R;
 import com.dravevel.usermodule.ui.userInoformation.UnregiestViewModel;
 
-import common.databinding.variables.BR;
+import app.binding.ids.BR;
 
 public class ActivityUndateThirdBindingImpl extends ActivityUndateThirdBinding {
 

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.provider.view.ClearEditText;
 import com.dravevel.usermodule.R;
 
-import common.databinding.variables.BR;
+import app.binding.ids.BR;
 
 public class ActivityUpdatePersonalInformationBindingImpl extends ActivityUpdatePersonalInformationBinding {
 

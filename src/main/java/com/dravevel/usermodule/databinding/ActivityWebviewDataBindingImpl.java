@@ -20,7 +20,7 @@ import com.dravevel.provider.view.web.ProgressWebView;
 import com.dravevel.usermodule.R;
 import com.dravevel.usermodule.ui.userInoformation.PersonalInformationViewModel;
 
-import common.databinding.variables.BR;
+import app.binding.ids.BR;
 
 public class ActivityWebviewDataBindingImpl extends ActivityWebviewDataBinding {
 

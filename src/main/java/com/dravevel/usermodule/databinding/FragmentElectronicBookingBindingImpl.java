@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.usermodule.R;
 
-import app.binding.generated.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds the electronic booking layout. Only setValidNumber marks a dirty bit and asks for a

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.provider.bean.OrderDetail;
 import com.dravevel.usermodule.R;
 
-import app.binding.generated.BR;
+import app.binding.ids.BR;
 
 /**
  * Shows create time, order code, user name and phone from OrderDetail. bottomText is stored but

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.provider.bean.OrderDetail;
 import com.dravevel.usermodule.R;
 
-import app.binding.generated.BR;
+import app.binding.ids.BR;
 
 /**
  * Shows order number, create time, venue name and a cover image. Each variable has its own dirty

@@ -11,7 +11,7 @@ import com.dravevel.usermodule.R;
 
 import app.binding2.Command;
 import app.binding2.CommandBindings;
-import app.config2.BR;
+import app.binding.ids.BR;
 
 /**
  * Copies five OrderDetail strings into ItemViews and binds viewState as stateView's click command.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 
 import app.binding2.Command;
-import app.config2.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds noticeText to noticeView, statusText to statusView's text, and orderDetail.orderStatus to

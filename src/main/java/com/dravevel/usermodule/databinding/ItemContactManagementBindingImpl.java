@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import common.binding.ids.BR;
+import app.binding.ids.BR;
 
 public class ItemContactManagementBindingImpl extends ItemContactManagementBinding {
 

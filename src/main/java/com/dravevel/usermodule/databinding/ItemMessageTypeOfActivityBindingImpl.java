@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.usermodule.R;
 
-import common.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds one MessageListBean to the activity message item: title, content, create time, and an icon

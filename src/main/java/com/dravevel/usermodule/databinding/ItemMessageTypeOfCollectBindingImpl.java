@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.usermodule.R;
 
-import common.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds the collect message item: avatar, nick name and create time. bodyText is visible only when

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.usermodule.R;
 
-import common.ui.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds one MessageListBean to the feedback item: title, content (shown twice) and create time.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.usermodule.R;
 
-import common.ui.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds avatar image, nickname, creation times and heritage badge visibility from one

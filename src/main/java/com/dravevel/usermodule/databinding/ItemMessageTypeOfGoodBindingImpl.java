@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.usermodule.R;
 
-import common.ui.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Same binding shape as the follow item: avatar, nickname, creation times and heritage badge from

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.usermodule.R;
 
-import common.ui.binding.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds title, content and create time of one MessageListBean to the level item.

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.user.module.BR;
+import app.binding.ids.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.bean.OrderListDataBean;

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.user.module.BR;
+import app.binding.ids.BR;
 import app.user.module.binding.callback.ItemClickCallback;
 import order.listener.OrderItemClickListener;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.usermodule.R;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 public class LayoutElectronicVultureInformationBindingImpl extends LayoutElectronicVultureInformationBinding {
 

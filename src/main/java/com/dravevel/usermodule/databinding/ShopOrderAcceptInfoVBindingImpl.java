@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Setters set dirty bits under the instance lock. executeBindings takes and clears them in one

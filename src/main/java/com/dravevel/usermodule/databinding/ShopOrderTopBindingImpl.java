@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 public class ShopOrderTopBindingImpl extends ShopOrderTopBinding  {
 

@@ -9,7 +9,7 @@ import com.dravevel.venuesmodule.R;
 
 import app.binding2.Command;
 import framework.jetpack.generic.binding.ViewBindingCommand;
-import framework.jetpack.module.BR;
+import app.binding.ids.BR;
 
 /**
  * Binds the venue details screen: click commands, a subtitle and a details bean from the view

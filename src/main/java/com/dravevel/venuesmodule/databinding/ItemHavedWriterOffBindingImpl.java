@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.venuesmodule.R;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Binding for an item with three bound text views and three id-only views: slots 1 to 3 carry

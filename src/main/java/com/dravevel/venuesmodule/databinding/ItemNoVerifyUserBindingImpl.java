@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * Writes orderUser.userName into userNameText; root is slot 0 and the text view is slot 1.

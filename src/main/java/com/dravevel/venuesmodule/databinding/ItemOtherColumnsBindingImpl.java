@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.venuesmodule.R;
 
-import shared.binding.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * None of this layout's views carry binding expressions; all three child views are found by id.

@@ -21,7 +21,7 @@ import com.dravevel.venuesmodule.R;
 import com.dravevel.venuesmodule.repository.bean.OrderRoomInfo;
 import com.dravevel.venuesmodule.repository.bean.VenuesListBean;
 
-import generated.binding.ids.BR;
+import app.binding.ids.BR;
 
 import java.util.List;
 

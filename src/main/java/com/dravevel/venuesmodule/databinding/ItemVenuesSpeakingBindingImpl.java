@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.provider.network.venues.bean.AudioInfo;
 import com.dravevel.venuesmodule.R;
 
-import generated.binding.ids.BR;
+import app.binding.ids.BR;
 
 public class ItemVenuesSpeakingBindingImpl extends ItemVenuesSpeakingBinding  {
 

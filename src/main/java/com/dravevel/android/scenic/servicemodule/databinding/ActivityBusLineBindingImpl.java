@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.android.scenic.servicemodule.BR;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for activity_bus_line; RtValue records whether a rebind is pending.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.android.scenic.servicemodule.BR;
+import app.binding.ids.BR;
 import com.dravevel.android.scenic.servicemodule.R;
 import com.dravevel.provider.view.ClearEditText;
 import com.dravevel.servicemodule.model.GuideTourListViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
-import shared.binding.common.base.ids.BR;
+import app.binding.ids.BR;
 
 /**
  * The header view is at index 1 and the root at 0; both are located by tag. The lists at indexes

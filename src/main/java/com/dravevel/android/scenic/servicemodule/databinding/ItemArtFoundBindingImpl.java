@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
-import shared.binding.common.base.ids.BR;
+import app.binding.ids.BR;
 
 public class ItemArtFoundBindingImpl extends ItemArtFoundBinding {
 

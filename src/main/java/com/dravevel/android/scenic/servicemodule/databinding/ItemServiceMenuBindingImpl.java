@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
-import app.binding.generated.service.variables.BR;
+import app.binding.ids.BR;
 
 public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
-import app.binding.generated.service.variables.BR;
+import app.binding.ids.BR;
 
 public class ItemTourGuideBindingImpl extends ItemTourGuideBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.android.scenic.servicemodule.BR;
+import app.binding.ids.BR;
 import com.dravevel.android.scenic.servicemodule.R;
 
 public class ItemXinjiangServiceMenuBindingImpl extends ItemXinjiangServiceMenuBinding  {
