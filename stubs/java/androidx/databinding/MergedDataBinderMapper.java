@@ -27,6 +27,15 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** Adds a mapper by its class name, as the runtime does for feature modules; one not in the build is skipped. */
+    protected void addMapper(String featureName) {
+        try {
+            addMapper((DataBinderMapper) Class.forName(featureName).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException notInBuild) {
+            // the module's mapper is not in this build
+        }
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {

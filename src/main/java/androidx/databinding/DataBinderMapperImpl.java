@@ -3,19 +3,20 @@ package androidx.databinding;
 /**
  * The app's mapper, which DataBindingUtil loads by this name. It adds the app module's mapper
  * first, whose dependencies bring in the other modules' mappers in its order, and then each
- * module's mapper, so that none is left out; a mapper already added is skipped.
+ * module's mapper, so that none is left out; a mapper already added is skipped. They are added by
+ * name, so that a module whose bindings are not all in the build yet is left out until they are.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dravevel.thetravelcloudwithculture.DataBinderMapperImpl());
-    addMapper(new com.dravevel.mainmodule.DataBinderMapperImpl());
-    addMapper(new com.dravevel.provider.DataBinderMapperImpl());
-    addMapper(new com.dravevel.usermodule.DataBinderMapperImpl());
-    addMapper(new com.dravevel.venuesmodule.DataBinderMapperImpl());
-    addMapper(new com.dravevel.guidemodule.DataBinderMapperImpl());
-    addMapper(new com.dravevel.slowLiveModule.DataBinderMapperImpl());
-    addMapper(new com.dravevel.integralmodule.DataBinderMapperImpl());
-    addMapper(new com.brarenex.votemodule.DataBinderMapperImpl());
-    addMapper(new dravevel.com.baselib.DataBinderMapperImpl());
+    addMapper("com.dravevel.thetravelcloudwithculture.DataBinderMapperImpl");
+    addMapper("com.dravevel.mainmodule.DataBinderMapperImpl");
+    addMapper("com.dravevel.provider.DataBinderMapperImpl");
+    addMapper("com.dravevel.usermodule.DataBinderMapperImpl");
+    addMapper("com.dravevel.venuesmodule.DataBinderMapperImpl");
+    addMapper("com.dravevel.guidemodule.DataBinderMapperImpl");
+    addMapper("com.dravevel.slowLiveModule.DataBinderMapperImpl");
+    addMapper("com.dravevel.integralmodule.DataBinderMapperImpl");
+    addMapper("com.brarenex.votemodule.DataBinderMapperImpl");
+    addMapper("dravevel.com.baselib.DataBinderMapperImpl");
   }
 }
