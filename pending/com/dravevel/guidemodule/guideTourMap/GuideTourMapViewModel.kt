@@ -11,7 +11,7 @@ import com.dravevel.guidemodule.bean.GuideResouceBean
 import com.dravevel.guidemodule.bean.GuideScenicDetailBean
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 
-import com.app.guide.net.GuideRepository
+import com.dravevel.guidemodule.common.GuideRepository
 
 class GuideTourMapViewModel : BaseViewModel() {
     private val scenicListLiveData = MutableLiveData<List<GuideScenicListBean>>()

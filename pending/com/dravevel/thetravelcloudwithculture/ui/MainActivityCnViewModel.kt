@@ -20,7 +20,7 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.provider.network.net.TravelCloudRespository
 import com.dravevel.provider.network.net.UserRepository
 import com.google.gson.GsonBuilder
-import app.integral.net.repository.IntegralRepository
+import com.dravevel.integralmodule.repository.IntegralRepository
 
 class MainActivityCnViewModel : BaseViewModel() {
 

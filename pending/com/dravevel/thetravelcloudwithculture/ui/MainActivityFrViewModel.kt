@@ -26,7 +26,7 @@ import com.dravevel.provider.network.net.TravelCloudRespository
 import com.dravevel.provider.network.net.UserRepository
 import com.google.gson.GsonBuilder
 
-import integral.core.data.repository.IntegralRepository
+import com.dravevel.integralmodule.repository.IntegralRepository
 
 class MainActivityFrViewModel : BaseViewModel() {
 

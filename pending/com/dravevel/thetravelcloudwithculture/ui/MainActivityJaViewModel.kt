@@ -1,7 +1,7 @@
 package com.dravevel.thetravelcloudwithculture.ui
 
 import androidx.lifecycle.MutableLiveData
-import app.integral.network.site.SiteInfoRepository
+import com.dravevel.integralmodule.repository.SiteInfoRepository
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse

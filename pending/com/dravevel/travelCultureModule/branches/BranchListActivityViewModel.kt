@@ -9,7 +9,7 @@ import com.dravevel.integralmodule.repository.bean.SiteInfoBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import app.core.home.repository.HomeRequests
-import app.core.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import java.util.HashMap
 
 class BranchListActivityViewModel : BaseViewModel() {

@@ -6,7 +6,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.travelCultureModule.contentActivity.bean.WatchShowBean
-import com.common.network.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 //-----------观演秀-----------
 class WatchShowViewModel : BaseViewModel() {

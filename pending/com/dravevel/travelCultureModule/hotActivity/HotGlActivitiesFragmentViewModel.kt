@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.hotActivity
 
 import androidx.lifecycle.MutableLiveData
 import app.binding2.Command
-import app.common.network.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseObserver

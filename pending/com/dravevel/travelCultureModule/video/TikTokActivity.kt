@@ -47,7 +47,7 @@ import com.google.gson.reflect.TypeToken
 
 import app.common.base.event.RefreshEvent
 import app.common.base.event.WebViewTokenEvent
-import app.common.module.network.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import app.common.module.video.cache.VideoPresenter
 import app.common.module.video.cache.VideoPresenterHelper
 import app.video.render.TextureRenderViewFactory

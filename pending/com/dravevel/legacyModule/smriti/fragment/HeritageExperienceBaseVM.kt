@@ -15,7 +15,7 @@ import com.dravevel.legacyModule.smriti.bean.TypeBean
 import com.dravevel.provider.network.comment.CommentRepository
 
 import app.config.network.legacy.Smriti_H_Repository
-import app.config.network.common.api.CommonRepository
+import app.core.data.repository.CommonRepository
 
 import java.util.HashMap
 

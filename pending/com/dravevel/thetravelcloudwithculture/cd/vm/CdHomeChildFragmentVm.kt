@@ -26,8 +26,8 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.google.gson.Gson
-import lib.net.ad.repository.AdRepository
-import lib.net.channel.api.ApiManager
+import app.common.ad.data.AdRepository
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
 成都项目的首页

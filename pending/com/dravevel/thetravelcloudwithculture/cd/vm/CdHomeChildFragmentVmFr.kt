@@ -24,8 +24,8 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 
-import lib.net.ad.data.AdRepository
-import lib.net.api.client.ApiManager
+import app.common.ad.data.AdRepository
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * 首页子页面相关数据 viewmodel

@@ -2,7 +2,7 @@ package com.dravevel.thetravelcloudwithculture.cd.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.common.ad.data.AdRepository
-import app.common.network.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel

@@ -1,7 +1,7 @@
 package com.dravevel.thetravelcloudwithculture.sc.fragment
 
 import androidx.lifecycle.MutableLiveData
-import app.common.network.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel

@@ -14,7 +14,7 @@ import com.dravevel.travelCultureModule.clubActivity.bean.ClubActivityBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubInfoBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubPersonBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
-import travel.culture.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * Holds the state of one club detail screen. Every result reaches the screen through the LiveData

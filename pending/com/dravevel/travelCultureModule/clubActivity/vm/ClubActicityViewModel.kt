@@ -9,7 +9,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.TypeBean
-import travel.culture.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * Holds the club list screen state: clubs, child regions and type filters, each published through

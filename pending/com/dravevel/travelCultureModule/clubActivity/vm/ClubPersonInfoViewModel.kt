@@ -6,7 +6,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubPersonInfoBean
-import travel.culture.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * Loads the details of one club member and exposes them only through personInfo.

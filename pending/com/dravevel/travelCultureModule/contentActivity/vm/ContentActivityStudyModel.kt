@@ -12,7 +12,7 @@ import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.dravevel.travelCultureModule.contentActivity.bean.ContentInfoBean
 
-import travel.culture.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class ContentActivityStudyModel : BaseViewModel() {
 

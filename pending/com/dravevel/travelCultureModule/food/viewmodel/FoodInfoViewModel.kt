@@ -6,7 +6,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.FoodDetailBean
-import com.dravevel.provider.network.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * description: 美食详情 viewmodel

@@ -8,7 +8,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.HotelDetailBean
 
-import core.net.api.service.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class HotelInfoViewModel : BaseViewModel() {
     var hotelDetail = MutableLiveData<HotelDetailBean>()

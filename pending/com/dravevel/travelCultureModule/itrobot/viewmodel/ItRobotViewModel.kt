@@ -9,7 +9,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.ItRobotBean
 import com.dravevel.provider.bean.ItRobotDataBean
 import com.dravevel.provider.bean.ItRobotRequestBean
-import com.dravevel.provider.network.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class ItRobotViewModel : BaseViewModel() {
 

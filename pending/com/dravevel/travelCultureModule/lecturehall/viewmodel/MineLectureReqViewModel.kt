@@ -8,7 +8,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.LectureRequestion
 
-import app.network.api.manager.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * 我的 -> 讲座 -> 约请

@@ -9,7 +9,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.LectureHall
 import com.dravevel.provider.bean.LectureRecord
 
-import app.network.api.manager.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * 我的 -> 讲座

@@ -28,7 +28,7 @@ import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.net.excut
 
 import app.state.model.CollectStatusEvent
-import app.shared.network.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import org.greenrobot.eventbus.EventBus
 
 /**

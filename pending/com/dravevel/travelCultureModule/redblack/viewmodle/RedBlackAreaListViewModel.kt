@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.PageManager
 import com.dravevel.travelCultureModule.redblack.bean.AreaListBeanItem
 import com.dravevel.travelCultureModule.redblack.bean.RedBgBean
 
-import app.map.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class RedBlackAreaListViewModel : BaseViewModel() {
 

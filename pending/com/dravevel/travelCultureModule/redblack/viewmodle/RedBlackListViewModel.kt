@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.PageManager
 import com.dravevel.travelCultureModule.redblack.bean.RedBgBean
 import com.dravevel.travelCultureModule.redblack.bean.ResoureListBeanItem
 
-import app.map.net.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class RedBlackListViewModel : BaseViewModel() {
 

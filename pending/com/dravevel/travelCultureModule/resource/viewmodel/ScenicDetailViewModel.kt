@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding2.Command
 import app.product.RouteResult
 import app.state.model.CollectStatusEvent
-import app.core.data.api.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse

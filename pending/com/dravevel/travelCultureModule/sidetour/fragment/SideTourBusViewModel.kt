@@ -6,7 +6,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.BusShopInfoBean
-import app.travel.net.repository.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class SideTourBusViewModel : BaseViewModel() {
 

@@ -30,7 +30,7 @@ import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 
-import common.network.api.core.ApiManager
+import com.dravevel.travelCultureModule.net.ApiManager
 
 class SpecialDetailViewModel : BaseViewModel() {
     val detailLiveData = MutableLiveData<SpeaiclDetailBean>()

@@ -1,0 +1,44 @@
+package app.service.net.repository
+
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.provider.bean.HomeAd
+import com.dravevel.servicemodule.bean.BusLineBean
+import com.dravevel.servicemodule.bean.StationBean
+import io.reactivex.Observable
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+
+/**
+ * Retrofit service behind ServiceRepository: one method for each call its callers make.
+ */
+interface ServiceApi {
+
+    @FormUrlEncoded
+    @POST("service/search-records/delete")
+    fun deleteSearchRecords(@FieldMap params: Map<String, Any>): Observable<BaseResponse<String>>
+
+    @GET("service/airports")
+    fun getAirports(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+
+    @GET("service/bus-lines")
+    fun getBusLine(@QueryMap params: Map<String, Any>): Observable<BaseResponse<BusLineBean>>
+
+    @GET("ad")
+    fun getHomeAd(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeAd>>
+
+    @GET("service/search-records")
+    fun getSearchRecords(@QueryMap params: Map<String, Any>): Observable<BaseResponse<String>>
+
+    @GET("service/subway-stations")
+    fun getSubwayStations(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+
+    @GET("service/train-stations")
+    fun getTrainStations(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+
+    @FormUrlEncoded
+    @POST("service/search-records")
+    fun saveSearchRecord(@FieldMap params: Map<String, Any>): Observable<BaseResponse<String>>
+}

@@ -1,0 +1,74 @@
+package com.dravevel.provider.network.net
+
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.bean.LocationData
+import com.dravevel.provider.bean.ConstellationBean
+import com.dravevel.provider.bean.Contact
+import com.dravevel.provider.bean.MessageListBean
+import com.dravevel.provider.bean.MineComplaintDetailsBean
+import com.dravevel.provider.bean.OrderAttachPMapBean
+import com.dravevel.provider.bean.UploadBean
+import com.dravevel.provider.bean.UserLogin
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/**
+ * Retrofit service behind UserRepository: one method for each call its callers make.
+ */
+interface UserService {
+
+    @FormUrlEncoded
+    @POST("user/message/read")
+    fun ReadMessage(@Field("id") id: Int, @Field("status") status: Int): Observable<BaseResponse<String>>
+
+    @POST("user/message/read-all")
+    fun UndateReadMessage(): Observable<BaseResponse<String>>
+
+    @GET("user/cert-types")
+    fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
+
+    @GET("user/contacts")
+    fun getContactList(): Observable<BaseResponse<Contact>>
+
+    @GET("user/locations")
+    fun getLocations(): Observable<BaseResponse<LocationData>>
+
+    @GET("user/messages")
+    fun getMessageListData(
+        @Query("classify") classify: String,
+        @Query("type") type: String,
+        @Query("currPage") currPage: Int = 1,
+        @Query("pageSize") pageSize: Int = 10
+    ): Observable<BaseResponse<MessageListBean>>
+
+    @GET("user/complaint/detail")
+    fun getMineComplaintDetails(@Query("id") id: String): Observable<BaseResponse<MineComplaintDetailsBean>>
+
+    @FormUrlEncoded
+    @POST("user/complaint/satisfied")
+    fun getMineComplaintSatisfied(@Field("id") id: String, @Field("score") score: Int): Observable<BaseResponse<Any>>
+
+    @GET("user/order/attached")
+    fun getOrderAttachedList(@Query("orderId") orderId: String): Observable<BaseResponse<OrderAttachPMapBean>>
+
+    @GET("user/messages/vote")
+    fun getVotMessageList1(
+        @Query("type") type: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<MessageListBean>>
+
+    @POST("user/token/refresh")
+    fun refreshToken(): Observable<BaseResponse<UserLogin>>
+
+    @Multipart
+    @POST("file/upload")
+    fun upLoad(@Part parts: List<MultipartBody.Part>): Observable<UploadBean>
+}
