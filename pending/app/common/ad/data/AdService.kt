@@ -12,8 +12,8 @@ import retrofit2.http.QueryMap
 interface AdService {
 
     @GET("ad")
-    fun getAd(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeAd>>
+    fun getAd(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeAd>>
 
     @GET("ad")
-    fun getAdvertisement(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeAd>>
+    fun getAdvertisement(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeAd>>
 }

@@ -14,11 +14,11 @@ import retrofit2.http.QueryMap
 interface CommonService {
 
     @GET("ad")
-    fun getAdvertisement(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeAd>>
+    fun getAdvertisement(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeAd>>
 
     @GET("common/regions")
     fun getRegion(): Observable<BaseResponse<ChildRegion>>
 
     @GET("common/types")
-    fun getTypes(@QueryMap params: Map<String, Any>): Observable<BaseResponse<TypeBean>>
+    fun getTypes(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TypeBean>>
 }

@@ -18,27 +18,27 @@ interface ServiceApi {
 
     @FormUrlEncoded
     @POST("service/search-records/delete")
-    fun deleteSearchRecords(@FieldMap params: Map<String, Any>): Observable<BaseResponse<String>>
+    fun deleteSearchRecords(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<String>>
 
     @GET("service/airports")
-    fun getAirports(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+    fun getAirports(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StationBean>>
 
     @GET("service/bus-lines")
-    fun getBusLine(@QueryMap params: Map<String, Any>): Observable<BaseResponse<BusLineBean>>
+    fun getBusLine(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<BusLineBean>>
 
     @GET("ad")
-    fun getHomeAd(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeAd>>
+    fun getHomeAd(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeAd>>
 
     @GET("service/search-records")
-    fun getSearchRecords(@QueryMap params: Map<String, Any>): Observable<BaseResponse<String>>
+    fun getSearchRecords(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<String>>
 
     @GET("service/subway-stations")
-    fun getSubwayStations(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+    fun getSubwayStations(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StationBean>>
 
     @GET("service/train-stations")
-    fun getTrainStations(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StationBean>>
+    fun getTrainStations(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StationBean>>
 
     @FormUrlEncoded
     @POST("service/search-records")
-    fun saveSearchRecord(@FieldMap params: Map<String, Any>): Observable<BaseResponse<String>>
+    fun saveSearchRecord(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<String>>
 }

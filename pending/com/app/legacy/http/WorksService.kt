@@ -16,7 +16,7 @@ interface WorksService {
     fun loadStories(): Observable<BaseResponse<LegacyStoryListBean>>
 
     @GET("legacy/works")
-    fun searchStories(@QueryMap params: Map<String, Any>): Observable<BaseResponse<LegacyStoryListBean>>
+    fun searchStories(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LegacyStoryListBean>>
 
     @GET("legacy/works")
     fun loadStory(@Query("id") id: String): Observable<BaseResponse<LegacyStoryListBean>>

@@ -19,10 +19,10 @@ interface GuideService {
     fun getGuideDetail(@Query("id") id: String): Observable<BaseResponse<GuideScenicDetailBean>>
 
     @GET("guide/lines")
-    fun getLines(@QueryMap params: Map<String, Any>): Observable<BaseResponse<GuideLineBean>>
+    fun getLines(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<GuideLineBean>>
 
     @GET("guide/scenics")
-    fun getScenicList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<GuideScenicListBean>>
+    fun getScenicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<GuideScenicListBean>>
 
     @GET("guide/tour/resources")
     fun getTourResources(@Query("tourId") tourId: String, @Query("currPage") currPage: Int): Observable<BaseResponse<GuideResouceBean>>

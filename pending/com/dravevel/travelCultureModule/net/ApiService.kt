@@ -58,10 +58,10 @@ import retrofit2.http.Url
 interface ApiService {
 
     @GET("sidetour/bus/cases")
-    fun busCase(@QueryMap params: Map<String, Any>): Observable<BaseResponse<CaservacBean>>
+    fun busCase(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<CaservacBean>>
 
     @GET("sidetour/bus/shops")
-    fun busShopInfo(@QueryMap params: Map<String, Any>): Observable<BaseResponse<BusShopInfoBean>>
+    fun busShopInfo(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<BusShopInfoBean>>
 
     @GET("home/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
@@ -75,7 +75,7 @@ interface ApiService {
     ): Observable<BaseResponse<ClubActivityBean>>
 
     @GET("home/activities")
-    fun getActivityList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ActivityBean>>
+    fun getActivityList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ActivityBean>>
 
     @GET("redblack/areas")
     fun getAreaList(
@@ -88,7 +88,7 @@ interface ApiService {
     fun getBackgroundImage(@Query("type") type: String): Observable<BaseResponse<JxgkBgBean>>
 
     @GET("branch/detail")
-    fun getBranchDetail(@QueryMap params: Map<String, Any>): Observable<BaseResponse<BranchDetailBean>>
+    fun getBranchDetail(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<BranchDetailBean>>
 
     @GET("home/branches")
     fun getBranchList(
@@ -98,7 +98,7 @@ interface ApiService {
     ): Observable<BaseResponse<HomeBranchBean>>
 
     @GET("home/branches")
-    fun getBranchList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeBranchBean>>
+    fun getBranchList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeBranchBean>>
 
     @GET("branch/sites")
     fun getBrandSites(@Query("ids") ids: String, @Query("pageSize") pageSize: String): Observable<BaseResponse<BrandSiteInfo>>
@@ -152,7 +152,7 @@ interface ApiService {
     fun getFoodDetailById(@Query("id") id: String): Observable<BaseResponse<FoodDetailBean>>
 
     @GET("sidetour/gas-stations")
-    fun getGasStationData(@QueryMap params: Map<String, Any>): Observable<BaseResponse<GasStationBean>>
+    fun getGasStationData(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<GasStationBean>>
 
     @GET("home/channel")
     fun getHome_SubChannelList(@Query("channelCode") channelCode: String): Observable<BaseResponse<SubChannelBean>>
@@ -173,19 +173,19 @@ interface ApiService {
     fun getLectureRequests(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureRequestion>>
 
     @GET("live/list")
-    fun getLiveList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<LiveListBean>>
+    fun getLiveList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LiveListBean>>
 
     @GET("map/resources")
-    fun getMapList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<MapResBean>>
+    fun getMapList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>
 
     @GET("map/resources")
-    fun getMapResList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<MapResBean>>
+    fun getMapResList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>
 
     @GET("map/resources")
-    fun getMapResourceList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<MapResBean>>
+    fun getMapResourceList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>
 
     @GET("map/resources")
-    fun getNearbyResources(@QueryMap params: Map<String, Any>): Observable<BaseResponse<MapResBean>>
+    fun getNearbyResources(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>
 
     @GET("order/address")
     fun getOrderAddressInfo(
@@ -194,7 +194,7 @@ interface ApiService {
     ): Observable<BaseResponse<OderAddressInfoBean>>
 
     @GET("sidetour/parkings")
-    fun getParking(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ParkingBean>>
+    fun getParking(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ParkingBean>>
 
     @GET("playground/detail")
     fun getPlayGroundDetail(@Query("id") id: String): Observable<BaseResponse<PlayGroundDetailBean>>
@@ -218,7 +218,7 @@ interface ApiService {
     ): Observable<BaseResponse<ResoureListBeanItem>>
 
     @GET("robot/answer")
-    fun getRobotAnswer(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ItRobotDataBean>>
+    fun getRobotAnswer(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ItRobotDataBean>>
 
     @GET("robot/info")
     fun getRobotInfo(): Observable<BaseResponse<ItRobotBean>>
@@ -230,13 +230,13 @@ interface ApiService {
     fun getScenicSpots(@Query("id") id: String): Observable<BaseResponse<Spots>>
 
     @GET("sidetour/shop-malls")
-    fun getShopMallList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ShopMailInfoBean>>
+    fun getShopMallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ShopMailInfoBean>>
 
     @GET("speciality/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
 
     @GET("story/list")
-    fun getStoryList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<StoreBean>>
+    fun getStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StoreBean>>
 
     @GET("home/channel")
     fun getSubChannel(@Query("channelCode") channelCode: String): Observable<BaseResponse<SubChannelBean>>
@@ -252,7 +252,7 @@ interface ApiService {
     fun getSubChannels(@Query("channelCode") channelCode: String): Observable<BaseResponse<SubChannelBean>>
 
     @GET("sidetour/toilets")
-    fun getToilent(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ToilentBean>>
+    fun getToilent(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ToilentBean>>
 
     @GET("video/list")
     fun getVideoList(

@@ -12,5 +12,5 @@ import retrofit2.http.QueryMap
 interface HeritageDetailService {
 
     @GET("legacy/item/detail")
-    fun fetchDetail(@QueryMap params: Map<String, Any>): Observable<BaseResponse<LegacyDetailBean>>
+    fun fetchDetail(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LegacyDetailBean>>
 }

@@ -12,5 +12,5 @@ import retrofit2.http.QueryMap
 interface MainService {
 
     @GET("online-click/classify")
-    fun getOnLineClickClassify(@QueryMap params: Map<String, Any>): Observable<BaseResponse<OnLineClickClassifyBean>>
+    fun getOnLineClickClassify(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<OnLineClickClassifyBean>>
 }

@@ -43,16 +43,16 @@ interface CommentService {
     ): Observable<BaseResponse<Any>>
 
     @GET("comment/item")
-    fun getCommentItem(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ReplyBean>>
+    fun getCommentItem(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ReplyBean>>
 
     @GET("comment/list")
-    fun getCommentList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<CommentBean>>
+    fun getCommentList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<CommentBean>>
 
     @GET("comment/tag-counts")
     fun getCommentTagCountInfo(
         @Query("resourceType") resourceType: String,
         @Query("resourceId") resourceId: String,
-        @Query("tag") tag: Boolean
+        @Query("isTag") isTag: Boolean
     ): Observable<BaseResponse<HashMap<String, CommentTagsBean>>>
 
     @GET("comment/emoticons")

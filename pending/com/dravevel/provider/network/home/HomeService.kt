@@ -67,7 +67,7 @@ interface HomeService {
     fun getActivityClassify(): Observable<BaseResponse<Classify>>
 
     @GET("home/activities")
-    fun getActivityList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ActivityBean>>
+    fun getActivityList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ActivityBean>>
 
     @GET("home/activity-room/detail")
     fun getActivityRoomDetail(@Query("id") id: String): Observable<BaseResponse<ActivityRoomBean>>
@@ -85,7 +85,7 @@ interface HomeService {
     fun getBigDataListNew(@Query("regionCode") regionCode: String): Observable<BaseResponse<BigDataNewBean>>
 
     @GET("home/branches")
-    fun getBranchList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeBranchBean>>
+    fun getBranchList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeBranchBean>>
 
     @GET("home/city-card")
     fun getCityCardS(@Query("region") region: String?): Observable<BaseResponse<CityCardBean>>
@@ -128,7 +128,7 @@ interface HomeService {
     ): Observable<BaseResponse<DdSignedBean>>
 
     @GET("home/found")
-    fun getFoundList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<FoundAroundBean>>
+    fun getFoundList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<FoundAroundBean>>
 
     @GET("home/ad")
     fun getHomeAd(@Query("channel") channel: String, @Query("code") code: String): Observable<BaseResponse<HomeAd>>
@@ -141,7 +141,7 @@ interface HomeService {
     ): Observable<BaseResponse<BrandSiteInfo>>
 
     @GET("home/contents")
-    fun getHomeContentList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeContentBean>>
+    fun getHomeContentList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeContentBean>>
 
     @GET("home/line/tags")
     fun getHomeLineTagList(@Query("channelCode") channelCode: String): Observable<BaseResponse<LineTagBean>>
@@ -150,10 +150,10 @@ interface HomeService {
     fun getHomeModule(@Query("location") location: String): Observable<BaseResponse<HomeModule>>
 
     @GET("home/story/tags")
-    fun getHotStoryTagList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeStoryTagBean>>
+    fun getHotStoryTagList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeStoryTagBean>>
 
     @GET("home/robot/greetings")
-    fun getItRobotGreetings(@QueryMap params: Map<String, Any>): Observable<BaseResponse<ItRobotGreeting>>
+    fun getItRobotGreetings(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ItRobotGreeting>>
 
     @GET("home/destinations")
     fun getMDDCity(
@@ -198,7 +198,7 @@ interface HomeService {
     fun getSignUp(@Field("id") id: Int, @Field("signCode") signCode: String?): Observable<BaseResponse<Any>>
 
     @GET("home/stories")
-    fun getStoryList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<HomeStoryBean>>
+    fun getStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeStoryBean>>
 
     @GET("home/thumbs")
     fun getThumbList(
@@ -214,5 +214,5 @@ interface HomeService {
 
     @FormUrlEncoded
     @POST("home/complaint/save")
-    fun saveComplaint(@FieldMap params: Map<String, Any>): Observable<BaseResponse<Any>>
+    fun saveComplaint(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<Any>>
 }

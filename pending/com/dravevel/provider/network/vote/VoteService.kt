@@ -23,14 +23,14 @@ interface VoteService {
     fun getMineVoteList(@Query("pageSize") pageSize: Int, @Query("currPage") currPage: Int): Observable<BaseResponse<VoteBean>>
 
     @GET("vote/works/mine")
-    fun getMineVoteWorkList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<MineVoteWorkBean>>
+    fun getMineVoteWorkList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MineVoteWorkBean>>
 
     @GET("vote/work/detail")
     fun getVoteWorkInfo(@Query("id") id: String): Observable<BaseResponse<VoteWorkDetailBean>>
 
     @FormUrlEncoded
     @POST("vote/work/operate")
-    fun operationWork(@FieldMap params: Map<String, Any>): Observable<BaseResponse<Any>>
+    fun operationWork(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<Any>>
 
     @FormUrlEncoded
     @POST("vote/work/vote")

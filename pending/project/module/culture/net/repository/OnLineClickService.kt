@@ -13,8 +13,8 @@ import retrofit2.http.QueryMap
 interface OnLineClickService {
 
     @GET("online-click/classify")
-    fun getClassify(@QueryMap params: Map<String, Any>): Observable<BaseResponse<OnLineClickClassifyBean>>
+    fun getClassify(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<OnLineClickClassifyBean>>
 
     @GET("online-click/list")
-    fun getClickList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<OnLineClickBean>>
+    fun getClickList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<OnLineClickBean>>
 }

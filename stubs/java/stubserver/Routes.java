@@ -1,0 +1,639 @@
+// A stand-in for the app's server, which can't be had: the paths that the app's Retrofit services name, and what each one does.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import stubserver.StubServer.Request;
+import stubserver.StubServer.Store;
+
+import static stubserver.StubServer.fail;
+import static stubserver.StubServer.newId;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.ok;
+import static stubserver.StubServer.okList;
+
+/** The route table: each path the services name, read from a data set or doing what it says. */
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void register(StubServer s) {
+        Store store = s.store;
+
+        // ---- user and session ----
+        s.route("user/login", r -> login(store, r));
+        s.route("user/token/refresh", signedIn(store, r -> ok(r.user)));
+        s.route("user/locations", s.list("locations"));
+        s.route("user/cert-types", s.list("certTypes"));
+        s.route("user/contacts", signedIn(store, r -> okList(mine(s, "contacts", r), r)));
+        s.route("user/messages", signedIn(store, r -> messages(s, r)));
+        s.route("user/messages/vote", signedIn(store, r -> messages(s, r)));
+        s.route("user/message/read", signedIn(store, r -> readMessages(store, r, r.param("id"))));
+        s.route("user/message/read-all", signedIn(store, r -> readMessages(store, r, null)));
+        s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
+        s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
+                "score", new JsonPrimitive(r.intParam(0, "score")))));
+        s.route("user/order/attached", s.list("orderAttached"));
+        s.route("file/upload", r -> upload(s, r));
+
+        // ---- home ----
+        s.route("home/menus", s.list("menus"));
+        s.route("home/ad", s.keyed("ads", "code"));
+        s.route("ad", s.keyed("ads", "code"));
+        s.route("home/refresh-tip", s.keyed("refreshTip", null));
+        s.route("home/modules", s.list("modules"));
+        s.route("home/contents", s.list("contents"));
+        s.route("home/activities", s.list("activities"));
+        s.route("home/activity/classify", s.list("activityClassify"));
+        s.route("home/channel", s.keyed("channels", "channelCode"));
+        s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));
+        s.route("home/branches", s.list("branches", "resourceId=scenicId"));
+        s.route("home/brand/sites", s.list("branches"));
+        s.route("home/city-card", s.keyed("cityCards", "region"));
+        s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
+        s.route("home/bigdata", s.list("bigData"));
+        s.route("home/bigdata/new", s.list("bigData"));
+        s.route("home/weather", s.keyed("weather", "regionCode"));
+        s.route("home/found", s.list("found"));
+        s.route("home/line/tags", s.list("lineTags"));
+        s.route("home/story/tags", s.list("storyTags"));
+        s.route("home/stories", s.list("stories"));
+        s.route("home/topics", s.list("topics"));
+        s.route("home/destinations", s.list("destinations"));
+        s.route("home/robot/greetings", s.keyed("robotGreetings", null));
+        s.route("home/activity-room/detail", s.detail("activityRooms", "id"));
+        s.route("home/activity-room/audio", s.list("activityRoomAudios", "id=roomId"));
+        s.route("home/culture/detail", s.detail("cultures", "id"));
+        s.route("home/culture/list", s.list("cultures", "id=venueId"));
+        s.route("home/culture/recommend", r -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject item : s.select("cultures", r, "id=venueId")) {
+                if (item.has("recommend") && item.get("recommend").getAsBoolean()) {
+                    all.add(item);
+                }
+            }
+            return okList(all, r);
+        });
+        s.route("home/culture/tags", s.list("exhibitionTags"));
+        s.route("home/complaint/resources", s.list("complaintResources"));
+        s.route("home/complaint/save", signedIn(store, r -> create(store, "complaints", r)));
+        s.route("home/order/number", signedIn(store, r -> {
+            JsonObject number = new JsonObject();
+            number.addProperty("orderNums", mine(s, "orders", r).size());
+            return ok(number);
+        }));
+        s.route("home/thumbs", r -> thumbs(store, r));
+
+        // ---- questionnaires ----
+        s.route("home/questions", s.list("questions"));
+        s.route("home/question/detail", s.detail("questions", "paperId"));
+        s.route("home/question/submit", signedIn(store, r -> submitAnswers(store, r)));
+        s.route("home/questions/mine", signedIn(store, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject answer : mine(s, "answers", r)) {
+                JsonObject paper = store.find("questions", answer.get("paperId").getAsString());
+                if (paper != null) {
+                    out.add(paper);
+                }
+            }
+            return okList(out, r);
+        }));
+        s.route("home/question/result", signedIn(store, r -> {
+            for (JsonObject answer : mine(s, "answers", r)) {
+                if (answer.get("paperId").getAsString().equals(r.param("paperId"))) {
+                    return ok(answer);
+                }
+            }
+            return fail(404, "not answered: " + r.param("paperId"));
+        }));
+
+        // ---- volunteers ----
+        s.route("home/volunteer/sign/info", signedIn(store, r -> signInfo(s, store, r, r.param("id"))));
+        s.route("home/volunteer/sign/fixed", signedIn(store, r -> signInfo(s, store, r, r.param("activityId"))));
+        s.route("home/volunteer/sign-up", signedIn(store, r -> signUp(s, store, r, r.param("id"))));
+        s.route("home/volunteer/sign/location", signedIn(store, r -> signUp(s, store, r, r.param("activityId"))));
+
+        // ---- comments and reactions ----
+        s.route("comment/list", r -> okList(s.select("comments", r), r));
+        s.route("comment/item", r -> {
+            JsonObject comment = store.find("comments", r.param("commentId", r.param("id")));
+            return comment == null ? fail(404, "no such comment") : ok(comment);
+        });
+        s.route("comment/add", signedIn(store, r -> addComment(store, r)));
+        s.route("comment/tag-counts", r -> tagCounts(s, r));
+        s.route("comment/emoticons", s.list("emoticons"));
+        s.route("comment/thumb", signedIn(store, r -> react(store, r, "thumb", true)));
+        s.route("comment/thumb/cancel", signedIn(store, r -> react(store, r, "thumb", false)));
+        s.route("comment/collect", signedIn(store, r -> react(store, r, "collect", true)));
+        s.route("comment/collect/cancel", signedIn(store, r -> react(store, r, "collect", false)));
+        s.route("comment/attention", signedIn(store, r -> react(store, r, "attention", true)));
+        s.route("comment/attention/cancel", signedIn(store, r -> react(store, r, "attention", false)));
+        s.route("comment/video/like", signedIn(store, r -> videoLike(store, r)));
+
+        // ---- the shop ----
+        s.route("electronic/login", signedIn(store, r -> {
+            JsonObject login = new JsonObject();
+            login.addProperty("sessionId", newId());
+            JsonObject info = new JsonObject();
+            info.addProperty("sysCode", "shop-" + r.user.get("id").getAsString());
+            info.addProperty("nickName", r.user.get("nickName").getAsString());
+            login.add("userInfo", info);
+            return ok(login);
+        }));
+        s.route("electronic/food/products", r -> {
+            JsonArray all = new JsonArray();
+            for (JsonObject item : s.select("foodProducts", r)) {
+                all.add(item);
+            }
+            return ok(all);
+        });
+        s.route("electronic/legacy/products", s.list("legacyProducts"));
+        s.route("electronic/routes", s.list("routes"));
+        s.route("electronic/route/reservation", s.detail("routeReservations", "productSn"));
+        s.route("electronic/scenic/reservation", s.detail("scenicReservations", "productSn"));
+        s.route("electronic/tickets", s.list("tickets", "id=scenicId"));
+
+        // ---- settings, templates, statistics ----
+        s.route("oss/keys", s.keyed("ossKey", null));
+        s.route("site/info", s.keyed("siteInfo", null));
+        s.route("template", s.keyed("templates", "code"));
+        s.route("template/bottom-menu", r -> ok(store.entry("templates", "BOTTOM_MENU")));
+        s.route("template/languages", s.list("languages"));
+        s.route("template/switch", s.keyed("switches", "code"));
+        s.route("template/glodspeak/token", r -> ok(new JsonPrimitive("gs-" + newId())));
+        s.route("template/glodspeak", r -> raw("<html><body>" + r.param("lang", r.param("appName", "zh"))
+                + "</body></html>"));
+        s.route("statistics/module-click", r -> count(store, "click:" + r.param("type") + ":" + r.param("name")));
+        s.route("statistics/page", r -> count(store, "page:" + r.param("action") + ":" + r.param("title")));
+
+        // ---- venues ----
+        s.route("venues/orders/count", r -> {
+            int n = 0;
+            for (JsonObject order : store.items("orders")) {
+                if (order.get("phone").getAsString().equals(r.param("phone"))
+                        && order.get("orderType").getAsString().equals(r.param("orderType"))) {
+                    n++;
+                }
+            }
+            JsonObject number = new JsonObject();
+            number.addProperty("existNum", n);
+            return ok(number);
+        });
+        s.route("venues/orders/valid", s.list("orders"));
+        s.route("venues/contents", s.list("venueContents"));
+        s.route("venues/health/regions", s.list("healthRegions"));
+        s.route("venues/health/setting", s.keyed("healthSetting", null));
+        s.route("venues/health/register", signedIn(store, r -> {
+            JsonObject done = create(store, "healthRecords", r);
+            return ok(done.get("data"));
+        }));
+        s.route("venues/health/info", r -> {
+            for (JsonObject record : store.items("healthRecords")) {
+                if (record.get("phone").getAsString().equals(r.param("phone"))
+                        && record.get("idCard").getAsString().equals(r.param("idCard"))) {
+                    return ok(record);
+                }
+            }
+            return fail(404, "not registered");
+        });
+        s.route("venues/health/travel", r -> {
+            for (JsonObject record : store.items("healthRecords")) {
+                if (record.get("phone").getAsString().equals(r.param("phone"))) {
+                    return ok(new JsonPrimitive(true));
+                }
+            }
+            return ok(new JsonPrimitive(false));
+        });
+        s.route("venues/vip", signedIn(store, r -> ok(r.user)));
+        s.route("venues/idcard/identify", r -> {
+            JsonObject card = new JsonObject();
+            card.addProperty("imageUrl", r.param("imageUrl"));
+            card.addProperty("side", r.param("side"));
+            return ok(card);
+        });
+        s.route("venues/sms/code", r -> {
+            store.array("smsCodes").add(json("phone", r.param("phone"), "code", "123456", "time", now()));
+            return ok(null);
+        });
+
+        // ---- votes ----
+        s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));
+        s.route("vote/works/mine", signedIn(store, r -> okList(mine(s, "voteWorks", r), r)));
+        s.route("vote/work/detail", s.detail("voteWorks", "id"));
+        s.route("vote/work/vote", signedIn(store, r -> vote(store, r)));
+        s.route("vote/work/operate", signedIn(store, r -> {
+            JsonObject work = store.find("voteWorks", r.param("id"));
+            if (work == null || !owned(work, r)) {
+                return fail(404, "no such work of yours");
+            }
+            work.addProperty("status", r.param("operation", r.param("status", "")));
+            return ok(work);
+        }));
+
+        // ---- the service tab ----
+        s.route("service/airports", s.list("airports"));
+        s.route("service/subway-stations", s.list("subwayStations"));
+        s.route("service/train-stations", s.list("trainStations"));
+        s.route("service/bus-lines", s.list("busLines"));
+        s.route("service/search-records", r -> {
+            if (r.method.equals("POST")) {
+                return create(store, "searchRecords", r);
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject record : s.select("searchRecords", r)) {
+                out.add(record);
+            }
+            return okList(out, r);
+        });
+        s.route("service/search-records/delete", r -> {
+            JsonArray kept = new JsonArray();
+            for (JsonObject record : store.items("searchRecords")) {
+                if (!record.get("type").getAsString().equals(r.param("type", ""))) {
+                    kept.add(record);
+                }
+            }
+            store.data.put("searchRecords", kept);
+            return ok(null);
+        });
+
+        // ---- guide, legacy, online clicks ----
+        s.route("guide/scenics", s.list("guideScenics"));
+        s.route("guide/scenic/detail", s.detail("guideScenics", "id"));
+        s.route("guide/lines", s.list("guideLines"));
+        s.route("guide/tour/resources", s.list("guideResources"));
+        s.route("online-click/classify", s.keyed("onlineClickClassify", null));
+        s.route("online-click/list", s.list("onlineClicks"));
+        s.route("common/regions", s.list("regions"));
+        s.route("common/types", s.list("types"));
+        s.route("legacy/fans", s.list("fans"));
+        s.route("legacy/watches", signedIn(store, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject person : store.items("heritagePeople")) {
+                if (store.has("attention", r.user, person.get("id").getAsString())) {
+                    out.add(store.decorate(person, r.user));
+                }
+            }
+            return okList(out, r);
+        }));
+        s.route("legacy/experience-bases", s.list("experienceBases"));
+        s.route("legacy/experience-base/detail", s.detail("experienceBases", "id"));
+        s.route("legacy/foods", s.list("legacyFoods"));
+        s.route("legacy/works", r -> r.param("id") != null
+                ? okList(s.select("works", r), r) : okList(s.select("works", r, "resourceId=itemId"), r));
+        s.route("legacy/items", s.list("heritageItems"));
+        s.route("legacy/item/detail", s.detail("heritageItems", "id"));
+        s.route("legacy/people", s.list("heritagePeople"));
+        s.route("legacy/media", s.list("media"));
+
+        // ---- travel and culture (ApiManager) ----
+        s.route("scenic/detail", s.detail("scenics", "id"));
+        s.route("scenic/spots", s.list("spots", "id=scenicId"));
+        s.route("speciality/detail", s.detail("specialities", "id"));
+        s.route("playground/detail", s.detail("playgrounds", "id"));
+        s.route("hotel/detail", s.detail("hotels", "id"));
+        s.route("food/detail", s.detail("foods", "id"));
+        s.route("content/detail", s.detail("contentInfos", "id"));
+        s.route("story/list", s.list("stories"));
+        s.route("map/resources", s.list("mapResources"));
+        s.route("view/tags", s.list("viewTags"));
+        s.route("order/address", s.keyed("orderAddress", null));
+        s.route("live/list", s.list("lives"));
+        s.route("video/list", s.list("videos"));
+        s.route("watch-show", s.keyed("watchShows", "type"));
+        s.route("channel/background", s.keyed("backgrounds", "type"));
+        s.route("redblack/background", s.keyed("backgrounds", "type"));
+        s.route("redblack/resources", s.list("redBlackResources"));
+        s.route("redblack/areas", s.list("redBlackAreas"));
+        s.route("branch/detail", s.detail("branches", "id"));
+        s.route("branch/sites", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (String id : r.param("ids", "").split(",")) {
+                JsonObject site = store.find("branches", id.trim());
+                if (site != null) {
+                    out.add(site);
+                }
+            }
+            return okList(out, r);
+        });
+        s.route("clubs", s.list("clubs"));
+        s.route("club/detail", s.detail("clubs", "id"));
+        s.route("club/types", s.list("clubTypes"));
+        s.route("club/persons", s.list("clubPersons", "id=clubId"));
+        s.route("club/person/detail", s.detail("clubPersons", "id"));
+        s.route("club/activities", s.list("activities", "id=clubId"));
+        s.route("zixun/list", s.list("zixun"));
+        s.route("lecture/halls", s.list("lectureHalls"));
+        s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
+        s.route("lecture/records", signedIn(store, r -> okList(mine(s, "lectureRecords", r), r)));
+        s.route("robot/info", s.keyed("robotInfo", null));
+        s.route("robot/answer", r -> {
+            String question = r.param("question", r.param("keyword", ""));
+            for (JsonObject answer : store.items("robotAnswers")) {
+                if (question.contains(answer.get("keyword").getAsString())) {
+                    return ok(answer);
+                }
+            }
+            return ok(store.entry("robotInfo", "fallback"));
+        });
+        s.route("res/api/es/search", s.list("mapResources"));
+        s.route("sidetour/parkings", s.list("parkings"));
+        s.route("sidetour/toilets", s.list("toilets"));
+        s.route("sidetour/gas-stations", s.list("gasStations"));
+        s.route("sidetour/shop-malls", s.list("shopMalls"));
+        s.route("sidetour/bus/cases", s.list("busCases"));
+        s.route("sidetour/bus/shops", s.list("busShops"));
+    }
+
+    // ---- what the handlers share ----
+
+    /** Runs handler for a signed-in request only; others get code 401. */
+    private static Function<Request, JsonObject> signedIn(Store store, Function<Request, JsonObject> handler) {
+        return r -> {
+            r.user = store.user(r.param("token"));
+            return r.user == null ? fail(401, "not signed in") : handler.apply(r);
+        };
+    }
+
+    private static JsonObject login(Store store, Request r) {
+        String phone = r.param("phone", r.param("username", ""));
+        for (JsonObject user : store.items("users")) {
+            if (user.get("phone").getAsString().equals(phone)
+                    && user.get("password").getAsString().equals(r.param("password", ""))) {
+                String token = newId() + newId();
+                JsonObject session = user.deepCopy();
+                session.remove("password");
+                session.addProperty("token", token);
+                store.sessions.put(token, session);
+                return ok(session);
+            }
+        }
+        return fail(1, "wrong phone or password");
+    }
+
+    /** The items of set that belong to the request's user (their "userId"). */
+    private static List<JsonObject> mine(StubServer s, String set, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : s.select(set, r)) {
+            if (owned(item, r)) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static boolean owned(JsonObject item, Request r) {
+        return item.has("userId") && item.get("userId").getAsString().equals(r.user.get("id").getAsString());
+    }
+
+    /** Stores the request's parameters as a new item of set, owned by its user. */
+    private static JsonObject create(Store store, String set, Request r) {
+        JsonObject item = new JsonObject();
+        for (Map.Entry<String, String> p : r.params.entrySet()) {
+            if (!p.getKey().equals("token")) {
+                item.addProperty(p.getKey(), p.getValue());
+            }
+        }
+        item.addProperty("id", newId());
+        if (r.user != null) {
+            item.addProperty("userId", r.user.get("id").getAsString());
+        }
+        item.addProperty("createTime", now());
+        store.array(set).add(item);
+        return ok(item);
+    }
+
+    private static JsonObject update(Store store, String set, String id, String field, JsonElement value) {
+        JsonObject item = store.find(set, id);
+        if (item == null) {
+            return fail(404, "not found: " + id);
+        }
+        item.add(field, value);
+        return ok(item);
+    }
+
+    private static JsonObject json(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            o.addProperty(pairs[i], pairs[i + 1]);
+        }
+        return o;
+    }
+
+    private static JsonObject raw(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("raw", text);
+        return o;
+    }
+
+    private static JsonObject count(Store store, String key) {
+        store.statistics.merge(key, 1, Integer::sum);
+        return ok(null);
+    }
+
+    private static JsonObject upload(StubServer s, Request r) {
+        String boundary = r.contentType.replaceAll(".*boundary=", "");
+        String text = new String(r.body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n", text.indexOf("name=\"Filedata\""));
+        if (start < 0) {
+            return fail(400, "no Filedata part");
+        }
+        int end = text.indexOf("\r\n--" + boundary, start + 4);
+        String name = newId();
+        s.store.files.put(name, text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1));
+        // The app reads this body as it is, not in the envelope.
+        JsonObject bean = new JsonObject();
+        bean.addProperty("url", s.baseUrl() + "files/" + name);
+        bean.addProperty("code", 0);
+        return bean;
+    }
+
+    private static JsonObject messages(StubServer s, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : s.select("messages", r)) {
+            if (!m.has("userId") || owned(m, r)) {
+                out.add(m);
+            }
+        }
+        return okList(out, r);
+    }
+
+    private static JsonObject readMessages(Store store, Request r, String id) {
+        for (JsonObject m : store.items("messages")) {
+            if (id == null || m.get("id").getAsString().equals(id)) {
+                m.addProperty("status", id == null ? 1 : r.intParam(1, "status"));
+            }
+        }
+        return ok(new JsonPrimitive("ok"));
+    }
+
+    private static JsonObject thumbs(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : store.reactions.entrySet()) {
+            String[] k = e.getKey().split(":");
+            if (k[0].equals("thumb") && k[2].equals(r.param("resourceType")) && k[3].equals(r.param("resourceId"))) {
+                JsonObject user = null;
+                for (JsonObject u : store.items("users")) {
+                    if (u.get("id").getAsString().equals(k[1])) {
+                        user = u;
+                    }
+                }
+                JsonObject thumb = json("userId", k[1], "createTime", e.getValue());
+                if (user != null) {
+                    thumb.addProperty("nickName", user.get("nickName").getAsString());
+                    thumb.addProperty("headUrl", user.get("headUrl").getAsString());
+                }
+                out.add(thumb);
+            }
+        }
+        return okList(out, r);
+    }
+
+    private static JsonObject react(Store store, Request r, String kind, boolean on) {
+        String key = store.key(kind, r.user, r.param("resourceType", ""), r.param("resourceId", ""));
+        if (on) {
+            store.reactions.putIfAbsent(key, now());
+        } else {
+            store.reactions.remove(key);
+        }
+        return ok(null);
+    }
+
+    /** clickType 0 is a like, 1 a collection; type 1 does it, 0 takes it back. */
+    private static JsonObject videoLike(Store store, Request r) {
+        String kind = "1".equals(r.param("clickType")) ? "collect" : "thumb";
+        String id = r.param("resourceId", "");
+        String key = store.key(kind, r.user, r.param("resourceType", ""), id);
+        if ("1".equals(r.param("type"))) {
+            store.reactions.putIfAbsent(key, now());
+        } else {
+            store.reactions.remove(key);
+        }
+        JsonObject state = new JsonObject();
+        state.addProperty("likeNum", store.count("thumb", id));
+        state.addProperty("likeStatus", store.has("thumb", r.user, id) ? 1 : 0);
+        state.addProperty("collectionNum", store.count("collect", id));
+        state.addProperty("collectionStatus", store.has("collect", r.user, id) ? 1 : 0);
+        return ok(state);
+    }
+
+    private static JsonObject addComment(Store store, Request r) {
+        if (r.param("content", "").isEmpty() && r.param("commentContent", "").isEmpty()) {
+            return fail(1, "empty comment");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", newId());
+        comment.addProperty("resourceId", r.param("resourceId", ""));
+        comment.addProperty("resourceType", r.param("resourceType", ""));
+        comment.addProperty("content", r.param("content", r.param("commentContent", "")));
+        comment.addProperty("level", r.param("level", ""));
+        comment.addProperty("images", r.param("imageList", ""));
+        comment.addProperty("tag", r.param("tag", ""));
+        comment.addProperty("userId", r.user.get("id").getAsString());
+        comment.addProperty("nickName", r.user.get("nickName").getAsString());
+        comment.addProperty("headUrl", r.user.get("headUrl").getAsString());
+        comment.addProperty("createTime", now());
+        comment.add("replyList", new JsonArray());
+        store.array("comments").add(comment);
+        JsonObject answer = ok(new JsonPrimitive(comment.get("id").getAsString()));
+        return answer;
+    }
+
+    /** Counts the tags of the resource's comments: tag -> {tag, count}. */
+    private static JsonObject tagCounts(StubServer s, Request r) {
+        JsonObject counts = new JsonObject();
+        for (JsonObject c : s.select("comments", r)) {
+            String tag = c.has("tag") ? c.get("tag").getAsString() : "";
+            for (String t : tag.split(",")) {
+                if (t.isEmpty()) {
+                    continue;
+                }
+                JsonObject entry = counts.has(t) ? counts.getAsJsonObject(t) : json("tag", t);
+                entry.addProperty("count", entry.has("count") ? entry.get("count").getAsInt() + 1 : 1);
+                counts.add(t, entry);
+            }
+        }
+        return ok(counts);
+    }
+
+    private static JsonObject submitAnswers(Store store, Request r) {
+        JsonObject answer = r.json();
+        String paperId = answer.has("paperId") ? answer.get("paperId").getAsString() : "";
+        if (store.find("questions", paperId) == null) {
+            return fail(404, "no such questionnaire: " + paperId);
+        }
+        answer.addProperty("id", newId());
+        answer.addProperty("userId", r.user.get("id").getAsString());
+        answer.addProperty("groupCode", answer.get("id").getAsString());
+        answer.addProperty("createTime", now());
+        store.array("answers").add(answer);
+        JsonObject result = new JsonObject();
+        result.addProperty("groupCode", answer.get("groupCode").getAsString());
+        result.addProperty("paperId", paperId);
+        return ok(result);
+    }
+
+    private static JsonObject signInfo(StubServer s, Store store, Request r, String activityId) {
+        JsonObject activity = store.find("activities", activityId);
+        if (activity == null) {
+            return fail(404, "no such activity: " + activityId);
+        }
+        JsonObject info = new JsonObject();
+        info.add("activity", activity);
+        JsonArray signs = new JsonArray();
+        for (JsonObject sign : mine(s, "signs", r)) {
+            if (sign.get("activityId").getAsString().equals(activityId)) {
+                signs.add(sign);
+            }
+        }
+        info.add("signList", signs);
+        info.addProperty("signStatus", signs.size() > 0 ? 1 : 0);
+        return ok(info);
+    }
+
+    private static JsonObject signUp(StubServer s, Store store, Request r, String activityId) {
+        JsonObject activity = store.find("activities", activityId);
+        if (activity == null) {
+            return fail(404, "no such activity: " + activityId);
+        }
+        if (activity.has("signCode") && r.param("signCode") != null
+                && !activity.get("signCode").getAsString().equals(r.param("signCode"))) {
+            return fail(1, "wrong sign code");
+        }
+        JsonObject sign = json("id", newId(), "activityId", activityId, "userId", r.user.get("id").getAsString(),
+                "signType", r.param("signType", "fixed"), "latitude", r.param("latitude", ""),
+                "longitude", r.param("longitude", ""), "signTime", now());
+        store.array("signs").add(sign);
+        return signInfo(s, store, r, activityId);
+    }
+
+    /** One vote per user and work. */
+    private static JsonObject vote(Store store, Request r) {
+        JsonObject work = store.find("voteWorks", r.param("id"));
+        if (work == null) {
+            return fail(404, "no such work: " + r.param("id"));
+        }
+        for (JsonObject v : store.items("votes")) {
+            if (v.get("workId").getAsString().equals(r.param("id"))
+                    && v.get("userId").getAsString().equals(r.user.get("id").getAsString())) {
+                return fail(1, "already voted");
+            }
+        }
+        work.addProperty("voteNum", work.get("voteNum").getAsInt() + 1);
+        store.array("votes").add(json("id", newId(), "workId", r.param("id"),
+                "userId", r.user.get("id").getAsString(), "title", work.get("title").getAsString(),
+                "createTime", now()));
+        JsonObject result = new JsonObject();
+        result.addProperty("voteNum", work.get("voteNum").getAsInt());
+        return ok(result);
+    }
+}
