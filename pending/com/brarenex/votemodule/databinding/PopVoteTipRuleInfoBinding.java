@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.bean.VoteDetailBean;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.brarenex.votemodule.R;
 
 /**

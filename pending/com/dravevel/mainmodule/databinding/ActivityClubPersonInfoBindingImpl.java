@@ -41,7 +41,7 @@ public class ActivityClubPersonInfoBindingImpl extends ActivityClubPersonInfoBin
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[4]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so that setRootTag below attaches this binding to it.

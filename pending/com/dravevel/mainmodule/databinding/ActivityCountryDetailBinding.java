@@ -34,7 +34,7 @@ import com.dravevel.provider.businessview.view.ProviderContentView;
 import com.dravevel.provider.businessview.view.ProviderRecommendView;
 import com.dravevel.provider.businessview.view.ProviderStoriesView;
 import com.dravevel.provider.view.cardview.CardView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.country.model.CountryDetailViewModel;
 import com.dravevel.travelCultureModule.country.view.ScenicSpotView;
 import com.dravevel.travelCultureModule.hotel.view.RouteOrderView;

@@ -18,7 +18,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.CountryDetailBean;
 import com.dravevel.provider.view.ItemView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.country.model.CountryDetailMoreViewModel;
 
 /**

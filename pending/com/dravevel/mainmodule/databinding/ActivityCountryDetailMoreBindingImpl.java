@@ -77,14 +77,14 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[12]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[9]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[10]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[11]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[11]
             , (android.view.View) bindings[20]
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags are free

@@ -17,7 +17,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.FoodDetailBean;
 import com.dravevel.provider.view.ItemView;
 import com.dravevel.provider.view.LabelsView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 
 /**
  * Typed view references and the bound FoodDetailBean for activity_food_info. The concrete subclass

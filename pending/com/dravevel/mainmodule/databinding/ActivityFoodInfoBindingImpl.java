@@ -77,8 +77,8 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[2]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[20]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[21]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[20]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[21]
             , (android.view.View) bindings[15]
             );
         // Tags on bound views are cleared once mapping has read them.

@@ -17,7 +17,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.HotelDetailBean;
 import com.dravevel.provider.view.ItemView;
 import com.dravevel.provider.view.LabelsView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 
 /**
  * Holds the views of activity_hotel_more_info and one variable, hotelDetail. Unlike the detail

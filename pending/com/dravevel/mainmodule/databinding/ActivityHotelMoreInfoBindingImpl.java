@@ -87,8 +87,8 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[2]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[26]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[27]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[26]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[27]
             , (android.view.View) bindings[17]
             );
         // The layout tags were only needed to find these views in mapBindings; they are cleared

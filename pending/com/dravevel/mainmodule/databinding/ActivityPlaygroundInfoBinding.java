@@ -16,7 +16,7 @@ import com.amap.api.maps.MapView;
 import com.dravevel.provider.bean.PlayGroundDetailBean;
 import com.dravevel.provider.view.ItemView;
 import com.dravevel.provider.view.LabelsView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 
 /**
  * Base type for the playground info screen. It holds the bound views and the bean; subclasses

@@ -30,7 +30,7 @@ import com.dravevel.provider.bean.ResearchDetailBean;
 import com.dravevel.provider.view.ItemView;
 import com.dravevel.provider.view.ItemViewBindAdapterKt;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel;
 
 import app.binding.MainModuleCodes;

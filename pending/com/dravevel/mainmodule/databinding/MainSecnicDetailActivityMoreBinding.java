@@ -26,7 +26,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ScenicDetailBean;
 import com.dravevel.provider.view.ItemView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel;
 
 /**

@@ -21,7 +21,7 @@ import com.dravevel.provider.bean.Spots;
 import com.dravevel.provider.businessview.view.ListenerAudioView;
 import com.dravevel.provider.businessview.view.ProviderStoriesView;
 import com.dravevel.provider.view.ItemView;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.resource.view.ScenicTopImagesView;
 import com.dravevel.travelCultureModule.resource.viewmodel.ScenicSpotViewModel;
 

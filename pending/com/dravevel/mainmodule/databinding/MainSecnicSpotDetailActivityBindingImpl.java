@@ -102,7 +102,7 @@ public class MainSecnicSpotDetailActivityBindingImpl extends MainSecnicSpotDetai
             , (com.dravevel.provider.businessview.view.ProviderStoriesView) bindings[24]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[15]
-            , (com.dravevel.provider.view.web.LanguagesWebView) bindings[9]
+            , (com.dravevel.baselib.widgets.LanguagesWebView) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[18]

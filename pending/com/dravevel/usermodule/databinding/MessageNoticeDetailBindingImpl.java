@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.provider.bean.NoticeDetailBean;
 import com.dravevel.provider.view.databind.BindingAdapter;
-import com.dravevel.provider.view.web.LanguagesWebView;
+import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.usermodule.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -51,7 +51,7 @@ class IndexTopBannerAdapter(helper: LayoutHelper) :
         // bound.
         if (datas.isNotEmpty()) {
             //轮播图，更新数据
-            mBinding.bannerView.setPages<Holder<*>>(HomeTopHolderCreator(), datas)
+            mBinding.bannerView.setPages(HomeTopHolderCreator(), datas)
                 .setCanLoop(datas.size > 1).setPointViewVisible(
                     datas.size > 1
                 ).setPageIndicatorPadding(
