@@ -1,0 +1,105 @@
+package com.dravevel.baselib.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+
+import dravevel.com.baselib.R;
+import dravevel.com.baselib.databinding.ActivityTitleBarBinding;
+
+/**
+ * A screen under a title bar: the bar shows setTitle() and a back button that closes the
+ * screen; below it a status view holds the data-binding layout getLayout() names (mBinding),
+ * and shows an error page with retry when a request the model marked for it fails. mModel is
+ * the view model of the class injectVm() gives.
+ */
+public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity {
+
+    public B mBinding;
+    public VM mModel;
+    private ActivityTitleBarBinding mTitleBinding;
+
+    private final PageHelper helper = new PageHelper();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
+        AppManager.getInstance().addActivity(this);
+        PageHelper.immersionBar(this);
+        mTitleBinding = ActivityTitleBarBinding.inflate(getLayoutInflater());
+        setContentView(mTitleBinding.getRoot());
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayout(), mTitleBinding.multipleStatusView, false);
+        mBinding.setLifecycleOwner(this);
+        mTitleBinding.multipleStatusView.setContentView(mBinding.getRoot());
+        mTitleBinding.multipleStatusView.setOnRetryClickListener(v -> {
+            mTitleBinding.multipleStatusView.showContent();
+            initData();
+        });
+        mTitleBinding.titleBar.setTitle(setTitle());
+        mTitleBinding.titleBar.setOnBackClickListener(v -> finish());
+        mModel = new ViewModelProvider(this).get(injectVm());
+        mModel.mPresenter.observe(this, status -> {
+            if (helper.onNetStatus(this, status)) {
+                mTitleBinding.multipleStatusView.showError();
+            }
+        });
+        if (getAgreePrivate()) {
+            helper.showPrivacyFloat(this, v -> gotoPrivate());
+        }
+        initView();
+        notifyData();
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        helper.dissMissLoadingDialog();
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+
+    /** The text of the title bar. */
+    public abstract String setTitle();
+
+    /** The data-binding layout under the title bar. */
+    public abstract int getLayout();
+
+    public abstract Class<VM> injectVm();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    /** Where the page starts observing its model's data, after initView and before initData. */
+    public void notifyData() {
+    }
+
+    /** Opens the privacy terms; the bottom bar calls it. */
+    public void gotoPrivate() {
+    }
+
+    /** True until the user has agreed to the privacy terms. */
+    public boolean getAgreePrivate() {
+        return PageHelper.agreePrivate();
+    }
+
+    /** Removes the privacy bar, once the terms are agreed. */
+    public void dissmissFloat() {
+        helper.dissmissFloat();
+    }
+
+    public void showLoadingDialog() {
+        helper.showLoadingDialog(this);
+    }
+
+    public void dissMissLoadingDialog() {
+        helper.dissMissLoadingDialog();
+    }
+}
