@@ -7,7 +7,7 @@ import com.dravevel.provider.bean.ElectronicTicketData
 import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ItemConsumeElectronicBinding
 import app.utils.time.TimeUtils
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.u.b.e.o_2
 import ticket.extras.TicketExtras
 import java.util.concurrent.TimeUnit
@@ -49,10 +49,10 @@ class ElectronicTicketBinder {
         o_2.e(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    a_2.i()
-                            .c("/userModule/ElectronicTicketDetailActivity")
-                            .t0(TicketExtras.objectKey, item.id)
-                            .t0(TicketExtras.typeKey, item.type ?: "1").J()
+                    ARouter.getInstance()
+                            .build("/userModule/ElectronicTicketDetailActivity")
+                            .withString(TicketExtras.objectKey, item.id)
+                            .withString(TicketExtras.typeKey, item.type ?: "1").navigation()
                 }
 
         // Comparing with == true treats a null needPrecontract as false.
@@ -61,10 +61,10 @@ class ElectronicTicketBinder {
             o_2.e(mBinding.rlOrderImitate)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
-                        a_2.i()
-                                .c("/userModule/ElectronicBookingWebActivity")
-                                .t0(TicketExtras.objectKey, item.id)
-                                .J()
+                        ARouter.getInstance()
+                                .build("/userModule/ElectronicBookingWebActivity")
+                                .withString(TicketExtras.objectKey, item.id)
+                                .navigation()
                     }
         } else {
             mBinding.rlOrderImitate.visibility = View.GONE

@@ -12,7 +12,7 @@ import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.LinKBean
 import com.dravevel.usermodule.R
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.r.a.e_2
 import java.util.Locale
 
@@ -33,21 +33,21 @@ object AgreementLinks {
         if (BaseApplication.appArea == "cd") {
             // 非中文都显示空数据
             if (e_2.e() != Locale.CHINESE) {
-                a_2.i().c("/userModule/WebViewDataActivity")
-                    .t0("titles", title)
-                    .t0("content", "")
-                    .J()
+                ARouter.getInstance().build("/userModule/WebViewDataActivity")
+                    .withString("titles", title)
+                    .withString("content", "")
+                    .navigation()
             } else {
-                a_2.i().c("/userModule/WebViewDataActivity")
-                    .t0("titles", title)
-                    .t0("content", agreement)
-                    .J()
+                ARouter.getInstance().build("/userModule/WebViewDataActivity")
+                    .withString("titles", title)
+                    .withString("content", agreement)
+                    .navigation()
             }
         } else {
-            a_2.i().c("/userModule/WebViewDataActivity")
-                .t0("titles", title)
-                .t0("content", agreement)
-                .J()
+            ARouter.getInstance().build("/userModule/WebViewDataActivity")
+                .withString("titles", title)
+                .withString("content", agreement)
+                .navigation()
         }
     }
 

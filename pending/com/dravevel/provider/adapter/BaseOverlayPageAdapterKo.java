@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.BrandMDD;
 
-import f.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import f.f.a.b_2;
 import f.f.a.q.g_2;
 import f.f.a.q.j.n_2;
@@ -115,11 +115,11 @@ public  class BaseOverlayPageAdapterKo extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 if (brandList!=null&&brandList.size()>0){
-                    a_2.i()
-                            .c("/homeModule/CurrentCityInfoActivity")
-                            .t0("id", brand.getId()+"")
-                            .t0("cardId",brand.getCardId()+"")
-                            .J();
+                    ARouter.getInstance()
+                            .build("/homeModule/CurrentCityInfoActivity")
+                            .withString("id", brand.getId()+"")
+                            .withString("cardId",brand.getCardId()+"")
+                            .navigation();
                 }
 
             }

@@ -12,7 +12,7 @@ import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.databinding.ItemVenueStoryNewBinding
 import com.dravevel.provider.utils.ChannelTypeConvert
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 
 /**
@@ -98,12 +98,12 @@ class ReadStoryAdapter(val context: Context) :
             // Clicks go through onModuleNoDoubleClick under the venue_story name and
             // "mainColumns", carrying the item id and type 1.
             mBinding.root.onModuleNoDoubleClick(context.resources.getString(R.string.venue_story), "mainColumns") {
-                a_2
-                    .i()
-                    .c("/homeModule/storyDetailActivity")
-                    .t0("id", item.id)
-                    .h0("type", 1)
-                    .J()
+                ARouter
+                    .getInstance()
+                    .build("/homeModule/storyDetailActivity")
+                    .withString("id", item.id)
+                    .withInt("type", 1)
+                    .navigation()
             }
         } else {
             // The strategy label is always shown, even without a region name, overriding the
@@ -143,12 +143,12 @@ class ReadStoryAdapter(val context: Context) :
             }
 
             mBinding.root.onModuleNoDoubleClick(context.resources.getString(R.string.venue_story), "mainColumns") {
-                a_2
-                    .i()
-                    .c("/homeModule/StrategyDetailActivity")
-                    .t0("id", item.id)
-                    .h0("type", 1)
-                    .J()
+                ARouter
+                    .getInstance()
+                    .build("/homeModule/StrategyDetailActivity")
+                    .withString("id", item.id)
+                    .withInt("type", 1)
+                    .navigation()
             }
         }
 

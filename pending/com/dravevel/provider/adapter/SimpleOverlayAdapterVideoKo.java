@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.dravevel.provider.R;
 
-import f.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import f.f.a.q.g_2;
 
 public class SimpleOverlayAdapterVideoKo extends BaseOverlayPageAdapterVideoKo {
@@ -40,9 +40,9 @@ public class SimpleOverlayAdapterVideoKo extends BaseOverlayPageAdapterVideoKo {
         video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.i()
-                        .c("/homeModule/VideoListActivity")
-                        .J();
+                ARouter.getInstance()
+                        .build("/homeModule/VideoListActivity")
+                        .navigation();
             }
         });
 

@@ -18,13 +18,13 @@ import com.dravevel.slowLiveModule.bean.LiveTopBean
 import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveListBinding
 import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTopBinding
 import com.dravevel.slowLiveModule.rv.dsl.rvSetup
-import f.a.a.a.d.b.d_2
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import f.b0.a.a.a.a.f_2
 import f.b0.a.a.a.d.g_2
 import f.f.a.b_2
 
-@d_2(path = "/slowLiveModule/slowLiveListActivity")
+@Route(path = "/slowLiveModule/slowLiveListActivity")
 class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveListViewModel>() {
     private val blurBmpUtilLazy = lazy {
         BlurBmpUtil()
@@ -36,7 +36,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
     override fun getLayout() = R.layout.slow_live_aty_live_list
 
     override fun gotoPrivate() {
-        a_2.i().c("/mainModule/PrivateAllowActivity").J()
+        ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
     }
 
     override fun initData() {
@@ -138,11 +138,11 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                             .i1(iv)
 
                         it.onNoDoubleClick {
-                            a_2.i()
-                                .c("/slowLiveModule/slowLiveContentActivity")
-                                .t0("titleStr", typeItem.name)
-                                .t0("channelCode", typeItem.channelCode)
-                                .J()
+                            ARouter.getInstance()
+                                .build("/slowLiveModule/slowLiveContentActivity")
+                                .withString("titleStr", typeItem.name)
+                                .withString("channelCode", typeItem.channelCode)
+                                .navigation()
                         }
                     }
                 }
@@ -213,11 +213,11 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                             e.printStackTrace()
                         }
                         it.onNoDoubleClick {
-                            a_2.i()
-                                .c("/slowLiveModule/slowLiveDetailActivity")
-                                .h0("scenicSpotsId", top.scenicSpotsId)
-                                .t0("scenicSpotsName", top.scenicSpotsName)
-                                .J()
+                            ARouter.getInstance()
+                                .build("/slowLiveModule/slowLiveDetailActivity")
+                                .withInt("scenicSpotsId", top.scenicSpotsId)
+                                .withString("scenicSpotsName", top.scenicSpotsName)
+                                .navigation()
                         }
                     }
                 }

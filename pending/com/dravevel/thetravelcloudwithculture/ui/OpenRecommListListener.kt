@@ -5,7 +5,7 @@ import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.thetravelcloudwithculture.R
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Shared listener. Logged-out users get a toast and the login route instead of the recommendation
@@ -15,9 +15,9 @@ object OpenRecommListListener : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!AppUtils.isLogin()) {
             ToastUtils.showMessage(BaseApplication.context.getString(R.string.unlogin))
-            a_2.i().c("/userModule/LoginActivity").J()
+            ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             return
         }
-        a_2.i().c("/ItineraryModule/RecommListActivity").J()
+        ARouter.getInstance().build("/ItineraryModule/RecommListActivity").navigation()
     }
 }

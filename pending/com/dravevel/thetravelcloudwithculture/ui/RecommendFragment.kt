@@ -19,7 +19,7 @@ import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBinding
 import com.dravevel.itinerary.vm.ItineraryViewModel
 import com.dravevel.thetravelcloudwithculture.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.b0.a.a.a.a.f_2
 import f.b0.a.a.a.d.g_2
 import app.state.model.b_2
@@ -56,8 +56,8 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         }
 
         override fun onDetailClick(position: Int, map: MutableMap<String, String>) {
-            a_2.i().c("/ItineraryModule/ItineraryDetailActivity")
-                .t0("itineraryId", map["id"]).t0("tagType", map["tag"]).J()
+            ARouter.getInstance().build("/ItineraryModule/ItineraryDetailActivity")
+                .withString("itineraryId", map["id"]).withString("tagType", map["tag"]).navigation()
         }
     }
 
@@ -236,7 +236,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             } else {
                 // Logged-out users receiving this list are sent to login.
                 ToastUtils.showMessage(BaseApplication.context.getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
 
         }

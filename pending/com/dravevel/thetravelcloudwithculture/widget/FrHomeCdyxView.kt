@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeCdyxFrBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Shows up to three city entries from setData; slots past the list's size keep whatever the
@@ -73,7 +73,7 @@ class FrHomeCdyxView : LinearLayout {
             val instance = CityListClickListener()
         }
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/CityListActivity").t0("toptitle", "City Card").J()
+            ARouter.getInstance().build("/homeModule/CityListActivity").withString("toptitle", "City Card").navigation()
         }
     }
 
@@ -87,10 +87,10 @@ class FrHomeCdyxView : LinearLayout {
             this.datas = datas
         }
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id",datas[0].id.toString())
-                    .t0("cardId",datas[0].cardId.toString())
-                    .J()
+            ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id",datas[0].id.toString())
+                    .withString("cardId",datas[0].cardId.toString())
+                    .navigation()
         }
     }
 
@@ -102,10 +102,10 @@ class FrHomeCdyxView : LinearLayout {
         }
 
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id",datas[1].id.toString())
-                    .t0("cardId",datas[1].cardId.toString())
-                    .J()
+            ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id",datas[1].id.toString())
+                    .withString("cardId",datas[1].cardId.toString())
+                    .navigation()
         }
     }
 
@@ -117,10 +117,10 @@ class FrHomeCdyxView : LinearLayout {
         }
 
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id",datas[2].id.toString())
-                    .t0("cardId",datas[2].cardId.toString())
-                    .J()
+            ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id",datas[2].id.toString())
+                    .withString("cardId",datas[2].cardId.toString())
+                    .navigation()
         }
     }
 }

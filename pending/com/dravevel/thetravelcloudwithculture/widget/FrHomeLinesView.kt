@@ -11,7 +11,7 @@ import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeLineFrBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * A main panel shows the selected item's title and cover, above up to three thumbnails. Tapping a
@@ -103,7 +103,7 @@ class FrHomeLinesView : LinearLayout {
             val instance = ChannelClickListener()
         }
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/ContentActivity").t0("channelCode", "lineChannel").J()
+            ARouter.getInstance().build("/homeModule/ContentActivity").withString("channelCode", "lineChannel").navigation()
         }
     }
 
@@ -118,7 +118,7 @@ class FrHomeLinesView : LinearLayout {
         }
 
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/ContentInfoActivity").t0("id", datas[0].id.toString()).t0("contentTitle", BaseApplication.context.getString(R.string.zixxq)).J()
+            ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", datas[0].id.toString()).withString("contentTitle", BaseApplication.context.getString(R.string.zixxq)).navigation()
 
         }
     }

@@ -22,7 +22,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHappyKoBinding
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeLineKoBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.u.b.e.o_2
 
 import h.a.v0.g_2
@@ -121,13 +121,13 @@ class KoHomeLineView : FrameLayout {
             // IMAGE content opens the image page. Any other type opens the info page with a title
             // string.
             if (item.contentType == "IMAGE") {
-                a_2.i().c("/homeModule/ContentImgActivity")
-                    .t0("id", item.id.toString()).J()
+                ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                    .withString("id", item.id.toString()).navigation()
             } else {
-                a_2.i().c("/homeModule/ContentInfoActivity")
-                    .t0("id", item.id.toString())
-                    .t0("contentTitle", BaseApplication.context.getString(R.string.zixxq))
-                    .J()
+                ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                    .withString("id", item.id.toString())
+                    .withString("contentTitle", BaseApplication.context.getString(R.string.zixxq))
+                    .navigation()
             }
         }
     }
@@ -150,13 +150,13 @@ class KoHomeLineView : FrameLayout {
             chooseHomeContentBean = happyAdapter.data[currentPos]
             chooseHomeContentBean?.run {
                 if (contentType == "IMAGE") {
-                    a_2.i().c("/homeModule/ContentImgActivity")
-                        .t0("id", id.toString()).J()
+                    ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                        .withString("id", id.toString()).navigation()
                 } else {
-                    a_2.i().c("/homeModule/ContentInfoActivity")
-                        .t0("id", id.toString())
-                        .t0("contentTitle", BaseApplication.context.getString(R.string.zixxq))
-                        .J()
+                    ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                        .withString("id", id.toString())
+                        .withString("contentTitle", BaseApplication.context.getString(R.string.zixxq))
+                        .navigation()
                 }
             }
         }
@@ -167,9 +167,9 @@ class KoHomeLineView : FrameLayout {
 
     object ChannelClickListener: View.OnClickListener {
         override fun onClick(p0: View?) {
-            a_2.i().c("/homeModule/ContentActivity")
-                .t0("channelCode", "lineChannel")
-                .J()
+            ARouter.getInstance().build("/homeModule/ContentActivity")
+                .withString("channelCode", "lineChannel")
+                .navigation()
         }
     }
     /**

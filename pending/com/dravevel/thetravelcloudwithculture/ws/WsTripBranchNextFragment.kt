@@ -9,7 +9,7 @@ import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchWsBinding
-import f.a.a.a.e.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.Glide
 
 /**
@@ -26,10 +26,10 @@ private var yxAdapter = object : RecyclerViewAdapter<ItemHomeBranchWsBinding, Ho
         // Brand names show with a leading "#", so "Name" appears as "#Name".
         mBinding.tvBrandName.text = "#" + item.name
         mBinding.root.onModuleNoDoubleClick("印象乌鲁木齐", "mainColumns") {
-            ARouter.i()
-                    .c("/homeModule/BranchDetailActivity")
-                    .t0("id",item.id)
-                    .J()
+            ARouter.getInstance()
+                    .build("/homeModule/BranchDetailActivity")
+                    .withString("id",item.id)
+                    .navigation()
         }
 
     }

@@ -20,8 +20,8 @@ import com.dravevel.mainmodule.databinding.ItemBrandBinding
 import com.dravevel.mainmodule.databinding.MainActivityBranchListBinding
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
-import f.a.a.a.d.b.d_2
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.k.h_2
 import f.f.a.q.g_2
@@ -32,7 +32,7 @@ import app.utils.time.BitmapBlur
 /**
  * 文化品牌列表
  */
-@d_2(path = "/homeModule/BranchListsActivity")
+@Route(path = "/homeModule/BranchListsActivity")
 class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, BranchListActivityViewModel>() {
 
     override fun setTitle(): String {
@@ -45,12 +45,12 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
 
     var firstLoad = true
 
-    @f.a.a.a.d.b.a_2
+    @com.alibaba.android.arouter.facade.annotation.Autowired
     @JvmField
     var siteId: String = "1"
     private val galleryAdapter = XHBranchGalleryAdapter()
     override fun gotoPrivate() {
-        a_2.i().c("/mainModule/PrivateAllowActivity").J()
+        ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
     }
     override fun initData() {
         mModel.loadBranchList(siteId)
@@ -98,7 +98,7 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
         }
 
         mBinding.brandLayout.setOnClickListener {
-            a_2.i().c("/homeModule/BranchDetailActivity").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/BranchDetailActivity").withString("id", item.id).navigation()
         }
 
     }

@@ -16,7 +16,7 @@ import com.dravevel.mainmodule.databinding.ItemContentNewBigPictureBinding
 import com.dravevel.mainmodule.databinding.ItemContentNewBinding
 import com.dravevel.mainmodule.databinding.ItemContentNewSmallPictureBinding
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -63,13 +63,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
            // Only "IMAGE" goes to the image page; every other contentType, null included, goes to
            // the info page with a title string.
            if (item.contentType =="IMAGE"){
-               a_2.i().c("/homeModule/ContentImgActivity")
-                       .t0("id", item.id.toString()).J()
+               ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                       .withString("id", item.id.toString()).navigation()
            }else {
-               a_2.i().c("/homeModule/ContentInfoActivity")
-                       .t0("id", item.id.toString())
-                       .t0("contentTitle", BaseApplication.getContext().getString(com.dravevel.provider.R.string.zixxq))
-                       .J()
+               ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                       .withString("id", item.id.toString())
+                       .withString("contentTitle", BaseApplication.getContext().getString(com.dravevel.provider.R.string.zixxq))
+                       .navigation()
            }
 
         }

@@ -227,19 +227,19 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 ARouter.getInstance()
                     .build("/provider/WebActivity") //跳转页面
                     .withString("html", q_2().a(item.sourceUrl))
-                    .J()
+                    .navigation()
             } else {
                 // Only IMAGE opens the image page; CONTENT, VIDEO, AUDIO and any other type open
                 // the info page with a fixed title.
                 if ("IMAGE" == item.contentType) {
                     ARouter.getInstance().build("/homeModule/ContentImgActivity")
                             .withString("id", "${item.id}")
-                            .J()
+                            .navigation()
                 } else {
                     ARouter.getInstance().build("/homeModule/ContentInfoActivity")
                             .withString("id", "${item.id}")
                             .withString("contentTitle", BaseApplication.getContext().getString(ProviderR.string.zixxq))
-                            .J()
+                            .navigation()
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.dravevel.travelCultureModule.researchbase
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.view.dialog.ProviderTipDialog
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlin.jvm.internal.Ref
 
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  */
 class OrderTipConfirmListener(private val addressRef: Ref.ObjectRef<OderAddressInfoBean?>) : ProviderTipDialog.OnTipConfirmListener {
     override fun onConfirm() {
-        a_2.i().c("/provider/WebActivity")
-            .t0("mTitle", "详情")
-            .t0("html", addressRef.element!!.url).J()
+        ARouter.getInstance().build("/provider/WebActivity")
+            .withString("mTitle", "详情")
+            .withString("html", addressRef.element!!.url).navigation()
     }
 }

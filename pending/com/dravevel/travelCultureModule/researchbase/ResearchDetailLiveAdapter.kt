@@ -4,7 +4,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.mainmodule.databinding.ItemPanorNewBinding
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ResearchDetailLiveAdapter(layoutId: Int) : RecyclerViewAdapter<ItemPanorNewBinding, LiveListBean>(layoutId) {
 
@@ -14,9 +14,9 @@ class ResearchDetailLiveAdapter(layoutId: Int) : RecyclerViewAdapter<ItemPanorNe
         // Set on every bind so a recycled row captures its current item, not the one it was first
         // bound to.
         mBinding.itemRoot.setOnClickListener {
-            a_2.i().c("/slowLiveModule/slowLiveDetailActivity")
-                    .h0("scenicSpotsId", item.scenicSpotsId)
-                    .t0("scenicSpotsName", item.scenicSpotsName).J()
+            ARouter.getInstance().build("/slowLiveModule/slowLiveDetailActivity")
+                    .withInt("scenicSpotsId", item.scenicSpotsId)
+                    .withString("scenicSpotsName", item.scenicSpotsName).navigation()
         }
 
     }

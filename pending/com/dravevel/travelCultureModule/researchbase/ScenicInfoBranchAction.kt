@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.researchbase
 
 import com.dravevel.provider.bean.HomeBranchBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlin.jvm.internal.Ref
 
@@ -13,8 +13,8 @@ internal class ScenicInfoBranchAction(private val brandBean: Ref.ObjectRef<HomeB
      */
     override fun invoke() {
         if (brandBean.element!!.id != null) {
-            a_2.i().c("/homeModule/BranchDetailActivity")
-                .t0("id", brandBean.element!!.id).J()
+            ARouter.getInstance().build("/homeModule/BranchDetailActivity")
+                .withString("id", brandBean.element!!.id).navigation()
         }
     }
 

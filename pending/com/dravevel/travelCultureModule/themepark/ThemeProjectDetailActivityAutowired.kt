@@ -1,15 +1,15 @@
 package com.dravevel.travelCultureModule.themepark
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import f.a.a.a.d.e.h_2
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ThemeProjectDetailActivity$$ARouter$$Autowired` : h_2 {
+class `ThemeProjectDetailActivity$$ARouter$$Autowired` : ISyringe {
     @JvmField
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.i().o(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         // Throws ClassCastException unless target is a ThemeProjectDetailActivity.
         val substitute = target as ThemeProjectDetailActivity

@@ -15,7 +15,7 @@ import com.dravevel.mainmodule.R;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.player.VideoViewManager;
 
-import f.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @SuppressLint("Registered")
 public class BaseActivity<T extends VideoView> extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class BaseActivity<T extends VideoView> extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.i().k(this);
+        ARouter.getInstance().inject(this);
         // A layout id takes precedence over a custom view. If both keep their defaults (0 and
         // null), no content view is set.
         if (getLayoutResId() != 0) {

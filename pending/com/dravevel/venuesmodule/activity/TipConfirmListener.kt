@@ -2,7 +2,7 @@ package com.dravevel.venuesmodule.activity
 
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.view.dialog.ProviderTipDialog
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Used once the link tip is confirmed; passes the bean's url as "html".
@@ -10,10 +10,10 @@ import f.a.a.a.e.a_2
 class TipConfirmListener(private val bean: OderAddressInfoBean) :
     ProviderTipDialog.OnTipConfirmListener {
     override fun onConfirm() {
-        a_2.i().c("/provider/WebActivity")
-            .t0("mTitle", "详情")
-            .t0("html", bean.url)
-            .J()
+        ARouter.getInstance().build("/provider/WebActivity")
+            .withString("mTitle", "详情")
+            .withString("html", bean.url)
+            .navigation()
     }
 
 }

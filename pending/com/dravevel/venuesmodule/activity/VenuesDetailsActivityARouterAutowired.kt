@@ -1,15 +1,15 @@
 package com.dravevel.venuesmodule.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import f.a.a.a.d.e.h_2
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Copies the route extras into VenuesDetailsActivity; looked up by its class name.
-class `VenuesDetailsActivity$$ARouter$$Autowired` : h_2{
+class `VenuesDetailsActivity$$ARouter$$Autowired` : ISyringe{
     @JvmField
     var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a_2.i().o(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
          // Any target other than VenuesDetailsActivity fails here with ClassCastException before
          // any field is set.
          target as VenuesDetailsActivity

@@ -1,9 +1,9 @@
 package com.dravevel.venuesmodule.activity
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Takes no arguments and passes no extras, only the route path.
  */
 val VenuesDetailsActivityInitViewEvent10: () -> Unit =
-            { a_2.i().c("/homeModule/ComplaintActivity").J() }
+            { ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation() }

@@ -12,7 +12,7 @@ import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.provider.view.dialog.ProviderTipDialog
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.fragment.PerformanceReservationFragment
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import navigation.quick.anchor.bean.AnchorItem
 
 /**
@@ -62,10 +62,10 @@ class VenuesDetailsActivityInitViewModel12<T>(
                             // With no tip text it goes straight to the web route; otherwise the
                             // tip dialog must be confirmed first.
                             if (bean.linkTips.isNullOrEmpty()){
-                                a_2.i().c("/provider/WebActivity")
-                                    .t0("mTitle", "详情")
-                                    .t0("html", bean.url)
-                                    .J()
+                                ARouter.getInstance().build("/provider/WebActivity")
+                                    .withString("mTitle", "详情")
+                                    .withString("html", bean.url)
+                                    .navigation()
                             }else{
                                 ProviderTipDialog.Builder()
                                     .setContent(bean.linkTips)
@@ -80,7 +80,7 @@ class VenuesDetailsActivityInitViewModel12<T>(
                     }
                 } else {
                     ToastUtils.showUnLoginMsg()
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.dravevel.venuesmodule.adapter
 
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.bean.ContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import h.a.v0.g_2
 
 /**
@@ -12,17 +12,17 @@ import h.a.v0.g_2
 class ContentClickConsumer(val content: ContentBean) : g_2<Any> {
     override fun accept(t: Any) {
         if ("IMAGE" == content.contentType) {
-            a_2.i().c("/homeModule/ContentImgActivity")
-                .t0("id", content.id.toString())
-                .J()
+            ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                .withString("id", content.id.toString())
+                .navigation()
 
         } else {
-            a_2.i().c("/homeModule/ContentInfoActivity")
-                .t0("id", content.id.toString())
-                .t0("contentTitle", BaseApplication.getContext().getString(
+            ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                .withString("id", content.id.toString())
+                .withString("contentTitle", BaseApplication.getContext().getString(
                     com.dravevel.provider.R.string.zixxq
                 ))
-                .J()
+                .navigation()
         }
     }
 }

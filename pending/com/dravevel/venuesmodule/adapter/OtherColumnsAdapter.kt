@@ -9,7 +9,7 @@ import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.view.GridDecoration
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemOtherColumnsBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherColumnsBinding, HashMap<String, Any>>(R.layout.item_other_columns) {
     override fun setVariable(mBinding: ItemOtherColumnsBinding, i: Int, item: HashMap<String, Any>) {
@@ -31,9 +31,9 @@ class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherC
         mBinding.tvProviderMore.onNoDoubleClick {
             // Opens the same route with channel code "jcsj" whichever column was tapped, since
             // nothing from item is passed.
-            a_2.i().c("/homeModule/ContentActivity")
-                    .t0("channelCode","jcsj")
-                    .J()
+            ARouter.getInstance().build("/homeModule/ContentActivity")
+                    .withString("channelCode","jcsj")
+                    .navigation()
         }
     }
 }

@@ -7,7 +7,7 @@ import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.view.dialog.ProviderTipDialog
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -31,10 +31,10 @@ class PerformanceReservationAdapter :
                 //下单提示框
                 //提示内容，为空则直接跳转
                 if (item.linkTips.isNullOrEmpty()) {
-                    a_2.i().c("/provider/WebActivity")
-                        .t0("mTitle", "详情")
-                        .t0("html", item.url)
-                        .J()
+                    ARouter.getInstance().build("/provider/WebActivity")
+                        .withString("mTitle", "详情")
+                        .withString("html", item.url)
+                        .navigation()
                 } else {
                     var build = ProviderTipDialog.Builder()
                         .setContent(item.linkTips)
@@ -43,10 +43,10 @@ class PerformanceReservationAdapter :
                             // This opens the same route with the same extras as the no-tips path,
                             // so both paths must be kept in step.
                             override fun onConfirm() {
-                                a_2.i().c("/provider/WebActivity")
-                                    .t0("mTitle", "详情")
-                                    .t0("html", item.url)
-                                    .J()
+                                ARouter.getInstance().build("/provider/WebActivity")
+                                    .withString("mTitle", "详情")
+                                    .withString("html", item.url)
+                                    .navigation()
                             }
                         })
                     build.create(root.context).show()

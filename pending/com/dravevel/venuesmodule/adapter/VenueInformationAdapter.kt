@@ -10,7 +10,7 @@ import com.dravevel.baselib.utils.Utils
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueInformationBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -136,14 +136,14 @@ class VenueInformationAdapter :
             // Only IMAGE opens the image page. Every other type, including AUDIO and VIDEO, opens
             // the info page with the localized title.
             if (bean.contentType.equals("IMAGE")) {
-                a_2.i().c("/homeModule/ContentImgActivity")
-                    .t0("id", bean.id.toString())
-                    .J()
+                ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                    .withString("id", bean.id.toString())
+                    .navigation()
             } else {
-                a_2.i().c("/homeModule/ContentInfoActivity")
-                    .t0("id", bean.id.toString())
-                    .t0("contentTitle", BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq))
-                    .J()
+                ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                    .withString("id", bean.id.toString())
+                    .withString("contentTitle", BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq))
+                    .navigation()
             }
         }
 

@@ -9,7 +9,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueStoryBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.u.b.e.o_2
 import java.util.concurrent.TimeUnit
 
@@ -76,11 +76,11 @@ class VenueStroyAdapater(context: Context) : RecyclerViewAdapter<ItemVenueStoryB
         o_2.e(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { i ->
-                    a_2.i()
-                            .c("/homeModule/storyDetailActivity")
-                            .t0("id", item.id)
-                            .h0("type", 1)
-                            .J()
+                    ARouter.getInstance()
+                            .build("/homeModule/storyDetailActivity")
+                            .withString("id", item.id)
+                            .withInt("type", 1)
+                            .navigation()
                 }
     }
 }

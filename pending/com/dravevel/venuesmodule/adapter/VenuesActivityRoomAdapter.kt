@@ -12,7 +12,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.ActivityRoomBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueActivityRoomBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Lists activity rooms and can be collapsed to the first three.
@@ -116,24 +116,24 @@ class VenuesActivityRoomAdapter(context: Context) : RecyclerViewAdapter<ItemVenu
         // logged-out user gets a message and is sent to login.
         mBinding.root.onNoDoubleClick {
             if (AppUtils.isLogin()) {
-                a_2.i()
-                        .c("/venuesModule/ActivityRoomDetailActivity")
-                        .t0("id", item.id)
-                        .J()
+                ARouter.getInstance()
+                        .build("/venuesModule/ActivityRoomDetailActivity")
+                        .withString("id", item.id)
+                        .navigation()
             } else {
                 ToastUtils.showMessage("预订活动室，必须登录~")
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
         }
         mBinding.txtOrderActivityRoom.onNoDoubleClick {
             if (AppUtils.isLogin()) {
-                a_2.i()
-                        .c("/venuesModule/ActivityRoomDetailActivity")
-                        .t0("id", item.id)
-                        .J()
+                ARouter.getInstance()
+                        .build("/venuesModule/ActivityRoomDetailActivity")
+                        .withString("id", item.id)
+                        .navigation()
             } else {
                 ToastUtils.showMessage("预订活动室，必须登录~")
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
         }
     }

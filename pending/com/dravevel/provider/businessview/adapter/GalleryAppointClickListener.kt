@@ -2,7 +2,7 @@ package com.dravevel.provider.businessview.adapter
 
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.utils.dialog.ProviderAppointDialog
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GalleryAppointClickListener(private val bean: ActivityBean): ProviderAppointDialog.OnProviderAppointClickListener {
 
@@ -13,9 +13,9 @@ class GalleryAppointClickListener(private val bean: ActivityBean): ProviderAppoi
     override fun onProviderAppointClick() {
         val title = bean.jumpName
         val url = bean.jumpUrl
-        a_2.i().c("/provider/WebActivity")
-            .t0("mTitle", title)
-            .t0("html", url)
-            .J()
+        ARouter.getInstance().build("/provider/WebActivity")
+            .withString("mTitle", title)
+            .withString("html", url)
+            .navigation()
     }
 }

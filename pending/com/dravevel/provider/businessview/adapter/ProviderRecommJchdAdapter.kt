@@ -8,7 +8,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.databinding.ItemJchdListBinding
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ProviderRecommJchdAdapter :
     RecyclerViewAdapter<ItemJchdListBinding, HomeTopicBean>(R.layout.item_jchd_list) {
@@ -57,9 +57,9 @@ class ProviderRecommJchdAdapter :
         }
         // 防止重复点击
         mBinding.root.onModuleNoDoubleClick(BaseApplication.context.resources.getString(R.string.home_topic), "mainColumns") {
-            a_2.i().c("/homeModule/TopicDetailActivity")
-                .t0("id", item.id)
-                .J()
+            ARouter.getInstance().build("/homeModule/TopicDetailActivity")
+                .withString("id", item.id)
+                .navigation()
         }
     }
 }

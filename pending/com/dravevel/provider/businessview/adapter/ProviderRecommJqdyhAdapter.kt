@@ -11,8 +11,8 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.BigDataBean
 import com.dravevel.provider.databinding.ItemJqdyhListBinding
-import f.a.a.a.e.a_2
-import f.a.a.a.g.f_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.TextUtils
 import app.provider.c_2
 
 /**
@@ -29,8 +29,8 @@ class ProviderRecommJqdyhAdapter :
             mBinding.imageUrl = if (item.images != null) c_2.a(item.images) else null
             mBinding.status = item.name
             // 饼状图进度
-            var sum = if (f_2.d(item.maxNum) || item.maxNum == "0") 0 else "${item.maxNum}".toInt()
-            var used = if (f_2.d(item.realNum) || item.realNum == "0") 0 else "${item.realNum}".toInt()
+            var sum = if (TextUtils.isEmpty(item.maxNum) || item.maxNum == "0") 0 else "${item.maxNum}".toInt()
+            var used = if (TextUtils.isEmpty(item.realNum) || item.realNum == "0") 0 else "${item.realNum}".toInt()
             mBinding.count = sum.toString()
             mBinding.number = used.toString()
 
@@ -45,10 +45,10 @@ class ProviderRecommJqdyhAdapter :
             }
             mBinding.root.onNoDoubleClick {
                 // 传递景区id
-                a_2.i().c("/homeModule/scenicDetail")
-                    .t0("id", item.id.toString())
-                    .t0("number", used.toString())
-                    .J()
+                ARouter.getInstance().build("/homeModule/scenicDetail")
+                    .withString("id", item.id.toString())
+                    .withString("number", used.toString())
+                    .navigation()
             }
 
             // The loop variable above shadows i only inside the loop; here i is the adapter

@@ -8,19 +8,19 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.CultureListBean
 import com.dravevel.provider.databinding.ItemShowInforListBinding
-import f.a.a.a.e.a_2
-import f.a.a.a.g.f_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.TextUtils
 
 class ProviderShowInforAdapter(val context: Context) : RecyclerViewAdapter<ItemShowInforListBinding, CultureListBean>(R.layout.item_show_infor_list) {
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemShowInforListBinding, position: Int, item: CultureListBean) {
         mBinding.item = item
-        // Each text is written only when f_2.d is false for its field, so otherwise the view keeps
+        // Each text is written only when TextUtils.isEmpty is false for its field, so otherwise the view keeps
         // its existing text.
-        if (!f_2.d(item.typeName)) {
+        if (!TextUtils.isEmpty(item.typeName)) {
             mBinding.tvTag.text=item.typeName
         }
-        if (!f_2.d(item.name)) {
+        if (!TextUtils.isEmpty(item.name)) {
             mBinding.tvTitle.text=item.name
         }
         ImageLoadUtil.glideStageManage(item.getRealImages(), mBinding.arcImage)
@@ -28,8 +28,8 @@ class ProviderShowInforAdapter(val context: Context) : RecyclerViewAdapter<ItemS
         mBinding.root.onNoDoubleClick {
             // The route and "id" key match ProviderShowAdapter, so both lists open the same detail
             // screen for an item.
-            a_2.i().c("/homeModule/CulturalRelicDetailActivity")
-                .t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/CulturalRelicDetailActivity")
+                .withString("id", item.id).navigation()
         }
 
     }

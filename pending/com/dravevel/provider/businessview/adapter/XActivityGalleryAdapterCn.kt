@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.databinding.ItemHomeActivity2Binding
 import com.dravevel.provider.utils.dialog.ProviderAppointDialog
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 
 /**
@@ -65,30 +65,30 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
                     when (bean.type) {
                         "ACTIVITY_TYPE_VOLUNT" -> {        //志愿者服务
 
-                            a_2.i().c("/homeModule/volunteerActivityDetail")
-                                .t0("id", bean.id)
-                                .t0("classifyId", bean.classifyId)
-                                .J()
+                            ARouter.getInstance().build("/homeModule/volunteerActivityDetail")
+                                .withString("id", bean.id)
+                                .withString("classifyId", bean.classifyId)
+                                .navigation()
                         }
                         "ACTIVITY_TYPE_RESERVE" -> {
                             when (bean.method) {
-                                "ACTIVITY_MODE_INTEGRAL_PAY" -> a_2.i()
-                                    .c("/homeModule/payOrderActivity")
-                                    .t0("jumpUrl", bean.jumpUrl).J()
+                                "ACTIVITY_MODE_INTEGRAL_PAY" -> ARouter.getInstance()
+                                    .build("/homeModule/payOrderActivity")
+                                    .withString("jumpUrl", bean.jumpUrl).navigation()
                                 else -> {
                                     // Only this branch also passes region.
-                                    a_2.i()
-                                        .c("/homeModule/hotActivitiesActivity")
-                                        .t0("id", bean.id)
-                                        .t0("classifyId", bean.classifyId)
-                                        .t0("region", bean.region).J()
+                                    ARouter.getInstance()
+                                        .build("/homeModule/hotActivitiesActivity")
+                                        .withString("id", bean.id)
+                                        .withString("classifyId", bean.classifyId)
+                                        .withString("region", bean.region).navigation()
                                 }
                             }
                         }
                         else -> {
-                            a_2.i().c("/homeModule/hotActivitiesActivity")
-                                .t0("id", bean.id)
-                                .t0("classifyId", bean.classifyId).J()
+                            ARouter.getInstance().build("/homeModule/hotActivitiesActivity")
+                                .withString("id", bean.id)
+                                .withString("classifyId", bean.classifyId).navigation()
                         }
                     }
                 } else {
@@ -99,9 +99,9 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
                             "examplevendor"
                         )
                     ) {
-                        a_2.i().c("/provider/WebActivity")
-                            .t0("mTitle", bean.jumpName)
-                            .t0("html", bean.jumpUrl).J()
+                        ARouter.getInstance().build("/provider/WebActivity")
+                            .withString("mTitle", bean.jumpName)
+                            .withString("html", bean.jumpUrl).navigation()
                     } else {
                         // With no application context, nothing is shown.
                         BaseApplication.context?.apply {

@@ -10,7 +10,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.databinding.ItemHomeTocpicBinding
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Pages are the inflated root views; each is built fresh and removed when destroyed.
@@ -41,8 +41,8 @@ class XTopticGalleryAdapterCn : PagerAdapter() {
         // Read before the click handler, so a click opens the topic bound to this page.
         val bean = topics[position]
         binding.root.onModuleNoDoubleClick(BaseApplication.context.resources.getString(R.string.home_topic), "mainColumns") {
-            a_2.i().c("/homeModule/TopicDetailActivity")
-                    .t0("id",bean.id).J()
+            ARouter.getInstance().build("/homeModule/TopicDetailActivity")
+                    .withString("id",bean.id).navigation()
         }
         binding.dateText = bean.name
         binding.tagText = bean.image

@@ -21,7 +21,7 @@ import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @desc 两个联动的轮播图，列表轮播切换时同步图片轮播
@@ -164,7 +164,7 @@ class ProviderCdJqDsjViewCns : FrameLayout {
     object ScenicClickListener : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            a_2.i().c("/homeModule/resource/SCENIC").J()
+            ARouter.getInstance().build("/homeModule/resource/SCENIC").navigation()
         }
     }
 

@@ -12,7 +12,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.provider.databinding.LayoutProviderQycdBinding
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @desc 广告图片，点击打开网页
@@ -87,7 +87,7 @@ class ProviderCdQycdView : FrameLayout {
     private class AdImageClickListener(private val ad: HomeAd?) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            a_2.i().c("/provider/WebActivity").t0("html", ad?.adInfo?.getOrNull(0)?.jumpUrl).J()
+            ARouter.getInstance().build("/provider/WebActivity").withString("html", ad?.adInfo?.getOrNull(0)?.jumpUrl).navigation()
 
         }
     }
@@ -96,7 +96,7 @@ class ProviderCdQycdView : FrameLayout {
     private class AdContainerClickListener(private val ad: HomeAd?) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            a_2.i().c("/provider/WebActivity").t0("html", ad?.adInfo?.getOrNull(0)?.jumpUrl).J()
+            ARouter.getInstance().build("/provider/WebActivity").withString("html", ad?.adInfo?.getOrNull(0)?.jumpUrl).navigation()
 
         }
     }

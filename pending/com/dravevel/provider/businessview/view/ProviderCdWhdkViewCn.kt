@@ -12,7 +12,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.bean.SubChanelChildBean
 import com.dravevel.provider.databinding.LayoutProviderWhdkCnsBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.provider.c_2
 
 /**
@@ -43,12 +43,12 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
      * Opens the content page with this bean's own channel code and name as the title.
      */
     fun openContentPage(bean: SubChanelChildBean) {
-        a_2.i()
-                .c("/homeModule/ContentActivity")
-                .t0("channelCode", bean.channelCode)
-                .t0("titleStr", bean.name)
-                .t0("newsType", "1")
-                .J()
+        ARouter.getInstance()
+                .build("/homeModule/ContentActivity")
+                .withString("channelCode", bean.channelCode)
+                .withString("titleStr", bean.name)
+                .withString("newsType", "1")
+                .navigation()
     }
 
     /**
@@ -113,12 +113,12 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
             // The more button always opens the fixed "systemChannel" listing, whatever beans were
             // passed.
             binding?.rlMore?.onNoDoubleClick {
-                a_2.i()
-                        .c("/homeModule/ContentActivity")
-                        .t0("channelCode", "systemChannel")
-                        .t0("topTitle", BaseApplication.getContext().getString(R.string.show_whdk))
-                        .t0("newsType", "1")
-                        .J()
+                ARouter.getInstance()
+                        .build("/homeModule/ContentActivity")
+                        .withString("channelCode", "systemChannel")
+                        .withString("topTitle", BaseApplication.getContext().getString(R.string.show_whdk))
+                        .withString("newsType", "1")
+                        .navigation()
             }
         }
     }

@@ -62,10 +62,10 @@ class CdHomeTopViewHolderCnNews(
                         // cityCard is read when the click happens, not when the listener is set; a
                         // null or empty jumpUrl makes the click do nothing.
                         if (!cityCard?.jumpUrl.isNullOrEmpty()) {
-                            f.a.a.a.e.a_2.i().c("/provider/WebActivity")
-                                .t0("mTitle", "详情")
-                                .t0("html", cityCard?.jumpUrl!!)
-                                .J()
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/provider/WebActivity")
+                                .withString("mTitle", "详情")
+                                .withString("html", cityCard?.jumpUrl!!)
+                                .navigation()
                         }
                     }
 

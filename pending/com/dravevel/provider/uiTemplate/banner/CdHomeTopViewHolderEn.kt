@@ -23,7 +23,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayer
 import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
-import f.a.a.a.e.a
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b
 import app.state.model.g
 import o.a.a.c
@@ -56,8 +56,8 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             // The click listener is only attached when both data and context are present. A click
             // does nothing while the card's jumpUrl is null or empty.
             rootLayout?.setOnClickListener {
-                if (!cityCard?.jumpUrl.isNullOrEmpty()) a.i().c("/provider/WebActivity")
-                        .t0("mTitle", "详情").t0("html", cityCard?.jumpUrl!!).J()
+                if (!cityCard?.jumpUrl.isNullOrEmpty()) ARouter.getInstance().build("/provider/WebActivity")
+                        .withString("mTitle", "详情").withString("html", cityCard?.jumpUrl!!).navigation()
             }
         }
         // Anything not ending in ".mp4" is treated as an image URL.

@@ -189,8 +189,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
                         //路由
                         if (cityCard != null && (!cityCard!!.jumpUrl.isNullOrEmpty())) {
                             ARouter.getInstance().build("/provider/WebActivity")
-                                .t0("mTitle", "详情")
-                                .t0("html", cityCard?.jumpUrl!!).J()
+                                .withString("mTitle", "详情")
+                                .withString("html", cityCard?.jumpUrl!!).navigation()
                         }
                     }
                 })

@@ -22,7 +22,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayer
 import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import app.state.model.IntRef
 import java.io.File
@@ -141,11 +141,11 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
             // click do nothing.
             rootLayout?.setOnClickListener(View.OnClickListener {
                 if (!cityCard?.jumpUrl.isNullOrEmpty()) {
-                    a_2.i().c("/provider/WebActivity").t0("mTitle", "详情")
-                        .t0(
+                    ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情")
+                        .withString(
                             "html", cityCard?.jumpUrl!!
                         )
-                        .J()
+                        .navigation()
                 }
             })
         }

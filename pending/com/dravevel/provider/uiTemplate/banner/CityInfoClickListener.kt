@@ -4,7 +4,7 @@ import android.view.View
 
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CityInfoClickListener(private val bean: CityCardBean) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -12,15 +12,15 @@ class CityInfoClickListener(private val bean: CityCardBean) : View.OnClickListen
         // "0000" gets no different target.
         when {
             bean.region.isNullOrEmpty() ->
-                a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id", "${bean.siteId}").J()
+                ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id", "${bean.siteId}").navigation()
             bean.region?.endsWith("0000")!! -> {
-                a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id", "${bean.siteId}").J()
+                ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id", "${bean.siteId}").navigation()
             }
             else -> {
-                a_2.i().c("/homeModule/CurrentCityInfoActivity")
-                    .t0("id", "${bean.siteId}").J()
+                ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
+                    .withString("id", "${bean.siteId}").navigation()
             }
         }
     }

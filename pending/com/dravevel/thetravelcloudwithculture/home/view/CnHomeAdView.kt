@@ -12,7 +12,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeAdCnBinding
 import com.dravevel.thetravelcloudwithculture.home.adapters.HomeBrandAdapterJa
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CnHomeAdView : FrameLayout  {
 
@@ -107,9 +107,9 @@ class CnHomeAdView : FrameLayout  {
     object ContentClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             // A click anywhere on the view opens the same route with the fixed channelCode.
-            a_2.i().c("/homeModule/ContentActivity")
-                    .t0("channelCode", "systemChannel")
-                    .J()
+            ARouter.getInstance().build("/homeModule/ContentActivity")
+                    .withString("channelCode", "systemChannel")
+                    .navigation()
         }
     }
 }

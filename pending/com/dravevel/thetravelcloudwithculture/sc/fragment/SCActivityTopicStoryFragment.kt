@@ -33,7 +33,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTo
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.u.b.e.o_2
 import h.a.v0.g_2
@@ -148,7 +148,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             }
 
             binding.root.onModuleNoDoubleClick(getString(R.string.huati), "mainColumns") {
-                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", topicBean.id).J()
+                ARouter.getInstance().build("/homeModule/TopicDetailActivity").withString("id", topicBean.id).navigation()
             }
 
             container.addView(binding.root)
@@ -215,7 +215,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             }
 
             mBinding.root.onNoDoubleClick {
-                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", item.id).J()
+                ARouter.getInstance().build("/homeModule/TopicDetailActivity").withString("id", item.id).navigation()
             }
         }
 
@@ -269,14 +269,14 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
     class StoryTagClickAction(var item: HomeStoryTagBean) : g_2<Any> {
         override fun accept(t: Any?) {
-            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }
 
     }
 
     class StoryTypeNewClickAction(var item: HomeStoryTagBean) : g_2<Any> {
         override fun accept(t: Any?) {
-            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }
 
     }
@@ -285,7 +285,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         override fun onItemClick(position: Int) {
             // The position indexes adInfos directly. The page opens that entry's jumpUrl in
             // WebActivity under the title "详情".
-            a_2.i().c("/provider/WebActivity").t0("mTitle", "详情").t0("html", adInfos[position].jumpUrl).J()
+            ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", adInfos[position].jumpUrl).navigation()
         }
 
     }
@@ -327,7 +327,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             c_2.f().q(ChangeTabEvent("TIME", 2))
         }
         mBinding.llHomeTopicMore.onNoDoubleClick {
-            a_2.i().c("/homeModule/TopicActivity").J()
+            ARouter.getInstance().build("/homeModule/TopicActivity").navigation()
         }
     }
 

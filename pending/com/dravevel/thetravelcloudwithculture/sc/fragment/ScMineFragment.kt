@@ -29,8 +29,8 @@ import com.dravevel.thetravelcloudwithculture.sc.adapter.CdServiceAdapter
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm
-import f.a.a.a.e.a_2
-import f.a.a.a.g.f_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.TextUtils
 import f.f.a.b_2
 import o.a.a.c_2
 import o.a.a.l_2
@@ -115,74 +115,74 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         when (v.id) {
             R.id.cl_mine_login_info -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/PersonalInformationActivity").J()
+                    ARouter.getInstance().build("/userModule/PersonalInformationActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.cl_point -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/integralModule/MemberHomeActivity").J()
+                    ARouter.getInstance().build("/integralModule/MemberHomeActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_attent_ls -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/MineFocusActivity").J()
+                    ARouter.getInstance().build("/userModule/MineFocusActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_collect_ls -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/CollectionActivity").J()
+                    ARouter.getInstance().build("/userModule/CollectionActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_story_list -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/mineStoryListActivity").J()
+                    ARouter.getInstance().build("/homeModule/mineStoryListActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_empty_share_time -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/shareStoryStrategyActivity").J()
+                    ARouter.getInstance().build("/homeModule/shareStoryStrategyActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_mine_all_story -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/mineStoryListActivity").J()
+                    ARouter.getInstance().build("/homeModule/mineStoryListActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_time_share_story -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/shareStoryStrategyActivity").J()
+                    ARouter.getInstance().build("/homeModule/shareStoryStrategyActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
         }
@@ -207,7 +207,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.imgMsgCenter.setOnClickListener(MessageCenterClick)
 
         mModel.messageNumber.observe(this, Observer { data ->
-            if (!f_2.d(data)) {
+            if (!TextUtils.isEmpty(data)) {
                 // "0" is compared as text, so only that exact string hides the badge. Any other
                 // value must parse as an integer or toInt throws. For example "150" shows as "99+"
                 // and "7" shows as "7".
@@ -431,17 +431,17 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             // The listener is replaced on every bind and captures this bean. Story types other
             // than story and strategy do nothing on click.
             if (bean.storyType == "story") {
-                a_2.i()
-                        .c("/homeModule/storyDetailActivity")
-                        .t0("id", bean.id)
-                        .h0("type", 2)
-                        .J()
+                ARouter.getInstance()
+                        .build("/homeModule/storyDetailActivity")
+                        .withString("id", bean.id)
+                        .withInt("type", 2)
+                        .navigation()
             } else if (bean.storyType == "strategy") {
-                a_2.i()
-                        .c("/homeModule/StrategyDetailActivity")
-                        .t0("id", bean.id)
-                        .h0("type", 2)
-                        .J()
+                ARouter.getInstance()
+                        .build("/homeModule/StrategyDetailActivity")
+                        .withString("id", bean.id)
+                        .withInt("type", 2)
+                        .navigation()
             }
         }
     }
@@ -449,12 +449,12 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     private object MessageCenterClick : View.OnClickListener {
         override fun onClick(v: View?) {
             if (AppUtils.isLogin()) {
-                a_2.i().c("/userModule/MessageCenterActivity")
-                        .J()
+                ARouter.getInstance().build("/userModule/MessageCenterActivity")
+                        .navigation()
             } else {
                 /*登录*/
                 ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
         }
     }
@@ -497,25 +497,25 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             if (!AppUtils.isLogin()) {
                 /*登录*/
                 ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 return@onNoDoubleClick
             }
             // The status is read again at click time, so the target screen follows any change
             // stored since the labels were drawn.
             val realNameState = SPUtils.getInstance().getInt("realNameStatus")
             if (realNameState == 4) {
-                a_2.i().c("/userModel/AuthenticateReviewActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateReviewActivity").navigation()
             } else if (realNameState == 6) {
-                a_2.i().c("/userModel/AuthenticateCompleteActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateCompleteActivity").navigation()
             } else if (realNameState == 8) {
                 // Withdrawn (8) and not passed (79) open the same screen. Only 8 passes isDraw as
                 // true.
-                a_2.i().c("/userModel/AuthenticateNotPassActivity")
-                        .U("isDraw", true).J()
+                ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity")
+                        .withBoolean("isDraw", true).navigation()
             } else if (realNameState == 79) {
-                a_2.i().c("/userModel/AuthenticateNotPassActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").navigation()
             } else {
-                a_2.i().c("/userModel/AuthenticateCommitActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateCommitActivity").navigation()
             }
         }
     }

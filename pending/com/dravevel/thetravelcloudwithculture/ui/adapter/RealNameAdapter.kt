@@ -11,7 +11,7 @@ import com.dravevel.baselib.widgets.timepicker.IMDensityUtil
 import com.dravevel.provider.uiTemplate.BaseDelegateAdapter
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.a.a.b.c_2
 import f.f.a.b_2
 import f.f.a.m.k.h_2
@@ -112,25 +112,25 @@ class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameB
 				val realNameStatus2 = SPUtils.getInstance().getInt("realNameStatus")
 				if (realNameStatus2 == 4) {
 					//审核中
-					a_2.i().c("/userModel/AuthenticateReviewActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateReviewActivity").navigation()
 				} else if (realNameStatus2 == 6) {
 					//已认证
-					a_2.i().c("/userModel/AuthenticateCompleteActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateCompleteActivity").navigation()
 				} else if (realNameStatus2 == 8) {
 					//已撤回
-					a_2.i().c("/userModel/AuthenticateNotPassActivity").U("isDraw", true).J()
+					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").withBoolean("isDraw", true).navigation()
 				} else if (realNameStatus2 == 79) {
 					//审核不通过
-					a_2.i().c("/userModel/AuthenticateNotPassActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").navigation()
 				} else {
 					//跳转到提交认证页面
-					a_2.i().c("/userModel/AuthenticateCommitActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateCommitActivity").navigation()
 				}
 			} else {
 				// A logged-out user gets a message and the login route instead of any verification
 				// screen.
 				ToastUtils.showUnLoginMsg()
-				a_2.i().c("/userModule/LoginActivity").J()
+				ARouter.getInstance().build("/userModule/LoginActivity").navigation()
 			}
 		}
     }

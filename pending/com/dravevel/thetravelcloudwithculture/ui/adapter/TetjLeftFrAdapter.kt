@@ -6,7 +6,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.SubChanelChildBean
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeTsmsLeftFrBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class TetjLeftFrAdapter :
     RecyclerViewAdapter<ItemHomeTsmsLeftFrBinding, SubChanelChildBean>(R.layout.item_home_tsms_left_fr) {
@@ -33,9 +33,9 @@ class TetjLeftFrAdapter :
             // A jumpType of "0" with a non-empty url opens the web page and never reaches the
             // listener. Tapping an already checked item does nothing.
             if (item.jumpType == "0" && !item.url.isNullOrEmpty()) {
-                a_2.i().c("/provider/WebActivity")
-                    .t0("html", item.url)
-                    .J()
+                ARouter.getInstance().build("/provider/WebActivity")
+                    .withString("html", item.url)
+                    .navigation()
             } else if (!item.ischeck) {
                 itemClickListener?.onItemClick(position, item)
             }

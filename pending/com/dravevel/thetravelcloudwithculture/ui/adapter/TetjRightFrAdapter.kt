@@ -7,7 +7,7 @@ import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.provider.bean.SubChannelResourceBean
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemTstjRightBinding
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.utils.time.AdDisplayManager
 
 class TetjRightFrAdapter :
@@ -40,15 +40,15 @@ class TetjRightFrAdapter :
             "CONTENT_TYPE_RESTAURANT" -> "/homeModule/foodsDetailActivity"
             "CONTENT_TYPE_STRATEGY" -> {
                 // Strategy and story details also get type = 1 next to the id.
-                a_2.i().c("/homeModule/StrategyDetailActivity")
-                    .t0("id", id)
-                    .h0("type", 1).J()
+                ARouter.getInstance().build("/homeModule/StrategyDetailActivity")
+                    .withString("id", id)
+                    .withInt("type", 1).navigation()
                 return
             }
             "CONTENT_TYPE_STORY" -> {
-                a_2.i().c("/homeModule/storyDetailActivity")
-                    .t0("id", id)
-                    .h0("type", 1).J()
+                ARouter.getInstance().build("/homeModule/storyDetailActivity")
+                    .withString("id", id)
+                    .withInt("type", 1).navigation()
                 return
             }
             "CONTENT_TYPE_TOPIC" -> "/homeModule/TopicDetailActivity"
@@ -59,16 +59,16 @@ class TetjRightFrAdapter :
             }
             "CONTENT_TYPE_RURAL" -> "/country/CountryDetailActivity"
             "CONTENT_TYPE_HERITAGE_PROTECT_BASE" -> {
-                a_2.i().c("/legacyModule/LegacyExperienceBaseDetailActivity").t0("id", id)
-                    .J()
+                ARouter.getInstance().build("/legacyModule/LegacyExperienceBaseDetailActivity").withString("id", id)
+                    .navigation()
                 return
             }
             "CONTENT_TYPE_SCENERY" -> "/homeModule/scenicDetail"
             "CONTENT_TYPE_RESEARCH_BASE" -> "/homeModule/ReseachDetailActivity"
             "CONTENT_TYPE_ENTERTAINMENT", "ENTERTAINMENT_DETAIL" -> {
-                a_2.i().c("/homeModule/PlayGroundDetailActivity")
-                    .t0("id", id)
-                    .J()
+                ARouter.getInstance().build("/homeModule/PlayGroundDetailActivity")
+                    .withString("id", id)
+                    .navigation()
                 return
             }
             "CONTENT_TYPE_SPECIALITY" -> "/homeModule/SpecialDetailActivity"
@@ -78,9 +78,9 @@ class TetjRightFrAdapter :
             "CONTENT_TYPE_VENUE" -> "/venuesModule/VenuesDetailsActivity"
             "CONTENT_TYPE_ACTIVITY_SHIU" -> "/venuesModule/ActivityRoomDetailActivity"
             "CONTENT_TYPE_HERITAGE_TEACHING_BASE" -> {
-                a_2.i().c("/legacyModule/LegacyExperienceBaseDetailActivity")
-                    .t0("id", id)
-                    .J()
+                ARouter.getInstance().build("/legacyModule/LegacyExperienceBaseDetailActivity")
+                    .withString("id", id)
+                    .navigation()
                 return
             }
             else -> {
@@ -92,8 +92,8 @@ class TetjRightFrAdapter :
         }
         // Skips navigation when the else branch produced an empty route.
         if (router.isNotEmpty()) {
-            a_2.i().c(router)
-                .t0("id", id).J()
+            ARouter.getInstance().build(router)
+                .withString("id", id).navigation()
 
         }
     }

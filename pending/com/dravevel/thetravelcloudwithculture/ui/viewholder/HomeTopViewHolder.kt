@@ -15,7 +15,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.g_2
 import f.f.a.q.j.e_2
@@ -147,12 +147,12 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
     class CityCardClickListener(val bean: CityCardBean) : View.OnClickListener {
         override fun onClick(v: View?) {
             if (bean.region.isNullOrEmpty()) {
-                a_2.i().c("/homeModule/CurrentCityInfoActivity").t0("id", "${bean.siteId}").J()
+                ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity").withString("id", "${bean.siteId}").navigation()
             } else {
                 if (bean.region!!.endsWith("0000")) {
-                    a_2.i().c("/homeModule/CurrentCityInfoActivity").t0("id", "${bean.siteId}").J()
+                    ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity").withString("id", "${bean.siteId}").navigation()
                 } else {
-                    a_2.i().c("/homeModule/CurrentCityInfoActivity").t0("id", "${bean.siteId}").J()
+                    ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity").withString("id", "${bean.siteId}").navigation()
                 }
             }
         }

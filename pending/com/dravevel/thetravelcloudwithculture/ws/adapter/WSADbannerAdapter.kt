@@ -9,7 +9,7 @@ import com.dravevel.provider.bean.AdInfo
 import com.dravevel.provider.databinding.WsCityCardStyleThreeViewPager2ItemBinding
 import com.dravevel.thetravelcloudwithculture.R
 import com.youth.banner.adapter.BannerAdapter
-import f.a.a.a.e.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.Glide
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -74,10 +74,10 @@ class WSADbannerAdapter :
             // Every ad opens the same web route with the fixed title "详情" and the ad's own
             // jumpUrl.
             root.onNoDoubleClick {
-                ARouter.i()
-                    .c("/provider/WebActivity")
-                    .t0("mTitle", "详情").t0("html", data.jumpUrl)
-                    .J()
+                ARouter.getInstance()
+                    .build("/provider/WebActivity")
+                    .withString("mTitle", "详情").withString("html", data.jumpUrl)
+                    .navigation()
             }
         }
     }

@@ -4,7 +4,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
-import f.a.a.a.e.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
@@ -26,9 +26,9 @@ class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {
-                        ARouter.i()
-                                .c("/homeModule/CityInfoActivity")
-                                .t0("id", item.id.toString()).J()
+                        ARouter.getInstance()
+                                .build("/homeModule/CityInfoActivity")
+                                .withString("id", item.id.toString()).navigation()
                     }
                 })
         mBinding.textName.text = item.name

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdJaBinding
-import f.a.a.a.e.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
@@ -72,9 +72,9 @@ class CdCityAdapterJa : PagerAdapter {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {
-                        ARouter.i()
-                                .c("/homeModule/CityInfoActivity")
-                                .t0("id", city.id.toString()).J()
+                        ARouter.getInstance()
+                                .build("/homeModule/CityInfoActivity")
+                                .withString("id", city.id.toString()).navigation()
                     }
                 })
         container.addView(dataBinding.root)

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdEnBinding
-import f.a.a.a.e.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
@@ -81,35 +81,35 @@ class CdHomeCityAdapter : PagerAdapter {
                     override fun accept(o: Any) {
                         // A non-empty jumpUrl takes priority over all the type-based routes below.
                         if (!city.jumpUrl.isNullOrEmpty()) {
-                            ARouter.i()
-                                    .c("/provider/WebActivity")
-                                    .t0("mTitle", city.jumpName).t0("html", city.jumpUrl).J()
+                            ARouter.getInstance()
+                                    .build("/provider/WebActivity")
+                                    .withString("mTitle", city.jumpName).withString("html", city.jumpUrl).navigation()
                         } else {
                             when (city.type) {
                                 "ACTIVITY_TYPE_RESERVE" -> {
                                     // Integral-pay reservations go to the pay-order route; other
                                     // reservations also pass region to the activity route.
                                     if (city.method == "ACTIVITY_MODE_INTEGRAL_PAY") {
-                                        ARouter.i().c("/homeModule/payOrderActivity").t0("jumpUrl", city.jumpUrl).J()
+                                        ARouter.getInstance().build("/homeModule/payOrderActivity").withString("jumpUrl", city.jumpUrl).navigation()
                                     } else {
-                                        ARouter.i()
-                                                .c("/homeModule/hotActivitiesActivity")
-                                                .t0("id", city.id)
-                                                .t0("classifyId", city.classifyId)
-                                                .t0("region", city.region)
-                                                .J()
+                                        ARouter.getInstance()
+                                                .build("/homeModule/hotActivitiesActivity")
+                                                .withString("id", city.id)
+                                                .withString("classifyId", city.classifyId)
+                                                .withString("region", city.region)
+                                                .navigation()
                                     }
                                 }
                                 "ACTIVITY_TYPE_VOLUNT" -> {
-                                    ARouter.i().c("/homeModule/volunteerActivityDetail").t0("id", city.id).t0("classifyId", city.classifyId).J()
+                                    ARouter.getInstance().build("/homeModule/volunteerActivityDetail").withString("id", city.id).withString("classifyId", city.classifyId).navigation()
                                 }
                                 else -> {
                                     // Any other type goes to the activity route without region.
-                                    ARouter.i()
-                                            .c("/homeModule/hotActivitiesActivity")
-                                            .t0("id", city.id)
-                                            .t0("classifyId", city.classifyId)
-                                            .J()
+                                    ARouter.getInstance()
+                                            .build("/homeModule/hotActivitiesActivity")
+                                            .withString("id", city.id)
+                                            .withString("classifyId", city.classifyId)
+                                            .navigation()
                                 }
                             }
                         }

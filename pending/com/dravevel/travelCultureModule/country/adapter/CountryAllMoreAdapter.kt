@@ -22,7 +22,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryAllListBinding
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.ValueKeyBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.u.b.e.o_2
 import h.a.v0.g_2
@@ -152,10 +152,10 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                         //点击跳转
                         itemView!!.onNoDoubleClick {
                             //跳转详情
-                            a_2.i()
-                                    .c("/country/CountryDetailActivity")
-                                    .t0("id", item.id.toString())
-                                    .J()
+                            ARouter.getInstance()
+                                    .build("/country/CountryDetailActivity")
+                                    .withString("id", item.id.toString())
+                                    .navigation()
                         }
 
                         return itemView//返回view
@@ -255,11 +255,11 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                     if (info.name?.contains(BaseApplication.context.getString(R.string.yuyue))!!) {
                         view.onNoDoubleClick {
                             if (AppUtils.isLogin()) {
-                                a_2.i().c("/venuesModule/ScenicReservationActivity").t0("scenicId", item.id.toString()).J()
+                                ARouter.getInstance().build("/venuesModule/ScenicReservationActivity").withString("scenicId", item.id.toString()).navigation()
                             } else {
                                 ToastUtils.showUnLoginMsg()
-                                a_2.i().c("/userModule/LoginActivity")
-                                        .J()
+                                ARouter.getInstance().build("/userModule/LoginActivity")
+                                        .navigation()
                             }
                         }
                     }
@@ -316,10 +316,10 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
     class DetailClickConsumer(item: CountryListBean) : g_2<Any> {
         var item = item
         override fun accept(t: Any?) {
-            a_2.i()
-                    .c("/country/CountryDetailActivity")
-                    .t0("id", item.id.toString())
-                    .J()
+            ARouter.getInstance()
+                    .build("/country/CountryDetailActivity")
+                    .withString("id", item.id.toString())
+                    .navigation()
         }
     }
 

@@ -13,7 +13,7 @@ import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBinding
 import com.dravevel.map.utils.DistanceUtil
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.dravevel.travelCultureModule.country.model.CountryHapVideoViewModel
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.u.b.e.o_2
 import h.a.v0.g_2
@@ -157,8 +157,8 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             }
 
             mBinding.root.onNoDoubleClick {
-                a_2.i().c("/country/CountryHapDetailActivity").t0("id", id)
-                        .J()
+                ARouter.getInstance().build("/country/CountryHapDetailActivity").withString("id", id)
+                        .navigation()
             }
         }
     }

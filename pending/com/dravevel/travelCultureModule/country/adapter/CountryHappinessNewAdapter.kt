@@ -6,7 +6,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessNewBinding
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CountryHappinessNewAdapter : RecyclerViewAdapter<ItemCountryHapinessNewBinding, AgritainmentBean>(R.layout.item_country_hapiness_new) {
     override fun setVariable(mBinding: ItemCountryHapinessNewBinding, position: Int, item: AgritainmentBean) {
@@ -35,8 +35,8 @@ class CountryHappinessNewAdapter : RecyclerViewAdapter<ItemCountryHapinessNewBin
         }
 
         mBinding.root.onNoDoubleClick {
-            a_2.i().c("/country/CountryHapDetailActivity").t0("id", item.id)
-                    .J()
+            ARouter.getInstance().build("/country/CountryHapDetailActivity").withString("id", item.id)
+                    .navigation()
         }
     }
 }

@@ -9,7 +9,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBinding
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.widget.text.span.PriceSpanHelper
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CountryHotelAdapter : RecyclerViewAdapter<ItemCountryHapinessBinding, ApiHoteltBean>(R.layout.item_country_hapiness) {
     @SuppressLint("SetTextI18n")
@@ -36,7 +36,7 @@ class CountryHotelAdapter : RecyclerViewAdapter<ItemCountryHapinessBinding, ApiH
 
         // Opens the hotel detail screen with this item's id.
         mBinding.root.onNoDoubleClick {
-            a_2.i().c("/homeZModule/resource/hotel/detail").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeZModule/resource/hotel/detail").withString("id", item.id).navigation()
         }
     }
 }

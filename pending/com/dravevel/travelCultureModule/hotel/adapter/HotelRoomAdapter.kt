@@ -120,15 +120,15 @@ class HotelRoomAdapter(context: Context) :
                         val url =
                             "${this@HotelRoomAdapter.baseUrl}/hotel/confirm?hotelSn=${sn}&num=${this@HotelRoomAdapter.num}&startDate=${this@HotelRoomAdapter.startDate}" +
                                 "&endDate=${this@HotelRoomAdapter.endDate}&encryption=$encryption&unid=$uuid&token=$token&timestamp=$timeStamp"
-                        f.a.a.a.e.a_2.i().c("/provider/WebActivity")
-                            .t0("mTitle", this@HotelRoomAdapter.title).t0("html", url).J()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/provider/WebActivity")
+                            .withString("mTitle", this@HotelRoomAdapter.title).withString("html", url).navigation()
                     } else {
                         ToastUtils.showMessage(
                             BaseApplication.getContext().getString(
                                 dravevel.com.baselib.R.string.unlogin_tip
                             )
                         )
-                        f.a.a.a.e.a_2.i().c("/userModule/LoginActivity").J()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                     }
 
                 }

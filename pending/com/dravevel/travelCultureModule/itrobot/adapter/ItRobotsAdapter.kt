@@ -20,7 +20,7 @@ import f.l0.b.b_2
 import f.l0.b.c_2
 import f.l0.b.g.h_2
 import f.l0.b.g.k_2
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.utils.time.AdDisplayManager
 
 /**
@@ -233,7 +233,7 @@ class ItRobotsAdapter(
          */
         override fun a(url: String?): Boolean {
             //匹配url做跳转
-            a_2.i().c("/provider/WebActivity").t0("html", url).J()
+            ARouter.getInstance().build("/provider/WebActivity").withString("html", url).navigation()
             return true
         }
     }

@@ -5,7 +5,7 @@ import com.dravevel.mainmodule.databinding.ItemOnLineClickBinding
 import com.dravevel.provider.R
 import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
 
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.u.b.e.o_2
 
 import h.a.v0.g_2
@@ -20,10 +20,10 @@ class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val 
                 BaseApplication.context.let {
                     // Sends bean.id under "id" and the zixxq string under "contentTitle". The
                     // route and key strings have no compile-time check.
-                    a_2.i().c("/homeModule/ContentInfoActivity")
-                        .t0("id", bean.id)
-                        .t0("contentTitle", it.getString(R.string.zixxq))
-                        .J()
+                    ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                        .withString("id", bean.id)
+                        .withString("contentTitle", it.getString(R.string.zixxq))
+                        .navigation()
                 }
             }
         })

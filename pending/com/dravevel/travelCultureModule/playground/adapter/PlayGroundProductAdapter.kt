@@ -11,7 +11,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemFoodProductBinding
 import com.dravevel.provider.bean.FoodProductBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 
 /**
@@ -63,11 +63,11 @@ class PlayGroundProductAdapter (private val context: Context) :
                 var ecryption = SPUtils.getInstance().getString("ecryption")
                 // url and title are read at click time, so values set after binding still apply.
                 var dataUrl = this.url + "/goods/detail?&id=" + item.productId + "&unid=" + uuid + "&token=" + userCenterToken + "&encryption=" + ecryption
-                a_2.i().c("/provider/WebActivity").t0("mTitle", this.title)
-                    .t0("html", dataUrl).J()
+                ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", this.title)
+                    .withString("html", dataUrl).navigation()
             } else {
                 ToastUtils.showMessage(BaseApplication.context.getString(dravevel.com.baselib.R.string.unlogin_tip))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
         }
     }

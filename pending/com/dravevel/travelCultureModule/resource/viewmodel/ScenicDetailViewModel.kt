@@ -37,7 +37,7 @@ import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import o.a.a.c_2
 import java.util.HashMap
 
@@ -570,24 +570,24 @@ class ScenicDetailViewModel : BaseViewModel() {
      */
     val sideTourFirstTab = object : Command {
         override fun run() {
-            a_2.i()
-                .c("/homeModule/resource/SIDETOUR")
-                .h0("TAB_POS", 0)
-                .d0("lat", lat)
-                .d0("lon", lon)
-                .J()
+            ARouter.getInstance()
+                .build("/homeModule/resource/SIDETOUR")
+                .withInt("TAB_POS", 0)
+                .withDouble("lat", lat)
+                .withDouble("lon", lon)
+                .navigation()
         }
     }
 
 
     val sideTourSecondTab = object : Command {
         override fun run() {
-            a_2.i()
-                .c("/homeModule/resource/SIDETOUR")
-                .h0("TAB_POS", 1)
-                .d0("lat", lat)
-                .d0("lon", lon)
-                .J()
+            ARouter.getInstance()
+                .build("/homeModule/resource/SIDETOUR")
+                .withInt("TAB_POS", 1)
+                .withDouble("lat", lat)
+                .withDouble("lon", lon)
+                .navigation()
         }
     }
 }

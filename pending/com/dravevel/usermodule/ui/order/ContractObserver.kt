@@ -26,8 +26,8 @@ class ContractObserver(
         o_2.e(binding.tvContractName).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                    ARouter.getInstance().build("/provider/WebActivity")
-                            .t0("mTitle",bean?.orderRoute!!.contractName)
-                            .t0("html",contractInfo?.context)
+                            .withString("mTitle",bean?.orderRoute!!.contractName)
+                            .withString("html",contractInfo?.context)
                             .navigation()
             }
     }

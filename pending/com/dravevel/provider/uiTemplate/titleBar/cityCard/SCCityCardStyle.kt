@@ -11,7 +11,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.databinding.ScCityCardStyleBinding
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.a.a.b.c_2
 
 class SCCityCardStyle(
@@ -65,7 +65,7 @@ class SCCityCardStyle(
          * The template argument is not used; every click makes the same call.
          */
         override fun onTitleBarClick(commonTemlate: CommonTemlate) {
-            a_2.i().c("/homeModule/CityListActivity").J()
+            ARouter.getInstance().build("/homeModule/CityListActivity").navigation()
         }
     }
 

@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.databinding.ScCityCardStyleFourBinding
 import com.dravevel.provider.databinding.ScCityCardStyleFourViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -208,12 +208,12 @@ class SCCityCardStyleFour constructor(
                 content.text = data.slogan
 
                 root.onNoDoubleClick {
-                    a_2
-                        .i()
-                        .c("/homeModule/CityInfoActivity")
-                        .t0("id", "${data.id}")
-                        .t0("region", data.region)
-                        .J()
+                    ARouter
+                        .getInstance()
+                        .build("/homeModule/CityInfoActivity")
+                        .withString("id", "${data.id}")
+                        .withString("region", data.region)
+                        .navigation()
                 }
             }
         }

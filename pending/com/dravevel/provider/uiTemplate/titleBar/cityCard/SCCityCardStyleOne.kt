@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.databinding.ScCityCardStyleOneBinding
 import com.dravevel.provider.databinding.ScCityCardStyleOneViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 import f.f.a.m.m.d.b0
 import f.f.a.m.m.d.l_2
@@ -137,13 +137,13 @@ class SCCityCardStyleOne constructor(
                     )
                     .i1(imageView)
                 root.onNoDoubleClick {
-                    a_2
-                        .i()
-                        .c("/homeModule/CityInfoActivity")
-                        .t0("id", "${data.id}")
-                        .t0("region", data.region)
-                        .t0("name", data.name)
-                        .J()
+                    ARouter
+                        .getInstance()
+                        .build("/homeModule/CityInfoActivity")
+                        .withString("id", "${data.id}")
+                        .withString("region", data.region)
+                        .withString("name", data.name)
+                        .navigation()
                 }
             }
         }

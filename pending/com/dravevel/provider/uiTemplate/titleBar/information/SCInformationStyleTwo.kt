@@ -15,7 +15,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.databinding.ScInformationStyleTwoBinding
 import com.dravevel.provider.databinding.ScInformationStyleTwoRecycleViewItemBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.f.a.b_2
 
 class SCInformationStyleTwo(context: Context) : SCInformationStyleBase(context) {
@@ -114,9 +114,9 @@ class SCInformationStyleTwo(context: Context) : SCInformationStyleBase(context) 
                 // Items whose contentType is exactly "IMAGE" open the image route; any other value
                 // opens the info route with a title.
                 if (item.contentType == "IMAGE") {
-                    a_2.i().c("/homeModule/ContentImgActivity").t0("id", item.id.toString()).J()
+                    ARouter.getInstance().build("/homeModule/ContentImgActivity").withString("id", item.id.toString()).navigation()
                 } else {
-                    a_2.i().c("/homeModule/ContentInfoActivity").t0("id", item.id.toString()).t0("contentTitle", BaseApplication.context.getString(R.string.zixxq)).J()
+                    ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", item.id.toString()).withString("contentTitle", BaseApplication.context.getString(R.string.zixxq)).navigation()
                 }
             }
             b_2.D(mBinding.root.context).i(item.contentCoverImageUrl).w0(R.mipmap.placeholder_img_fail_240_180).i1(mBinding.image)

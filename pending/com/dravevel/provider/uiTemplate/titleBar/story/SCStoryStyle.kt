@@ -11,7 +11,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.databinding.ScStoryStyleBinding
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import f.a.a.b.c_2
 
 /**
@@ -44,7 +44,7 @@ class SCStoryStyle(private val layoutHelper: c_2, val commonTemlate: CommonTemla
             setOnTitileBarClickListener(object : TitleBarFactoryView.OnTitleBarClickListener {
                 override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                     // The click always opens the same route, whatever template is passed in.
-                    a_2.i().c("/homeModule/TimeActivity").J()
+                    ARouter.getInstance().build("/homeModule/TimeActivity").navigation()
                 }
 
             })

@@ -12,7 +12,7 @@ import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBinding
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.adapter.LineTypeAdapter
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * <pre>
@@ -37,10 +37,10 @@ class BoutiqueRouteViewHolderFour(binding: ItemBoutiqueRouteStyleFourBinding) :
             override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                 // The clicked template is not read. Every click uses the same path with
                 // channelCode lineChannel.
-                a_2.i()
-                    .c("/homeModule/ContentActivity")
-                    .t0("channelCode", "lineChannel")
-                    .J()
+                ARouter.getInstance()
+                    .build("/homeModule/ContentActivity")
+                    .withString("channelCode", "lineChannel")
+                    .navigation()
             }
         })
         //清除ViewGroup中已经添加的titleBar， 防止复用
@@ -69,11 +69,11 @@ class BoutiqueRouteViewHolderFour(binding: ItemBoutiqueRouteStyleFourBinding) :
             // Only the first route is opened, and an empty list makes the click do nothing. The
             // listener is replaced on each bind, so it reads the current dataLine.
             if (dataLine.isNotEmpty()) {
-                a_2.i()
-                    .c("/homeModule/ContentInfoActivity")
-                    .t0("id", "${dataLine[0].id}")
-                    .t0("contentTitle", BaseApplication.getContext().getString(R.string.zixxq))
-                    .J()
+                ARouter.getInstance()
+                    .build("/homeModule/ContentInfoActivity")
+                    .withString("id", "${dataLine[0].id}")
+                    .withString("contentTitle", BaseApplication.getContext().getString(R.string.zixxq))
+                    .navigation()
             }
         }
     }

@@ -11,7 +11,7 @@ import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.adapter.LineStyle
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.adapter.LineTypeAdapter
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * <pre>
@@ -41,10 +41,10 @@ class BoutiqueRouteViewHolderOne(binding: ItemBoutiqueRouteStyleBinding) :
             override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                 // The clicked template is ignored. The target path and channelCode lineChannel are
                 // fixed for every click.
-                a_2.i()
-                    .c("/homeModule/ContentActivity")
-                    .t0("channelCode", "lineChannel")
-                    .J()
+                ARouter.getInstance()
+                    .build("/homeModule/ContentActivity")
+                    .withString("channelCode", "lineChannel")
+                    .navigation()
             }
         })
         //清除ViewGroup中已经添加的titleBar， 防止复用

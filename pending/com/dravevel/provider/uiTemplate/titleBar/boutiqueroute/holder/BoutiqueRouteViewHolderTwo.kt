@@ -9,7 +9,7 @@ import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.adapter.LineStyle
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.adapter.LineTypeAdapter
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class BoutiqueRouteViewHolderTwo(binding: ItemBoutiqueRouteStyleBinding) :BaseBoutiqueRouteViewHolder<ItemBoutiqueRouteStyleBinding>(binding) {
 
@@ -74,8 +74,8 @@ class BoutiqueRouteViewHolderTwo(binding: ItemBoutiqueRouteStyleBinding) :BaseBo
          * to lineChannel.
          */
         override fun onTitleBarClick(commonTemlate: CommonTemlate) {
-            a_2.i().c("/homeModule/ContentActivity")
-                .t0("channelCode", "lineChannel").J()
+            ARouter.getInstance().build("/homeModule/ContentActivity")
+                .withString("channelCode", "lineChannel").navigation()
         }
     }
 
