@@ -15,7 +15,7 @@ import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.j.b.e_2
 import f.j.b.h_2
 import f.u.b.e.o_2
@@ -109,8 +109,8 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
         mBinding.lastPageTag = total.toString()
         bean?.let { safeBean ->
             mBinding.scenicListBean = safeBean
-            b_2.E(mBinding.infoImageView).i(safeBean.images).w0(R.drawable.placeholder_img_fail_240_180)
-                .i1(mBinding.infoImageView)
+            Glide.with(mBinding.infoImageView).load(safeBean.images).placeholder(R.drawable.placeholder_img_fail_240_180)
+                .into(mBinding.infoImageView)
             mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${(index + 1)}</font>/<font color='#999999'>${total}</font>")
             // A non-empty distance must parse as a float, or toFloat throws.
             val distance = if (safeBean.distance.isNullOrEmpty()) 0f else safeBean.distance.toString().toFloat()

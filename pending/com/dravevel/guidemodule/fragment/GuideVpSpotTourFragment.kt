@@ -93,7 +93,7 @@ class GuideVpSpotTourFragment() :
         Glide
             .with(mBinding.image)
             .load(bean.images)
-            .w0(R.drawable.placeholder_img_fail_240_180)
+            .placeholder(R.drawable.placeholder_img_fail_240_180)
             .into(mBinding.image)
         // Shows a one-based position, e.g. index 2 of 5 gives "3/5".
         mBinding.tvIndicator.text =

@@ -13,7 +13,7 @@ import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
 import f.u.b.e.o_2
@@ -59,10 +59,10 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
             // and "5".
             mBinding.title = (index + 1).toString()
             mBinding.subtitle = total.toString()
-            b_2.F(this@GuideVpToiletFragment)
-                    .i(images)
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.image)
+            Glide.with(this@GuideVpToiletFragment)
+                    .load(images)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.image)
             // A TextView only runs a marquee while selected, so this lets a long name scroll.
             mBinding.tvToiletName.isSelected = true
             mBinding.tvToiletName.text = name

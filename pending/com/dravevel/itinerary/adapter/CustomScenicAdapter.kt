@@ -11,7 +11,7 @@ import com.dravevel.itinerary.R
 import com.dravevel.itinerary.bean.PlayItems
 import com.dravevel.provider.bean.ScenicBean
 
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.common.adapter.listener.ItemSelectedListener
 
 /**
@@ -73,7 +73,7 @@ class CustomScenicAdapter : BaseQuickAdapter<ScenicBean, BaseViewHolder>(R.layou
         } else {
             item.images
         }
-        b_2.D(holder.itemView.context).i(images).w0(R.drawable.grid_placeholde).i1(holder.getView<ImageView>(R.id.view_poster))
+        Glide.with(holder.itemView.context).load(images).placeholder(R.drawable.grid_placeholde).into(holder.getView<ImageView>(R.id.view_poster))
     }
 
     private fun setTickIcon(bean: ScenicBean, view: AppCompatImageView) {

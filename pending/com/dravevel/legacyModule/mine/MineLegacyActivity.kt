@@ -92,7 +92,7 @@ class MineLegacyActivity :
                 mBinding.tvFocusCount.text = res.watch.toString()
                 Glide.with(this)
                     .load(res.headUrl)
-                    .w0(R.mipmap.mine_profile_photo_default)
+                    .placeholder(R.mipmap.mine_profile_photo_default)
                     .into(mBinding.ivHead)
 
                 mBinding.tvName.text = res.name

@@ -19,10 +19,10 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.bean.BrandMDD;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import f.f.a.b_2;
-import f.f.a.q.g_2;
-import f.f.a.q.j.n_2;
-import f.f.a.q.k.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -36,13 +36,13 @@ public  class BaseOverlayPageAdapterKo extends PagerAdapter {
     public String[] imageUrls;
 
     public Context context;
-    public g_2 requestOptions;
+    public RequestOptions requestOptions;
 
     public List<BrandMDD> brandList;
 
     public BaseOverlayPageAdapterKo(Context context  ) {
         this.context = context;
-       requestOptions = new g_2().x(R.mipmap.placeholder_img_fail_240_180).w0(R.mipmap.placeholder_img_fail_240_180);
+       requestOptions = new RequestOptions().error(R.mipmap.placeholder_img_fail_240_180).placeholder(R.mipmap.placeholder_img_fail_240_180);
 
     }
 
@@ -131,15 +131,15 @@ public  class BaseOverlayPageAdapterKo extends PagerAdapter {
         if (!TextUtils.isEmpty(brand.getSlogan()))
             stringBuffer.append("("+brand.getSlogan()+")");
         name.setText(stringBuffer.toString());
-        b_2.D(context)
-                .m()
-                .i(brand.getLogo())
-                .j(requestOptions)
-                .i1(cardLogo);
+        Glide.with(context)
+                .asBitmap()
+                .load(brand.getLogo())
+                .apply(requestOptions)
+                .into(cardLogo);
 
-        b_2.D(this.context).m().i(imageUrl).j(requestOptions).f1(new n_2<Bitmap>() {
+        Glide.with(this.context).asBitmap().load(imageUrl).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Held weakly, so a cached bitmap can be reclaimed and is then loaded again.
                 cachedBitmaps[index] = new WeakReference<>(resource);
                 cardIv.setImageBitmap(resource);

@@ -13,7 +13,7 @@ import com.dravevel.provider.databinding.ItemVenueStoryNewBinding
 import com.dravevel.provider.utils.ChannelTypeConvert
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Binds one card per StoreBean. A storyType of "story" gets the story layout and route, and any
@@ -24,10 +24,10 @@ class ReadStoryAdapter(val context: Context) :
 
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemVenueStoryNewBinding, position: Int, item: StoreBean) {
-        b_2.D(context)
-            .i(item.vipHead)
-            .w0(R.mipmap.common_user_headpic_default)
-            .i1(mBinding.ivHead)
+        Glide.with(context)
+            .load(item.vipHead)
+            .placeholder(R.mipmap.common_user_headpic_default)
+            .into(mBinding.ivHead)
         mBinding.setNickName(item.vipNickName)
         // The first image takes priority over the cover. With neither, the image view is hidden.
         if(item.images!=null&&item.images!!.isNotEmpty()){

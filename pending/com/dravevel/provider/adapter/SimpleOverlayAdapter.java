@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.dravevel.provider.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import f.f.a.q.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Supplies the card view for the base adapter; every card opens the same video list route,
@@ -22,12 +22,12 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
 
     public SimpleOverlayAdapter(Context context) {
         // Without options given, both calls receive the same placeholder drawable.
-        super(context,new g_2().x(R.mipmap.placeholder_img_fail_240_180).w0(R.mipmap.placeholder_img_fail_240_180));
+        super(context,new RequestOptions().error(R.mipmap.placeholder_img_fail_240_180).placeholder(R.mipmap.placeholder_img_fail_240_180));
         inflater = LayoutInflater.from(context);
 
     }
 
-    public SimpleOverlayAdapter(Context context, g_2 requestOptions) {
+    public SimpleOverlayAdapter(Context context, RequestOptions requestOptions) {
         super(context, requestOptions);
         inflater = LayoutInflater.from(context);
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.dravevel.provider.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import f.f.a.q.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class SimpleOverlayAdapterVideoKo extends BaseOverlayPageAdapterVideoKo {
 
@@ -20,12 +20,12 @@ public class SimpleOverlayAdapterVideoKo extends BaseOverlayPageAdapterVideoKo {
      * Without options given, both calls receive the same placeholder drawable.
      */
     public SimpleOverlayAdapterVideoKo(Context context) {
-        super(context,new g_2().x(R.mipmap.placeholder_img_fail_240_180).w0(R.mipmap.placeholder_img_fail_240_180));
+        super(context,new RequestOptions().error(R.mipmap.placeholder_img_fail_240_180).placeholder(R.mipmap.placeholder_img_fail_240_180));
         inflater = LayoutInflater.from(context);
 
     }
 
-    public SimpleOverlayAdapterVideoKo(Context context, g_2 requestOptions) {
+    public SimpleOverlayAdapterVideoKo(Context context, RequestOptions requestOptions) {
         super(context, requestOptions);
         inflater = LayoutInflater.from(context);
     }

@@ -139,7 +139,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
                         // The frame offset is in microseconds, so the cover is the frame at one
                         // second.
                         Glide.with(this@ContentActivity)
-                                .setDefaultRequestOptions(RequestOptions().frame(1000000L).l())
+                                .setDefaultRequestOptions(RequestOptions().frame(1000000L).centerCrop())
                                 .load(videoIndex["url"])
                                 .into(jzVideoPlayerStandard.thumbImageView)
                     }

@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import f.b0.a.a.a.a.f_2
 import f.b0.a.a.a.d.g_2
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 @Route(path = "/slowLiveModule/slowLiveListActivity")
 class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveListViewModel>() {
@@ -133,9 +133,9 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                         } catch (e: Exception) {
                             tv.text = typeItem.name
                         }
-                        b_2.E(iv)
-                            .i(typeItem.backgroundImg)
-                            .i1(iv)
+                        Glide.with(iv)
+                            .load(typeItem.backgroundImg)
+                            .into(iv)
 
                         it.onNoDoubleClick {
                             ARouter.getInstance()

@@ -454,7 +454,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         mModel.cityCards.observe(this, Observer { b ->
             if (b.size > 0) {
                 cityCard = b.get(0)
-                Glide.with(activity!!).asBitmap().load(cityCard?.weather?.pic).l().into(
+                Glide.with(activity!!).asBitmap().load(cityCard?.weather?.pic).centerCrop().into(
                     object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
                             resource: Bitmap,

@@ -103,9 +103,9 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             transactFragment(R.id.home_menu, it)
         }
         Glide.with(BaseApplication.context).asBitmap().load(R.mipmap.fr_sousuo)
-            .B().w0(R.mipmap.placeholder_img_fail_240_180)
-            .x(R.mipmap.placeholder_img_fail_240_180)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     bitmap: Bitmap,

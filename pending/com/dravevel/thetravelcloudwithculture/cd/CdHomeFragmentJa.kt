@@ -449,7 +449,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
                 mBinding.cityName?.text = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).m().load(b[0].weather.pic).into(mBinding.weatherIcon)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.weatherIcon)
 
                 mBinding.weatherText?.text = getString(
                     R.string.home_weather_str,

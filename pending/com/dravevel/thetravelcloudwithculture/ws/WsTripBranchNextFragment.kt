@@ -10,7 +10,7 @@ import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchWsBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.Glide
+import com.bumptech.glide.Glide
 
 /**
  * File-level adapter binding each HomeBranchBean to item_home_branch_ws; this one instance serves
@@ -21,8 +21,8 @@ private var yxAdapter = object : RecyclerViewAdapter<ItemHomeBranchWsBinding, Ho
     override fun setVariable(mBinding: ItemHomeBranchWsBinding, position: Int, item: HomeBranchBean) {
         // BaseApplication.context must be set before any item binds, because the !! throws
         // otherwise.
-        Glide.D(BaseApplication.context!!).i(StringUtil.getImageUrlWatermark(item.brandImage)).w0(R.mipmap.placeholder_img_fail_240_180).x(R.mipmap.placeholder_img_fail_240_180)
-                .i1(mBinding.ivBrand)
+        Glide.with(BaseApplication.context!!).load(StringUtil.getImageUrlWatermark(item.brandImage)).placeholder(R.mipmap.placeholder_img_fail_240_180).error(R.mipmap.placeholder_img_fail_240_180)
+                .into(mBinding.ivBrand)
         // Brand names show with a leading "#", so "Name" appears as "#Name".
         mBinding.tvBrandName.text = "#" + item.name
         mBinding.root.onModuleNoDoubleClick("印象乌鲁木齐", "mainColumns") {

@@ -22,11 +22,11 @@ import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.k.h_2
-import f.f.a.q.g_2
-import f.f.a.q.j.e_2
-import f.f.a.q.k.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import app.utils.time.BitmapBlur
 
 /**
@@ -136,7 +136,7 @@ override fun initView() {
             mBinding.llSecond.tvBrand2Name.text = "${t.name}${getString(R.string.wenhpl)}"
             // Only an empty siteLogo hides the logo view. Any other value is loaded into it.
             if(t.siteLogo != ""){
-                b_2.G(this@BranchListActivity).i(t.siteLogo).j(g_2().B().r(h_2.d).G0(true)).i1(mBinding.llSecond.ivBrand2Logo)
+                Glide.with(this@BranchListActivity).load(t.siteLogo).apply(RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(mBinding.llSecond.ivBrand2Logo)
             }else{
                 mBinding.llSecond.ivBrand2Logo.visibility = View.GONE
             }
@@ -156,11 +156,11 @@ override fun initView() {
             if (t.size > 0){
                 // The image is asked for at 335x187, both in the URL and in the loader. Keep these
                 // in step with the same numbers in onPageSelected.
-                b_2.G(this@BranchListActivity).m()
-                    .i(StringUtil.getImageUrl(t[0].brandImage, 335, 187))
-                    .G0(true).l().v0(335, 187)
-                    .f1(object : e_2<Bitmap>() {
-                        override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                Glide.with(this@BranchListActivity).asBitmap()
+                    .load(StringUtil.getImageUrl(t[0].brandImage, 335, 187))
+                    .skipMemoryCache(true).centerCrop().override(335, 187)
+                    .into(object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             var blurBitmap = BitmapBlur.blurBitmap(applicationContext, resource, 15)
                             mBinding.gaoSiImage.setImageBitmap(blurBitmap)
                         }
@@ -196,7 +196,7 @@ override fun initView() {
             if(!t.summary.isNullOrEmpty()){
                 mBinding.llSecond.tvBrand2Content.text = t.summary
             }
-            b_2.E(mBinding.gaoSiImage).i(t.logo).i1(mBinding.viewLogo)
+            Glide.with(mBinding.gaoSiImage).load(t.logo).into(mBinding.viewLogo)
         }
     })
 
@@ -232,11 +232,11 @@ override fun initView() {
                   mBinding.wayLayout.visibility = View.VISIBLE
                   mBinding.viewLine.visibility = View.VISIBLE
               }
-              b_2.E(mBinding.gaoSiImage).m()
-                  .i(StringUtil.getImageUrl(mModel.branchListLiveData.value!![position].brandImage, 335, 187))
-                  .G0(true).l().v0(335, 187)
-                  .f1(object : e_2<Bitmap>() {
-                      override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
+              Glide.with(mBinding.gaoSiImage).asBitmap()
+                  .load(StringUtil.getImageUrl(mModel.branchListLiveData.value!![position].brandImage, 335, 187))
+                  .skipMemoryCache(true).centerCrop().override(335, 187)
+                  .into(object : CustomTarget<Bitmap>() {
+                      override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                           var blurBitmap = BitmapBlur.blurBitmap(applicationContext, resource, 15)
                           mBinding.gaoSiImage.setImageBitmap(blurBitmap)
                       }

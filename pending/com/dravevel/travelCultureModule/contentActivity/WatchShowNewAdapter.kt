@@ -17,10 +17,10 @@ import com.dravevel.mainmodule.databinding.ItemContentNewBinding
 import com.dravevel.mainmodule.databinding.ItemContentNewSmallPictureBinding
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import f.u.b.e.o_2
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.util.concurrent.TimeUnit
@@ -108,13 +108,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 // Only the first URL is shown; a null or empty list falls back to a local resource
                 // instead of a request.
                 if (!bean.imageUrls.isNullOrEmpty()) {
-                    b_2.D(binding.root.context)
-                            .i(bean.imageUrls[0].url)
-                            .j(
-                                    g_2()
-                                            .O0(l_2(), b0(5))
+                    Glide.with(binding.root.context)
+                            .load(bean.imageUrls[0].url)
+                            .apply(
+                                    RequestOptions()
+                                            .transform(CenterCrop(), RoundedCorners(5))
                             )
-                            .w0(R.drawable.placeholder_img_fail_h300).i1(imageView)
+                            .placeholder(R.drawable.placeholder_img_fail_h300).into(imageView)
                 } else {
                     imageView.setImageResource(R.mipmap.community_audio)
                 }
@@ -129,13 +129,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 jcPlayerView.setUp(bean.video?.url, JCVideoPlayerStandard.SCREEN_LAYOUT_NORMAL, "")
 
                 // The thumbnail uses imgUrl when it is non-empty, otherwise the video URL itself.
-                b_2.D(binding.root.context)
-                        .i(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
-                        .j(
-                                g_2()
-                                        .O0(l_2(), b0(5))
+                Glide.with(binding.root.context)
+                        .load(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
+                        .apply(
+                                RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(5))
                         )
-                        .w0(R.drawable.placeholder_img_fail_h300).i1(jcPlayerView.thumbImageView)
+                        .placeholder(R.drawable.placeholder_img_fail_h300).into(jcPlayerView.thumbImageView)
                 // 布局
                 binding.pictureLayout.addView(jcPlayerView)
 
@@ -145,13 +145,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 val imageView = ImageView(binding.root.context)
                 imageView.layoutParams = re
 
-                b_2.D(binding.root.context)
-                        .i(bean.audio?.imgUrl)
-                        .j(
-                                g_2()
-                                        .O0(l_2(), b0(5))
+                Glide.with(binding.root.context)
+                        .load(bean.audio?.imgUrl)
+                        .apply(
+                                RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(5))
                         )
-                        .w0(R.drawable.placeholder_img_fail_h300).i1(imageView)
+                        .placeholder(R.drawable.placeholder_img_fail_h300).into(imageView)
 
                 // 布局
                 binding.pictureLayout.addView(imageView)
@@ -171,7 +171,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 markingParams.height = Utils.dip2px(binding.root.context, 18F).toInt()
                 marking.layoutParams = markingParams
 
-                b_2.D(binding.root.context).h(R.mipmap.community_audio).i1(marking)
+                Glide.with(binding.root.context).load(R.mipmap.community_audio).into(marking)
 
                 // 布局
                 binding.pictureLayout.addView(marking)
@@ -186,7 +186,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 playParams.width = Utils.dip2px(binding.root.context, 40F).toInt()
                 playParams.height = Utils.dip2px(binding.root.context, 40F).toInt()
                 play.layoutParams = playParams
-                b_2.D(binding.root.context).h(R.mipmap.activity_news_icon_play_big).i1(play)
+                Glide.with(binding.root.context).load(R.mipmap.activity_news_icon_play_big).into(play)
                 // 布局
                 binding.pictureLayout.addView(play)
 
@@ -226,13 +226,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 // Only the first URL is shown; a null or empty list falls back to a local
                 // resource.
                 if (!bean.imageUrls.isNullOrEmpty()) {
-                    b_2.D(binding.root.context)
-                            .i(bean.imageUrls[0].url)
-                            .j(
-                                    g_2()
-                                            .O0(l_2(), b0(5))
+                    Glide.with(binding.root.context)
+                            .load(bean.imageUrls[0].url)
+                            .apply(
+                                    RequestOptions()
+                                            .transform(CenterCrop(), RoundedCorners(5))
                             )
-                            .w0(R.drawable.placeholder_img_fail_h300).i1(imageView)
+                            .placeholder(R.drawable.placeholder_img_fail_h300).into(imageView)
                 } else {
                     imageView.setImageResource(R.mipmap.community_audio)
                 }
@@ -245,13 +245,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 jcPlayerView.layoutParams = re
                 jcPlayerView.setUp(bean.video?.url, JCVideoPlayerStandard.SCREEN_LAYOUT_NORMAL, "")
 
-                b_2.D(binding.root.context)
-                        .i(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
-                        .j(
-                                g_2()
-                                        .O0(l_2(), b0(5))
+                Glide.with(binding.root.context)
+                        .load(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
+                        .apply(
+                                RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(5))
                         )
-                        .w0(R.drawable.placeholder_img_fail_h300).i1(jcPlayerView.thumbImageView)
+                        .placeholder(R.drawable.placeholder_img_fail_h300).into(jcPlayerView.thumbImageView)
                 // 布局
                 binding.rootLayout.addView(jcPlayerView)
 
@@ -260,13 +260,13 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 // 语音速览封面
                 val imageView = ImageView(binding.root.context)
 
-                b_2.D(binding.root.context)
-                        .i(bean.audio?.imgUrl)
-                        .j(
-                                g_2()
-                                        .O0(l_2(), b0(5))
+                Glide.with(binding.root.context)
+                        .load(bean.audio?.imgUrl)
+                        .apply(
+                                RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(5))
                         )
-                        .w0(R.drawable.placeholder_img_fail_h300).i1(imageView)
+                        .placeholder(R.drawable.placeholder_img_fail_h300).into(imageView)
 
                 // 布局
                 binding.rootLayout.addView(imageView)
@@ -280,7 +280,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 re.height = Utils.dip2px(binding.root.context, 18F).toInt()
                 marking.layoutParams = re
 
-                b_2.D(binding.root.context).h(R.mipmap.community_audio).i1(marking)
+                Glide.with(binding.root.context).load(R.mipmap.community_audio).into(marking)
 
                 // 布局
                 binding.rootLayout.addView(marking)
@@ -295,7 +295,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 playParams.width = Utils.dip2px(binding.root.context, 40F).toInt()
                 playParams.height = Utils.dip2px(binding.root.context, 40F).toInt()
                 play.layoutParams = playParams
-                b_2.D(binding.root.context).h(R.mipmap.activity_news_icon_play_small).i1(play)
+                Glide.with(binding.root.context).load(R.mipmap.activity_news_icon_play_small).into(play)
                 // 布局
                 binding.rootLayout.addView(play)
 

@@ -135,7 +135,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 imageView.layoutParams = params
                 // Requires at least one image URL, as in the big layout.
                 Glide.with(binding.root.context).load(bean.imageUrls[0].url)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(imageView)
                 binding.rootLayout.addView(imageView)
             }
@@ -145,14 +145,14 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 videoPlayer.setUp(bean.video?.url, 0, "")
                 // 有封面图时用封面图，否则用视频地址
                 Glide.with(binding.root.context).load(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(videoPlayer.thumbImageView)
                 binding.rootLayout.addView(videoPlayer)
             }
             "AUDIO" -> {
                 var imageView = ImageView(binding.root.context)
                 Glide.with(binding.root.context).load(bean.audio?.imgUrl)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(imageView)
                 binding.rootLayout.addView(imageView)
 

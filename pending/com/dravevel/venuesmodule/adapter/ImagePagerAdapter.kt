@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.repository.bean.ActivityInfo
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Description: 图片适配器
@@ -37,7 +37,7 @@ class ImagePagerAdapter constructor(var imgDatas: List<ActivityInfo>, var contex
                 imgurl = split[0]
             }
         }
-        b_2.D(context).m().i(imgurl).w0(R.mipmap.placeholder_img_fail_240_180).l().i1(imgView)
+        Glide.with(context).asBitmap().load(imgurl).placeholder(R.mipmap.placeholder_img_fail_240_180).centerCrop().into(imgView)
         container.addView(imgView)
 
         return imgView

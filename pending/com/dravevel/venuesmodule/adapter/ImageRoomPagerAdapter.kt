@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.repository.bean.OrderRoomInfo
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Pager of room images, one page per OrderRoomInfo, keyed by the ImageView it creates.
@@ -34,7 +34,7 @@ class ImageRoomPagerAdapter constructor(var imgDatas: List<OrderRoomInfo>, var c
                 imgurl = split[0]
             }
         }
-        b_2.D(context).i(imgurl).w0(R.mipmap.placeholder_img_fail_240_180).l().i1(imgView)
+        Glide.with(context).load(imgurl).placeholder(R.mipmap.placeholder_img_fail_240_180).centerCrop().into(imgView)
         container.addView(imgView)
 
         return imgView

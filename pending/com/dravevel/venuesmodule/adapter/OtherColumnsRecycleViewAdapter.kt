@@ -10,10 +10,10 @@ import com.dravevel.baselib.utils.Utils
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemOtherColumnsInformationBinding
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import f.u.b.e.o_2
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.util.concurrent.TimeUnit
@@ -52,45 +52,45 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
                         // Only the first image is shown, even when the item has several.
                         imgUrl = item.imageUrls[0].url
                     }
-                    b_2.D(root.context)
-                        .i(imgUrl)
-                        .j(
-                            g_2().O0(
-                                l_2(),
-                                b0(getDp(5))
+                    Glide.with(root.context)
+                        .load(imgUrl)
+                        .apply(
+                            RequestOptions().transform(
+                                CenterCrop(),
+                                RoundedCorners(getDp(5))
                             )
                         )
-                        .w0(R.drawable.placeholder_img_fail_240_180).i1(iv)
+                        .placeholder(R.drawable.placeholder_img_fail_240_180).into(iv)
                     containerLayout.addView(iv)
                 }
                 //音频
                 "AUDIO" -> {
                     //设置封面
                     var iv = ImageView(root.context)
-                    b_2.D(root.context)
-                        .i(item.audio?.imgUrl)
-                        .j(
-                            g_2().O0(
-                                l_2(),
-                                b0(getDp(5))
+                    Glide.with(root.context)
+                        .load(item.audio?.imgUrl)
+                        .apply(
+                            RequestOptions().transform(
+                                CenterCrop(),
+                                RoundedCorners(getDp(5))
                             )
                         )
-                        .w0(R.drawable.placeholder_img_fail_240_180).i1(iv)
+                        .placeholder(R.drawable.placeholder_img_fail_240_180).into(iv)
                     containerLayout.addView(iv)
                     //音频标签
                     var ivLabel = ImageView(root.context)
                     params.width = Utils.dip2px(root.context, 75f).toInt()
                     params.height = Utils.dip2px(root.context, 18f).toInt()
                     ivLabel.layoutParams = params
-                    b_2.D(root.context).h(R.mipmap.community_audio).i1(ivLabel)
+                    Glide.with(root.context).load(R.mipmap.community_audio).into(ivLabel)
                     containerLayout.addView(ivLabel)
                     //播放图标
                     var ivPlay = ImageView(root.context)
                     params.width = Utils.dip2px(root.context, 40f).toInt()
                     params.height = Utils.dip2px(root.context, 40f).toInt()
                     ivPlay.layoutParams = params
-                    b_2.D(root.context).h(R.mipmap.activity_news_icon_play_small)
-                        .i1(ivPlay)
+                    Glide.with(root.context).load(R.mipmap.activity_news_icon_play_small)
+                        .into(ivPlay)
                     containerLayout.addView(ivPlay)
                 }
                 //视频
@@ -104,16 +104,16 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
                     if (coverImgUrl.isNullOrEmpty()) {
                         coverImgUrl = item.video?.url
                     }
-                    b_2.D(root.context)
-                        .i(coverImgUrl)
-                        .j(
-                            g_2().O0(
-                                l_2(),
-                                b0(getDp(5))
+                    Glide.with(root.context)
+                        .load(coverImgUrl)
+                        .apply(
+                            RequestOptions().transform(
+                                CenterCrop(),
+                                RoundedCorners(getDp(5))
                             )
                         )
-                        .w0(R.drawable.placeholder_img_fail_240_180)
-                        .i1(jcVideo.thumbImageView)
+                        .placeholder(R.drawable.placeholder_img_fail_240_180)
+                        .into(jcVideo.thumbImageView)
                     containerLayout.addView(jcVideo)
                 }
             }

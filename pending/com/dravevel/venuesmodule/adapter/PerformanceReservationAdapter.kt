@@ -8,10 +8,10 @@ import com.dravevel.provider.view.dialog.ProviderTipDialog
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 
 class PerformanceReservationAdapter :
     RecyclerViewAdapter<ItemPerformanceReservationBinding, OderAddressInfoBean>(R.layout.item_performance_reservation) {
@@ -22,10 +22,10 @@ class PerformanceReservationAdapter :
     ) {
         mBinding.apply {
             // A null or empty logo is passed as an empty string, never as null.
-            b_2.D(root.context).i(if (item.logo.isNullOrEmpty()) "" else item.logo)
-                .j(g_2().O0(l_2(), b0(getDp(5))))
-                .w0(R.mipmap.placeholder_img_fail_240_180)
-                .i1(this.iconImage)
+            Glide.with(root.context).load(if (item.logo.isNullOrEmpty()) "" else item.logo)
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(getDp(5))))
+                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                .into(this.iconImage)
             title.text = item.platfromName
             booking.onNoDoubleClick {
                 //下单提示框

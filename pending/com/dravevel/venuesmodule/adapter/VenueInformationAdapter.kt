@@ -11,9 +11,9 @@ import com.dravevel.provider.bean.ContentBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueInformationBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import f.u.b.e.o_2
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import h.a.v0.g_2
@@ -61,30 +61,30 @@ class VenueInformationAdapter :
                 val imageView = ImageView(binding.root.context)
                 imageView.layoutParams = layoutParams
                 // The isNullOrEmpty check keeps first() from throwing on an empty list.
-                b_2.D(binding.root.context)
-                    .i(if (bean.imageUrls.isNullOrEmpty()) "" else bean.imageUrls?.first()?.url)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(if (bean.imageUrls.isNullOrEmpty()) "" else bean.imageUrls?.first()?.url)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(imageView)
                 binding.container.addView(imageView)
             }
             "AUDIO" -> {
                 val imageView = ImageView(binding.root.context)
-                b_2.D(binding.root.context)
-                    .i(bean.audio?.imgUrl)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(bean.audio?.imgUrl)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(imageView)
                 binding.container.addView(imageView)
                 val imageViewAudio = ImageView(binding.root.context)
                 // This changes the shared params, so the badge is 75x18 dp and centred. The cover
@@ -92,9 +92,9 @@ class VenueInformationAdapter :
                 layoutParams.width = Utils.dip2px(binding.root.context, 75f).toInt()
                 layoutParams.height = Utils.dip2px(binding.root.context, 18f).toInt()
                 imageViewAudio.layoutParams = layoutParams
-                b_2.D(binding.root.context)
-                    .h(R.mipmap.community_audio)
-                    .i1(imageViewAudio)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.community_audio)
+                    .into(imageViewAudio)
                 binding.container.addView(imageViewAudio)
                 val imageViewPlay = ImageView(binding.root.context)
                 // 单独的布局参数，避免改动音频图标的尺寸
@@ -102,25 +102,25 @@ class VenueInformationAdapter :
                 playLayoutParams.width = Utils.dip2px(binding.root.context, 40f).toInt()
                 playLayoutParams.height = Utils.dip2px(binding.root.context, 40f).toInt()
                 imageViewPlay.layoutParams = playLayoutParams
-                b_2.D(binding.root.context)
-                    .h(R.mipmap.activity_news_icon_play_small)
-                    .i1(imageViewPlay)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.activity_news_icon_play_small)
+                    .into(imageViewPlay)
                 binding.container.addView(imageViewPlay)
             }
             "VIDEO" -> {
                 val videoplayer = JCVideoPlayerStandard(binding.root.context)
                 videoplayer.layoutParams = layoutParams
                 videoplayer.setUp(bean.video?.url, 0, "")
-                b_2.D(binding.root.context)
-                    .i(if (bean.video?.imgUrl.isNullOrEmpty()) bean.video?.url else bean.video?.imgUrl)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(if (bean.video?.imgUrl.isNullOrEmpty()) bean.video?.url else bean.video?.imgUrl)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(videoplayer.thumbImageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(videoplayer.thumbImageView)
                 binding.container.addView(videoplayer)
             }
             else -> {

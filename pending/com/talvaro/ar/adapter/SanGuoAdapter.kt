@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.request.RequestOptions
 import com.talvaro.ar.R
-import f.f.a.m.m.d.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class SanGuoAdapter(
     val context: Context, var list: ArrayList<ArTopic>,
@@ -50,7 +50,7 @@ class SanGuoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The VR row is not bound here. Its nested list is set up once in onCreateViewHolder.
         if (holder is ArViewHolder) {
-            val transformation = MultiTransformation(l_2())
+            val transformation = MultiTransformation(CenterCrop())
             val requestOption = RequestOptions().transform(transformation)
             // For example, a 1080px screen at density 3 loses 132px for 44dp, giving 948px. The
             // height is then 948 * 608 / 1324 = 435 after integer division.

@@ -17,7 +17,7 @@ import com.dravevel.provider.commentModule.ImageVideoReadAdapter
 import com.dravevel.provider.databinding.ItemProviderCommentBinding
 import com.dravevel.provider.databinding.ItemProviderCommentNewBinding
 import com.dravevel.provider.network.comment.beans.CommentBean
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.resource.a_2
 
 class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : RecyclerViewAdapter<ItemProviderCommentNewBinding, CommentBean>(R.layout.item_provider_comment_new) {
@@ -30,8 +30,8 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
 
         mBinding.evaluation = item.commentTime
         mBinding.content = item.content
-        val image = b_2.D(context).i("" + item.vipHead).w0(R.mipmap.mine_profile_photo_default)
-        image.i1(mBinding.avatarImage)
+        val image = Glide.with(context).load("" + item.vipHead).placeholder(R.mipmap.mine_profile_photo_default)
+        image.into(mBinding.avatarImage)
          //评论emoticon
         if (item.emoticonsUrl.isNullOrEmpty()) {
             mBinding.vCommentEmoticons.visibility = View.GONE

@@ -137,7 +137,7 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
         mBinding.content = item.content
         Glide.with(context)
             .load("${item.vipHead}")
-            .w0(R.mipmap.mine_profile_photo_default)
+            .placeholder(R.mipmap.mine_profile_photo_default)
             .into(mBinding.avatarImage)
         if (item.emoticonsUrl.isNullOrEmpty()){
             mBinding.vCommentEmoticons.visibility = View.GONE

@@ -99,7 +99,7 @@ class XActivityGallery1Adapter : PagerAdapter() {
         val activityBean = activityList[position]
         inflate.subtitle = activityBean.images
         try {
-            Glide.with(inflate.root.context).load(activityBean.images).B().into(inflate.image)
+            Glide.with(inflate.root.context).load(activityBean.images).fitCenter().into(inflate.image)
         } catch (e: Exception) {
         }
 

@@ -15,7 +15,7 @@ import com.dravevel.provider.databinding.ItemHomeActivity2Binding
 import com.dravevel.provider.utils.dialog.ProviderAppointDialog
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Each page is the inflated root view itself; the same object is returned, matched and removed.
@@ -121,8 +121,8 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
         binding.subtitle = bean.images
         // Any exception from loading the image is dropped, so the text below is still bound.
         try {
-            b_2.D(binding.root.context)
-                .i(bean.images).B().i1(binding.image)
+            Glide.with(binding.root.context)
+                .load(bean.images).fitCenter().into(binding.image)
 
         } catch (e: Exception) {
         }

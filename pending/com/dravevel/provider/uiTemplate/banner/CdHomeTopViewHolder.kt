@@ -151,7 +151,7 @@ class CdHomeTopViewHolder(itemView: View, context: Context) : Holder<CityCardBea
                 Glide.with(cxt)
                         .asBitmap()
                         .load(this.weather.pic)
-                        .l()
+                        .centerCrop()
                         .into(object : CustomTarget<Bitmap>() {
                             override fun onLoadCleared(placeholder: Drawable?) {
                             }

@@ -25,7 +25,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
 
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.state.model.IntRef
 
 import java.io.File
@@ -86,11 +86,11 @@ class CdHomeTopViewHolderCn(
                     prepareView.findViewById<ImageView>(R.id.start_play) //封面播放按钮
                 playButton.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b_2.D(mContext!!)
-                    .i("")
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(thumb)
+                Glide.with(mContext!!)
+                    .load("")
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180)
+                    .into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)
@@ -113,16 +113,16 @@ class CdHomeTopViewHolderCn(
             // With screenWidth 0 no image request is made; otherwise a square image is requested,
             // e.g. 1080 by 1080 on a screen 1080 pixels wide.
             if (context != null && screenWidth > 0) {
-                b_2.D(context).i(
+                Glide.with(context).load(
                     StringUtil.getImageUrl(
                         data,
                         screenWidth,
                         screenWidth
                     )
                 )
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .G0(true)
-                    .i1(
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .skipMemoryCache(true)
+                    .into(
                         cover!!
 
                     )

@@ -24,7 +24,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b
+import com.bumptech.glide.Glide
 import app.state.model.g
 import o.a.a.c
 import java.io.File
@@ -67,7 +67,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             if (mContext != null && screenWidth > 0) {
                 // The image is requested square at the screen width, e.g. 1080 px wide gives
                 // 1080x1080. It is skipped while screenWidth is still 0.
-                b.D(mContext!!).i(StringUtil.getImageUrl(data, this.screenWidth, this.screenWidth)).w0(R.mipmap.placeholder_img_fail_240_180).G0(true).i1(cityImage!!)
+                Glide.with(mContext!!).load(StringUtil.getImageUrl(data, this.screenWidth, this.screenWidth)).placeholder(R.mipmap.placeholder_img_fail_240_180).skipMemoryCache(true).into(cityImage!!)
             }
         } else {
             mVideoPlayer?.let {
@@ -78,7 +78,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
                 val thumb = prepareView.findViewById<ImageView>(R.id.thumb)
                 val startPly = prepareView.findViewById<ImageView>(R.id.start_play)
                 startPly.background = mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b.D(mContext!!).i("").w0(R.mipmap.placeholder_img_fail_240_180).x(R.mipmap.placeholder_img_fail_240_180).i1(thumb) //设置封面
+                Glide.with(mContext!!).load("").placeholder(R.mipmap.placeholder_img_fail_240_180).error(R.mipmap.placeholder_img_fail_240_180).into(thumb) //设置封面
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)

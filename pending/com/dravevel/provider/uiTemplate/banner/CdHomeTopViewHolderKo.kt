@@ -210,8 +210,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
             if (mContext != null && screenWidth > 0) {
                 Glide.with(mContext!!).asBitmap()
                     .load(StringUtil.getImageUrl(data, screenWidth, screenWidth))
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .l().into(object : CustomTarget<Bitmap>() {
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .centerCrop().into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             if (cityImage != null) {
                                 cityImage!!.setImageBitmap(resource)
@@ -241,8 +241,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
                 start_play.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
                 Glide.with(mContext!!).load("")
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180)
                     .into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()

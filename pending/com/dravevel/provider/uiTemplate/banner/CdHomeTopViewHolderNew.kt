@@ -23,7 +23,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.state.model.IntRef
 import java.io.File
 import o.a.a.c_2
@@ -158,13 +158,13 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
             // Loading waits for a known screen width and asks for a square image of that size,
             // e.g. width 1080 requests 1080x1080.
             if (context != null && screenWidth > 0) {
-                b_2.D(context).i(
+                Glide.with(context).load(
                     StringUtil.getImageUrl(
                         data,
                         screenWidth,
                         screenWidth
                     )
-                ).w0(R.mipmap.placeholder_img_fail_240_180).G0(true).i1(cityImage!!)
+                ).placeholder(R.mipmap.placeholder_img_fail_240_180).skipMemoryCache(true).into(cityImage!!)
             }
         } else {
             // If the layout has no video player, neither the controller nor the video is set up.
@@ -178,9 +178,9 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
                 val playButton: ImageView = prepareView.findViewById<ImageView>(R.id.start_play)
                 playButton.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b_2.D(mContext!!)
-                    .i("").w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180).i1(thumb)
+                Glide.with(mContext!!)
+                    .load("").placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180).into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)

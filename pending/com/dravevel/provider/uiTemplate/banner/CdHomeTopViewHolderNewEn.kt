@@ -29,9 +29,9 @@ import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
 
-import f.f.a.b_2
-import f.f.a.q.j.e_2
-import f.f.a.q.k.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import app.state.model.g_2
 
 import java.io.File
@@ -75,14 +75,14 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
     override fun updateUI(data: CityCardBean?) {
         if (data != null && mContext != null) {
 
-            b_2.D(mContext!!)
-                .m()
-                .i(data.weather.pic)
-                .l()
-                .f1(object : e_2<Bitmap>() {
+            Glide.with(mContext!!)
+                .asBitmap()
+                .load(data.weather.pic)
+                .centerCrop()
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
-                        transition: f_2<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         val drawable = BitmapDrawable(resource)
                         // The weather icon goes on the left of the weather text. Nothing is done
@@ -119,7 +119,7 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
                     if (mAdInfo != null) {
                         showImageAd()
                         appIndexLogo?.let {
-                            b_2.D(mContext!!).i(mAdInfo.imgUrl).i1(it)
+                            Glide.with(mContext!!).load(mAdInfo.imgUrl).into(it)
                         }
                     } else {
                         showTextCard()
@@ -139,13 +139,13 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
             // screen. It is skipped when the width read at construction is not positive.
             mContext?.let { context ->
                 if (screenWidth > 0) {
-                    b_2.D(context).i(
+                    Glide.with(context).load(
                         StringUtil.getImageUrl(
                             data?.coverImage,
                             screenWidth,
                             screenWidth
                         )
-                    ).G0(true).i1(cityImage!!)
+                    ).skipMemoryCache(true).into(cityImage!!)
                 }
             }
         } else {
@@ -167,9 +167,9 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
                 } else {
                     data?.videoCover
                 }
-                b_2.D(mContext!!).i(videoCover)
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180).i1(thumb)
+                Glide.with(mContext!!).load(videoCover)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180).into(thumb)
 
                 val errorView = ErrorView(mContext)
                 val completeView = CompleteView(mContext!!)

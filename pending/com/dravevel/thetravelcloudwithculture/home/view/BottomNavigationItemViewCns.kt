@@ -15,10 +15,10 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.thetravelcloudwithculture.R
-import f.f.a.b_2
-import f.f.a.m.k.h_2
-import f.f.a.q.f_2
-import f.f.a.q.j.p_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * One bottom navigation tab with an icon, a title and an unread-count badge.
@@ -79,11 +79,11 @@ class BottomNavigationItemViewCns(context: Context) : LinearLayout(context) {
     private fun loadImage(url: String) {
         imageView?.let { imageView ->
 
-            b_2.D(context)
-                    .i(url)
-                    .r(h_2.c)
-                    .k1(GifPlayOnceListener())
-                    .i1(imageView)
+            Glide.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .listener(GifPlayOnceListener())
+                    .into(imageView)
         }
     }
 
@@ -130,16 +130,16 @@ class BottomNavigationItemViewCns(context: Context) : LinearLayout(context) {
     /**
      * Both callbacks return false, so Glide still sets the result or error on the target itself.
      */
-    class GifPlayOnceListener : f_2<Drawable> {
+    class GifPlayOnceListener : RequestListener<Drawable> {
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: p_2<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
             return false
         }
 
         /**
          * Only GifDrawable gets a loop count of 1. Other drawables pass through unchanged.
          */
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: p_2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
             if (resource is GifDrawable) {
                 resource.setLoopCount(1)//这里控制播放次数
             }

@@ -34,7 +34,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBind
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.u.b.e.o_2
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
@@ -230,9 +230,9 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.tvType.text = "#" + item.name
             // The icon index cycles through the four icons by position, so position 5 uses index
             // 1, the second icon.
-            b_2.D(context!!)
-                .h(storyTypeIcons[postion % 4])
-                .i1(mBinding.imageView)
+            Glide.with(context!!)
+                .load(storyTypeIcons[postion % 4])
+                .into(mBinding.imageView)
 
             // toInt() throws on a non-numeric storyNum. A count of 0 or less shows the generic tag
             // text instead of the count.

@@ -31,7 +31,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.TextUtils
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import o.a.a.c_2
 import o.a.a.l_2
 import org.greenrobot.eventbus.ThreadMode
@@ -252,7 +252,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mModel.userInfo.observe(this, Observer {
             mBinding.tvUserName.text = SPUtils.getInstance().getString("nickName")
             mBinding.tvHeaderPhone.text = SPUtils.getInstance().getString("moblie")
-            b_2.D(context!!).i(SPUtils.getInstance().getString("headUrl")).w0(R.mipmap.common_user_headpic_default).i1(mBinding.arcImageView1)
+            Glide.with(context!!).load(SPUtils.getInstance().getString("headUrl")).placeholder(R.mipmap.common_user_headpic_default).into(mBinding.arcImageView1)
 
             // If data is null these fields show the text "null". Name, phone and avatar come from
             // stored preferences, not from this value.
@@ -279,10 +279,10 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                 retryCount++
             }
 
-            b_2.F(this)
-                    .i(it.icon)
-                    .w0(R.mipmap.mine_center_member_bronze)
-                    .i1(mBinding.imageView5)
+            Glide.with(this)
+                    .load(it.icon)
+                    .placeholder(R.mipmap.mine_center_member_bronze)
+                    .into(mBinding.imageView5)
             mBinding.tvPointLevel.text = it.level.toString()
             mBinding.tvPoint.text = "积分：" + it.currPoint
         })
@@ -392,10 +392,10 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             mBinding.imgTimeCover.visibility = View.GONE
         } else {
             mBinding.imgTimeCover.visibility = View.VISIBLE
-            b_2.D(context!!)
-                    .i(showImagePath)
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.imgTimeCover)
+            Glide.with(context!!)
+                    .load(showImagePath)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.imgTimeCover)
         }
         if (!bean.createDate.isNullOrEmpty()) {
             mBinding.tvTime.text = bean.createDate

@@ -13,10 +13,10 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import f.a.a.b.c_2
-import f.f.a.b_2
-import f.f.a.m.k.h_2
-import f.f.a.q.j.n_2
-import f.f.a.q.k.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Single-row delegate that shows the user's real-name verification status and routes to the
@@ -39,13 +39,13 @@ class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameB
         i: Int
     ) {
 
-        b_2.D(BaseApplication.getContext()).m().h(R.mipmap.mine_smrz_bg).B().w0(R.mipmap.placeholder_img_fail_240_180)
-            .x(R.mipmap.placeholder_img_fail_240_180)
-            .r(h_2.a)
-            .f1(object : n_2<Bitmap>() {
+        Glide.with(BaseApplication.getContext()).asBitmap().load(R.mipmap.mine_smrz_bg).fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: f_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     val imgwidth = resource.width;  //获取图片宽度
                     val imgheight = resource.height;    //获取图片高度

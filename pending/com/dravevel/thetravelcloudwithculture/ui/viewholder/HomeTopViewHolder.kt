@@ -16,10 +16,10 @@ import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.g_2
-import f.f.a.q.j.e_2
-import f.f.a.q.k.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * @desc 首页端卡片
@@ -89,8 +89,8 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
             mContext?.let {
                 // When the bitmap is ready, it becomes the weather text's left drawable at its
                 // intrinsic size.
-                b_2.D(it).m().i(data.weather.pic).l().f1(object : e_2<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                Glide.with(it).asBitmap().load(data.weather.pic).centerCrop().into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         var drawable = BitmapDrawable(resource)
                         weather?.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                     }
@@ -108,8 +108,8 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
                     if (screenWidth > 0) {
                         // The cover URL is built for a square of screenWidth by screenWidth. On a
                         // 1080px-wide screen that is 1080x1080.
-                        val glideRequest = b_2.D(it).i(StringUtil.getImageUrl(data?.coverImage, screenWidth, screenWidth)).G0(true) as g_2<Drawable?>
-                        glideRequest.i1(cityImage!!)
+                        val glideRequest = Glide.with(it).load(StringUtil.getImageUrl(data?.coverImage, screenWidth, screenWidth)).skipMemoryCache(true) as RequestBuilder<Drawable?>
+                        glideRequest.into(cityImage!!)
                     }
 
                 }
@@ -127,7 +127,7 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
                     if (ad != null) {
                         showLogo()
                         logoImage?.let {
-                            b_2.D(mContext!!).i(ad.imgUrl).i1(it)
+                            Glide.with(mContext!!).load(ad.imgUrl).into(it)
                         }
                     } else {
                         showCardText()

@@ -10,10 +10,10 @@ import com.dravevel.provider.databinding.WsCityCardStyleThreeViewPager2ItemBindi
 import com.dravevel.thetravelcloudwithculture.R
 import com.youth.banner.adapter.BannerAdapter
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.Glide
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import q.a.b_2
 
 /**
@@ -58,18 +58,18 @@ class WSADbannerAdapter :
     override fun onBindView(holder: BannerItemHolder, data: AdInfo, position: Int, size: Int) {
         b_2.e("size " + size)
         (holder.binding)?.apply {
-            Glide.D(
+            Glide.with(
                 this.root.context
-            ).i(data.imgUrl).run {
+            ).load(data.imgUrl).run {
                 // 圆角处理
-                j(
-                    g_2().O0(
-                        l_2(),
-                        b0(5)
+                apply(
+                    RequestOptions().transform(
+                        CenterCrop(),
+                        RoundedCorners(5)
                     )
                 )
-            }.w0(R.mipmap.placeholder_img_fail_240_180)
-                .B().i1(ivImg1)
+            }.placeholder(R.mipmap.placeholder_img_fail_240_180)
+                .fitCenter().into(ivImg1)
 
             // Every ad opens the same web route with the fixed title "详情" and the ad's own
             // jumpUrl.

@@ -5,7 +5,7 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.Glide
+import com.bumptech.glide.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
@@ -17,8 +17,8 @@ class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R
             // Only the first of several comma-separated URLs is shown, so "a.jpg,b.jpg" loads
             // "a.jpg".
             var fristImg: String = if (item.images.contains(",")) item.images.split(",")[0] else item.images
-            Glide.D(mBinding.root.context).i(fristImg).w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.ivCity)
+            Glide.with(mBinding.root.context).load(fristImg).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.ivCity)
         }
         // throttleFirst lets the first tap through and drops any further taps for one second after
         // it.

@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdJaBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.Glide
+import com.bumptech.glide.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
@@ -65,8 +65,8 @@ class CdCityAdapterJa : PagerAdapter {
         var city = citys[index]
         if (!city.images.isNullOrEmpty()) {
             var fristImg = if (city.images.contains(",")) city.images.split(",")[0] else city.images
-            Glide.D(container.context).i(fristImg).w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(dataBinding.ivCity)
+            Glide.with(container.context).load(fristImg).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(dataBinding.ivCity)
         }
         RxView.e(dataBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)

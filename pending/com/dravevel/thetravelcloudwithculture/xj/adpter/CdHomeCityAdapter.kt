@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdEnBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.Glide
+import com.bumptech.glide.Glide
 import f.u.b.e.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
@@ -57,8 +57,8 @@ class CdHomeCityAdapter : PagerAdapter {
 
         val city = citys[index]
         if (!city.realImages.isNullOrEmpty()) {
-            Glide.D(container.context).i(city.realImages).w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(dataBinding.ivActivity)
+            Glide.with(container.context).load(city.realImages).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(dataBinding.ivActivity)
         }
         dataBinding.setName(city.name)
         // The time line is set only when both times are present; otherwise the binding keeps

@@ -203,7 +203,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                 Glide.with(this@XJHomeFragment)
                     .asBitmap()
                     .load(cityCardBean.weather.pic)
-                    .l()
+                    .centerCrop()
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             mBinding.tvWeather.setCompoundDrawablesWithIntrinsicBounds(

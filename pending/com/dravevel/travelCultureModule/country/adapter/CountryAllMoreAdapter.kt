@@ -23,7 +23,7 @@ import com.dravevel.mainmodule.databinding.ItemCountryAllListBinding
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.ValueKeyBean
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.u.b.e.o_2
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
@@ -142,10 +142,10 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                                 Utils.dip2px(mContext!!, 2.5F)
                         itemView.cornerBottomRightRadius = //dp转换为px
                                 Utils.dip2px(mContext!!, 2.5F)
-                        b_2.D(mContext!!).i(item_url)
-                                .w0(R.mipmap.placeholder_img_fail_240_180)
-                                .l()
-                                .i1(itemView)
+                        Glide.with(mContext!!).load(item_url)
+                                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                                .centerCrop()
+                                .into(itemView)
                         container.addView(itemView)
 
 

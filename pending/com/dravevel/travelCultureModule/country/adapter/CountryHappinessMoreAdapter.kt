@@ -14,7 +14,7 @@ import com.dravevel.map.utils.DistanceUtil
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.dravevel.travelCultureModule.country.model.CountryHapVideoViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.u.b.e.o_2
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
@@ -76,16 +76,16 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             if (arrayImg.isNotEmpty()) {
                 BaseApplication.context!!.let {
                     it.let { it1 ->
-                        b_2.D(it1).i(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
-                                .w0(R.mipmap.placeholder_img_fail_240_180)
-                                .i1(mBinding.imgCountryHapCover)
+                        Glide.with(it1).load(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
+                                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                                .into(mBinding.imgCountryHapCover)
                     }
                 }
             } else {
                 BaseApplication.context!!.let {
                     it.let { it1 ->
-                        b_2.D(it1).h(R.mipmap.placeholder_img_fail_240_180)
-                                .i1(mBinding.imgCountryHapCover)
+                        Glide.with(it1).load(R.mipmap.placeholder_img_fail_240_180)
+                                .into(mBinding.imgCountryHapCover)
                     }
                 }
             }

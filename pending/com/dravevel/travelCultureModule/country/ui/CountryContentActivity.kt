@@ -262,7 +262,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
                     // The frame time is in microseconds, so the thumbnail is taken one second into
                     // the video.
                     Glide.with(this@CountryContentActivity)
-                        .N(RequestOptions().frame(1000000L).l())
+                        .setDefaultRequestOptions(RequestOptions().frame(1000000L).centerCrop())
                         .load(currentAudio["url"])
                         .into(standard.thumbImageView)
                 }

@@ -19,7 +19,7 @@ import com.dravevel.mainmodule.databinding.LayoutActivityResultBinding
 import com.dravevel.provider.bean.ImageVideoBean
 import com.dravevel.travelCultureModule.hotActivity.adapter.ActivityResultAdapter
 
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 import me.nereo.multi_image_selector.BigImgActivity
 import me.nereo.multi_image_selector.video.PlayerActivity
@@ -73,10 +73,10 @@ class MuiltVideoImgView : FrameLayout {
         // Type 1 is treated as a video: its cover is derived from the video URL, which must be
         // non-null, and view2 is made visible.
         if (bean.type == 1) {
-            view1?.let { b_2.D(mContext!!).i(StringUtil.getVideoCoverUrl(bean.video!!)).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+            view1?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
             view2?.let { view2.visibility = View.VISIBLE }
         } else {
-            view1?.let { b_2.D(mContext!!).i(bean.image).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+            view1?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
             view2?.let { view2.visibility = View.GONE }
         }
         view1?.onNoDoubleClick {
@@ -96,10 +96,10 @@ class MuiltVideoImgView : FrameLayout {
             bean?.let {
                 if (it.type == 1) {
                     binding?.k?.visibility = View.VISIBLE
-                    binding?.a?.let { b_2.D(mContext!!).i(StringUtil.getVideoCoverUrl(bean.video!!)).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+                    binding?.a?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
                 } else {
                     binding?.k?.visibility = View.GONE
-                    binding?.a?.let { b_2.D(mContext!!).i(bean.image).w0(R.mipmap.placeholder_img_fail_240_180).i1(it) }
+                    binding?.a?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
                 }
                 binding?.o?.onNoDoubleClick {
                     openMedia(bean)

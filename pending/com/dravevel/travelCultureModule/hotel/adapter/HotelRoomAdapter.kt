@@ -11,7 +11,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemHotelRoomBinding
 import com.dravevel.provider.bean.HotelRoomBean
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * 类： 酒店详情室内展示adapter
@@ -59,8 +59,8 @@ class HotelRoomAdapter(context: Context) :
             // "4".
             if (!imageUrls.isNullOrEmpty()) {
                 val image = imageUrls!![0]
-                b_2.D(mContext!!).i(url + image)
-                    .w0(R.mipmap.placeholder_img_fail_240_180).i1(mBinding.a)
+                Glide.with(mContext!!).load(url + image)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.a)
                 mBinding.f.text = imageUrls!!.size.toString()
                 mBinding.f.visibility = View.VISIBLE
                 mBinding.m.visibility = View.VISIBLE

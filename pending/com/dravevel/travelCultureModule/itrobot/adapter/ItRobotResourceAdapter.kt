@@ -8,7 +8,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemItRobotResourceBinding
 import com.dravevel.provider.bean.ItRobotRequestBean
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.utils.time.AdDisplayManager
 import app.utils.image.url.ImageUrlUtil
 
@@ -28,7 +28,7 @@ class ItRobotResourceAdapter(var context: Context) : RecyclerViewAdapter<ItemItR
         } else {
             ImageUrlUtil.getImageUrl(item.image)
         }
-        b_2.D(context).i(image).w0(R.mipmap.placeholder_img_fail_240_180).i1(mBinding.resourceImage)
+        Glide.with(context).load(image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.resourceImage)
         if (item.name.isNullOrBlank()) {
             mBinding.tvResourceName.text = "" + item.name
         } else {

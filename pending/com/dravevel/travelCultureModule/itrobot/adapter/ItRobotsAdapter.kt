@@ -178,7 +178,7 @@ class ItRobotsAdapter(
                 AdDisplayManager.openResourceList(bean.resourceType)
             }
         }
-        f.f.a.b_2.E(binding.avatar).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.avatar)
+        com.bumptech.glide.Glide.with(binding.avatar).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.avatar)
     }
 
     private fun bindWords(binding: ItemWordItRobotBinding?, bean: ItRobotDataBean?) {
@@ -205,7 +205,7 @@ class ItRobotsAdapter(
                     .r(LinkFixLogger)
                     .q(binding.txtRequestWords)
             }
-            f.f.a.b_2.E(binding.avatar).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.avatar)
+            com.bumptech.glide.Glide.with(binding.avatar).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.avatar)
         }
         // executePendingBindings applies the binding at once so the row is measured with its
         // content. It runs whenever binding is non-null, even if bean is null.
@@ -218,7 +218,7 @@ class ItRobotsAdapter(
             // Request rows take the user's avatar from the "headPortrait" preference. Answer rows
             // use avatarUrl instead.
             val avatarUrl = SPUtils.getInstance().getString("headPortrait")
-            f.f.a.b_2.E(binding.wordImage).i(avatarUrl).w0(R.mipmap.mine_profile_photo_default).i1(binding.wordImage)
+            com.bumptech.glide.Glide.with(binding.wordImage).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.wordImage)
             binding.executePendingBindings()
         }
     }

@@ -10,7 +10,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.FragLectureDetailBinding
 import com.dravevel.provider.bean.LectureHallDetailBean
 import com.dravevel.travelCultureModule.lecturehall.viewmodel.LectureHallDetailViewModel
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import o.a.a.c_2
 
 /**
@@ -73,8 +73,8 @@ class LectureDetailFragment : BaseFragment<FragLectureDetailBinding, LectureHall
     }
 
     private fun bindDetail(item: LectureHallDetailBean) {
-        b_2.D(context!!)
-                .i(item.lecturerImage).w0(R.mipmap.mine_profile_photo_default).i1(mBinding.ivLectureTeacHead)
+        Glide.with(context!!)
+                .load(item.lecturerImage).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.ivLectureTeacHead)
 //        讲座负责人姓名
         mBinding.tvLectureTeacName.text = "${item.lecturerName}"
 

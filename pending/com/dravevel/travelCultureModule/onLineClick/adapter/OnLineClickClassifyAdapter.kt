@@ -11,7 +11,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemOnLineClickClassifyBinding
 import com.dravevel.travelCultureModule.onLineClick.bean.Subset
 
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  *线上一点通顶部分类
@@ -46,10 +46,10 @@ class OnLineClickClassifyAdapter : PagerAdapter() {
         // Load failures, including an out-of-range position, are swallowed so the page is still
         // added.
         try {//加载分类背景图，出错时忽略
-            b_2.D(binding.root.context)
-                .i(subsets[position].backgroundImg)
-                .l()
-                .w0(R.drawable.placeholder_img_fail_h300).i1(binding.imgOnlineClickClassify)
+            Glide.with(binding.root.context)
+                .load(subsets[position].backgroundImg)
+                .centerCrop()
+                .placeholder(R.drawable.placeholder_img_fail_h300).into(binding.imgOnlineClickClassify)
         } catch (e: Exception) {
         }
         container.addView(binding.root)

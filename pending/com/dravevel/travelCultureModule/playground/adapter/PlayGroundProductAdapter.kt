@@ -12,7 +12,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemFoodProductBinding
 import com.dravevel.provider.bean.FoodProductBean
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * 美食商品
@@ -39,10 +39,10 @@ class PlayGroundProductAdapter (private val context: Context) :
     }
 
     override fun setVariable(mBinding: ItemFoodProductBinding, position: Int, item: FoodProductBean) {
-        b_2.D(context)
-            .i(item.image)
-            .w0(R.mipmap.placeholder_img_fail_240_180)
-            .i1(mBinding.b)
+        Glide.with(context)
+            .load(item.image)
+            .placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .into(mBinding.b)
         mBinding.f.text=item.productName.toString()
         mBinding.g.text=StringUtil.companreBigDecimal(item.salePrice).toString()
 

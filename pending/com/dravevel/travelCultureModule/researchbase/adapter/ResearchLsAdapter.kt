@@ -23,7 +23,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemResearchListBinding
 import com.dravevel.provider.bean.ResearchBean
 import com.dravevel.provider.bean.ValueKeyBean
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.u.b.e.o_2
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -95,7 +95,7 @@ class ResearchLsAdapter(context: Context) :
                         cornerTopRightRadius = radius
                         cornerBottomRightRadius = radius
                         // 加载图片
-                        b_2.D(context).i(firstImg).w0(R.mipmap.placeholder_img_fail_240_180).l().i1(this)
+                        Glide.with(context).load(firstImg).placeholder(R.mipmap.placeholder_img_fail_240_180).centerCrop().into(this)
                         // The page view is added to the container here. destroyItem removes it
                         // again, and isViewFromObject relies on the view itself being the page
                         // key.

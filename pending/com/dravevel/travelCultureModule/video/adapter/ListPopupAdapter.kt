@@ -59,7 +59,7 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
         Glide
             .with(context)
             .load(item.vipHead.toString())
-            .w0(R.mipmap.mine_profile_photo_default)
+            .placeholder(R.mipmap.mine_profile_photo_default)
             .into(binding.avatarImage)
 
         var replyVideoView = binding.cvReply

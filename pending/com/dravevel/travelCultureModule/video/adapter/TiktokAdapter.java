@@ -27,9 +27,9 @@ import com.dravevel.travelCultureModule.video.TikTokActivity;
 import com.dravevel.travelCultureModule.video.render.TikTokView;
 import com.ruffian.library.widget.RConstraintLayout;
 
-import f.f.a.b_2;
-import f.f.a.q.j.e_2;
-import f.f.a.q.k.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import f.j.k.q.a.a_2;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class TiktokAdapter extends PagerAdapter {
         TiktokListBean bean = beans.get(position);
         // The same URL is passed to g() in destroyItem, which keeps the two calls paired per page.
         a_2.b(container.getContext()).a(beans.get(position).getContentSimplifyListApiVo().getVideo().getUrl(),position);
-        b_2.D(context)
-                .i(beans.get(position).getContentSimplifyListApiVo().getVideo().getImgUrl())
-                .w0(android.R.color.white)
-                .f1(new e_2<Drawable>() {
+        Glide.with(context)
+                .load(beans.get(position).getContentSimplifyListApiVo().getVideo().getImgUrl())
+                .placeholder(android.R.color.white)
+                .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@androidx.annotation.NonNull @d_2 Drawable resource, @Nullable @o.c.a.e_2 f_2<? super Drawable> transition) {
+                    public void onResourceReady(@androidx.annotation.NonNull @d_2 Drawable resource, @Nullable @o.c.a.e_2 Transition<? super Drawable> transition) {
                         holder.thumbView.setImageDrawable(resource);
                         ViewGroup.LayoutParams layoutParams = holder.thumbView.getLayoutParams();
                         layoutParams.width = IMDensityUtil.getScreenWidth(context);

@@ -5,7 +5,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.CommponentDetail
 import com.dravevel.provider.databinding.ItemTemplateServiceMenuOneBinding
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Description: 模板中成员渲染适配器
@@ -23,7 +23,7 @@ class ComponentOneItemAdapter :
 
     override fun setVariable(mBinding: ItemTemplateServiceMenuOneBinding, position: Int, item: CommponentDetail) {
         mBinding.apply {
-            b_2.D(root.context).i(item.unSelectIcon).w0(R.mipmap.placeholder_img_fail_240_180).i1(image)
+            Glide.with(root.context).load(item.unSelectIcon).placeholder(R.mipmap.placeholder_img_fail_240_180).into(image)
             tvTravel.text  = item.name + ""
             root.onNoDoubleClick {
                 mClickListener?.onItemClick(item)

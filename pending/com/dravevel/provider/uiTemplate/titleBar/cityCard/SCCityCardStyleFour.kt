@@ -15,9 +15,9 @@ import com.dravevel.provider.databinding.ScCityCardStyleFourBinding
 import com.dravevel.provider.databinding.ScCityCardStyleFourViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.provider.c_2
 import h.a.Observable
 import h.a.Observer
@@ -193,17 +193,17 @@ class SCCityCardStyleFour constructor(
         ) {
             q.a.b_2.e("size $size")
             holder.binding.apply {
-                b_2
-                    .D(root.context)
-                    .i(c_2.a(data.images))
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide
+                    .with(root.context)
+                    .load(c_2.a(data.images))
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(imageView)
                 title.text = data.name
                 content.text = data.slogan
 

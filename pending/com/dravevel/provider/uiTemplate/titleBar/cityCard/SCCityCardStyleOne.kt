@@ -15,10 +15,10 @@ import com.dravevel.provider.databinding.ScCityCardStyleOneBinding
 import com.dravevel.provider.databinding.ScCityCardStyleOneViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import app.provider.c_2
 
 /**
@@ -125,17 +125,17 @@ class SCCityCardStyleOne constructor(
             holder.binding.apply {
                 title.text = data.name
                 content.text = data.slogan
-                b_2
-                    .D(root.context)
-                    .i(c_2.a(data.images))
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .j(
-                        g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide
+                    .with(root.context)
+                    .load(c_2.a(data.images))
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .apply(
+                        RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .i1(imageView)
+                    .into(imageView)
                 root.onNoDoubleClick {
                     ARouter
                         .getInstance()

@@ -19,8 +19,8 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.databinding.ScCityCardStyleThreeBinding
 import com.dravevel.provider.databinding.ScCityCardStyleThreeViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -168,11 +168,11 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
                 it.root.context.apply {
 
                     Glide.with(this).load(ImageUtils.imageUrl(data.images)).apply(
-                        RequestOptions().O0(
-                            l_2(),
-                            b0(5)
+                        RequestOptions().transform(
+                            CenterCrop(),
+                            RoundedCorners(5)
                         )
-                    ).w0(R.mipmap.placeholder_img_fail_240_180)
+                    ).placeholder(R.mipmap.placeholder_img_fail_240_180)
                         .into(it.image)
                 }
 

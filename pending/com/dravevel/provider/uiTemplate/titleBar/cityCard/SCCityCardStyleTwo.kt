@@ -18,8 +18,8 @@ import com.dravevel.provider.databinding.ScCityCardStyleTwoBinding
 import com.dravevel.provider.databinding.ScCityCardStyleTwoViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlin.math.abs
 
 class SCCityCardStyleTwo(context: Context) : SCCityCardStyleBase(context) {
@@ -140,8 +140,8 @@ class SCCityCardStyleTwo(context: Context) : SCCityCardStyleBase(context) {
 
             Glide.with(holder.binding.root.context)
                 .load(ImageUrlUtil.toImageUrl(data.images))
-                .apply(RequestOptions().O0(l_2(), b0(5)))
-                .w0(R.mipmap.placeholder_img_fail_240_180)
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5)))
+                .placeholder(R.mipmap.placeholder_img_fail_240_180)
                 .into(holder.binding.image)
             // Opens the city page with the id passed as a string, along with the region.
             holder.binding.root.onNoDoubleClick{

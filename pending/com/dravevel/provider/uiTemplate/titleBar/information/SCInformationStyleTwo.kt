@@ -16,7 +16,7 @@ import com.dravevel.provider.databinding.ScInformationStyleTwoBinding
 import com.dravevel.provider.databinding.ScInformationStyleTwoRecycleViewItemBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.alibaba.android.arouter.launcher.ARouter
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 class SCInformationStyleTwo(context: Context) : SCInformationStyleBase(context) {
     /**
@@ -119,7 +119,7 @@ class SCInformationStyleTwo(context: Context) : SCInformationStyleBase(context) 
                     ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", item.id.toString()).withString("contentTitle", BaseApplication.context.getString(R.string.zixxq)).navigation()
                 }
             }
-            b_2.D(mBinding.root.context).i(item.contentCoverImageUrl).w0(R.mipmap.placeholder_img_fail_240_180).i1(mBinding.image)
+            Glide.with(mBinding.root.context).load(item.contentCoverImageUrl).placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.image)
             mBinding.title.text = item.title
         }
     }
