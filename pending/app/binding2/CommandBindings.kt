@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import com.dravevel.provider.view.ItemInputView
 import com.dravevel.provider.view.ItemView
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 // 我们自定义的 binding属性，是给在需要绑定的控件在布局中设置的，比如这里我们在需要 binding 的 控件使用这个属性设置点击事件
@@ -16,7 +16,7 @@ fun bindOnClickCommand(view: View, command: Command?) {
     command?.let { //判空
         // Only the first click in each one-second window runs the command; for example, clicks at
         // 0.0s, 0.4s and 1.2s run it twice.
-        o_2.e(view)//通过 RxBinding 给View设置点击事件
+        RxView.clicks(view)//通过 RxBinding 给View设置点击事件
             .throttleFirst(1, TimeUnit.SECONDS)//在规定时间内（比如1秒）取第一点击事件进行响应
             .subscribe {
                 command.run()//执行命令
@@ -30,7 +30,7 @@ fun bindOnClickCommand(view: View, command: Command?) {
 @BindingAdapter("onClickViewCommand")
 @SuppressLint("CheckResult")
 fun bindOnClickViewCommand(view: ItemView, clickCommand: ViewCommand<ItemView>) {
-    o_2.e(view)
+    RxView.clicks(view)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Passes the view itself rather than the click event, so the command knows which
@@ -51,7 +51,7 @@ fun bindLeftLabel(view: ItemInputView, content: String) {
 fun bindOnLongClickCommand(view: View, command: Command?) {
     command?.let {
         // Long clicks use the same one-second throttle, so at most one runs per window.
-        o_2.s(view)
+        RxView.longClicks(view)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     command.run()

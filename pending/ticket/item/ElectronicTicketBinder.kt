@@ -8,7 +8,7 @@ import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ItemConsumeElectronicBinding
 import app.utils.time.TimeUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import ticket.extras.TicketExtras
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +46,7 @@ class ElectronicTicketBinder {
 
         // throttleFirst passes only the first emission in each one-second window, so a quick burst
         // navigates once.
-        o_2.e(mBinding.root)
+        RxView.clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     ARouter.getInstance()
@@ -58,7 +58,7 @@ class ElectronicTicketBinder {
         // Comparing with == true treats a null needPrecontract as false.
         if (item.needPrecontract == true && item.orderStatus == "40") {
             mBinding.rlOrderImitate.visibility = View.VISIBLE
-            o_2.e(mBinding.rlOrderImitate)
+            RxView.clicks(mBinding.rlOrderImitate)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         ARouter.getInstance()

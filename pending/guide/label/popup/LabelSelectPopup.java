@@ -28,7 +28,7 @@ import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 import com.dravevel.provider.view.BasePopupWindow;
 
-import f.u.b.e.o_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import h.a.v0.g_2;
 
@@ -75,7 +75,7 @@ public class LabelSelectPopup extends BasePopupWindow {
 
         // throttleFirst with one second lets only the first event in each one-second window reach
         // the subscriber, so a fast double tap runs the handler once.
-        o_2.e(binding.cancelView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.cancelView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new g_2<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -83,7 +83,7 @@ public class LabelSelectPopup extends BasePopupWindow {
                 });
 
         // 汇总每一组中选中的标签，以一级标签 id 为键回调
-        o_2.e(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
+        RxView.clicks(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Example: with firstData ids [a, b] and groups [[x selected], [y, z unselected]],

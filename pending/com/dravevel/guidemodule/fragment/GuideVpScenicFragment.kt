@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.bumptech.glide.Glide
 import f.j.b.e_2
 import f.j.b.h_2
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import o.a.a.c_2
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -68,20 +68,20 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
     @SuppressLint("CheckResult")
     private fun bindClickListeners() {
         // throttleFirst lets the first tap in each one-second window through and drops the rest.
-        o_2.e(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only moves within 0 until total, so the first page has no previous page and the last
             // page has no next page.
             if (index - 1 >= 0) c_2.f().q(h_2(tag, index - 1))
         }
-        o_2.e(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (index + 1 < total) c_2.f().q(h_2(tag, index + 1))
         }
-        o_2.e(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
                 c_2.f().q(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
             }
         }
-        o_2.e(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
                 c_2.f().q(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
             }

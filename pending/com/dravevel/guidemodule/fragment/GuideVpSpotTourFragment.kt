@@ -23,7 +23,7 @@ import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideLineBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpSoptGuideModeBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
@@ -169,7 +169,7 @@ class GuideVpSpotTourFragment() :
     @SuppressLint("CheckResult")
     private fun initViewEvent() {
         // throttleFirst lets only the first click in each second through.
-        o_2.e(mBinding.arrowLeft).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.arrowLeft).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val p = index - 1
                 // On the first page the left arrow does nothing.
@@ -177,7 +177,7 @@ class GuideVpSpotTourFragment() :
                     EventBus.getDefault().post(GuideSpotSwitchEvent(tag, p))
                 }
             }
-        o_2.e(mBinding.arrowRight).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.arrowRight).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val p = index + 1
                 // On the last page the right arrow does nothing.

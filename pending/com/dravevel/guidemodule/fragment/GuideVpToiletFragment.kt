@@ -16,7 +16,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.bumptech.glide.Glide
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import o.a.a.c_2
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -110,7 +110,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
     private fun bindClicks() {
         // throttleFirst passes the first click and drops further clicks for one second. index
         // never changes here, so repeated clicks build the same pos.
-        o_2.e(mBinding.iconLeft).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.iconLeft).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     var pos = index
                     pos -= 1
@@ -123,7 +123,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
 
                 }
 
-        o_2.e(mBinding.iconRight).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.iconRight).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     var pos = index
                     pos += 1
@@ -135,7 +135,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
 
                 }
 
-        o_2.e(mBinding.layout).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.layout).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     MapNavigator.navigate(
                             bean!!.latitude.toString(),

@@ -16,7 +16,7 @@ import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletNoImgBindi
 import com.tbruyelle.rxpermissions2.RxPermissions
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import o.a.a.c_2
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -113,7 +113,7 @@ class GuideVpToiletNoImageFragment :
     private fun bindClicks() {
         // throttleFirst keeps the first click and drops further clicks for one second. index stays
         // fixed, so every click yields the same pos.
-        o_2.e(mBinding.ivIcon).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.ivIcon).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 var pos = index
                 pos -= 1
@@ -125,7 +125,7 @@ class GuideVpToiletNoImageFragment :
 
             }
 
-        o_2.e(mBinding.ivArrowRight).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.ivArrowRight).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 var pos = index
                 pos += 1
@@ -137,7 +137,7 @@ class GuideVpToiletNoImageFragment :
 
             }
 
-        o_2.e(mBinding.llRoute).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.llRoute).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 MapNavigator.navigate(
                     bean!!.latitude.toString(),

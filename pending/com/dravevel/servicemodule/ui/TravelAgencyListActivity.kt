@@ -24,7 +24,7 @@ import com.dravevel.provider.view.ListPopupWindow
 import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 import com.dravevel.servicemodule.adapter.TravelAgencyAdapter
 import com.dravevel.servicemodule.model.TravelAgencyViewModel
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/serviceModule/TravelAgencyListActivity")
@@ -194,13 +194,13 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
         })
 
         //选择区域
-        o_2.e(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The popup exists only after regions have loaded, so taps before then do nothing.
             if (areaPopup != null)
                 areaPopup?.show(mBinding.tvArea)
         }
         //选择距离
-        o_2.e(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (distancePopup != null)
                 distancePopup?.show()
         }

@@ -23,7 +23,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeLineKoBindin
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
 import com.alibaba.android.arouter.launcher.ARouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 
 import h.a.v0.g_2
 
@@ -106,7 +106,7 @@ class KoHomeLineView : FrameLayout {
                     }
 
                     // throttleFirst lets one tap through and drops further taps for one second.
-                    o_2.e(mBinding.root)
+                    RxView.clicks(mBinding.root)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(HappyContentClickConsumer<Any>(item))
                 }

@@ -22,7 +22,7 @@ import com.dravevel.provider.databinding.LayoutProviderLineCnBinding
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.cd.vm.CdHomeChildFragmentVm
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 class ProviderCdLineCnView : FrameLayout {
@@ -41,7 +41,7 @@ class ProviderCdLineCnView : FrameLayout {
                 label.isSelected = item.select
                 // Only the first tap in any one-second window is handled. Tapping the tag that is
                 // already selected does nothing.
-                o_2.e(root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     // selectedTag holds the single selected instance. It must be the same object
                     // whose select flag is true, or the old flag would never be cleared.
                     if (selectedTag != item) {

@@ -19,7 +19,7 @@ import com.dravevel.provider.bean.HomeStoryTagBean
 import com.dravevel.provider.businessview.adapter.XTopticGalleryAdapterCn
 import com.dravevel.provider.databinding.LayoutProviderStoryCnBinding
 import com.dravevel.thetravelcloudwithculture.R
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import o.a.a.c_2
 import java.util.concurrent.TimeUnit
 
@@ -55,7 +55,7 @@ class ProviderCdStoryCnView : FrameLayout {
                 }
                 // Only the first tap in any one-second window opens the tag detail screen with
                 // this tag's id.
-                o_2.e(root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     ARouter.getInstance().build("/homeModule/storyTagDetailActivity")
                         .withString("id", item.id)
                         .navigation()

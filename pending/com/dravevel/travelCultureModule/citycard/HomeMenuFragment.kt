@@ -10,7 +10,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.FragmentCityMenuBinding
 import com.dravevel.mainmodule.databinding.ItemCityMenuBinding
 import com.dravevel.provider.bean.HomeMenu
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -31,7 +31,7 @@ class HomeMenuFragment : BaseFragment<FragmentCityMenuBinding, HomeMenuFragmentV
         override fun setVariable(mBinding: ItemCityMenuBinding, position: Int, item: HomeMenu) {
             mBinding.menu = item.unSelectIcon
             mBinding.text = item.name
-            val rxView = o_2.e(mBinding.root)
+            val rxView = RxView.clicks(mBinding.root)
             rxView.throttleFirst(1, TimeUnit.SECONDS).subscribe(Consumer<Any> {
                 AdDisplayManager.menuJump(item, siteId, region)
             })

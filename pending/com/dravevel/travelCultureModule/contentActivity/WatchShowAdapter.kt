@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemShowCardBinding
 import com.dravevel.travelCultureModule.contentActivity.bean.ShowBean
-import f.u.b.e.o
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -42,7 +42,7 @@ class WatchShowAdapter() : PagerAdapter() {
         Glide.with(container.context).load(items[pos].backgroundImg).placeholder(R.mipmap.placeholder_img_fail_240_180).into(binding.image)
         // throttleFirst keeps only the first tap in any one-second window, so a double tap opens
         // one page.
-        o.e(binding.root)
+        RxView.clicks(binding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     ARouter.getInstance().build("/homeModule/ContentActivity")

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +58,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
 
         // throttleFirst passes only the first event in each one-second window, so repeated taps
         // within a second open a single page.
-        o_2.e(viewDataBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(viewDataBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
            // Only "IMAGE" goes to the image page; every other contentType, null included, goes to
            // the info page with a title string.

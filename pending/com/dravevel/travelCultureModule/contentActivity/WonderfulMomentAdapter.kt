@@ -23,7 +23,7 @@ import com.dravevel.mainmodule.databinding.ItemContentNewSmallPictureBinding
 import com.dravevel.provider.R as ProviderR
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import app.utils.time.q_2
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -208,7 +208,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
 
         // Only the first event in each one-second window reaches ClickNavigator, so a burst of
         // events opens one page instead of several.
-        o_2.e(binding.root)
+        RxView.clicks(binding.root)
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe(ClickNavigator(item))
 

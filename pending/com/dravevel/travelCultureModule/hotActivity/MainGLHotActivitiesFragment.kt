@@ -36,7 +36,7 @@ import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBinding
 import com.google.android.material.appbar.AppBarLayout
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import app.common.config.activity.options.HotActivityOptions
 import app.utils.time.AdDisplayManager
 import location.LocationManager2
@@ -85,14 +85,14 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         })
 
         //区域筛选弹窗 点击事件
-        o_2.e(mBinding.tvArea)
+        RxView.clicks(mBinding.tvArea)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 areaPopup?.show(mBinding.tvArea)
             }
 
         //筛选选项 点击事件
-        o_2.e(mBinding.filterView)
+        RxView.clicks(mBinding.filterView)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 filterPopup?.apply {
@@ -105,7 +105,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             }
 
         //排序弹窗 点击事件
-        o_2.e(mBinding.tvSort)
+        RxView.clicks(mBinding.tvSort)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 sortPopup?.show()
@@ -352,7 +352,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
 
         // throttleFirst keeps only the first tap in each one-second window, so a double tap starts
         // one load. Confirming reloads from page 1 with the joined type values.
-        o_2.e(binding.sureText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.sureText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             filterPopup!!.dismiss()
             showLoadingDialog()
             mModel.setCurrPage(1)
@@ -366,7 +366,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
 
         // Reset clears the month value and types and unselects every option, then reloads from
         // page 1.
-        o_2.e(binding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             mModel.setMonthValue("")
             mModel.setMethods("")
             if (methodAdapter.selectedView != null) {
@@ -432,7 +432,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         override fun setVariable(mBinding: MainItemHotActivityClassifyBinding, position: Int, item: Classify) {
             mBinding.label.text = item.labelName
             mBinding.label.isSelected = item.select
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ClassifyClickConsumer(item, position))
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ClassifyClickConsumer(item, position))
         }
 
         inner class ClassifyClickConsumer(private val item: Classify, private val position: Int) : g_2<Any> {

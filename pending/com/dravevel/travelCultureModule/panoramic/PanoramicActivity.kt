@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import f.r.a.e_2
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -85,7 +85,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
 
 
         // 区域
-        o_2.e(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Opening one filter popup dismisses the others, so at most one is shown at a time.
             // throttleFirst drops repeat taps within one second.
             areaPopup?.show(mBinding.tvArea)
@@ -94,7 +94,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
             distancePopup?.dismiss()
         }
         // 类型
-        o_2.e(mBinding.tvType).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvType).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             areaPopup?.dismiss()
             // The type button opens the list that belongs to the current mode.
             if (isVenarMode) {
@@ -105,14 +105,14 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
             distancePopup?.dismiss()
         }
         // 距离
-        o_2.e(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             areaPopup?.dismiss()
             typePopup?.dismiss()
             subTypePopup?.dismiss()
             distancePopup?.show()
         }
         //  真景
-        o_2.e(mBinding.tvVenar).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvVenar).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showLoadingDialog()
 
 
@@ -138,7 +138,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
             )
         }
         // 图片
-        o_2.e(mBinding.tvScine).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvScine).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showLoadingDialog()
 
             mBinding.tvScine.isSelected = true

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.util.concurrent.TimeUnit
 
@@ -118,7 +118,7 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
                 }
             }
             // 点击事件
-            o_2.e(root).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ContentClickConsumer(item))
         }
     }

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
@@ -35,7 +35,7 @@ class VenueInformationAdapter :
          * 如果在快速点击的情况下,會出现多次点击情况
          * 所以在快速双击或者多次点击的情况下，在执行一次点击
          */
-        o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ContentClickHandler<Any>(item))
+        RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ContentClickHandler<Any>(item))
         bindContent(mBinding, item)
     }
 

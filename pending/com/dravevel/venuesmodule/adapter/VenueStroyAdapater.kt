@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.StoreBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueStoryBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,7 +73,7 @@ class VenueStroyAdapater(context: Context) : RecyclerViewAdapter<ItemVenueStoryB
         }
 
         // throttleFirst lets only the first event through in each one-second window.
-        o_2.e(mBinding.root)
+        RxView.clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { i ->
                     ARouter.getInstance()

@@ -34,7 +34,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNew
 import app.map.util.EmptyStateC
 import com.travel.home.common.event.RefreshEvent
 import com.travel.home.common.router.MenuRouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -413,11 +413,11 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
         @SuppressLint("CheckResult", "SetTextI18n")
         override fun setVariable(mBinding: ItemHomeStoryTypeScNewBinding, type: Int, storyTag: HomeStoryTagBean) {
             mBinding.content.text = "#${storyTag.name}"
-            // Events from o_2.e on the root are throttled, so only the first one in any one-second
+            // Events from RxView.clicks on the root are throttled, so only the first one in any one-second
             // window reaches StoryTagClickListener. The suppressed CheckResult covers the
             // Disposable that subscribe returns, which is not kept.
-            o_2
-                .e(mBinding.root)
+            RxView
+                .clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(StoryTagClickListener(storyTag))
         }

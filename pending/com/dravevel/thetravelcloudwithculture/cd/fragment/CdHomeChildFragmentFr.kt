@@ -24,7 +24,7 @@ import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.cd.R
 import com.dravevel.thetravelcloudwithculture.cd.vm.CdHomeChildFragmentVmFr
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeChildCdFrBinding
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -408,7 +408,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                         R.string.home_story_tag
                     )
             // 防止一秒内重复点击
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(StoryTagClickAction(item))
         }
 

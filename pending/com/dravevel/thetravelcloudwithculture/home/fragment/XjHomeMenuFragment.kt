@@ -10,7 +10,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBinding
 import common.home.menu.navigation.router.MenuRouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 class XjHomeMenuFragment : BaseFragment<FragmentXjHomeMenuBinding, XjHomeMenuFragmentViewModel>() {
@@ -40,7 +40,7 @@ class XjHomeMenuFragment : BaseFragment<FragmentXjHomeMenuBinding, XjHomeMenuFra
             mBinding.icon = item.unSelectIcon
             mBinding.name = item.name
             // 点击防抖：1 秒内只响应第一次点击
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // childFragmentManager needs the fragment attached, so a throttled click arriving
                 // after detach is dropped.
                 if (activity != null)

@@ -35,7 +35,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBin
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
 import o.a.a.c_2
@@ -239,7 +239,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.tvStoryNumber.text = if (item.storyNum != null && item.storyNum!!.toInt() > 0) getString(R.string.neirong1, item.storyNum) else getString(R.string.home_story_tag)
 
             // throttleFirst passes the first tap, then ignores further taps for one second.
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTagClickAction(item))
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTagClickAction(item))
         }
 
 
@@ -252,7 +252,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.content.text = "#" + item.name
 
             // Repeat taps within one second of the first tap are dropped, as in StoryTypeAdapter.
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))
         }
     }
 

@@ -27,7 +27,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchScBindin
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineScBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -115,7 +115,7 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
             mBinding.label.isSelected = item.select
             // Only the first tap in any one-second window gets through, so a fast double tap
             // cannot start two loads.
-            o_2.e(mBinding.root)
+            RxView.clicks(mBinding.root)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         // Tapping the tag that is already selected does nothing and keeps the

@@ -6,7 +6,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import f.u.b.e.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -22,7 +22,7 @@ class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R
         }
         // throttleFirst lets the first tap through and drops any further taps for one second after
         // it.
-        RxView.e(mBinding.root)
+        RxView.clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {

@@ -11,7 +11,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdJaBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import f.u.b.e.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -68,7 +68,7 @@ class CdCityAdapterJa : PagerAdapter {
             Glide.with(container.context).load(fristImg).placeholder(R.mipmap.placeholder_img_fail_240_180)
                     .into(dataBinding.ivCity)
         }
-        RxView.e(dataBinding.root)
+        RxView.clicks(dataBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {

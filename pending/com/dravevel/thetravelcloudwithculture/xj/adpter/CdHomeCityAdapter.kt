@@ -11,7 +11,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdEnBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import f.u.b.e.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -75,7 +75,7 @@ class CdHomeCityAdapter : PagerAdapter {
                 dataBinding.setTime("$useStartTime-$useEndTime")
             }
         }
-        RxView.e(dataBinding.root)
+        RxView.clicks(dataBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {

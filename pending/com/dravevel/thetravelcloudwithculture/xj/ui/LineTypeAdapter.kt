@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.xj.ui
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBinding
 import com.dravevel.provider.bean.LineTagBean
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 class LineTypeAdapter(
@@ -26,7 +26,7 @@ class LineTypeAdapter(
         mBinding.label.isSelected = item.select
         // Only the first event in each one-second window is handled. A new subscription is made
         // every time the row is bound.
-        o_2.e(mBinding.root).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.root).throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe(LineTagClickConsumer(this,item,i))
     }
 }

@@ -24,7 +24,7 @@ import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.ValueKeyBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
 
@@ -276,7 +276,7 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
 
 
             //跳转到详情
-            o_2.e(mBinding.rootLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(DetailClickConsumer(item))
+            RxView.clicks(mBinding.rootLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(DetailClickConsumer(item))
 
             //收藏状态
             if (data[position].vipResourceStatus!=null){

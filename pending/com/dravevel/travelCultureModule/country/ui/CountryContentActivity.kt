@@ -30,7 +30,7 @@ import com.dravevel.travelCultureModule.contentActivity.ConentLsAdapter
 import com.dravevel.travelCultureModule.contentActivity.vm.ContentActivityViewModel
 import com.google.gson.internal.LinkedTreeMap
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.text.DecimalFormat
@@ -170,7 +170,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
             // throttleFirst lets only the first tap in each one-second window through, so quick
             // repeat taps open one detail page.
-            o_2.e(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer<Any>(item))
+            RxView.clicks(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer<Any>(item))
 
 
             // 标题

@@ -36,7 +36,7 @@ import app.utils.time.HtmlTextExtractor
 import location.LocationManager2
 import com.app.ui.text.span.SpannableUtils
 import f.b0.a.a.a.f.b_2
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import me.nereo.multi_image_selector.BigImgActivity
 import o.a.a.c_2
 import java.util.concurrent.TimeUnit
@@ -327,7 +327,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                     // spanned.
                     SpannableUtils.createSizeSpan(titleTouristName, b_2.c(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
                         mBinding.countryHeader.tvTitle.text = it
-                        o_2.e(mBinding.countryHeader.tvTitle)
+                        RxView.clicks(mBinding.countryHeader.tvTitle)
                                 .throttleFirst(1, TimeUnit.SECONDS)
                                 .subscribe {
                                     // This uses the stored "site_id", not siteId or jumpSiteId.

@@ -6,7 +6,7 @@ import com.dravevel.provider.R
 import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
 
 import com.alibaba.android.arouter.launcher.ARouter
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 
 import h.a.v0.g_2
 
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val bean: OnLineClickBean) : g_2<Any> {
 
     override fun accept(o: Any) {
-        o_2.e(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: g_2<Any>{
+        RxView.clicks(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: g_2<Any>{
             override fun accept(o: Any?) {
                 BaseApplication.context.let {
                     // Sends bean.id under "id" and the zixxq string under "contentTitle". The

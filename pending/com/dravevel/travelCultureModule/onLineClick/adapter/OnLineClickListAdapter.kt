@@ -7,7 +7,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemOnLineClickBinding
 import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
 
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 
 import java.util.concurrent.TimeUnit
 
@@ -24,8 +24,8 @@ class OnLineClickListAdapter(
                 mBinding.url=it[0].url
             }
         }
-        // Events from o_2.e on the row root are throttled to the first in each one-second window
+        // Events from RxView.clicks on the row root are throttled to the first in each one-second window
         // and passed to ItemClickConsumer.
-        o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe((ItemClickConsumer(mBinding,item)))
+        RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe((ItemClickConsumer(mBinding,item)))
     }
 }

@@ -24,7 +24,7 @@ import com.dravevel.mainmodule.databinding.ItemResearchListBinding
 import com.dravevel.provider.bean.ResearchBean
 import com.dravevel.provider.bean.ValueKeyBean
 import com.bumptech.glide.Glide
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -253,7 +253,7 @@ class ResearchLsAdapter(context: Context) :
             mBinding.vfVenues.removeAllViews()
         }
         // 景区 跳转
-        o_2.e(mBinding.rootLayout)
+        RxView.clicks(mBinding.rootLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ResearchDetailNavigator(item))
         // The two collect icons always show the same state. When vipResourceStatus is null,

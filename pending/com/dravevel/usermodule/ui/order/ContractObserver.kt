@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.provider.bean.ContractInfo
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.usermodule.databinding.LayoutElectronicLineInformationBinding
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 /**
@@ -23,7 +23,7 @@ class ContractObserver(
             binding.tvContractName.text = (bean?.orderRoute!!.contractName)
         }
         // Taps within one second of the first tap are dropped, so a double tap opens one page.
-        o_2.e(binding.tvContractName).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvContractName).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                    ARouter.getInstance().build("/provider/WebActivity")
                             .withString("mTitle",bean?.orderRoute!!.contractName)

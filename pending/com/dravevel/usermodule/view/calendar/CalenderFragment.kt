@@ -19,7 +19,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import app.user.calendar.CalendarDay
 import app.user.calendar.CalendarListener
 import app.user.calendar.CalendarMonth
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import h.a.d1.b_2
 import h.a.z
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -86,13 +86,13 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
 
         // throttleFirst keeps only the first tap in each one-second window, so quick repeated taps
         // advance at most one month per second.
-        o_2.e(mBinding.nextMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.nextMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentPosition < months.size - 1) {
                 mBinding.recyclerCalendar.smoothScrollToPosition(currentPosition + 1)
             }
         }
 
-        o_2.e(mBinding.previousMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.previousMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentPosition > 0) {
                 mBinding.recyclerCalendar.smoothScrollToPosition(currentPosition - 1)
             }

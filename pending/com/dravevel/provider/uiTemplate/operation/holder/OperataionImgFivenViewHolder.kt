@@ -22,7 +22,7 @@ class OperataionImgFivenViewHolder(binding: ItemOperationStyleImgFiveNBinding) :
             mBinding.imageUrl = item.imgUrl
             // throttleFirst passes only the first event in each one-second window, so quick repeat
             // taps open one ad.
-            RxView.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 AdDisplayManager.onItemClick(item)
             }
         }
