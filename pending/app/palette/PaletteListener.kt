@@ -2,7 +2,7 @@ package app.palette
 
 import androidx.palette.graphics.Palette
 import app.map.util.IntHolderB
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 object PaletteListener : Palette.PaletteAsyncListener {
 
@@ -17,6 +17,6 @@ object PaletteListener : Palette.PaletteAsyncListener {
         val darkMutedSwatch = palette!!.darkMutedSwatch//黑暗的柔和的颜色
         val lightMutedSwatch = palette!!.lightMutedSwatch//亮的柔和的颜色
         //发送主要色调的颜色值
-        c_2.f().q(IntHolderB(dominantSwatch!!.rgb))
+        EventBus.getDefault().post(IntHolderB(dominantSwatch!!.rgb))
     }
 }

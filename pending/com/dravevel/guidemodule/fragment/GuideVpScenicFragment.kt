@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import f.j.b.e_2
 import f.j.b.h_2
 import com.jakewharton.rxbinding2.view.RxView
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -71,19 +71,19 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
         RxView.clicks(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only moves within 0 until total, so the first page has no previous page and the last
             // page has no next page.
-            if (index - 1 >= 0) c_2.f().q(h_2(tag, index - 1))
+            if (index - 1 >= 0) EventBus.getDefault().post(h_2(tag, index - 1))
         }
         RxView.clicks(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (index + 1 < total) c_2.f().q(h_2(tag, index + 1))
+            if (index + 1 < total) EventBus.getDefault().post(h_2(tag, index + 1))
         }
         RxView.clicks(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
-                c_2.f().q(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
+                EventBus.getDefault().post(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
             }
         }
         RxView.clicks(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
-                c_2.f().q(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
+                EventBus.getDefault().post(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
             }
         }
     }

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
 import com.jakewharton.rxbinding2.view.RxView
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -118,7 +118,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
                     // On the first item the left click is ignored, so no event ever carries a
                     // negative pos.
                     if (pos >= 0) {
-                        c_2.f().q(IndexChangeEvent(tag, pos))
+                        EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                     }
 
                 }
@@ -130,7 +130,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
 
                     // On the last item the right click is ignored; pos never reaches total.
                     if (pos < total) {
-                        c_2.f().q(IndexChangeEvent(tag, pos))
+                        EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                     }
 
                 }

@@ -17,7 +17,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
 import com.jakewharton.rxbinding2.view.RxView
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -120,7 +120,7 @@ class GuideVpToiletNoImageFragment :
 
                 // On the first item the left click is ignored.
                 if (pos >= 0) {
-                    c_2.f().q(IndexChangeEvent(tag, pos))
+                    EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                 }
 
             }
@@ -132,7 +132,7 @@ class GuideVpToiletNoImageFragment :
 
                 // On the last item the right click is ignored; pos stays below total.
                 if (pos < total) {
-                    c_2.f().q(IndexChangeEvent(tag, pos))
+                    EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                 }
 
             }

@@ -24,8 +24,8 @@ import f.b0.a.a.a.a.f_2
 import f.b0.a.a.a.d.g_2
 import app.state.model.b_2
 import f.r.a.e_2
-import o.a.a.c_2
-import o.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 
@@ -263,7 +263,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
     override fun initView() {
         // Undone in onDestroy.
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
 
         if (name.isNotEmpty()) {
             mBinding.tvTitle.text = name
@@ -325,7 +325,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
 
     }
 
@@ -337,7 +337,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         super.onResume()
     }
 
-    @l_2(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.ASYNC)
     fun sendsuccess(event: f.j.g.m.b.c_2) {
         mModel.currPage = 1
         if (AppUtils.isLogin()) {
@@ -353,7 +353,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
     /**
      * 重新加载
      */
-    @l_2(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.ASYNC)
     fun updateDataStatus(event: b_2) {
         // Value 1 reloads the user's list. Value 2 clears it and requests the default list.
         if (event.a() == 1) {

@@ -20,7 +20,7 @@ import com.dravevel.provider.businessview.adapter.XTopticGalleryAdapterCn
 import com.dravevel.provider.databinding.LayoutProviderStoryCnBinding
 import com.dravevel.thetravelcloudwithculture.R
 import com.jakewharton.rxbinding2.view.RxView
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 class ProviderCdStoryCnView : FrameLayout {
@@ -101,7 +101,7 @@ class ProviderCdStoryCnView : FrameLayout {
 //        更多
         binding?.tvMore?.setOnClickListener {
             // "More" posts a ChangeTabEvent instead of starting an activity.
-            c_2.f().q(ChangeTabEvent("TIME", 2))
+            EventBus.getDefault().post(ChangeTabEvent("TIME", 2))
         }
     }
 

@@ -4,7 +4,7 @@ import com.dravevel.provider.businessview.view.ListenerAudioView
 
 import app.map.util.IntHolderD
 
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 音频被点击监听
@@ -14,6 +14,6 @@ class ResearchDetailAudioListener:ListenerAudioView.OnPlayerListener{
      * Posts IntHolderD(1) each time playback starts.
      */
     override fun onStartPlayer() {
-        c_2.f().q(IntHolderD(1))
+        EventBus.getDefault().post(IntHolderD(1))
     }
 }

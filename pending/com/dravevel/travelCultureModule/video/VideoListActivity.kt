@@ -148,9 +148,9 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
         }
         // True only when the app bar is fully expanded.
         if (verticalOffset == 0) {
-            EventBus.getDefault().q(BooleanHolder(true))
+            EventBus.getDefault().post(BooleanHolder(true))
         } else {
-            EventBus.getDefault().q(BooleanHolder(false))
+            EventBus.getDefault().post(BooleanHolder(false))
         }
     }
 

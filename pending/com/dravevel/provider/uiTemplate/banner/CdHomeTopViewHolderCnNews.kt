@@ -30,7 +30,7 @@ import app.state.model.IntRef
 
 import java.io.File
 
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CdHomeTopViewHolderCnNews(
     itemView: View,
@@ -189,11 +189,11 @@ class CdHomeTopViewHolderCnNews(
                 // any other state posts nothing.
                 when (playState) {
                     1 -> {
-                        c_2.f().q(IntRef(1))
+                        EventBus.getDefault().post(IntRef(1))
                         mVideoPlayer?.setVolume(0.0f, 0.0f)
                     }
                     2 -> {
-                        c_2.f().q(IntRef(1))
+                        EventBus.getDefault().post(IntRef(1))
                         if (mVideoPlayer != null) {
                             // Index 0 is logged as width and index 1 as height.
                             val videoSize =
@@ -202,11 +202,11 @@ class CdHomeTopViewHolderCnNews(
                             L.d("视频高：" + videoSize[1])
                         }
                     }
-                    3 -> c_2.f().q(
+                    3 -> EventBus.getDefault().post(
                         IntRef(2))
-                    4 -> c_2.f().q(
+                    4 -> EventBus.getDefault().post(
                         IntRef(3))
-                    5 -> c_2.f().q(
+                    5 -> EventBus.getDefault().post(
                         IntRef(3))
                 }
             }

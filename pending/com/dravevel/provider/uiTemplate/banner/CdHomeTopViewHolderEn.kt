@@ -26,7 +26,7 @@ import com.dueeeke.videoplayer.util.L
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import app.state.model.g
-import o.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -158,20 +158,20 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             // completed.
             when (playState) {
                 VideoView.STATE_PREPARING -> {
-                    c.f().q(g(1))
+                    EventBus.getDefault().post(g(1))
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 VideoView.STATE_PREPARED -> {
-                    c.f().q(g(1))
+                    EventBus.getDefault().post(g(1))
                     if (mVideoPlayer != null) {
                         val videoSize = mVideoPlayer!!.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 }
-                VideoView.STATE_PLAYING -> c.f().q(g(2))
-                VideoView.STATE_PAUSED -> c.f().q(g(3))
-                VideoView.STATE_PLAYBACK_COMPLETED -> c.f().q(g(3))
+                VideoView.STATE_PLAYING -> EventBus.getDefault().post(g(2))
+                VideoView.STATE_PAUSED -> EventBus.getDefault().post(g(3))
+                VideoView.STATE_PLAYBACK_COMPLETED -> EventBus.getDefault().post(g(3))
             }
         }
     }

@@ -58,21 +58,21 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
             // 根据播放状态发送事件
             when (playState) {
                 1 -> {
-                    EventBus.getDefault().q(VideoStateEvent(1))
+                    EventBus.getDefault().post(VideoStateEvent(1))
                     // Playback is muted again here, on top of the mute right after start.
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 2 -> {
-                    EventBus.getDefault().q(VideoStateEvent(1))
+                    EventBus.getDefault().post(VideoStateEvent(1))
                     if (mVideoPlayer != null) {
                         val videoSize = mVideoPlayer!!.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 }
-                3 -> EventBus.getDefault().q(VideoStateEvent(2))
+                3 -> EventBus.getDefault().post(VideoStateEvent(2))
                 4, 5 -> EventBus.getDefault()
-                    .q(VideoStateEvent(3))
+                    .post(VideoStateEvent(3))
                 else -> {
                 }
             }

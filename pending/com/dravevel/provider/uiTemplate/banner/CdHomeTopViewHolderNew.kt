@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import app.state.model.IntRef
 import java.io.File
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: CityCardBean?) :
     Holder<String>(itemView),
@@ -43,11 +43,11 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
         override fun onPlayStateChanged(playState: Int) {
             when (playState) {
                 1 -> {
-                    c_2.f().q(IntRef(1))
+                    EventBus.getDefault().post(IntRef(1))
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 2 -> {
-                    c_2.f().q(IntRef(1))
+                    EventBus.getDefault().post(IntRef(1))
                     if (mVideoPlayer != null) {
                         val videoSize: IntArray = mVideoPlayer!!.getVideoSize()
                         L.d("视频宽：" + videoSize[0])
@@ -55,13 +55,13 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
                     }
                 }
                 3 -> {
-                    c_2.f().q(IntRef(2))
+                    EventBus.getDefault().post(IntRef(2))
                 }
                 4 -> {
-                    c_2.f().q(IntRef(3))
+                    EventBus.getDefault().post(IntRef(3))
                 }
                 5 -> {
-                    c_2.f().q(IntRef(3))
+                    EventBus.getDefault().post(IntRef(3))
                 }
             }
         }

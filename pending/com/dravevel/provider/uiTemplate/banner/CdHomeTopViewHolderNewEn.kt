@@ -36,7 +36,7 @@ import app.state.model.g_2
 
 import java.io.File
 
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import com.dravevel.provider.R
 
@@ -304,19 +304,19 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
             // posts nothing.
             override fun onPlayStateChanged(playState: Int) {
                 if (playState == 1) {
-                    c_2.f().q(g_2(1))
+                    EventBus.getDefault().post(g_2(1))
                     mVideoPlayer?.setVolume(0f, 0.0f)
                 } else if (playState == 2) {
-                    c_2.f().q(g_2(1))
+                    EventBus.getDefault().post(g_2(1))
                     mVideoPlayer?.let {
                         val videoSize = it.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 } else if (playState == 3) {
-                    c_2.f().q(g_2(2))
+                    EventBus.getDefault().post(g_2(2))
                 } else if (playState == 4 || playState == 5) {
-                    c_2.f().q(g_2(3))
+                    EventBus.getDefault().post(g_2(3))
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import app.common.event.web.UrlHolder
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -145,10 +145,10 @@ class CdHomeFragmentVmKo : BaseViewModel() {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val toString = response.raw()?.request()?.url().toString()
                     if (toString.isNotEmpty()) {
-                        // With useEventBus the URL goes out as a UrlHolder through c_2.f().q and
+                        // With useEventBus the URL goes out as a UrlHolder through EventBus.getDefault().post and
                         // jpjsUrl is not updated. Otherwise only jpjsUrl receives it.
                         if (useEventBus) {
-                            c_2.f().q(UrlHolder(toString))
+                            EventBus.getDefault().post(UrlHolder(toString))
                         } else {
                             jpjsUrl.postValue(toString)
                         }

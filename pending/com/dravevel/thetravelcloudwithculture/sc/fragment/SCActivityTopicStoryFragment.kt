@@ -38,8 +38,8 @@ import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
 import h.a.v0.g_2
 import java.util.concurrent.TimeUnit
-import o.a.a.c_2
-import o.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStoryScBinding, SCActivityTopicStoryFragmentViewModel>() {
@@ -303,9 +303,9 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
     }
 
     override fun initView() {
-        // Paired with c_2.f().A(this) in onDestroyView, so refresh is received only while the view
+        // Paired with EventBus.getDefault().unregister(this) in onDestroyView, so refresh is received only while the view
         // exists.
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
         val linearLayoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
@@ -324,7 +324,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         mBinding.rvStory.layoutManager = gridLayoutManager
         mBinding.rvStory.adapter = storyAdapter
         mBinding.llHomeStoryMore.onNoDoubleClick {
-            c_2.f().q(ChangeTabEvent("TIME", 2))
+            EventBus.getDefault().post(ChangeTabEvent("TIME", 2))
         }
         mBinding.llHomeTopicMore.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/TopicActivity").navigation()
@@ -410,13 +410,13 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
     override fun onDestroyView() {
         super.onDestroyView()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * Runs on the main thread and reloads all four sections.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: f.j.j.f.c.a_2) {
         initData()
     }

@@ -32,8 +32,8 @@ import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.TextUtils
 import com.bumptech.glide.Glide
-import o.a.a.c_2
-import o.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -65,7 +65,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     override fun injectVm(): Class<MineFragmentVm> = MineFragmentVm::class.java
 
     override fun initView() {
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
 
         animatorUtil = AnimatorUtil(activity)
 
@@ -190,7 +190,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -543,7 +543,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         serviceAdapter.notifyDataSetChanged()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateOrderNumber(datas: IntCell) {
         // ThreadMode.MAIN delivers on the main thread, which the adapter update needs.
         mScOrderTabAdapter.updateOrderNumbers(datas.value)
@@ -561,7 +561,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             mModel.loadStoryList()
             mModel.loadMessageNumber()
             mModel.loadNoticeList()
-            c_2.f().q(EmptyStateM())
+            EventBus.getDefault().post(EmptyStateM())
         } else {
             mBinding.tvUserName.text = getString(R.string.login_or_register)
             mBinding.tvHeaderPhone.text = getString(R.string.mine_welcome_to_zytf)

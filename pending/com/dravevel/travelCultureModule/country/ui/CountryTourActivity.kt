@@ -38,7 +38,7 @@ import com.app.ui.text.span.SpannableUtils
 import f.b0.a.a.a.f.b_2
 import com.jakewharton.rxbinding2.view.RxView
 import me.nereo.multi_image_selector.BigImgActivity
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/country/CountryTourActivity")
@@ -155,7 +155,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         }
         mBinding.llReadStory.cdtvTvTitleMore.onNoDoubleClick {
             //发送切换标签事件
-            c_2.f().q(ChangeTabEvent("TIME"))
+            EventBus.getDefault().post(ChangeTabEvent("TIME"))
         }
     }
 
@@ -587,7 +587,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         // Any exception from these teardown calls is caught and discarded, so onDestroy never
         // throws from them.
         try {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
             mBinding.countryHeader.cbrCountryDetail?.stopVideoPlayer()
             //关闭定位
             LocationManager2.getInstance().stopLocation()

@@ -11,7 +11,7 @@ import com.dravevel.mainmodule.databinding.FragLectureDetailBinding
 import com.dravevel.provider.bean.LectureHallDetailBean
 import com.dravevel.travelCultureModule.lecturehall.viewmodel.LectureHallDetailViewModel
 import com.bumptech.glide.Glide
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 讲座--讲座介绍
@@ -66,7 +66,7 @@ class LectureDetailFragment : BaseFragment<FragLectureDetailBinding, LectureHall
         mModel?.lectureDetail!!.observe(this, Observer {
             dissMissLoadingDialog()
             it?.let {
-                c_2.f().q(LectureDetailEvent(it, true))
+                EventBus.getDefault().post(LectureDetailEvent(it, true))
                 bindDetail(it)//绑定讲座介绍数据
             }
         })

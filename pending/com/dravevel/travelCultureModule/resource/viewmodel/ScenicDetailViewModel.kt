@@ -38,7 +38,7 @@ import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.alibaba.android.arouter.launcher.ARouter
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.HashMap
 
 /**
@@ -307,7 +307,7 @@ class ScenicDetailViewModel : BaseViewModel() {
                 override fun onSuccess(response: BaseResponse<Any?>) {
                     toast.postValue(BaseApplication.context.getString(R.string.shouccg4))
                     // The same event type is posted with false in cancelCollection.
-                    c_2.f().q(CollectStatusEvent(true))
+                    EventBus.getDefault().post(CollectStatusEvent(true))
                     collectionLive.postValue(true)
                 }
 
@@ -330,7 +330,7 @@ class ScenicDetailViewModel : BaseViewModel() {
             ), object : BaseObserver<Any?>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<Any?>) {
                     toast.postValue(BaseApplication.context.getString(R.string.shouccg2))
-                    c_2.f().q(CollectStatusEvent(false))
+                    EventBus.getDefault().post(CollectStatusEvent(false))
                     collectionLive.postValue(false)
                 }
 

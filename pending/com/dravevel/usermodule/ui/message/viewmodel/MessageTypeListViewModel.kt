@@ -9,7 +9,7 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.MessageListBean
 import com.dravevel.provider.bean.PageManager
 import com.dravevel.provider.network.net.UserRepository
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class MessageTypeListViewModel : BaseViewModel() {
     val messages: MutableLiveData<List<MessageListBean>> = MutableLiveData()
@@ -61,7 +61,7 @@ class MessageTypeListViewModel : BaseViewModel() {
                     override fun onSuccess(data: BaseResponse<String>) {
                         // Only a successful call posts EmptyStateL. A failure gets just the base
                         // handling.
-                        c_2.f().q(EmptyStateL())
+                        EventBus.getDefault().post(EmptyStateL())
                     }
 
                     override fun onFailed(data: BaseResponse<String>) {
@@ -74,7 +74,7 @@ class MessageTypeListViewModel : BaseViewModel() {
         UserRepository.userService.UndateReadMessage()
                 .excute(object : BaseObserver<String>() {
                     override fun onSuccess(data: BaseResponse<String>) {
-                        c_2.f().q(EmptyStateL())
+                        EventBus.getDefault().post(EmptyStateL())
                     }
 
                     override fun onFailed(data: BaseResponse<String>) {
