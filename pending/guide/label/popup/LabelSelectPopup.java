@@ -30,7 +30,7 @@ import com.dravevel.provider.view.BasePopupWindow;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
-import h.a.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import o.c.a.d_2;
 
@@ -76,14 +76,14 @@ public class LabelSelectPopup extends BasePopupWindow {
         // throttleFirst with one second lets only the first event in each one-second window reach
         // the subscriber, so a fast double tap runs the handler once.
         RxView.clicks(binding.cancelView).throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                     }
                 });
 
         // 汇总每一组中选中的标签，以一级标签 id 为键回调
-        RxView.clicks(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
+        RxView.clicks(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Example: with firstData ids [a, b] and groups [[x selected], [y, z unselected]],

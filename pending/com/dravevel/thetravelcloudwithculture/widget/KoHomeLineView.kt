@@ -25,7 +25,7 @@ import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding2.view.RxView
 
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
@@ -116,7 +116,7 @@ class KoHomeLineView : FrameLayout {
      * happy 点击事件
      *
      */
-    private class HappyContentClickConsumer<T>(private val item: HomeContentBean) : g_2<Any> {
+    private class HappyContentClickConsumer<T>(private val item: HomeContentBean) : Consumer<Any> {
         override fun accept(o: Any?) {
             // IMAGE content opens the image page. Any other type opens the info page with a title
             // string.

@@ -40,7 +40,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import app.common.config.activity.options.HotActivityOptions
 import app.utils.time.AdDisplayManager
 import location.LocationManager2
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -435,7 +435,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ClassifyClickConsumer(item, position))
         }
 
-        inner class ClassifyClickConsumer(private val item: Classify, private val position: Int) : g_2<Any> {
+        inner class ClassifyClickConsumer(private val item: Classify, private val position: Int) : Consumer<Any> {
             override fun accept(t: Any?) {
                 // Tapping the selected classify does nothing. Otherwise selection moves to this
                 // item, the list reloads from page 1, and every row is rebound to redraw the

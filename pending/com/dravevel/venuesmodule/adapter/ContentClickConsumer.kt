@@ -3,13 +3,13 @@ package com.dravevel.venuesmodule.adapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.bean.ContentBean
 import com.alibaba.android.arouter.launcher.ARouter
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * IMAGE content opens the image page. Every other type, including CONTENT, AUDIO and VIDEO, opens
  * the info page with a fixed title string.
  */
-class ContentClickConsumer(val content: ContentBean) : g_2<Any> {
+class ContentClickConsumer(val content: ContentBean) : Consumer<Any> {
     override fun accept(t: Any) {
         if ("IMAGE" == content.contentType) {
             ARouter.getInstance().build("/homeModule/ContentImgActivity")

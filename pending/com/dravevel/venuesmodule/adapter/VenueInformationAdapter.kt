@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 //场馆详情，资讯适配器
@@ -128,7 +128,7 @@ class VenueInformationAdapter :
         }
     }
 
-    class ContentClickHandler<T>(private val bean: ContentBean) : g_2<Any> {
+    class ContentClickHandler<T>(private val bean: ContentBean) : Consumer<Any> {
         /**
          * 当有合法点击的时候触发
          */

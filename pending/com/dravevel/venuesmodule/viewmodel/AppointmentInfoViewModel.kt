@@ -21,7 +21,7 @@ import com.dravevel.provider.bean.VipInfoBean
 import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.venues.VenuesRepository
 
-import h.a.d1.b_2
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -305,7 +305,7 @@ class AppointmentInfoViewModel : BaseViewModel() {
 
         UserRepository().userService
             .upLoad(requestBody.parts())
-            .subscribeOn(b_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<UploadBean> {
                 override fun onComplete() {

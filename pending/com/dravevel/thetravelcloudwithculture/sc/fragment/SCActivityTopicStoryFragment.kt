@@ -36,7 +36,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNew
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -267,14 +267,14 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         }
     }
 
-    class StoryTagClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+    class StoryTagClickAction(var item: HomeStoryTagBean) : Consumer<Any> {
         override fun accept(t: Any?) {
             ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }
 
     }
 
-    class StoryTypeNewClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+    class StoryTypeNewClickAction(var item: HomeStoryTagBean) : Consumer<Any> {
         override fun accept(t: Any?) {
             ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }

@@ -7,7 +7,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import h.a.v0.Consumer
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R.layout.item_home_city_ws) {

@@ -25,7 +25,7 @@ import com.dravevel.provider.bean.ValueKeyBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -313,7 +313,7 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
     /**
      * Opens the country detail page for the bound item's id on each emitted click.
      */
-    class DetailClickConsumer(item: CountryListBean) : g_2<Any> {
+    class DetailClickConsumer(item: CountryListBean) : Consumer<Any> {
         var item = item
         override fun accept(t: Any?) {
             ARouter.getInstance()

@@ -16,7 +16,7 @@ import com.dravevel.travelCultureModule.country.model.CountryHapVideoViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -104,7 +104,7 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             }
 
             //            收藏
-            RxView.clicks(mBinding.imgCountryHapCollect).throttleFirst(1, TimeUnit.SECONDS).subscribe(object : g_2<Any> {
+            RxView.clicks(mBinding.imgCountryHapCollect).throttleFirst(1, TimeUnit.SECONDS).subscribe(object : Consumer<Any> {
                 override fun accept(o1: Any) {
                     // Status is read when the icon is tapped, not when the row is bound, so it
                     // follows any later change to the item. "1" means cancel, anything else means

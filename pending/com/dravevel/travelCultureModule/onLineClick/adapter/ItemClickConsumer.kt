@@ -8,14 +8,14 @@ import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding2.view.RxView
 
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val bean: OnLineClickBean) : g_2<Any> {
+class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val bean: OnLineClickBean) : Consumer<Any> {
 
     override fun accept(o: Any) {
-        RxView.clicks(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: g_2<Any>{
+        RxView.clicks(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: Consumer<Any>{
             override fun accept(o: Any?) {
                 BaseApplication.context.let {
                     // Sends bean.id under "id" and the zixxq string under "contentTitle". The

@@ -20,8 +20,8 @@ import app.user.calendar.CalendarDay
 import app.user.calendar.CalendarListener
 import app.user.calendar.CalendarMonth
 import com.jakewharton.rxbinding2.view.RxView
-import h.a.d1.b_2
-import h.a.z
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Calendar
 import java.util.Date
@@ -149,8 +149,8 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
         // map comes after observeOn(mainThread), so buildMonths runs on the main thread, where it
         // reads context. bindUntilEvent(DESTROY) ends the chain when the fragment is destroyed,
         // and setupViews runs only once the months exist.
-        z.just("")
-                .subscribeOn(b_2.c())
+        Observable.just("")
+                .subscribeOn(Schedulers.io())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {

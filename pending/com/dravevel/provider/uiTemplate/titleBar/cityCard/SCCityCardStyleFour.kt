@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.provider.c_2
-import h.a.Observable
-import h.a.Observer
-import h.a.s0.Disposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.min
@@ -135,8 +135,8 @@ class SCCityCardStyleFour constructor(
         if (size == 0) return
         Observable.interval(
             delay, period, TimeUnit.SECONDS
-        ).subscribeOn(h.a.d1.b_2.c())
-            .observeOn(h.a.q0.d.a_2.c())
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onComplete() {
 
