@@ -32,7 +32,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.functions.Consumer;
 
-import o.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -226,7 +226,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void payloadUpdateUi(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 List<Object> payloads) {
+        public void payloadUpdateUi(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull List<Object> payloads) {
             // Handles only the "updateSelectPos" payload sent by the left-row click. That payload
             // repaints just the highlight, without rebinding text or listeners.
             if (payloads.get(0) == "updateSelectPos")
@@ -234,7 +234,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void setVariable(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 ResourceTypeLabel s) {
+        public void setVariable(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull ResourceTypeLabel s) {
             // A full bind sets the highlight, text, alignment and a click listener that remembers
             // this row's position.
             binding.tvItem.setSelected(popup.selectedFirstIndex == position);
@@ -277,7 +277,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void payloadUpdateUi(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 List<Object> payloads) {
+        public void payloadUpdateUi(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull List<Object> payloads) {
             if (payloads.get(0) == "updateSelectPos") {
                 // Reads the stored select flag rather than comparing positions, because the right
                 // list's selection lives in the label objects.
@@ -287,7 +287,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void setVariable(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 ResourceTypeLabel s) {
+        public void setVariable(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull ResourceTypeLabel s) {
             binding.tvItem.setSelected(s.getSelect());
             binding.tvItem.setText(s.toString());
             binding.tvItem.setGravity(Gravity.LEFT);

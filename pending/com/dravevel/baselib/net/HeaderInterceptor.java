@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import q.a.b_2;
+import timber.log.Timber;
 
 /**
  * Appends token, source and siteCode as query parameters to every request, then logs the response.
@@ -36,7 +36,7 @@ public class HeaderInterceptor implements Interceptor {
         // full body. Longer bodies are logged truncated.
         ResponseBody body = response.peekBody(1024 * 1024);
         // the token is left out of the logged url
-        b_2.e(request.url().newBuilder().removeAllQueryParameters("token").build() + "返回数据 : \n" + body.string());
+        Timber.e(request.url().newBuilder().removeAllQueryParameters("token").build() + "返回数据 : \n" + body.string());
         return response;
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import q.a.b_2;
+import timber.log.Timber;
 
 /**
  * Logs responses like HeaderInterceptor but adds no query parameters. The URL is rebuilt
@@ -30,7 +30,7 @@ public class HeaderNoInterceptor implements Interceptor {
         // The peek copies up to 1,048,576 bytes and leaves the body readable for the caller.
         ResponseBody body = response.peekBody(1024 * 1024);
         // The URL is logged with all of its query parameters.
-        b_2.e(request.url() + "返回数据 : \n" + body.string());
+        Timber.e(request.url() + "返回数据 : \n" + body.string());
         return response;
     }
 }

@@ -2,13 +2,13 @@ package com.dravevel.provider.bean
 
 import android.os.Parcelable
 
-import j.a.b.c_2
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Data class: equals and hashCode cover every field, including list contents, so two items with
  * the same id but different counts differ.
  */
-@c_2
+@Parcelize
 data class ContentSimplifyListApiVo(
     val audio: List<String>,
     val author: String,

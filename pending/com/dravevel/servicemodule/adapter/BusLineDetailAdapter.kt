@@ -17,7 +17,7 @@ import com.dravevel.servicemodule.bean.BusLineDetailBean.Companion.BUS_BUS
 import com.dravevel.servicemodule.bean.BusLineDetailBean.Companion.BUS_FOOTER
 import com.dravevel.servicemodule.bean.BusLineDetailBean.Companion.BUS_HEADER
 import com.dravevel.servicemodule.bean.BusLineDetailBean.Companion.BUS_WALK
-import q.a.b_2
+import timber.log.Timber
 
 class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddress: String, var endAddress: String) : BaseMultiItemQuickAdapter<BusLineDetailBean, BaseViewHolder>(data) {
 
@@ -84,7 +84,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
             }
 
         } else if (helper.itemViewType == BUS_WALK) {
-            b_2.e("时间" + bean?.message?.duration.toString())
+            Timber.e("时间" + bean?.message?.duration.toString())
             // A null or non-numeric distance is shown as 0, and a null duration as zero time.
             helper.setText(R.id.tv_bus_walk, DateTransformUtils.formatDistance(bean?.message?.distance?.toLongOrNull() ?: 0L) + " (" + DateTransformUtils.toTime((bean?.message?.duration ?: "0").toLong()) + ")")
         } else if (helper.itemViewType == BUS_HEADER) {

@@ -241,7 +241,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 override fun onError(errormsg: String) {
                     this@CdHomeFragment.adCode = "510000"
                     childFragment?.regionCode = "510000"
-                    q.a.b_2.e("获取定位位置出错了")
+                    timber.log.Timber.e("获取定位位置出错了")
                 }
             }
         )

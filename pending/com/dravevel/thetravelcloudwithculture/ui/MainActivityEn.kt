@@ -52,7 +52,7 @@ import location.LocationManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q.a.b_2
+import timber.log.Timber
 import kotlin.jvm.JvmField
 
 @Route(path = "/mainModule/MainActivityEn")
@@ -101,13 +101,13 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
 
     //处理通知携带的数据
     private fun processNotifyExtra() {
-        b_2.e("initParam")
+        Timber.e("initParam")
         if(notifyBundle == null){
-            b_2.e("initParam==null")
+            Timber.e("initParam==null")
         }
         notifyBundle?.let { bundle ->
             val notifyExtra = bundle.getParcelable<MyNotificationExtra>("notifyExtra")
-            b_2.e("initParam---------"+Gson().toJson(notifyExtra))
+            Timber.e("initParam---------"+Gson().toJson(notifyExtra))
             notifyExtra?.let { extra->
                 NotifyExtraHandler.handle(extra)
              }
@@ -342,7 +342,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
             }
             transaction.commit()
         } else {
-            b_2.e("位置下标错误")
+            Timber.e("位置下标错误")
         }
     }
 

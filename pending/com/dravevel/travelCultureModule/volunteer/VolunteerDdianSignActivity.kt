@@ -21,7 +21,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import location.LocationManager2
 import app.utils.time.TimeUtils
 import org.jetbrains.anko.b0
-import q.a.b_2
+import timber.log.Timber
 
 @Route(path = "/volunteerModule/VolunteerDDianActivity")
 class VolunteerDdianSignActivity :
@@ -97,7 +97,7 @@ class VolunteerDdianSignActivity :
                     startTimeDisplay()
                     latitude = lat
                     longitude = lon
-                    b_2.e("定位：" + cityName + "-：lat_=" + lat + "-：：lon_=" + lon + "-")
+                    Timber.e("定位：" + cityName + "-：lat_=" + lat + "-：：lon_=" + lon + "-")
                 } catch (e: java.lang.Exception) {
                 }
             }

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 
-import q.a.b_2;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -35,7 +35,7 @@ public class ToleranceResponseBodyConverter<T> implements Converter<ResponseBody
     // string where an object is expected parses as null.
     String realResponse = m.replaceAll("\"data\":null");
     try {
-      b_2.e(adapter.getClass().getName());
+      Timber.e(adapter.getClass().getName());
       return adapter.fromJson(realResponse);
     } finally {
       // The body is closed even when parsing throws.

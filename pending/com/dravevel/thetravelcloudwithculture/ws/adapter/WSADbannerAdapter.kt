@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import q.a.b_2
+import timber.log.Timber
 
 /**
  * Banner adapter for AdInfo items. It starts with an empty list, so pages appear only once data is
@@ -56,7 +56,7 @@ class WSADbannerAdapter :
 
 
     override fun onBindView(holder: BannerItemHolder, data: AdInfo, position: Int, size: Int) {
-        b_2.e("size " + size)
+        Timber.e("size " + size)
         (holder.binding)?.apply {
             Glide.with(
                 this.root.context

@@ -3,9 +3,9 @@ package com.dravevel.travelCultureModule.clubActivity.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import j.a.b.c_2
+import kotlinx.android.parcel.Parcelize
 
-@c_2
+@Parcelize
 data class resourceStatus(
         var likeStatus: Boolean,
         var collectionStatus: Boolean

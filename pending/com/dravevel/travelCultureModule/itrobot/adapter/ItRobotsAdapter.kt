@@ -240,7 +240,7 @@ class ItRobotsAdapter(
 
     object LinkFixLogger : h_2 {
         override fun a(info: b_2) {
-            q.a.b_2.e("linkFix ${info.b()}")
+            timber.log.Timber.e("linkFix ${info.b()}")
         }
     }
 

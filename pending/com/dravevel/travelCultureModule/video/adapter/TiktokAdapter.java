@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pager adapter for full-screen video pages. Each page view is also its own key, and views from
@@ -91,7 +91,7 @@ public class TiktokAdapter extends PagerAdapter {
                 .placeholder(android.R.color.white)
                 .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@androidx.annotation.NonNull @d_2 Drawable resource, @Nullable @o.c.a.e_2 Transition<? super Drawable> transition) {
+                    public void onResourceReady(@androidx.annotation.NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
                         holder.thumbView.setImageDrawable(resource);
                         ViewGroup.LayoutParams layoutParams = holder.thumbView.getLayoutParams();
                         layoutParams.width = IMDensityUtil.getScreenWidth(context);
@@ -103,7 +103,7 @@ public class TiktokAdapter extends PagerAdapter {
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable @o.c.a.e_2 Drawable placeholder) {
+                    public void onLoadCleared(@Nullable @org.jetbrains.annotations.Nullable Drawable placeholder) {
                     }
                 });
         holder.titleView.setText(bean.getContentSimplifyListApiVo().getTitle());

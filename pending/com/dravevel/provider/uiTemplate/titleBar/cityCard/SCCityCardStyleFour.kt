@@ -191,7 +191,7 @@ class SCCityCardStyleFour constructor(
             position: Int,
             size: Int,
         ) {
-            q.a.b_2.e("size $size")
+            timber.log.Timber.e("size $size")
             holder.binding.apply {
                 Glide
                     .with(root.context)
