@@ -20,8 +20,8 @@ import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTopBinding
 import com.dravevel.slowLiveModule.rv.dsl.rvSetup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import f.b0.a.a.a.a.f_2
-import f.b0.a.a.a.d.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bumptech.glide.Glide
 
 @Route(path = "/slowLiveModule/slowLiveListActivity")
@@ -53,8 +53,8 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
         }
         mBinding.rv.layoutManager = LinearLayoutManager(this@SlowLiveListActivity)
         mBinding.rv.adapter = adapter
-        mBinding.refreshLayout.i0(object : g_2 {
-            override fun onRefresh(it: f_2) {
+        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 mModel.refreshData()
             }
         })

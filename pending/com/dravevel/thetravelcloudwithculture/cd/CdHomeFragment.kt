@@ -47,7 +47,7 @@ import com.dravevel.thetravelcloudwithculture.ui.viewholder.HomeTopTopViewHolder
 import com.dravevel.travelCultureModule.itrobot.view.ScItRobotWindowView
 import com.google.android.material.appbar.AppBarLayout
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.b0.a.a.a.d.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -263,7 +263,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
 
         // Pull-to-refresh works like privacy consent: it bypasses the cache, reloads and
         // broadcasts RefreshEvent.
-        mBinding.smartRefreshLayout.i0(g_2 {
+        mBinding.smartRefreshLayout.setOnRefreshListener(OnRefreshListener {
             useCache = false
             initData()
             EventBus.getDefault().post(RefreshEvent())
@@ -271,7 +271,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         // Any exception while setting the header is swallowed so the rest of view setup still
         // runs.
         try {
-            (mBinding.smartRefreshLayout).j0(PandaRefreshHeader(BaseApplication.context))
+            (mBinding.smartRefreshLayout).setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
         }
 

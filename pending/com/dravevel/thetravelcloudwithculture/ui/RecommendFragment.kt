@@ -20,8 +20,8 @@ import com.dravevel.itinerary.vm.ItineraryViewModel
 import com.dravevel.thetravelcloudwithculture.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.alibaba.android.arouter.launcher.ARouter
-import f.b0.a.a.a.a.f_2
-import f.b0.a.a.a.d.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.state.model.b_2
 import f.r.a.e_2
 import org.greenrobot.eventbus.EventBus
@@ -282,8 +282,8 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             mBinding.llBottom.visibility = View.GONE
         }
 
-        mBinding.smartRefreshLayout.i0(object : g_2 {
-            override fun onRefresh(it: f_2) {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 // Pull-to-refresh resets to page 1 and reloads only the user's list.
                 mModel.currPage = 1
                 if (AppUtils.isLogin()) {

@@ -93,7 +93,7 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
             val color = intArrayOf(Color.rgb(colors[0].toInt(), colors[1].toInt(), colors[2].toInt()), Color.TRANSPARENT)
 
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, color)
-            gradientDrawable.cornerRadius = f.b0.a.a.a.f.b_2.c(5f).toFloat()
+            gradientDrawable.cornerRadius = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(5f).toFloat()
             mBinding.rlItemBrand.background = gradientDrawable
         }
 

@@ -23,7 +23,7 @@ import com.dravevel.provider.databinding.FragNewCommentPopVideoBinding
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.comment.beans.ReplyBean
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import f.b0.b.a.b.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ProviderVideoCommentFragment: DialogFragment() {
 
@@ -166,9 +166,9 @@ class ProviderVideoCommentFragment: DialogFragment() {
     fun initView() {
         mBinding.smartLayout.V(false)
         mBinding.smartLayout.F(true)
-        mBinding.smartLayout.i0(ClassicsFooter(mBinding.smartLayout.context).r(20f))
-        mBinding.smartLayout.j0(object : f.b0.b.a.f.b_2 {
-            override fun i(x: j_2) {
+        mBinding.smartLayout.setRefreshFooter(ClassicsFooter(mBinding.smartLayout.context).r(20f))
+        mBinding.smartLayout.setOnLoadMoreListener(object : com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+            override fun onLoadMore(x: RefreshLayout) {
                 mModel.pageManager.nexPageIndex
                 comment?.let {id_->
                     id_.id?.let { mModel.loadReplyList(it) }

@@ -35,7 +35,7 @@ import com.dravevel.travelCultureModule.country.view.CountryNestScrollView
 import app.utils.time.HtmlTextExtractor
 import location.LocationManager2
 import com.app.ui.text.span.SpannableUtils
-import f.b0.a.a.a.f.b_2
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.jakewharton.rxbinding2.view.RxView
 import me.nereo.multi_image_selector.BigImgActivity
 import org.greenrobot.eventbus.EventBus
@@ -325,7 +325,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                     // The size span runs from just after the first "是" to the end. If there is no
                     // "是", indexOf gives -1, so the start becomes 0 and the whole title is
                     // spanned.
-                    SpannableUtils.createSizeSpan(titleTouristName, b_2.c(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
+                    SpannableUtils.createSizeSpan(titleTouristName, SmartUtil.dp2px(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
                         mBinding.countryHeader.tvTitle.text = it
                         RxView.clicks(mBinding.countryHeader.tvTitle)
                                 .throttleFirst(1, TimeUnit.SECONDS)

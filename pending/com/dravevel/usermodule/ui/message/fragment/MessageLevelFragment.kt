@@ -9,9 +9,9 @@ import com.dravevel.usermodule.ui.message.MessageListActivity
 import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
 import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import f.b0.b.a.b.j_2
-import f.b0.b.a.f.b_2
-import f.b0.b.a.f.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * Fixed type "3" goes with every load; classify keeps "0" until initData reads it from the
@@ -59,16 +59,16 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
         mBinding.recyclerView.adapter = msgLsAdapter
         mBinding.refreshLayout.run {
             F(true)
-            i0(ClassicsFooter(context).r(20f))
-            k0(object : d_2 {
-                override fun j(it: j_2) {//刷新
+            setRefreshFooter(ClassicsFooter(context).r(20f))
+            setOnRefreshListener(object : OnRefreshListener {
+                override fun onRefresh(it: RefreshLayout) {//刷新
                     // Resetting first makes the next emission clear the list instead of appending.
                     mModel.pageManager.initPageIndex()
                     mModel.loadMessages(classify, type)
                 }
             })
-            j0(object : b_2 {
-                override fun i(it: j_2) {//加载更多
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(it: RefreshLayout) {//加载更多
                     // Advancing first makes the next emission append.
                     mModel.pageManager.getNexPageIndex()
                     mModel.loadMessages(classify, type)

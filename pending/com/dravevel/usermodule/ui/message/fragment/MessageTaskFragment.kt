@@ -10,9 +10,9 @@ import com.dravevel.usermodule.ui.message.MessageListActivity
 import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter
 import com.dravevel.usermodule.ui.message.viewmodel.MessageTypeListViewModel
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import f.b0.b.a.b.j_2
-import f.b0.b.a.f.b_2
-import f.b0.b.a.f.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeListViewModel>() {
     private val messageType = "5"
@@ -74,16 +74,16 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
         mBinding.refreshLayout.run {
             F(true)
             setRefreshFooter(ClassicsFooter(context).r(20f))
-            k0(object : d_2 {
-                override fun j(it: j_2) {
+            setOnRefreshListener(object : OnRefreshListener {
+                override fun onRefresh(it: RefreshLayout) {
                     // Resetting the index first sends the response through the first-page branch,
                     // so it replaces the list.
                     mModel?.pageManager?.initPageIndex()
                     mModel.loadMessages(classify, messageType)
                 }
             })
-            j0(object : b_2 {
-                override fun i(it: j_2) {
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(it: RefreshLayout) {
                     // The index moves on before the request, so the next page is fetched rather
                     // than the current one again.
                     mModel?.pageManager?.getNexPageIndex()
