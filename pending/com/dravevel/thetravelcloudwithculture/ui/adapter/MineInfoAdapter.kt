@@ -16,13 +16,13 @@ import com.dravevel.provider.uiTemplate.BaseDelegateAdapter
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleInfoBinding
 
-import f.a.a.b.c_2
+import com.alibaba.android.vlayout.LayoutHelper
 
 /**
  * Single-row adapter for the mine page header. Each nullable data field is applied only once it is
  * set, so unset fields leave their views as they were.
  */
-class MineInfoAdapter(helper: c_2) :
+class MineInfoAdapter(helper: LayoutHelper) :
     BaseDelegateAdapter<ItemMineMoudleInfoBinding>(
         helper,
         R.layout.item_mine_moudle_info

@@ -12,7 +12,7 @@ import com.dravevel.provider.uiTemplate.BaseDelegateAdapter
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import f.a.a.b.c_2
+import com.alibaba.android.vlayout.LayoutHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
@@ -22,7 +22,7 @@ import com.bumptech.glide.request.transition.Transition
  * Single-row delegate that shows the user's real-name verification status and routes to the
  * matching screen when tapped.
  */
-class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameBinding>(helper, R.layout.item_mine_moudle_real_name) {
+class RealNameAdapter(helper: LayoutHelper) : BaseDelegateAdapter<ItemMineMoudleRealNameBinding>(helper, R.layout.item_mine_moudle_real_name) {
 
     /**
      * Always exactly one row, whatever data the helper holds.

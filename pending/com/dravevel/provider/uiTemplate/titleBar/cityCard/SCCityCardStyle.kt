@@ -12,10 +12,10 @@ import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.databinding.ScCityCardStyleBinding
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 import com.alibaba.android.arouter.launcher.ARouter
-import f.a.a.b.c_2
+import com.alibaba.android.vlayout.LayoutHelper
 
 class SCCityCardStyle(
-    private val layoutHelper: c_2,
+    private val layoutHelper: LayoutHelper,
     val commonTemlate: CommonTemlate
 ) : DelegateAdapter.Adapter<SCCityCardStyle.RecyclerViewItemHolder>() {
 
@@ -40,7 +40,7 @@ class SCCityCardStyle(
     }
 
 
-    override fun e(): c_2 = layoutHelper
+    override fun onCreateLayoutHelper(): LayoutHelper = layoutHelper
 
     override fun getItemViewType(position: Int): Int {
         // moduleCode must parse as an Int, or this throws NumberFormatException. For example, "3"

@@ -12,16 +12,16 @@ import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.databinding.ScStoryStyleBinding
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 import com.alibaba.android.arouter.launcher.ARouter
-import f.a.a.b.c_2
+import com.alibaba.android.vlayout.LayoutHelper
 
 /**
  * 他们的故事
- * @property layoutHelper c_2
+ * @property layoutHelper LayoutHelper
  * @property commonTemlate CommonTemlate
  */
-class SCStoryStyle(private val layoutHelper: c_2, val commonTemlate: CommonTemlate) : DelegateAdapter.Adapter<SCStoryStyle.RecyclerViewItemHolder>() {
+class SCStoryStyle(private val layoutHelper: LayoutHelper, val commonTemlate: CommonTemlate) : DelegateAdapter.Adapter<SCStoryStyle.RecyclerViewItemHolder>() {
 
-    override fun e(): c_2 {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return layoutHelper
     }
 
