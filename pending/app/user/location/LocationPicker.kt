@@ -9,9 +9,9 @@ import com.dravevel.baselib.extend.excute
 import com.dravevel.baselib.net.NetStatus
 import com.dravevel.provider.network.net.UserRepository
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
-import f.d.a.c.a_2
-import f.d.a.e.e_2
-import f.d.a.g.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 /**
  * <dl>
@@ -27,7 +27,7 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
     val provinces = mutableListOf<LocationData>()
     val cities = mutableListOf<MutableList<LocationData>>()
     val districts = mutableListOf<MutableList<MutableList<LocationData>>>()
-    private var picker: b_2<LocationData>? = null
+    private var picker: OptionsPickerView<LocationData>? = null
 
     interface LocationSelectListener {
         fun onLocationSelect(location: LocationData)
@@ -40,7 +40,7 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
         this.netStatus = presenter
         // A zero city or district index reports the level above. For example, (2, 3, 0) reports
         // provinces[2].sub[3], with memo set to the province name plus the city name.
-        picker = a_2(context, e_2 { options1, options2, options3, v ->
+        picker = OptionsPickerBuilder(context, OnOptionsSelectListener { options1, options2, options3, v ->
             if (options3 != 0) {//区域
                 // Indexing provinces matches the picker because cities and districts hold the very
                 // same sub lists it shows.
@@ -56,12 +56,12 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
                     provinces[options1].name
                 onLocationSelectListener.onLocationSelect(provinces[options1])
             }
-        }).b<LocationData>()
+        }).build<LocationData>()
         // Data reaches the picker only after the load posts to locations, which is observed with
         // the activity's lifecycle.
         locations.observe(context, Observer {
-            picker?.I(provinces, cities, districts)
-            if (!picker?.r()!!) {
+            picker?.setPicker(provinces, cities, districts)
+            if (!picker?.isShowing()!!) {
                 dismissPicker()
             }
         })
@@ -109,6 +109,6 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
     }
 
     fun dismissPicker() {
-        picker!!.x()
+        picker!!.show()
     }
 }
