@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.ComplexItemEntity;
 
-import f.o.a.b_2;
+import com.gongwen.marqueen.MarqueeFactory;
 
 /**
  * Describe: viewItem动态创建布局
  */
-public class ComplexItemView extends b_2<RelativeLayout, ComplexItemEntity> {
+public class ComplexItemView extends MarqueeFactory<RelativeLayout, ComplexItemEntity> {
 
     public LayoutInflater inflater;
 
@@ -23,7 +23,7 @@ public class ComplexItemView extends b_2<RelativeLayout, ComplexItemEntity> {
     }
 
     @Override
-    public RelativeLayout b(ComplexItemEntity complexItemEntity) {
+    public RelativeLayout generateMarqueeItemView(ComplexItemEntity complexItemEntity) {
         // Inflating with a null root ignores the layout root's LayoutParams. The cast needs
         // complex_view's root to be a RelativeLayout. Each call builds a new view.
         RelativeLayout view = (RelativeLayout) inflater.inflate(R.layout.complex_view, null);

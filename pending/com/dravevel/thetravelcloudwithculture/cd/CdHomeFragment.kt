@@ -144,8 +144,8 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
     }
 
     class HomeContentClickListener<V : View, E>(private val list: List<HomeContentBean>) :
-        f.o.a.d.b_2<View?, Any?> {
-        override fun a(view: View?, data: Any?, position: Int) {
+        com.gongwen.marqueen.util.OnItemClickListener<View?, Any?> {
+        override fun onItemClickListener(view: View?, data: Any?, position: Int) {
             // position is the marquee entry index and each entry covers two slots, so one of the
             // two is picked at random, e.g. entry 2 gives 4 or 5.
             var pos: Int = if (position == 0) {
