@@ -1,7 +1,7 @@
 package app.user.order.route
 
 import com.dravevel.usermodule.R
-import f.n.b.b.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * <dl>
@@ -10,20 +10,20 @@ import f.n.b.b.a_2
  *
  * </dl>
  */
-class StatusItem(var title: String, var statu: String) : a_2 {
+class StatusItem(var title: String, var statu: String) : CustomTabEntity {
 
     /**
-     * a() and c() return the same mipmap resource; statu is not read anywhere in this class.
+     * getTabSelectedIcon() and getTabUnselectedIcon() return the same mipmap resource; statu is not read anywhere in this class.
      */
-    override fun a(): Int {
+    override fun getTabSelectedIcon(): Int {
         return R.mipmap.arrow_back
     }
 
-    override fun b(): String {
+    override fun getTabTitle(): String {
         return title
     }
 
-    override fun c(): Int {
+    override fun getTabUnselectedIcon(): Int {
         return R.mipmap.arrow_back
     }
 
