@@ -16,10 +16,10 @@ import com.dravevel.mainmodule.databinding.ItemRichItRobotBinding
 import com.dravevel.mainmodule.databinding.ItemWordItRobotBinding
 import com.dravevel.provider.bean.ItRobotDataBean
 import com.zzhoujay.richtext.ImageHolder
-import f.l0.b.b_2
-import f.l0.b.c_2
-import f.l0.b.g.h_2
-import f.l0.b.g.k_2
+import com.zzhoujay.richtext.LinkHolder
+import com.zzhoujay.richtext.RichText
+import com.zzhoujay.richtext.callback.LinkFixCallback
+import com.zzhoujay.richtext.callback.OnUrlClickListener
 import com.alibaba.android.arouter.launcher.ARouter
 import app.utils.time.AdDisplayManager
 
@@ -193,17 +193,17 @@ class ItRobotsAdapter(
                 }
             } else {
                 //按富文本渲染回答
-                c_2.h(bean.answer)
-                    .b(true)
-                    .c(true)
-                    .y(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .v(ImageHolder.ScaleType.fit_center)
-                    .w(false)
-                    .i(true)
+                RichText.fromHtml(bean.answer)
+                    .autoFix(true)
+                    .autoPlay(true)
+                    .size(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .scaleType(ImageHolder.ScaleType.fit_center)
+                    .showBorder(false)
+                    .clickable(true)
                     //注册网址点击拦截器
-                    .B(HtmlLinkHandler)
-                    .r(LinkFixLogger)
-                    .q(binding.txtRequestWords)
+                    .urlClick(HtmlLinkHandler)
+                    .linkFix(LinkFixLogger)
+                    .into(binding.txtRequestWords)
             }
             com.bumptech.glide.Glide.with(binding.avatar).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.avatar)
         }
@@ -226,21 +226,21 @@ class ItRobotsAdapter(
     private fun bindRich(binding: ItemRichItRobotBinding?, bean: ItRobotDataBean?) {
     }
 
-    object HtmlLinkHandler : k_2 {
+    object HtmlLinkHandler : OnUrlClickListener {
         /**
          * Every URL, whatever it is, goes under the "html" key to "/provider/WebActivity", and
          * true is returned for all of them.
          */
-        override fun a(url: String?): Boolean {
+        override fun urlClicked(url: String?): Boolean {
             //匹配url做跳转
             ARouter.getInstance().build("/provider/WebActivity").withString("html", url).navigation()
             return true
         }
     }
 
-    object LinkFixLogger : h_2 {
-        override fun a(info: b_2) {
-            timber.log.Timber.e("linkFix ${info.b()}")
+    object LinkFixLogger : LinkFixCallback {
+        override fun fix(info: LinkHolder) {
+            timber.log.Timber.e("linkFix ${info.getUrl()}")
         }
     }
 
