@@ -71,7 +71,7 @@ class LegacyFoodListActivity :
             page++
             mModel.requestFoods(page)
         }
-        mBinding.smartRefreshLayout.i0 {
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next result clear the list instead of appending.
             page = 1
             mModel.requestFoods(page)
@@ -79,7 +79,7 @@ class LegacyFoodListActivity :
         mBinding.rvFood.layoutManager = GridLayoutManager(this@LegacyFoodListActivity, 2)
         mBinding.rvFood.adapter = foodAdapter
         mModel.foodList.observe(this) {
-            mBinding.smartRefreshLayout.m()
+            mBinding.smartRefreshLayout.finishRefresh()
             // An empty or null result leaves the adapter and its loading state untouched.
             if (!it.isNullOrEmpty()) {
                 // This must run before add so that page 1 clears stale items before the new ones

@@ -47,7 +47,7 @@ class MineFansListActivity :
         // still closes the loading dialog and the refresh.
         mModel.fansLiveData.observe(this, Observer {
             dissMissLoadingDialog()
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             if (it.isNotEmpty()) {
                 // This runs before the rows are swapped in, so the load-more state follows the
                 // size of the page just received.

@@ -210,7 +210,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
                 levelPopup?.show()
         }
         //下拉刷新
-        mBinding.swRefreshActivities.i0 {
+        mBinding.swRefreshActivities.setOnRefreshListener {
             val edtKeyword = mBinding.edtSearchTour.text.toString().trim()
             if (edtKeyword.isEmpty())
                 mModel.keyword = mBinding.edtSearchTour.text.toString()
@@ -249,7 +249,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
         mModel.travelList.observe(this, Observer { t ->
             //首个接口回调后显示
             mBinding.recyTravel.visibility = View.VISIBLE
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
             // Page 1 replaces the list, whether from a refresh, a filter or a search. Later pages
             // are appended to what is already shown.
             if (mModel.pageNum == 1) {
@@ -282,7 +282,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
             // On error the loading dialog and refresh indicator are dismissed, and the current
             // list is left as it is.
             dissMissLoadingDialog()
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
         })
     }
 

@@ -94,7 +94,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
         mModel.topLiveData().observe(this) {
             // This runs before the empty check, so it happens on every top-list result, empty ones
             // included.
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             // An empty or null top list leaves rvTop with whatever visibility it already had.
             if (it == null || it.isEmpty()) {
                 return@observe

@@ -344,7 +344,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         // Menus are paged 10 per page, rounding up. 23 menus give 3 pages: 0-10, 10-20, 20-23.
         // With no menus totalSec is 0, the loop does not run and no page is built.
         mModel.getMenus().observe(this, Observer { homeMenus ->
-            mBinding.smartRefreshLayout.L(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(homeMenus)
             val size = menus.size
@@ -404,7 +404,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         mModel.getMError().observe(
             this,
             Observer {
-                mBinding.smartRefreshLayout.L(true)
+                mBinding.smartRefreshLayout.finishRefresh(true)
             }
         )
         // With no ads the strip is hidden. Looping and dots are only turned on for more than one

@@ -381,7 +381,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         mModel.menus.observe(
                 this,
                 Observer { list: List<HomeMenu> ->
-                    mBinding.smartRefresh.L(true)
+                    mBinding.smartRefresh.finishRefresh(true)
                     // The backing list is cleared before refilling so repeated emissions don't
                     // accumulate. menuList and twoMenuList copy their elements, so their pages are
                     // unaffected by a later clear.
@@ -521,7 +521,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     }
                 })
         mModel.mError.observe(this, Observer {
-            mBinding.smartRefresh.L(true)
+            mBinding.smartRefresh.finishRefresh(true)
         })
         // Looping and dots are enabled only when there is more than one ad. Pages turn every 3000
         // ms.

@@ -351,7 +351,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menuItems.clear()
             menuItems.addAll(it)
             menuItems.size
@@ -363,7 +363,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer {
             if (it == null || it.adInfo == null || it.adInfo.isEmpty()) {

@@ -339,7 +339,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentJa, Observer { menuList ->
 
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(menuList!!)
             var pageSize = 4
@@ -405,7 +405,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mModel.mError.observe(this@CdHomeFragmentJa, Observer {
             // On error this makes the same refreshLayout call as the menu observer makes on
             // success.
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
 
         mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->

@@ -389,7 +389,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     override fun notifyData() {
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menus.clear()
             // A null menu list throws here; the previous menus are already cleared.
             menus.addAll(it!!)
@@ -442,7 +442,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             else topMenuAdapter.add(menus)
         })
         mModel.mError.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
         mModel.topAds.observe(this, Observer {
             if (it != null && !it.adInfo.isNullOrEmpty()) {

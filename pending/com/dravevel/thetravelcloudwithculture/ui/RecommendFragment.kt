@@ -191,7 +191,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             // Page 1 replaces the system list and later pages append. An empty page only flags the
             // empty view and leaves existing rows in place.
             PageDealUtils().pageDeal(mModel.currPage, it, adapter)
-            mBinding.smartRefreshLayout.m()
+            mBinding.smartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             if (it.datas.isNullOrEmpty()) {
                 adapter?.emptyViewShow = true
@@ -205,7 +205,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         }
 
         mModel.myListLiveData.observe(this) {
-            mBinding.smartRefreshLayout.m()
+            mBinding.smartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             // Each emission replaces the user's list entirely.
             myAdapter?.clear()

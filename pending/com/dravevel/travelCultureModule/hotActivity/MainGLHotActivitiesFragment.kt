@@ -159,7 +159,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             }
         })
         mModel.activityList.observe(this, Observer {
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
             // Page 1 replaces the list. The list is made visible again, then hidden behind the
             // empty view if the page has no items.
             if (mModel.getCurrPage() == 1) {
@@ -233,7 +233,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         })
         mModel.mError.observe(this, Observer {
             dissMissLoadingDialog()
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
         })
         mModel.collectState.observe(this, Observer {
             adapter?.updateCollectState(it, true)

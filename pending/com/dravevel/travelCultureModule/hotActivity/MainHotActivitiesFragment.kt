@@ -370,7 +370,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         })
         //活动列表相关
         mModel.activityLiveData.observe(this, Observer {
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
             // Page 1 replaces the list. An empty first page hides the list and shows the empty
             // view instead.
             if (mModel.currPage == 1) {
@@ -449,7 +449,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
 
         mModel.mError.observe(this, Observer {
             dissMissLoadingDialog()
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
         })
         // 点赞
         mModel.thumbLiveData.observe(this, Observer<Int> { t ->

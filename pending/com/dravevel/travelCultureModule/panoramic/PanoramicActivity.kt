@@ -231,8 +231,8 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
     private fun observeViewModel() {
         mModel.panoramicList.observe(this) {
             dissMissLoadingDialog()
-            mBinding.refreshLayout.m()
-            mBinding.refreshLayout.J()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             mBinding.rv.visibility = View.VISIBLE
             // Only a first-page result clears the adapter, and later pages are appended. An empty
             // page leaves the current rows in place.

@@ -58,7 +58,7 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
     override fun initView() {
         mBinding.setVm(mModel)
         mModel.getStoryList().observe(this, Observer {
-            mBinding.refreshLayout.m()//关闭刷新或加载
+            mBinding.refreshLayout.finishRefresh()//关闭刷新或加载
             dissMissLoadingDialog()
             renderStories(it)
         })

@@ -117,7 +117,7 @@ class ProviderNewCommentFragment : DialogFragment() {
         mModel.b().observe(this, Observer {
             // A null or empty result returns early, so the title keeps its previous text.
             if (it.isNullOrEmpty()) {
-                mBinding.smartLayout.J()
+                mBinding.smartLayout.finishLoadMore()
                 return@Observer
             }
             mBinding.tvTitle.text=(getString(R.string.quanbpl)+ "(" + mModel.i() + ")")
@@ -129,27 +129,27 @@ class ProviderNewCommentFragment : DialogFragment() {
                 // The row count in the adapter is compared with mModel.i(), the same total shown
                 // in the title.
                 if (replyAdapter?.data?.size == mModel.i()) {
-                    mBinding.smartLayout.a(true)
+                    mBinding.smartLayout.setNoMoreData(true)
                 } else {
-                    mBinding.smartLayout.a(false)
+                    mBinding.smartLayout.setNoMoreData(false)
                 }
             } else {
-                mBinding.smartLayout.J()
+                mBinding.smartLayout.finishLoadMore()
                 replyAdapter?.add(it)
                 if (replyAdapter?.data?.size == mModel.i()) {
-                    mBinding.smartLayout.a(true)
+                    mBinding.smartLayout.setNoMoreData(true)
                 } else {
-                    mBinding.smartLayout.a(false)
+                    mBinding.smartLayout.setNoMoreData(false)
                 }
             }
         })
     }
     fun initView() {
         mBinding.smartLayout.run {
-            V(false)
-            F(true)
-            i0(ClassicsFooter(context).r(20f))
-            j0{
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
+            setOnLoadMoreListener{
                 // The page index is advanced before the request, so the next result is not on the
                 // first index and gets appended.
                 mModel.f().getNexPageIndex()

@@ -120,7 +120,7 @@ class ProviderVideoCommentFragment: DialogFragment() {
                 // On a null or empty page it returns early, leaving the title and the current rows
                 // unchanged.
                 if (list == null || list.isEmpty()) {
-                    mBinding.smartLayout.J()
+                    mBinding.smartLayout.finishLoadMore()
                     return
                 }
                 mBinding.tvTitle.text = getString(R.string.quanbpl) + "(${mModel.totalCount})"
@@ -131,17 +131,17 @@ class ProviderVideoCommentFragment: DialogFragment() {
                     // Passes true only when the loaded row count equals totalCount, e.g. 20 rows
                     // of 20.
                     if (replyAdapter?.data != null && replyAdapter?.data?.size == mModel.totalCount) {
-                        mBinding.smartLayout.a(true)
+                        mBinding.smartLayout.setNoMoreData(true)
                     } else {
-                        mBinding.smartLayout.a(false)
+                        mBinding.smartLayout.setNoMoreData(false)
                     }
                 } else {
-                    mBinding.smartLayout.J()
+                    mBinding.smartLayout.finishLoadMore()
                     replyAdapter?.add(list)
                     if (replyAdapter?.data != null && replyAdapter?.data?.size == mModel.totalCount) {
-                        mBinding.smartLayout.a(true)
+                        mBinding.smartLayout.setNoMoreData(true)
                     } else {
-                        mBinding.smartLayout.a(false)
+                        mBinding.smartLayout.setNoMoreData(false)
                     }
                 }
             }
@@ -164,9 +164,9 @@ class ProviderVideoCommentFragment: DialogFragment() {
     }
 
     fun initView() {
-        mBinding.smartLayout.V(false)
-        mBinding.smartLayout.F(true)
-        mBinding.smartLayout.setRefreshFooter(ClassicsFooter(mBinding.smartLayout.context).r(20f))
+        mBinding.smartLayout.setEnableRefresh(false)
+        mBinding.smartLayout.setEnableLoadMore(true)
+        mBinding.smartLayout.setRefreshFooter(ClassicsFooter(mBinding.smartLayout.context).setDrawableSize(20f))
         mBinding.smartLayout.setOnLoadMoreListener(object : com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
             override fun onLoadMore(x: RefreshLayout) {
                 mModel.pageManager.nexPageIndex

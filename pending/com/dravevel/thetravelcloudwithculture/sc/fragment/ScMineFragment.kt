@@ -99,12 +99,12 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.imgMsgCenter.visibility = View.VISIBLE
 
         // Pulling to refresh reloads the same data as onResume.
-        mBinding.refreshLayout.i0 {
+        mBinding.refreshLayout.setOnRefreshListener {
             mModel.loadSiteInfo()
             refreshUserInfo()
             initMineInfor()
         }
-        mBinding.refreshLayout.j0(PandaRefreshHeader(mBinding.refreshLayout.context!!))
+        mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(mBinding.refreshLayout.context!!))
     }
 
     override fun initData() {
@@ -351,7 +351,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                 }
             }
 
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
 
         })
 

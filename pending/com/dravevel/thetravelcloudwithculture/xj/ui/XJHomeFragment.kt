@@ -142,7 +142,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> { response ->
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             homeMenus.clear()
             val adInfoVos = response
             homeMenus.addAll(adInfoVos)
@@ -175,7 +175,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         })
 
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
         })
 
         mModel.robotGreeting.observe(this, Observer<ItRobotGreeting> { response ->
@@ -191,7 +191,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             next()
         })
         mModel.cityCardBeans.observe(this, Observer<List<CityCardBean>> {
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             // Only the first city card is displayed. An empty list leaves the card unchanged.
             if (it.size > 0) {
                 val cityCardBean = it[0]

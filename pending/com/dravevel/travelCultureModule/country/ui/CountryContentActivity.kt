@@ -124,7 +124,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
         mBinding.rvContent.adapter = listAdapter
 
         mModel.contentList.observe(this, Observer<BaseResponse<ClubZixunBean>> { response ->
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             val datas = response.datas
             // When datas is null, both paging and adding are skipped.
             datas?.also {

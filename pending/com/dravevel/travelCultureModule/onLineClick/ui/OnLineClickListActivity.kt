@@ -168,7 +168,7 @@ class OnLineClickListActivity :
             mBinding.recyOnlineClick.visibility = View.VISIBLE
         }
         //结束刷新
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh()
         // Page 1 replaces the list and scrolls to the top; later pages append.
         if (mModel.currPage == 1) {
             //滚动到顶部

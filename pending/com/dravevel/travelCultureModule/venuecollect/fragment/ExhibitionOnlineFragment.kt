@@ -109,7 +109,7 @@ class ExhibitionOnlineFragment : BaseFragment<FragExhibitionListBinding, Exhibit
         mBinding.recyclerView.adapter = mAdapter
         mBinding.refreshLayout.apply {
             setEnableAutoLoadMore(true)//开启自动加载功能
-            setRefreshFooter(ClassicsFooter(context).r(20f))
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
             setOnRefreshListener {
                 // Resetting to the first page makes the observer replace rows instead of appending
                 // them.

@@ -22,15 +22,15 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
         observeData()
         mBinding.rvMessage.adapter = msgLsAdapter
         mBinding.rlRefresh.run {
-            F(true)
-            i0(ClassicsFooter(context).r(20.0f))
-            k0 {
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20.0f))
+            setOnRefreshListener {
                 // Resetting the page index first makes the observer clear the list and refill it,
                 // not append.
                 mModel.pageManager.initPageIndex()
                 mModel.loadMessages(classify,type)
             }
-            j0 {
+            setOnLoadMoreListener {
                 // Advance the page before loading so the observer appends this page.
                 mModel.pageManager.getNexPageIndex()
                 mModel.loadMessages(classify,type)
@@ -63,16 +63,16 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
                 msgLsAdapter.dataList.addAll(it)
                 // When the list holds as many rows as mModel.total, every message has been loaded.
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.W()
+                    mBinding.rlRefresh.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.m()
+                    mBinding.rlRefresh.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.S()
+                    mBinding.rlRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.J()
+                    mBinding.rlRefresh.finishLoadMore()
                 }
 
             }

@@ -21,15 +21,15 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
         observeData()
         mBinding.rvMessage.adapter = msgLsAdapter
         mBinding.rlRefresh.run {
-            F(true)
-            i0(ClassicsFooter(context).r(20.0f))
-            k0 {
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20.0f))
+            setOnRefreshListener {
                 // Resetting the page index first makes the observer clear the list and refill it,
                 // not append.
                 mModel.pageManager.initPageIndex()
                 mModel.loadMessages(classify,type)
             }
-            j0 {
+            setOnLoadMoreListener {
                 // Advance the page before loading so the observer appends this page.
                 mModel.pageManager.getNexPageIndex()
                 mModel.loadMessages(classify,type)
@@ -63,17 +63,17 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
                 msgLsAdapter.dataList.clear()
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.W()
+                    mBinding.rlRefresh.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.m()
+                    mBinding.rlRefresh.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 // Appended pages are complete once the list size equals mModel.total.
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.S()
+                    mBinding.rlRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.J()
+                    mBinding.rlRefresh.finishLoadMore()
                 }
 
             }

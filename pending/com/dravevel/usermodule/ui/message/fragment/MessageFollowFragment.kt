@@ -40,15 +40,15 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
         mBinding.lsMessageList.adapter = msgLsAdapter
 
         mBinding.mSmartRefresh.apply {
-            F(true)
-            i0(ClassicsFooter(context).r(20f))
-            k0 {
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
+            setOnRefreshListener {
                 // Resetting the page index first makes the observer take its first-page branch and
                 // replace the list.
                 mModel.getPageManager().initPageIndex()
                 mModel.loadMessages(classify, messageType)
             }
-            j0 {
+            setOnLoadMoreListener {
                 // The index is advanced before loading so the observer appends to the list instead
                 // of replacing it.
                 mModel.getPageManager().getNexPageIndex()
@@ -82,16 +82,16 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
                 // This is an exact match against the total. For example, pages of 20 and 5 with a
                 // total of 25 match only after the second page.
                 if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
-                    mBinding.mSmartRefresh.W()
+                    mBinding.mSmartRefresh.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.mSmartRefresh.m()
+                    mBinding.mSmartRefresh.finishRefresh()
                 }
             } else {
                 msgLsAdapter?.dataList?.addAll(receiverMessages)
                 if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
-                    mBinding.mSmartRefresh.S()
+                    mBinding.mSmartRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.mSmartRefresh.J()
+                    mBinding.mSmartRefresh.finishLoadMore()
                 }
             }
             // This is checked after merging, so an empty later page leaves the earlier items on

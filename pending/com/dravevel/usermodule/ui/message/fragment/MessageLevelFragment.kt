@@ -31,16 +31,16 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
                 msgLsAdapter.dataList.clear()
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.refreshLayout.W()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.m()
+                    mBinding.refreshLayout.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.refreshLayout.S()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.J()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
             // This runs after either branch, so a refresh that returns nothing shows the empty
@@ -58,8 +58,8 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
         observeData()
         mBinding.recyclerView.adapter = msgLsAdapter
         mBinding.refreshLayout.run {
-            F(true)
-            setRefreshFooter(ClassicsFooter(context).r(20f))
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(it: RefreshLayout) {//刷新
                     // Resetting first makes the next emission clear the list instead of appending.

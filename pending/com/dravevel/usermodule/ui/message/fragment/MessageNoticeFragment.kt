@@ -32,16 +32,16 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
                 msgLsAdapter.dataList.clear()
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.refreshLayout.W()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.m()
+                    mBinding.refreshLayout.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.refreshLayout.S()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.J()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
             // This runs after either branch, so an empty first page shows the empty view.
@@ -58,8 +58,8 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
         observeData()
         mBinding.recyclerView.adapter = msgLsAdapter
         mBinding.refreshLayout.run {
-            F(true)
-            setRefreshFooter(ClassicsFooter(context).r(20f))
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(it: RefreshLayout) {//刷新
                     // The reset must come before the load, or the result is appended to stale

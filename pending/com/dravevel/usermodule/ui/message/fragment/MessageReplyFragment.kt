@@ -31,12 +31,12 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
                 msgLsAdapter.data.addAll(it)
                 // Checks for exactly mModel.total items. With total 25, only a count of 25
                 // matches, and 26 takes the other branch.
-                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.W()
-                else mBinding.refreshLayout.m()
+                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.finishRefreshWithNoMoreData()
+                else mBinding.refreshLayout.finishRefresh()
             } else {
                 msgLsAdapter.data.addAll(it)
-                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.S()
-                else mBinding.refreshLayout.J()
+                if (msgLsAdapter.data.size == mModel.total) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                else mBinding.refreshLayout.finishLoadMore()
             }
             //如果没有数据,显示空布局
             if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.llRppt.visibility =
@@ -67,20 +67,20 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
         mBinding.rvMsgLives.adapter = msgLsAdapter
 
         mBinding.refreshLayout.run {
-            F(true)
+            setEnableLoadMore(true)
 
-            i0(
-                ClassicsFooter(context).r(
+            setRefreshFooter(
+                ClassicsFooter(context).setDrawableSize(
                     20f
                 )
             )
             //下拉刷新
-            k0 {
+            setOnRefreshListener {
                 mModel.pageManager.initPageIndex()
                 mModel.getMessageList(classify,type)
             }
             //上拉加载
-            j0 {
+            setOnLoadMoreListener {
                 // Advance the index before the request so the reply is appended.
                 mModel.pageManager.getNexPageIndex()
                 mModel.getMessageList(classify,type)

@@ -31,13 +31,13 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
                 msgLsAdapter.getData().clear()
                 msgLsAdapter.getData().addAll(it)
                 if (msgLsAdapter.getData().size == mModel!!.total) {
-                    mBinding.refreshLayout.W()
-                } else mBinding.refreshLayout.m()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
+                } else mBinding.refreshLayout.finishRefresh()
             } else {
                 msgLsAdapter.getData().addAll(it)
                 if (msgLsAdapter.getData().size == mModel!!.total) {
-                    mBinding.refreshLayout.S()
-                } else mBinding.refreshLayout.J()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                } else mBinding.refreshLayout.finishLoadMore()
             }
             // This check runs after the merge, so the empty view shows only when no page has
             // returned anything.
@@ -72,8 +72,8 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
         observeMessages()
         mBinding?.recyclerView?.adapter = msgLsAdapter
         mBinding.refreshLayout.run {
-            F(true)
-            setRefreshFooter(ClassicsFooter(context).r(20f))
+            setEnableLoadMore(true)
+            setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(it: RefreshLayout) {
                     // Resetting the index first sends the response through the first-page branch,
