@@ -106,7 +106,7 @@ class UnRegiestActivityThird : TitleBarActivity<ActivityUndateThirdBinding, Unre
         // Local to each call, so every countdown starts from its own 60.
         var count: Long = 60
         timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .takeWhile { count >= 0 }

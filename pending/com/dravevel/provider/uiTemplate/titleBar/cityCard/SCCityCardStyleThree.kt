@@ -133,7 +133,7 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
             return
         }
         // Ticks are observed on the main thread because they move the pager's views.
-        Observable.interval(delay, period, TimeUnit.SECONDS).subscribeOn(Schedulers.c())
+        Observable.interval(delay, period, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Long> {
                 override fun onError(e: Throwable) = Unit
                 override fun onComplete() = Unit
