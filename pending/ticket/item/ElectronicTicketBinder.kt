@@ -7,8 +7,8 @@ import com.dravevel.provider.bean.ElectronicTicketData
 import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ItemConsumeElectronicBinding
 import app.utils.time.TimeUtils
-import f.a.a.a.e.a_2
-import f.u.b.e.o_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding2.view.RxView
 import ticket.extras.TicketExtras
 import java.util.concurrent.TimeUnit
 
@@ -46,25 +46,25 @@ class ElectronicTicketBinder {
 
         // throttleFirst passes only the first emission in each one-second window, so a quick burst
         // navigates once.
-        o_2.e(mBinding.root)
+        RxView.clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    a_2.i()
-                            .c("/userModule/ElectronicTicketDetailActivity")
-                            .t0(TicketExtras.objectKey, item.id)
-                            .t0(TicketExtras.typeKey, item.type ?: "1").J()
+                    ARouter.getInstance()
+                            .build("/userModule/ElectronicTicketDetailActivity")
+                            .withString(TicketExtras.objectKey, item.id)
+                            .withString(TicketExtras.typeKey, item.type ?: "1").navigation()
                 }
 
         // Comparing with == true treats a null needPrecontract as false.
         if (item.needPrecontract == true && item.orderStatus == "40") {
             mBinding.rlOrderImitate.visibility = View.VISIBLE
-            o_2.e(mBinding.rlOrderImitate)
+            RxView.clicks(mBinding.rlOrderImitate)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
-                        a_2.i()
-                                .c("/userModule/ElectronicBookingWebActivity")
-                                .t0(TicketExtras.objectKey, item.id)
-                                .J()
+                        ARouter.getInstance()
+                                .build("/userModule/ElectronicBookingWebActivity")
+                                .withString(TicketExtras.objectKey, item.id)
+                                .navigation()
                     }
         } else {
             mBinding.rlOrderImitate.visibility = View.GONE

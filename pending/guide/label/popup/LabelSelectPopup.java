@@ -28,11 +28,11 @@ import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 import com.dravevel.provider.view.BasePopupWindow;
 
-import f.u.b.e.o_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import h.a.v0.g_2;
+import io.reactivex.functions.Consumer;
 
-import o.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,15 +75,15 @@ public class LabelSelectPopup extends BasePopupWindow {
 
         // throttleFirst with one second lets only the first event in each one-second window reach
         // the subscriber, so a fast double tap runs the handler once.
-        o_2.e(binding.cancelView).throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g_2<Object>() {
+        RxView.clicks(binding.cancelView).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                     }
                 });
 
         // 汇总每一组中选中的标签，以一级标签 id 为键回调
-        o_2.e(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
+        RxView.clicks(binding.confirmView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Example: with firstData ids [a, b] and groups [[x selected], [y, z unselected]],
@@ -226,7 +226,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void payloadUpdateUi(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 List<Object> payloads) {
+        public void payloadUpdateUi(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull List<Object> payloads) {
             // Handles only the "updateSelectPos" payload sent by the left-row click. That payload
             // repaints just the highlight, without rebinding text or listeners.
             if (payloads.get(0) == "updateSelectPos")
@@ -234,7 +234,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void setVariable(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 ResourceTypeLabel s) {
+        public void setVariable(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull ResourceTypeLabel s) {
             // A full bind sets the highlight, text, alignment and a click listener that remembers
             // this row's position.
             binding.tvItem.setSelected(popup.selectedFirstIndex == position);
@@ -277,7 +277,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void payloadUpdateUi(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 List<Object> payloads) {
+        public void payloadUpdateUi(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull List<Object> payloads) {
             if (payloads.get(0) == "updateSelectPos") {
                 // Reads the stored select flag rather than comparing positions, because the right
                 // list's selection lives in the label objects.
@@ -287,7 +287,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
 
         @Override
-        public void setVariable(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 ResourceTypeLabel s) {
+        public void setVariable(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull ResourceTypeLabel s) {
             binding.tvItem.setSelected(s.getSelect());
             binding.tvItem.setText(s.toString());
             binding.tvItem.setGravity(Gravity.LEFT);

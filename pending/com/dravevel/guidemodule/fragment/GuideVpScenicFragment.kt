@@ -15,11 +15,11 @@ import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import f.j.b.e_2
 import f.j.b.h_2
-import f.u.b.e.o_2
-import o.a.a.c_2
+import com.jakewharton.rxbinding2.view.RxView
+import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -68,22 +68,22 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
     @SuppressLint("CheckResult")
     private fun bindClickListeners() {
         // throttleFirst lets the first tap in each one-second window through and drops the rest.
-        o_2.e(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only moves within 0 until total, so the first page has no previous page and the last
             // page has no next page.
-            if (index - 1 >= 0) c_2.f().q(h_2(tag, index - 1))
+            if (index - 1 >= 0) EventBus.getDefault().post(h_2(tag, index - 1))
         }
-        o_2.e(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (index + 1 < total) c_2.f().q(h_2(tag, index + 1))
+        RxView.clicks(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (index + 1 < total) EventBus.getDefault().post(h_2(tag, index + 1))
         }
-        o_2.e(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
-                c_2.f().q(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
+                EventBus.getDefault().post(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
             }
         }
-        o_2.e(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
-                c_2.f().q(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
+                EventBus.getDefault().post(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
             }
         }
     }
@@ -109,8 +109,8 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
         mBinding.lastPageTag = total.toString()
         bean?.let { safeBean ->
             mBinding.scenicListBean = safeBean
-            b_2.E(mBinding.infoImageView).i(safeBean.images).w0(R.drawable.placeholder_img_fail_240_180)
-                .i1(mBinding.infoImageView)
+            Glide.with(mBinding.infoImageView).load(safeBean.images).placeholder(R.drawable.placeholder_img_fail_240_180)
+                .into(mBinding.infoImageView)
             mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${(index + 1)}</font>/<font color='#999999'>${total}</font>")
             // A non-empty distance must parse as a float, or toFloat throws.
             val distance = if (safeBean.distance.isNullOrEmpty()) 0f else safeBean.distance.toString().toFloat()

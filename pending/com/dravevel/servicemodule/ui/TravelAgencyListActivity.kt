@@ -24,7 +24,7 @@ import com.dravevel.provider.view.ListPopupWindow
 import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 import com.dravevel.servicemodule.adapter.TravelAgencyAdapter
 import com.dravevel.servicemodule.model.TravelAgencyViewModel
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/serviceModule/TravelAgencyListActivity")
@@ -194,13 +194,13 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
         })
 
         //选择区域
-        o_2.e(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvArea).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The popup exists only after regions have loaded, so taps before then do nothing.
             if (areaPopup != null)
                 areaPopup?.show(mBinding.tvArea)
         }
         //选择距离
-        o_2.e(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvDistance).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (distancePopup != null)
                 distancePopup?.show()
         }
@@ -210,7 +210,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
                 levelPopup?.show()
         }
         //下拉刷新
-        mBinding.swRefreshActivities.i0 {
+        mBinding.swRefreshActivities.setOnRefreshListener {
             val edtKeyword = mBinding.edtSearchTour.text.toString().trim()
             if (edtKeyword.isEmpty())
                 mModel.keyword = mBinding.edtSearchTour.text.toString()
@@ -249,7 +249,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
         mModel.travelList.observe(this, Observer { t ->
             //首个接口回调后显示
             mBinding.recyTravel.visibility = View.VISIBLE
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
             // Page 1 replaces the list, whether from a refresh, a filter or a search. Later pages
             // are appended to what is already shown.
             if (mModel.pageNum == 1) {
@@ -282,7 +282,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
             // On error the loading dialog and refresh indicator are dismissed, and the current
             // list is left as it is.
             dissMissLoadingDialog()
-            mBinding.swRefreshActivities.m()
+            mBinding.swRefreshActivities.finishRefresh()
         })
     }
 

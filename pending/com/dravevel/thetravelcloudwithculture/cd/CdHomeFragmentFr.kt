@@ -103,9 +103,9 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             transactFragment(R.id.home_menu, it)
         }
         Glide.with(BaseApplication.context).asBitmap().load(R.mipmap.fr_sousuo)
-            .B().w0(R.mipmap.placeholder_img_fail_240_180)
-            .x(R.mipmap.placeholder_img_fail_240_180)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     bitmap: Bitmap,
@@ -351,7 +351,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menuItems.clear()
             menuItems.addAll(it)
             menuItems.size
@@ -363,7 +363,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer {
             if (it == null || it.adInfo == null || it.adInfo.isEmpty()) {

@@ -339,7 +339,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentJa, Observer { menuList ->
 
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(menuList!!)
             var pageSize = 4
@@ -405,7 +405,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mModel.mError.observe(this@CdHomeFragmentJa, Observer {
             // On error this makes the same refreshLayout call as the menu observer makes on
             // success.
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
 
         mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->
@@ -449,7 +449,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
                 mBinding.cityName?.text = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).m().load(b[0].weather.pic).into(mBinding.weatherIcon)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.weatherIcon)
 
                 mBinding.weatherText?.text = getString(
                     R.string.home_weather_str,

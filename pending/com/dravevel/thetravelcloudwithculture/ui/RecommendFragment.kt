@@ -19,13 +19,13 @@ import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBinding
 import com.dravevel.itinerary.vm.ItineraryViewModel
 import com.dravevel.thetravelcloudwithculture.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import f.a.a.a.e.a_2
-import f.b0.a.a.a.a.f_2
-import f.b0.a.a.a.d.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.state.model.b_2
 import f.r.a.e_2
-import o.a.a.c_2
-import o.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 
@@ -56,8 +56,8 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         }
 
         override fun onDetailClick(position: Int, map: MutableMap<String, String>) {
-            a_2.i().c("/ItineraryModule/ItineraryDetailActivity")
-                .t0("itineraryId", map["id"]).t0("tagType", map["tag"]).J()
+            ARouter.getInstance().build("/ItineraryModule/ItineraryDetailActivity")
+                .withString("itineraryId", map["id"]).withString("tagType", map["tag"]).navigation()
         }
     }
 
@@ -191,7 +191,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             // Page 1 replaces the system list and later pages append. An empty page only flags the
             // empty view and leaves existing rows in place.
             PageDealUtils().pageDeal(mModel.currPage, it, adapter)
-            mBinding.smartRefreshLayout.m()
+            mBinding.smartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             if (it.datas.isNullOrEmpty()) {
                 adapter?.emptyViewShow = true
@@ -205,7 +205,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         }
 
         mModel.myListLiveData.observe(this) {
-            mBinding.smartRefreshLayout.m()
+            mBinding.smartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             // Each emission replaces the user's list entirely.
             myAdapter?.clear()
@@ -236,7 +236,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             } else {
                 // Logged-out users receiving this list are sent to login.
                 ToastUtils.showMessage(BaseApplication.context.getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
 
         }
@@ -263,7 +263,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
     override fun initView() {
         // Undone in onDestroy.
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
 
         if (name.isNotEmpty()) {
             mBinding.tvTitle.text = name
@@ -282,8 +282,8 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             mBinding.llBottom.visibility = View.GONE
         }
 
-        mBinding.smartRefreshLayout.i0(object : g_2 {
-            override fun onRefresh(it: f_2) {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 // Pull-to-refresh resets to page 1 and reloads only the user's list.
                 mModel.currPage = 1
                 if (AppUtils.isLogin()) {
@@ -325,7 +325,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
 
     }
 
@@ -337,7 +337,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         super.onResume()
     }
 
-    @l_2(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.ASYNC)
     fun sendsuccess(event: f.j.g.m.b.c_2) {
         mModel.currPage = 1
         if (AppUtils.isLogin()) {
@@ -353,7 +353,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
     /**
      * 重新加载
      */
-    @l_2(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.ASYNC)
     fun updateDataStatus(event: b_2) {
         // Value 1 reloads the user's list. Value 2 clears it and requests the default list.
         if (event.a() == 1) {

@@ -2,27 +2,27 @@ package com.dravevel.venuesmodule.adapter
 
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.bean.ContentBean
-import f.a.a.a.e.a_2
-import h.a.v0.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.functions.Consumer
 
 /**
  * IMAGE content opens the image page. Every other type, including CONTENT, AUDIO and VIDEO, opens
  * the info page with a fixed title string.
  */
-class ContentClickConsumer(val content: ContentBean) : g_2<Any> {
+class ContentClickConsumer(val content: ContentBean) : Consumer<Any> {
     override fun accept(t: Any) {
         if ("IMAGE" == content.contentType) {
-            a_2.i().c("/homeModule/ContentImgActivity")
-                .t0("id", content.id.toString())
-                .J()
+            ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                .withString("id", content.id.toString())
+                .navigation()
 
         } else {
-            a_2.i().c("/homeModule/ContentInfoActivity")
-                .t0("id", content.id.toString())
-                .t0("contentTitle", BaseApplication.getContext().getString(
+            ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                .withString("id", content.id.toString())
+                .withString("contentTitle", BaseApplication.getContext().getString(
                     com.dravevel.provider.R.string.zixxq
                 ))
-                .J()
+                .navigation()
         }
     }
 }

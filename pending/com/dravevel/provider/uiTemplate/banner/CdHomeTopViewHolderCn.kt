@@ -25,12 +25,12 @@ import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
 
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.state.model.IntRef
 
 import java.io.File
 
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CdHomeTopViewHolderCn(
     itemView: View,
@@ -62,10 +62,10 @@ class CdHomeTopViewHolderCn(
                         // cityCard is read when the click happens, not when the listener is set; a
                         // null or empty jumpUrl makes the click do nothing.
                         if (!cityCard?.jumpUrl.isNullOrEmpty()) {
-                            f.a.a.a.e.a_2.i().c("/provider/WebActivity")
-                                .t0("mTitle", "详情")
-                                .t0("html", cityCard?.jumpUrl!!)
-                                .J()
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/provider/WebActivity")
+                                .withString("mTitle", "详情")
+                                .withString("html", cityCard?.jumpUrl!!)
+                                .navigation()
                         }
                     }
 
@@ -86,11 +86,11 @@ class CdHomeTopViewHolderCn(
                     prepareView.findViewById<ImageView>(R.id.start_play) //封面播放按钮
                 playButton.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b_2.D(mContext!!)
-                    .i("")
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(thumb)
+                Glide.with(mContext!!)
+                    .load("")
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180)
+                    .into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)
@@ -113,16 +113,16 @@ class CdHomeTopViewHolderCn(
             // With screenWidth 0 no image request is made; otherwise a square image is requested,
             // e.g. 1080 by 1080 on a screen 1080 pixels wide.
             if (context != null && screenWidth > 0) {
-                b_2.D(context).i(
+                Glide.with(context).load(
                     StringUtil.getImageUrl(
                         data,
                         screenWidth,
                         screenWidth
                     )
                 )
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .G0(true)
-                    .i1(
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .skipMemoryCache(true)
+                    .into(
                         cover!!
 
                     )
@@ -189,11 +189,11 @@ class CdHomeTopViewHolderCn(
                 // any other state posts nothing.
                 when (playState) {
                     1 -> {
-                        c_2.f().q(IntRef(1))
+                        EventBus.getDefault().post(IntRef(1))
                         mVideoPlayer?.setVolume(0.0f, 0.0f)
                     }
                     2 -> {
-                        c_2.f().q(IntRef(1))
+                        EventBus.getDefault().post(IntRef(1))
                         if (mVideoPlayer != null) {
                             // Index 0 is logged as width and index 1 as height.
                             val videoSize =
@@ -202,11 +202,11 @@ class CdHomeTopViewHolderCn(
                             L.d("视频高：" + videoSize[1])
                         }
                     }
-                    3 -> c_2.f().q(
+                    3 -> EventBus.getDefault().post(
                         IntRef(2))
-                    4 -> c_2.f().q(
+                    4 -> EventBus.getDefault().post(
                         IntRef(3))
-                    5 -> c_2.f().q(
+                    5 -> EventBus.getDefault().post(
                         IntRef(3))
                 }
             }

@@ -23,10 +23,10 @@ import com.dueeeke.videoplayer.ijk.IjkPlayer
 import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
-import f.a.a.a.e.a
-import f.f.a.b
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import app.state.model.g
-import o.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -56,8 +56,8 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             // The click listener is only attached when both data and context are present. A click
             // does nothing while the card's jumpUrl is null or empty.
             rootLayout?.setOnClickListener {
-                if (!cityCard?.jumpUrl.isNullOrEmpty()) a.i().c("/provider/WebActivity")
-                        .t0("mTitle", "详情").t0("html", cityCard?.jumpUrl!!).J()
+                if (!cityCard?.jumpUrl.isNullOrEmpty()) ARouter.getInstance().build("/provider/WebActivity")
+                        .withString("mTitle", "详情").withString("html", cityCard?.jumpUrl!!).navigation()
             }
         }
         // Anything not ending in ".mp4" is treated as an image URL.
@@ -67,7 +67,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             if (mContext != null && screenWidth > 0) {
                 // The image is requested square at the screen width, e.g. 1080 px wide gives
                 // 1080x1080. It is skipped while screenWidth is still 0.
-                b.D(mContext!!).i(StringUtil.getImageUrl(data, this.screenWidth, this.screenWidth)).w0(R.mipmap.placeholder_img_fail_240_180).G0(true).i1(cityImage!!)
+                Glide.with(mContext!!).load(StringUtil.getImageUrl(data, this.screenWidth, this.screenWidth)).placeholder(R.mipmap.placeholder_img_fail_240_180).skipMemoryCache(true).into(cityImage!!)
             }
         } else {
             mVideoPlayer?.let {
@@ -78,7 +78,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
                 val thumb = prepareView.findViewById<ImageView>(R.id.thumb)
                 val startPly = prepareView.findViewById<ImageView>(R.id.start_play)
                 startPly.background = mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b.D(mContext!!).i("").w0(R.mipmap.placeholder_img_fail_240_180).x(R.mipmap.placeholder_img_fail_240_180).i1(thumb) //设置封面
+                Glide.with(mContext!!).load("").placeholder(R.mipmap.placeholder_img_fail_240_180).error(R.mipmap.placeholder_img_fail_240_180).into(thumb) //设置封面
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)
@@ -158,20 +158,20 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             // completed.
             when (playState) {
                 VideoView.STATE_PREPARING -> {
-                    c.f().q(g(1))
+                    EventBus.getDefault().post(g(1))
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 VideoView.STATE_PREPARED -> {
-                    c.f().q(g(1))
+                    EventBus.getDefault().post(g(1))
                     if (mVideoPlayer != null) {
                         val videoSize = mVideoPlayer!!.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 }
-                VideoView.STATE_PLAYING -> c.f().q(g(2))
-                VideoView.STATE_PAUSED -> c.f().q(g(3))
-                VideoView.STATE_PLAYBACK_COMPLETED -> c.f().q(g(3))
+                VideoView.STATE_PLAYING -> EventBus.getDefault().post(g(2))
+                VideoView.STATE_PAUSED -> EventBus.getDefault().post(g(3))
+                VideoView.STATE_PLAYBACK_COMPLETED -> EventBus.getDefault().post(g(3))
             }
         }
     }

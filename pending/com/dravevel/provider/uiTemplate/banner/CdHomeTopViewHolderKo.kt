@@ -58,21 +58,21 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
             // 根据播放状态发送事件
             when (playState) {
                 1 -> {
-                    EventBus.getDefault().q(VideoStateEvent(1))
+                    EventBus.getDefault().post(VideoStateEvent(1))
                     // Playback is muted again here, on top of the mute right after start.
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 2 -> {
-                    EventBus.getDefault().q(VideoStateEvent(1))
+                    EventBus.getDefault().post(VideoStateEvent(1))
                     if (mVideoPlayer != null) {
                         val videoSize = mVideoPlayer!!.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 }
-                3 -> EventBus.getDefault().q(VideoStateEvent(2))
+                3 -> EventBus.getDefault().post(VideoStateEvent(2))
                 4, 5 -> EventBus.getDefault()
-                    .q(VideoStateEvent(3))
+                    .post(VideoStateEvent(3))
                 else -> {
                 }
             }
@@ -189,8 +189,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
                         //路由
                         if (cityCard != null && (!cityCard!!.jumpUrl.isNullOrEmpty())) {
                             ARouter.getInstance().build("/provider/WebActivity")
-                                .t0("mTitle", "详情")
-                                .t0("html", cityCard?.jumpUrl!!).J()
+                                .withString("mTitle", "详情")
+                                .withString("html", cityCard?.jumpUrl!!).navigation()
                         }
                     }
                 })
@@ -210,8 +210,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
             if (mContext != null && screenWidth > 0) {
                 Glide.with(mContext!!).asBitmap()
                     .load(StringUtil.getImageUrl(data, screenWidth, screenWidth))
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .l().into(object : CustomTarget<Bitmap>() {
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .centerCrop().into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             if (cityImage != null) {
                                 cityImage!!.setImageBitmap(resource)
@@ -241,8 +241,8 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
                 start_play.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
                 Glide.with(mContext!!).load("")
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180)
                     .into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()

@@ -22,11 +22,11 @@ import com.dueeeke.videoplayer.ijk.IjkPlayer
 import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.util.L
-import f.a.a.a.e.a_2
-import f.f.a.b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import app.state.model.IntRef
 import java.io.File
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: CityCardBean?) :
     Holder<String>(itemView),
@@ -43,11 +43,11 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
         override fun onPlayStateChanged(playState: Int) {
             when (playState) {
                 1 -> {
-                    c_2.f().q(IntRef(1))
+                    EventBus.getDefault().post(IntRef(1))
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 2 -> {
-                    c_2.f().q(IntRef(1))
+                    EventBus.getDefault().post(IntRef(1))
                     if (mVideoPlayer != null) {
                         val videoSize: IntArray = mVideoPlayer!!.getVideoSize()
                         L.d("视频宽：" + videoSize[0])
@@ -55,13 +55,13 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
                     }
                 }
                 3 -> {
-                    c_2.f().q(IntRef(2))
+                    EventBus.getDefault().post(IntRef(2))
                 }
                 4 -> {
-                    c_2.f().q(IntRef(3))
+                    EventBus.getDefault().post(IntRef(3))
                 }
                 5 -> {
-                    c_2.f().q(IntRef(3))
+                    EventBus.getDefault().post(IntRef(3))
                 }
             }
         }
@@ -141,11 +141,11 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
             // click do nothing.
             rootLayout?.setOnClickListener(View.OnClickListener {
                 if (!cityCard?.jumpUrl.isNullOrEmpty()) {
-                    a_2.i().c("/provider/WebActivity").t0("mTitle", "详情")
-                        .t0(
+                    ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情")
+                        .withString(
                             "html", cityCard?.jumpUrl!!
                         )
-                        .J()
+                        .navigation()
                 }
             })
         }
@@ -158,13 +158,13 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
             // Loading waits for a known screen width and asks for a square image of that size,
             // e.g. width 1080 requests 1080x1080.
             if (context != null && screenWidth > 0) {
-                b_2.D(context).i(
+                Glide.with(context).load(
                     StringUtil.getImageUrl(
                         data,
                         screenWidth,
                         screenWidth
                     )
-                ).w0(R.mipmap.placeholder_img_fail_240_180).G0(true).i1(cityImage!!)
+                ).placeholder(R.mipmap.placeholder_img_fail_240_180).skipMemoryCache(true).into(cityImage!!)
             }
         } else {
             // If the layout has no video player, neither the controller nor the video is set up.
@@ -178,9 +178,9 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
                 val playButton: ImageView = prepareView.findViewById<ImageView>(R.id.start_play)
                 playButton.background =
                     mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
-                b_2.D(mContext!!)
-                    .i("").w0(R.mipmap.placeholder_img_fail_240_180)
-                    .x(R.mipmap.placeholder_img_fail_240_180).i1(thumb)
+                Glide.with(mContext!!)
+                    .load("").placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .error(R.mipmap.placeholder_img_fail_240_180).into(thumb)
                 val errorView = ErrorView(mContext)
                 prepareView.c()
                 val completeView = CompleteView(mContext!!)

@@ -33,13 +33,13 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTo
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.u.b.e.o_2
-import h.a.v0.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
-import o.a.a.c_2
-import o.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStoryScBinding, SCActivityTopicStoryFragmentViewModel>() {
@@ -148,7 +148,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             }
 
             binding.root.onModuleNoDoubleClick(getString(R.string.huati), "mainColumns") {
-                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", topicBean.id).J()
+                ARouter.getInstance().build("/homeModule/TopicDetailActivity").withString("id", topicBean.id).navigation()
             }
 
             container.addView(binding.root)
@@ -215,7 +215,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             }
 
             mBinding.root.onNoDoubleClick {
-                a_2.i().c("/homeModule/TopicDetailActivity").t0("id", item.id).J()
+                ARouter.getInstance().build("/homeModule/TopicDetailActivity").withString("id", item.id).navigation()
             }
         }
 
@@ -230,16 +230,16 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.tvType.text = "#" + item.name
             // The icon index cycles through the four icons by position, so position 5 uses index
             // 1, the second icon.
-            b_2.D(context!!)
-                .h(storyTypeIcons[postion % 4])
-                .i1(mBinding.imageView)
+            Glide.with(context!!)
+                .load(storyTypeIcons[postion % 4])
+                .into(mBinding.imageView)
 
             // toInt() throws on a non-numeric storyNum. A count of 0 or less shows the generic tag
             // text instead of the count.
             mBinding.tvStoryNumber.text = if (item.storyNum != null && item.storyNum!!.toInt() > 0) getString(R.string.neirong1, item.storyNum) else getString(R.string.home_story_tag)
 
             // throttleFirst passes the first tap, then ignores further taps for one second.
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTagClickAction(item))
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTagClickAction(item))
         }
 
 
@@ -252,7 +252,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.content.text = "#" + item.name
 
             // Repeat taps within one second of the first tap are dropped, as in StoryTypeAdapter.
-            o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))
+            RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))
         }
     }
 
@@ -267,16 +267,16 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         }
     }
 
-    class StoryTagClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+    class StoryTagClickAction(var item: HomeStoryTagBean) : Consumer<Any> {
         override fun accept(t: Any?) {
-            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }
 
     }
 
-    class StoryTypeNewClickAction(var item: HomeStoryTagBean) : g_2<Any> {
+    class StoryTypeNewClickAction(var item: HomeStoryTagBean) : Consumer<Any> {
         override fun accept(t: Any?) {
-            a_2.i().c("/homeModule/storyTagDetailActivity").t0("id", item.id).J()
+            ARouter.getInstance().build("/homeModule/storyTagDetailActivity").withString("id", item.id).navigation()
         }
 
     }
@@ -285,7 +285,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         override fun onItemClick(position: Int) {
             // The position indexes adInfos directly. The page opens that entry's jumpUrl in
             // WebActivity under the title "详情".
-            a_2.i().c("/provider/WebActivity").t0("mTitle", "详情").t0("html", adInfos[position].jumpUrl).J()
+            ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", adInfos[position].jumpUrl).navigation()
         }
 
     }
@@ -303,9 +303,9 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
     }
 
     override fun initView() {
-        // Paired with c_2.f().A(this) in onDestroyView, so refresh is received only while the view
+        // Paired with EventBus.getDefault().unregister(this) in onDestroyView, so refresh is received only while the view
         // exists.
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
         val linearLayoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
@@ -324,10 +324,10 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         mBinding.rvStory.layoutManager = gridLayoutManager
         mBinding.rvStory.adapter = storyAdapter
         mBinding.llHomeStoryMore.onNoDoubleClick {
-            c_2.f().q(ChangeTabEvent("TIME", 2))
+            EventBus.getDefault().post(ChangeTabEvent("TIME", 2))
         }
         mBinding.llHomeTopicMore.onNoDoubleClick {
-            a_2.i().c("/homeModule/TopicActivity").J()
+            ARouter.getInstance().build("/homeModule/TopicActivity").navigation()
         }
     }
 
@@ -410,13 +410,13 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
     override fun onDestroyView() {
         super.onDestroyView()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * Runs on the main thread and reloads all four sections.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: f.j.j.f.c.a_2) {
         initData()
     }

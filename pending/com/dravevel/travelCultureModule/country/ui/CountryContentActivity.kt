@@ -30,7 +30,7 @@ import com.dravevel.travelCultureModule.contentActivity.ConentLsAdapter
 import com.dravevel.travelCultureModule.contentActivity.vm.ContentActivityViewModel
 import com.google.gson.internal.LinkedTreeMap
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import java.text.DecimalFormat
@@ -124,7 +124,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
         mBinding.rvContent.adapter = listAdapter
 
         mModel.contentList.observe(this, Observer<BaseResponse<ClubZixunBean>> { response ->
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             val datas = response.datas
             // When datas is null, both paging and adding are skipped.
             datas?.also {
@@ -170,7 +170,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
             // throttleFirst lets only the first tap in each one-second window through, so quick
             // repeat taps open one detail page.
-            o_2.e(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer<Any>(item))
+            RxView.clicks(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer<Any>(item))
 
 
             // 标题
@@ -262,7 +262,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
                     // The frame time is in microseconds, so the thumbnail is taken one second into
                     // the video.
                     Glide.with(this@CountryContentActivity)
-                        .N(RequestOptions().frame(1000000L).l())
+                        .setDefaultRequestOptions(RequestOptions().frame(1000000L).centerCrop())
                         .load(currentAudio["url"])
                         .into(standard.thumbImageView)
                 }

@@ -37,8 +37,8 @@ import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
-import f.a.a.a.e.a_2
-import o.a.a.c_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 import java.util.HashMap
 
 /**
@@ -307,7 +307,7 @@ class ScenicDetailViewModel : BaseViewModel() {
                 override fun onSuccess(response: BaseResponse<Any?>) {
                     toast.postValue(BaseApplication.context.getString(R.string.shouccg4))
                     // The same event type is posted with false in cancelCollection.
-                    c_2.f().q(CollectStatusEvent(true))
+                    EventBus.getDefault().post(CollectStatusEvent(true))
                     collectionLive.postValue(true)
                 }
 
@@ -330,7 +330,7 @@ class ScenicDetailViewModel : BaseViewModel() {
             ), object : BaseObserver<Any?>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<Any?>) {
                     toast.postValue(BaseApplication.context.getString(R.string.shouccg2))
-                    c_2.f().q(CollectStatusEvent(false))
+                    EventBus.getDefault().post(CollectStatusEvent(false))
                     collectionLive.postValue(false)
                 }
 
@@ -570,24 +570,24 @@ class ScenicDetailViewModel : BaseViewModel() {
      */
     val sideTourFirstTab = object : Command {
         override fun run() {
-            a_2.i()
-                .c("/homeModule/resource/SIDETOUR")
-                .h0("TAB_POS", 0)
-                .d0("lat", lat)
-                .d0("lon", lon)
-                .J()
+            ARouter.getInstance()
+                .build("/homeModule/resource/SIDETOUR")
+                .withInt("TAB_POS", 0)
+                .withDouble("lat", lat)
+                .withDouble("lon", lon)
+                .navigation()
         }
     }
 
 
     val sideTourSecondTab = object : Command {
         override fun run() {
-            a_2.i()
-                .c("/homeModule/resource/SIDETOUR")
-                .h0("TAB_POS", 1)
-                .d0("lat", lat)
-                .d0("lon", lon)
-                .J()
+            ARouter.getInstance()
+                .build("/homeModule/resource/SIDETOUR")
+                .withInt("TAB_POS", 1)
+                .withDouble("lat", lat)
+                .withDouble("lon", lon)
+                .navigation()
         }
     }
 }

@@ -11,11 +11,11 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.CommonTemlate
 import com.dravevel.provider.databinding.ScCityCardStyleBinding
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
-import f.a.a.a.e.a_2
-import f.a.a.b.c_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.vlayout.LayoutHelper
 
 class SCCityCardStyle(
-    private val layoutHelper: c_2,
+    private val layoutHelper: LayoutHelper,
     val commonTemlate: CommonTemlate
 ) : DelegateAdapter.Adapter<SCCityCardStyle.RecyclerViewItemHolder>() {
 
@@ -40,7 +40,7 @@ class SCCityCardStyle(
     }
 
 
-    override fun e(): c_2 = layoutHelper
+    override fun onCreateLayoutHelper(): LayoutHelper = layoutHelper
 
     override fun getItemViewType(position: Int): Int {
         // moduleCode must parse as an Int, or this throws NumberFormatException. For example, "3"
@@ -65,7 +65,7 @@ class SCCityCardStyle(
          * The template argument is not used; every click makes the same call.
          */
         override fun onTitleBarClick(commonTemlate: CommonTemlate) {
-            a_2.i().c("/homeModule/CityListActivity").J()
+            ARouter.getInstance().build("/homeModule/CityListActivity").navigation()
         }
     }
 

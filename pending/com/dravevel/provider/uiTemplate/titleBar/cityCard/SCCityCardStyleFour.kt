@@ -14,14 +14,14 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.databinding.ScCityCardStyleFourBinding
 import com.dravevel.provider.databinding.ScCityCardStyleFourViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.provider.c_2
-import h.a.Observable
-import h.a.Observer
-import h.a.s0.Disposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.min
@@ -135,8 +135,8 @@ class SCCityCardStyleFour constructor(
         if (size == 0) return
         Observable.interval(
             delay, period, TimeUnit.SECONDS
-        ).subscribeOn(h.a.d1.b_2.c())
-            .observeOn(h.a.q0.d.a_2.c())
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onComplete() {
 
@@ -191,29 +191,29 @@ class SCCityCardStyleFour constructor(
             position: Int,
             size: Int,
         ) {
-            q.a.b_2.e("size $size")
+            timber.log.Timber.e("size $size")
             holder.binding.apply {
-                b_2
-                    .D(root.context)
-                    .i(c_2.a(data.images))
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide
+                    .with(root.context)
+                    .load(c_2.a(data.images))
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(imageView)
                 title.text = data.name
                 content.text = data.slogan
 
                 root.onNoDoubleClick {
-                    a_2
-                        .i()
-                        .c("/homeModule/CityInfoActivity")
-                        .t0("id", "${data.id}")
-                        .t0("region", data.region)
-                        .J()
+                    ARouter
+                        .getInstance()
+                        .build("/homeModule/CityInfoActivity")
+                        .withString("id", "${data.id}")
+                        .withString("region", data.region)
+                        .navigation()
                 }
             }
         }

@@ -14,11 +14,11 @@ import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.databinding.ScCityCardStyleOneBinding
 import com.dravevel.provider.databinding.ScCityCardStyleOneViewPager2ItemBinding
 import com.youth.banner.adapter.BannerAdapter
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import app.provider.c_2
 
 /**
@@ -125,25 +125,25 @@ class SCCityCardStyleOne constructor(
             holder.binding.apply {
                 title.text = data.name
                 content.text = data.slogan
-                b_2
-                    .D(root.context)
-                    .i(c_2.a(data.images))
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .j(
-                        g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide
+                    .with(root.context)
+                    .load(c_2.a(data.images))
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .apply(
+                        RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .i1(imageView)
+                    .into(imageView)
                 root.onNoDoubleClick {
-                    a_2
-                        .i()
-                        .c("/homeModule/CityInfoActivity")
-                        .t0("id", "${data.id}")
-                        .t0("region", data.region)
-                        .t0("name", data.name)
-                        .J()
+                    ARouter
+                        .getInstance()
+                        .build("/homeModule/CityInfoActivity")
+                        .withString("id", "${data.id}")
+                        .withString("region", data.region)
+                        .withString("name", data.name)
+                        .navigation()
                 }
             }
         }
