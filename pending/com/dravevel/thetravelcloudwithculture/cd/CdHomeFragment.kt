@@ -7,13 +7,13 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.ItRobotEntry
 import app.utils.time.AdDisplayManager
 import com.app.provider.event.GoldSpeakEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.PrivacyAgreeEvent
-import com.app.provider.location.LocationHelper
+import app.map.util.EmptyStateB as PrivacyAgreeEvent
+import location.LocationManager2 as LocationHelper
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
 import com.bumptech.glide.Glide

@@ -47,10 +47,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gongwen.marqueen.util.OnItemClickListener as MarqueeItemClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import app.core.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.core.provider.RobotHelper
 import app.utils.time.AdDisplayManager
-import app.core.provider.event.AgreePrivateEvent
+import app.map.util.EmptyStateB as AgreePrivateEvent
 import app.core.provider.event.HideLanguageEvent
 import app.core.provider.event.JingpaiEvent
 import location.LocationManager2

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.common.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.common.provider.ItRobotNavigator
-import app.common.provider.event.AgreePrivateEvent
+import app.map.util.EmptyStateB as AgreePrivateEvent
 import app.common.provider.event.HideChooseLangueEvent
 import app.common.provider.event.JingpaiEvent
 import location.LocationManager2

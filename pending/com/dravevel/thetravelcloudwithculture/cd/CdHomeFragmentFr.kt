@@ -9,12 +9,12 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.AppConfig
-import com.app.provider.event.AgreePrivateEvent
+import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
 import com.app.provider.event.JingpaiEvent
-import com.app.provider.location.LocationManager
+import location.LocationManager2 as LocationManager
 import app.utils.time.AdDisplayManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

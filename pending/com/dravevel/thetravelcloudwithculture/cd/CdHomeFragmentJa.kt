@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.ItRobotEntry
-import com.app.common.event.AgreePrivacyEvent
+import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.common.event.HideLanguageEvent
 import com.app.common.event.JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.utils.time.TimeUtils
 import app.web.urls.UrlBuilder
-import com.app.core.bus.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication

@@ -15,15 +15,15 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.HomeRefreshEvent
+import app.map.util.EmptyStateM as HomeRefreshEvent
 import com.app.provider.NavigationCenter
 import app.utils.time.AdDisplayManager
-import com.app.provider.event.AgreePrivacyEvent
+import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.BannerTurningEvent
 import com.app.provider.event.HideLanguageEvent
 import com.app.provider.event.JingpaiEvent
 import com.app.provider.event.TopColorEvent
-import com.app.provider.location.LocationUtil
+import location.LocationManager2 as LocationUtil
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
 import com.dravevel.baselib.adapter.RecyclerViewAdapter

@@ -38,17 +38,17 @@ import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayoutEn
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.map.util.AgreePrivateEvent
-import app.map.util.FinishEvent
-import app.map.util.GotoArEvent
-import app.map.util.PrivacyAgreedEvent
-import app.map.util.RefreshEvent
+import app.map.util.FlagHolderA as AgreePrivateEvent
+import app.map.util.EmptyStateH as FinishEvent
+import app.map.util.EmptyStateD as GotoArEvent
+import app.map.util.EmptyStateB as PrivacyAgreedEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.state.model.IntCell
 import app.state.model.ProgressState
 import app.utils.time.AdDisplayManager
 import app.push.NotifyExtraHandler
 import app.main.menu.MenuRouter
-import location.LocationManager
+import location.LocationManager2 as LocationManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

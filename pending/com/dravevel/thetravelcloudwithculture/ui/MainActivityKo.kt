@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.modules.main.fragment.router.MenuRouter
 import app.modules.main.notify.NotificationHandler
 import app.utils.time.AdDisplayManager
-import app.modules.provider.event.AgreePrivateEvent
-import app.modules.provider.event.FinishEvent
-import app.modules.provider.event.GotoArEvent
+import app.map.util.FlagHolderA as AgreePrivateEvent
+import app.map.util.EmptyStateH as FinishEvent
+import app.map.util.EmptyStateD as GotoArEvent
 import app.modules.provider.event.HomeTabEvent
-import app.modules.provider.event.PrivacyAgreedEvent
-import app.modules.provider.event.RefreshEvent
+import app.map.util.EmptyStateB as PrivacyAgreedEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import location.LocationManager2
 import app.state.model.IntCell
 

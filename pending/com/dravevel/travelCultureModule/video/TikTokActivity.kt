@@ -45,7 +45,7 @@ import com.dueeeke.videoplayer.util.L
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import app.common.base.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.common.base.event.WebViewTokenEvent
 import com.dravevel.travelCultureModule.net.ApiManager
 import app.common.module.video.cache.VideoPresenter

@@ -18,7 +18,7 @@ import com.dravevel.provider.adapter.GridStoryAdapter
 import com.dravevel.provider.bean.ChangeTabEvent
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
-import com.dravevel.provider.common.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.provider.common.router.MenuRouter
 import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner

@@ -32,7 +32,7 @@ import com.dravevel.thetravelcloudwithculture.cd.vm.CdHomeChildFragmentVm
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeChildCdCnNewsBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
 import app.map.util.EmptyStateC
-import com.travel.home.common.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.travel.home.common.router.MenuRouter
 import f.u.b.e.o_2
 import io.reactivex.functions.Consumer

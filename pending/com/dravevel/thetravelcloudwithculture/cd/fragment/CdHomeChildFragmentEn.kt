@@ -16,7 +16,7 @@ import com.dravevel.provider.adapter.GridStoryAdapter
 import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
-import com.dravevel.provider.event.refresh.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.thetravelcloudwithculture.cd.R

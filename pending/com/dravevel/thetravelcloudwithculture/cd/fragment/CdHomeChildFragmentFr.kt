@@ -29,7 +29,7 @@ import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import shared.base.provider.common.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import shared.base.provider.common.router.MenuRouter
 import java.util.concurrent.TimeUnit
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.model.LatLng
-import com.app.common.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.utils.SPUtils

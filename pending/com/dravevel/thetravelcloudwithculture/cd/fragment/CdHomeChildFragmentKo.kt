@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.model.LatLng
 import com.bumptech.glide.Glide
-import com.common.module.core.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.common.module.core.router.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment

@@ -34,7 +34,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.jakewharton.rxbinding3.view.clicks
 
-import com.shared.module.common.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.shared.module.common.router.MenuRouter
 
 import org.greenrobot.eventbus.EventBus

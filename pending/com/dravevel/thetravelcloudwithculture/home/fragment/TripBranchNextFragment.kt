@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import app.provider.event.home.refresh.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication

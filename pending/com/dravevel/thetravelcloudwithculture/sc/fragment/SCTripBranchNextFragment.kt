@@ -19,7 +19,7 @@ import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBinding
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.LineTagBean
-import com.dravevel.provider.event.refresh.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextScBinding

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
-import com.dravevel.common.bus.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.mainmodule.databinding.ItemHomeHotTopicBinding
 import com.dravevel.mainmodule.databinding.ItemHomeStoryTypeBinding
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBinding

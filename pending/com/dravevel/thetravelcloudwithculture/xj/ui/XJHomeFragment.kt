@@ -32,7 +32,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.base.home.ui.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.base.provider.RobotChatLauncher
 import app.map.util.EmptyStateB
 import location.LocationManager2

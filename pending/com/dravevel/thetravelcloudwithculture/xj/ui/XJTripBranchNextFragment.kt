@@ -38,8 +38,7 @@ import java.util.concurrent.TimeUnit
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.shared.event.home.refresh.RefreshEvent
-
+import app.map.util.EmptyStateM as RefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 
 class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding, XJHappySiChuanFragmentViewModel>() {
