@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.map.util.EmptyStateM as RefreshEvent
+
 import org.greenrobot.eventbus.ThreadMode
 
 class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding, XJHappySiChuanFragmentViewModel>() {
