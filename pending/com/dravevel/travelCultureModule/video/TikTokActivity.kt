@@ -46,7 +46,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import app.map.util.EmptyStateM as RefreshEvent
-import app.common.base.event.WebViewTokenEvent
+import app.map.util.TextHolderA as WebViewTokenEvent
 import com.dravevel.travelCultureModule.net.ApiManager
 import app.common.module.video.cache.VideoPresenter
 import app.common.module.video.cache.VideoPresenterHelper

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.palette.graphics.Palette
 
-import app.common.event.video.state.VideoStateEvent
+import app.state.model.IntRef as VideoStateEvent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget

@@ -43,13 +43,13 @@ import com.dravevel.provider.view.popupwindow.SharePopWindow
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import app.common.base.event.AudioRecordEvent
+import app.map.util.IntHolderA as AudioRecordEvent
 import app.common.base.event.ClearFileChooserEvent
 import app.map.util.LinkParams
 import app.map.util.SiteConfig
 import app.common.base.event.WebDownloadEvent
 import app.common.base.event.WebLocationEvent
-import app.common.base.event.WebTokenEvent
+import app.map.util.TextHolderA as WebTokenEvent
 import location.LocationManager2
 import app.common.base.utils.PhotoPopupHelper
 import app.common.base.utils.UnityHost
