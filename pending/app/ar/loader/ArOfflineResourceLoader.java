@@ -6,8 +6,7 @@ import com.netease.insightar.model.b_2;
 import com.netease.insightar.map.model.c_2;
 import com.netease.insightar.map.model.e_2;
 
-import app.ar.sdk.core.viewdata.net.SubContentSnapshotRequest;
-import app.ar.sdk.core.viewdata.request.params.SubContentSnapshotParams;
+import app.net.request.SubContentSnapshotRequest;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +27,7 @@ public class ArOfflineResourceLoader extends ArResourceLoader {
         long currentTime = System.currentTimeMillis();
         long endTime = currentTime + appConfig.getEngineStartTime();
 
-        SubContentSnapshotParams mapRequestParams = SubContentSnapshotParams.create(context,
+        cloud.rentarex.SubContentSnapshotRequest mapRequestParams = cloud.rentarex.SubContentSnapshotRequest.create(context,
                 appConfig.getAppKey(),
                 appConfig.getAppSecret(),
                 appConfig.getSdkToken(),

@@ -18,8 +18,7 @@ import app.cache.CachedDbTable;
 import app.cache.DataAccess;
 import app.viewdata.BaseViewDataFetch;
 import app.net.request.RequestBase;
-import app.ar.sdk.core.viewdata.net.SubContentRequest;
-import app.ar.sdk.core.viewdata.request.params.SubContentParams;
+import app.net.request.SubContentRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -293,7 +292,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         /**
          * 网络请求参数封装
          */
-        SubContentParams mapRequestParams = SubContentParams.create(context,
+        cloud.rentarex.SubContentRequest mapRequestParams = cloud.rentarex.SubContentRequest.create(context,
                 appConfig.getAppKey(),
                 appConfig.getAppSecret(),
                 appConfig.getSdkToken(),

@@ -46,16 +46,14 @@ import app.net.model.ProxyResponse;
 import app.net.model.SdkConfig;
 import app.net.model.TimestampResult;
 import cloud.rentarex.AbiRequestFactory;
-import app.insight.ar.core.fetch.api.params.ProxyRequestParams;
-import app.insight.ar.core.fetch.api.params.SdkConfigParams;
 import cloud.rentarex.UserLoginRequest;
 import app.ar.loader.ArResourceLoader;
 import app.ar.landmark.LandmarkLoader;
 import app.net.request.DeviceFeatureRequest;
 import app.net.request.LoginRequest;
-import app.insight.ar.core.fetch.request.ProxyRequest;
+import app.net.request.ProxyRequest;
 import app.net.request.RequestBase;
-import app.insight.ar.core.fetch.request.SdkConfigRequest;
+import app.net.request.SdkConfigRequest;
 import app.net.request.TimestampRequest;
 
 import java.io.File;
@@ -110,7 +108,7 @@ public class InsightArDataManager {
         final ArSdkConfig config = ArSdkConfig.getInstance();
         long currentTime = System.currentTimeMillis() + config.getEngineStartTime();
 
-        SdkConfigParams sdkConfigParams = SdkConfigParams.create(
+        cloud.rentarex.SdkConfigRequest sdkConfigParams = cloud.rentarex.SdkConfigRequest.create(
                 context,
                 config.getAppKey(),
                 config.getAppSecret(),
@@ -912,7 +910,7 @@ public class InsightArDataManager {
         // The request is stamped with the server-adjusted time, like the login and config
         // requests.
         long currentTime = System.currentTimeMillis() + config.getEngineStartTime();
-        ProxyRequestParams requestWrapper = ProxyRequestParams.create(
+        cloud.rentarex.ProxyRequest requestWrapper = cloud.rentarex.ProxyRequest.create(
                 host,
                 headers,
                 contentType,
