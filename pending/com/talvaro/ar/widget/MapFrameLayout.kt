@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.ar.ArMapRepository
+import app.ar.ArRepository as ArMapRepository
 import com.talvaro.ar.R
 import java.util.Calendar
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvaro.o2dmap.EzMapView;
 import com.netease.insightar.core.manager.datacontract.OasisFloorInfo;
-import com.netease.insightar.map.adapter.FloorSwitchAdapter2;
+import com.netease.insightar.map.adapter.FloorSwitchAdapter;
 import app.util.AndroidUtils;
 import com.unity3d.player.R;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * clips its children to rounded corners.
  */
 @Keep
-public class MapContainerLayout extends FrameLayout implements FloorSwitchAdapter2.OnFloorSelectedListener {
+public class MapContainerLayout extends FrameLayout implements FloorSwitchAdapter.OnFloorSelectedListener {
 
     public static final String FLOOR_INITED = "0";
     public static final int MAP_STATE_INVISIBLE = 0;
@@ -52,7 +52,7 @@ public class MapContainerLayout extends FrameLayout implements FloorSwitchAdapte
     public final int mShrinkMapWindowSize;
     public final int mRoundCornerRadius;
     public final SelectingRecyclerView mFloorRv;
-    public final FloorSwitchAdapter2 mFloorAdapter;
+    public final FloorSwitchAdapter mFloorAdapter;
 
     public MapSizeChangeListener mMapSizeChangeListener;
     public boolean isFloorFirstRefreshed = false;
@@ -97,7 +97,7 @@ public class MapContainerLayout extends FrameLayout implements FloorSwitchAdapte
         mFloorRv = findViewById(R.id.floorRV);
         // Reverse layout, so the first floor in the list sits at the bottom.
         mFloorRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, true));
-        mFloorAdapter = new FloorSwitchAdapter2(this);
+        mFloorAdapter = new FloorSwitchAdapter(this);
         mLocationHintTv = findViewById(R.id.locationHintTV);
         mFloorRv.setAdapter(mFloorAdapter);
 
