@@ -13,7 +13,7 @@ import app.utils.time.TimeUtils
 
 import app.base.annotation.Keep
 
-import app.log.Logger
+import timber.log.Timber as Logger
 
 @Keep
 data class DdSignedBean(

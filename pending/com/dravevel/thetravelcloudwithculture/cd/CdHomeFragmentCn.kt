@@ -61,7 +61,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import tools.toast.ToastUtil
+import timber.log.Timber as ToastUtil
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -51,7 +51,7 @@ import location.LocationManager2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.log.Logger
+import timber.log.Timber as Logger
 import kotlin.jvm.JvmField
 
 /**

@@ -34,7 +34,7 @@ import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.log.Logger
+import timber.log.Timber as Logger
 import app.main.menu.MenuRouter
 import app.main.push.NotificationHandler
 import app.map.util.EmptyStateB

@@ -49,7 +49,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import kotlin.jvm.JvmField
 
-import log.core.Logger
+import timber.log.Timber as Logger
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

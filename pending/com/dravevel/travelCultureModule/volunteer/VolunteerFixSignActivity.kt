@@ -35,7 +35,7 @@ import app.map.model.MapLocation
 import app.utils.time.TimeUtils
 import location.LocationManager2
 import location.LocationManager2.AddressCallback
-import logging.util.LogUtils
+import timber.log.Timber as LogUtils
 
 /**
  * @Des 签到

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import app.log.Logger
+import timber.log.Timber as Logger
 import app.provider.image.ImageUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
