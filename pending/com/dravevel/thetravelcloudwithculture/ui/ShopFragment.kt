@@ -29,7 +29,7 @@ import app.map.util.EmptyStateK
 import com.app.provider.event.FileCallbackResetEvent
 import app.map.util.IntHolderA
 import app.map.util.TextHolderA
-import com.app.provider.widget.PhotoPopupHelper
+import app.user.location.ImagePicker as PhotoPopupHelper
 import com.dravevel.baselib.base.AppManager
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseFragment

@@ -51,7 +51,7 @@ import app.common.base.event.WebDownloadEvent
 import app.common.base.event.WebLocationEvent
 import app.map.util.TextHolderA as WebTokenEvent
 import location.LocationManager2
-import app.common.base.utils.PhotoPopupHelper
+import app.user.location.ImagePicker as PhotoPopupHelper
 import app.common.base.utils.UnityHost
 import app.language.utils.LanguageUtil
 
