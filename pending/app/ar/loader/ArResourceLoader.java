@@ -12,7 +12,7 @@ import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
 
 import app.ar.sdk.base.net.callback.RequestCallback;
 import app.util.FileUtils;
-import app.ar.sdk.base.util.NetworkUtils;
+import app.util.SdkInfo;
 import app.tracking.TrackerFacade;
 import app.cache.CachedDbTable;
 import app.cache.DataAccess;
@@ -210,7 +210,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     public void loadLocalData(final String... params) {
         // Checked before login, so an offline device fails at once with -101 and no login is
         // attempted.
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!SdkInfo.isNetworkConnected(context)) {
             obtainMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();
@@ -277,7 +277,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     }
 
     public void fetchRemote(String... params) {
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!SdkInfo.isNetworkConnected(context)) {
             obtainMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();

@@ -8,7 +8,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBinding
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
-import com.dravevel.widget.text.span.PriceSpanHelper
+import app.ui.spans.SpanFormatter as PriceSpanHelper
 import f.a.a.a.e.a_2
 
 class CountryHotelAdapter : RecyclerViewAdapter<ItemCountryHapinessBinding, ApiHoteltBean>(R.layout.item_country_hapiness) {

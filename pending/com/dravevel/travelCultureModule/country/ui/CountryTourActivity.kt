@@ -34,7 +34,7 @@ import com.dravevel.travelCultureModule.country.model.CountryTourViewModel
 import com.dravevel.travelCultureModule.country.view.CountryNestScrollView
 import app.utils.time.HtmlTextExtractor
 import location.LocationManager2
-import com.app.ui.text.span.SpannableUtils
+import app.ui.spans.SpanFormatter as SpannableUtils
 import f.b0.a.a.a.f.b_2
 import f.u.b.e.o_2
 import me.nereo.multi_image_selector.BigImgActivity

@@ -16,7 +16,7 @@ import com.dravevel.travelCultureModule.onLineClick.model.OnLineClickListViewMod
 import com.dravevel.travelCultureModule.onLineClick.util.BlurBmpUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import common.lib.util.text.span.StyleStringUtil
+import app.ui.spans.SpanFormatter as StyleStringUtil
 
 /**
  * @Description 网红打卡列表
