@@ -12,14 +12,13 @@ import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
 
 import app.ar.sdk.base.net.callback.RequestCallback;
 import app.util.FileUtils;
-import app.ar.sdk.base.util.NetworkUtils;
+import app.util.SdkInfo;
 import app.tracking.TrackerFacade;
 import app.cache.CachedDbTable;
 import app.cache.DataAccess;
 import app.viewdata.BaseViewDataFetch;
 import app.net.request.RequestBase;
-import app.ar.sdk.core.viewdata.net.SubContentRequest;
-import app.ar.sdk.core.viewdata.request.params.SubContentParams;
+import app.net.request.SubContentRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -211,7 +210,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     public void loadLocalData(final String... params) {
         // Checked before login, so an offline device fails at once with -101 and no login is
         // attempted.
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!SdkInfo.isNetworkConnected(context)) {
             obtainMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();
@@ -278,7 +277,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     }
 
     public void fetchRemote(String... params) {
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!SdkInfo.isNetworkConnected(context)) {
             obtainMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();
@@ -293,7 +292,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         /**
          * 网络请求参数封装
          */
-        SubContentParams mapRequestParams = SubContentParams.create(context,
+        cloud.rentarex.SubContentRequest mapRequestParams = cloud.rentarex.SubContentRequest.create(context,
                 appConfig.getAppKey(),
                 appConfig.getAppSecret(),
                 appConfig.getSdkToken(),

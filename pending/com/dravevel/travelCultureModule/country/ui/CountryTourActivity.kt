@@ -34,7 +34,7 @@ import com.dravevel.travelCultureModule.country.model.CountryTourViewModel
 import com.dravevel.travelCultureModule.country.view.CountryNestScrollView
 import app.utils.time.HtmlTextExtractor
 import location.LocationManager2
-import com.app.ui.text.span.SpannableUtils
+import app.ui.spans.SpanFormatter as SpannableUtils
 import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.jakewharton.rxbinding2.view.RxView
 import me.nereo.multi_image_selector.BigImgActivity
