@@ -136,7 +136,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
             }
         }
         val marqueeFactory = ComplexItemView(context)
-        marqueeFactory.g(newList)
+        marqueeFactory.setData(newList)
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(marqueeFactory)
         mBinding.simpleMarqueeView.startFlipping()

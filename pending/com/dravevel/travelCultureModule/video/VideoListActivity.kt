@@ -113,7 +113,7 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
                 }
             }
             // Runs even when the result or its subset is null.
-            if (position != -1) mBinding.magicIndicator.c(position)
+            if (position != -1) mBinding.magicIndicator.onPageSelected(position)
 
         })
     }
