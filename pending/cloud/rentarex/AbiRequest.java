@@ -2,7 +2,7 @@ package cloud.rentarex;
 
 import android.content.Context;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends an abi string with the client block. It is unsigned, with nonce left null and timestamp 0.

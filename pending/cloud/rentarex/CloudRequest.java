@@ -6,7 +6,7 @@ import android.os.Build;
 import app.ar.insight.ArSdkConfig;
 import app.util.DeviceUtil;
 import com.talvaro.insight.comlibs.utils.ezgson.EzJson;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for cloud requests: the client block, nonce and timestamp sent with each call. Subclasses

@@ -3,7 +3,7 @@ package cloud.rentarex;
 import android.content.Context;
 
 import app.util.DigestUtils;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Signed search for landmarks around a point, filtered by a maximum distance and by tag IDs.

@@ -3,7 +3,7 @@ package cloud.rentarex;
 import android.content.Context;
 
 import app.util.DigestUtils;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Signed query for landmarks near a point. It is like LandmarkSearchRequest but has no distance or

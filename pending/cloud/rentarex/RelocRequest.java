@@ -1,7 +1,7 @@
 package cloud.rentarex;
 
 import app.util.DigestUtils;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Signed request that carries the alg payload. It does not extend CloudRequest, so no client block

@@ -3,7 +3,7 @@ package cloud.rentarex;
 import android.content.Context;
 
 import app.util.DigestUtils;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class SdkConfigRequest extends CloudRequest {
     public static final String ACTION = "sys.getSdkConfig";

@@ -1,6 +1,6 @@
 package cloud.welrolor;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model. Each SerializedName key equals the field name, so renaming a field alone does not

@@ -1,6 +1,6 @@
 package app.insight.data;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class PulseConfig {
 	

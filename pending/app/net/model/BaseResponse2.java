@@ -1,6 +1,6 @@
 package app.net.model;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for server replies: code and msg carry the status, and result holds the payload as an

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply from /api/user/login: a token string and a numeric groupId.

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply from /api/proxy: the proxied status code as a string, plus the response text.

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One resource entry: a url, a long size, an md5 digest, and int codes for abi and type.

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.netease.insightar.map.model.SceneResponse;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds activity_complaint. The layout has no expressions, so the view model is only stored.
@@ -92,7 +92,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         boolean variableSet = true;
         // Only the viewModel id is accepted, and other ids return false. A value of another type
         // fails the cast with ClassCastException, while null passes.
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.complaint.ComplaintViewModel) variable);
         }
         else {

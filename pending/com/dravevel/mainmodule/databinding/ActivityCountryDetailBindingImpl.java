@@ -42,7 +42,7 @@ import com.dravevel.travelCultureModule.resource.view.ScenicTiketView;
 
 import app.binding2.Command;
 import app.binding2.CommandBindings;
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBinding {
 
@@ -196,10 +196,10 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         boolean variableSet = true;
         // Variables are matched by their MainModuleCodes ids; any other id returns false, so a
         // caller that sets variables generically can tell this layout does not declare it.
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CountryDetailViewModel) variable);
         }
-        else if (MainModuleCodes.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CountryDetailBean) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         }
         // notifyPropertyChanged informs observers of this binding that viewModel changed;
         // requestRebind then schedules executeBindings instead of running it immediately.
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MainModuleCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -255,11 +255,11 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         return false;
     }
     /**
-     * The bit is set only when every property changed (MainModuleCodes.all); a change to a single
+     * The bit is set only when every property changed (BR._all); a change to a single
      * named property returns false and causes no rebind from here.
      */
     private boolean onDetailModuleFirstChanged(IncludeDetailModuleBinding object, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -268,7 +268,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         return false;
     }
     private boolean onDetailModuleSecondChanged(IncludeDetailModuleBinding object, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -277,7 +277,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         return false;
     }
     private boolean onTourListFirstChanged(CountryTourListBinding object, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -286,7 +286,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
         return false;
     }
     private boolean onTourListSecondChanged(CountryTourListBinding object, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -299,7 +299,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
      * and recyclerViewSecond.
      */
     private boolean onObservableFlagTwoChanged(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -312,7 +312,7 @@ public class ActivityCountryDetailBindingImpl extends ActivityCountryDetailBindi
      * recyclerViewFirst.
      */
     private boolean onObservableFlagOneChanged(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -15,7 +15,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.CountryDetailBean;
 import com.dravevel.provider.view.ItemViewBindAdapterKt;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Pushes mContent and mCountryDetail into the views and into three included detail modules.
@@ -153,13 +153,13 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.country.model.CountryDetailMoreViewModel) variable);
         }
-        else if (MainModuleCodes.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (MainModuleCodes.countryDetail == variableId) {
+        else if (BR.countryDetail == variableId) {
             setCountryDetail((CountryDetailBean) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MainModuleCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.countryDetail);
+        notifyPropertyChanged(BR.countryDetail);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
     private boolean onChangeDetailModuleOne(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding DetailModuleOne, int fieldId) {
         // Only a change to all properties of the include marks its bit. Other property ids return
         // false.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
         return false;
     }
     private boolean onChangeDetailModuleRural(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding DetailModuleRural, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class ActivityCountryDetailMoreBindingImpl extends ActivityCountryDetailM
         return false;
     }
     private boolean onChangeDetailModuleTwo(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding DetailModuleTwo, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

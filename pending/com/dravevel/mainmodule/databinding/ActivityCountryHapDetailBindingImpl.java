@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -127,16 +127,16 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         // Returns false for an id this layout does not declare, so the caller can tell whether the
         // variable was taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.SUBTITLE_TEXT == variableId) {
+        if (BR.subtitleText == variableId) {
             setSubtitleText((String) variable);
         }
-        else if (MainModuleCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountryHapDetailViewModel) variable);
         }
-        else if (MainModuleCodes.TITLE_TEXT == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (MainModuleCodes.HEADER_TEXT == variableId) {
+        else if (BR.headerText == variableId) {
             setHeaderText((String) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     private boolean introFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBinding introHeaderModule, int fieldId) {
         // Only a change to the whole include marks this binding dirty. Returning true tells the
         // base class that a rebind is due.
-        if (fieldId == MainModuleCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         return false;
     }
     private boolean headerFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBinding headerModule, int fieldId) {
-        if (fieldId == MainModuleCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.HEADER_TEXT);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.SUBTITLE_TEXT);
+        notifyPropertyChanged(BR.subtitleText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

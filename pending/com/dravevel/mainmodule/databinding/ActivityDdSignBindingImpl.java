@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityDdSignBindingImpl extends ActivityDdSignBinding  {
 
@@ -104,7 +104,7 @@ public class ActivityDdSignBindingImpl extends ActivityDdSignBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the signedBean id is accepted. Any other id returns false and the value is dropped.
-        if (MainModuleCodes.signedBean == variableId) {
+        if (BR.signedBean == variableId) {
             setSignedBean((com.dravevel.provider.bean.DdSignedBean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityDdSignBindingImpl extends ActivityDdSignBinding  {
             // first, and the views only change later in the scheduled pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.signedBean);
+        notifyPropertyChanged(BR.signedBean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.FoodDetailBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the food detail screen to a FoodDetailBean: name, phone, region, website and official
@@ -196,7 +196,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.foodDetail == variableId) {
+        if (BR.foodDetail == variableId) {
             setFoodDetail((FoodDetailBean) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.foodDetail);
+        notifyPropertyChanged(BR.foodDetail);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
      * never schedule a rebind.
      */
     private boolean onChangeFirst(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding FirstObj, int fieldId) {
-        if (fieldId == MainModuleCodes.childLayoutId) {
+        if (fieldId == BR.childLayoutId) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -261,7 +261,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
      * Same as onChangeFirst, but for local field 1, and sets bit 0x2.
      */
     private boolean onChangeSecond(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding SecondObj, int fieldId) {
-        if (fieldId == MainModuleCodes.childLayoutId) {
+        if (fieldId == BR.childLayoutId) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.FoodDetailBean;
 import com.dravevel.provider.view.ItemViewBindAdapterKt;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds a FoodDetailBean to the food detail layout and drives five included detail-module
@@ -143,7 +143,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only foodDetail is accepted. Any other id leaves state untouched and returns false.
-        if (MainModuleCodes.foodDetail == variableId) {
+        if (BR.foodDetail == variableId) {
             setFoodDetail((com.dravevel.provider.bean.FoodDetailBean) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
             // Bit 0x20 reruns only the foodDetail block, not the constant labels.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.foodDetail);
+        notifyPropertyChanged(BR.foodDetail);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
     private boolean onFirstDetailChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding FirstDetail, int fieldId) {
         // Only a change to all properties (_all) marks this include dirty. A single-property
         // change sets no flag and returns false; the other four handlers follow the same rule.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
         return false;
     }
     private boolean onSecondDetailChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding SecondDetail, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
         return false;
     }
     private boolean onThirdDetailChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding ThirdDetail, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
         return false;
     }
     private boolean onFourthDetailChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding FourthDetail, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
         return false;
     }
     private boolean onFifthDetailChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding FifthDetail, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityHotelDetailBindingImpl extends ActivityHotelDetailBinding  {
 
@@ -166,10 +166,10 @@ public class ActivityHotelDetailBindingImpl extends ActivityHotelDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.hotelDetailViewModel == variableId) {
+        if (BR.hotelDetailViewModel == variableId) {
             setHotelDetailViewModel((com.dravevel.travelCultureModule.hotel.viewmodel.HotelDetailViewModel) variable);
         }
-        else if (MainModuleCodes.hotelDetail == variableId) {
+        else if (BR.hotelDetail == variableId) {
             setHotelDetail((com.dravevel.provider.bean.HotelDetailBean) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ActivityHotelDetailBindingImpl extends ActivityHotelDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.hotelDetail);
+        notifyPropertyChanged(BR.hotelDetail);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class ActivityHotelDetailBindingImpl extends ActivityHotelDetailBinding  
      * executeBindings depends on 0x1.
      */
     private boolean onChangeIncludeDetail(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetail, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the hotel detail screen: six include_detail_module sections inside the linear layout, plus
@@ -162,7 +162,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         boolean variableSet = true;
         // Only hotelDetail is accepted, and any other id returns false. A non-null value of
         // another type for hotelDetail throws ClassCastException.
-        if (MainModuleCodes.hotelDetail == variableId) {
+        if (BR.hotelDetail == variableId) {
             setHotelDetail((com.dravevel.provider.bean.HotelDetailBean) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MainModuleCodes.hotelDetail);
+        notifyPropertyChanged(BR.hotelDetail);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
      * and 0x20 for slots 0 to 5.
      */
     private boolean onDetailModuleChanged0(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Notice, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +233,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         return false;
     }
     private boolean onDetailModuleChanged1(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Facility, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +242,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         return false;
     }
     private boolean onDetailModuleChanged2(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Traffic, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +251,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         return false;
     }
     private boolean onDetailModuleChanged3(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Service, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +260,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         return false;
     }
     private boolean onDetailModuleChanged4(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Basic, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +269,7 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         return false;
     }
     private boolean onDetailModuleChanged5(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding Contact, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

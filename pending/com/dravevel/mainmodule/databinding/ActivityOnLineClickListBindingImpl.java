@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityOnLineClickListBindingImpl extends ActivityOnLineClickListBinding  {
 
@@ -102,7 +102,7 @@ public class ActivityOnLineClickListBindingImpl extends ActivityOnLineClickListB
     }
     private boolean onChangeHeader(com.dravevel.mainmodule.databinding.OnLineClickHeaderBinding Header, int fieldId) {
         // Only the all-fields notification marks bit 0. Changes to a single field report false.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

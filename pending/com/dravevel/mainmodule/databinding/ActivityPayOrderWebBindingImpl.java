@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityPayOrderWebBindingImpl extends ActivityPayOrderWebBinding  {
 
@@ -58,22 +58,22 @@ public class ActivityPayOrderWebBindingImpl extends ActivityPayOrderWebBinding  
         // Ids come from MainModuleCodes. An unknown id returns false. A non-null value that is not
         // a String throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.payStatus == variableId) {
+        if (BR.payStatus == variableId) {
             setPayStatus((String) variable);
         }
-        else if (MainModuleCodes.payAmount == variableId) {
+        else if (BR.payAmount == variableId) {
             setPayAmount((String) variable);
         }
-        else if (MainModuleCodes.shareTitle == variableId) {
+        else if (BR.shareTitle == variableId) {
             setShareTitle((String) variable);
         }
-        else if (MainModuleCodes.payUrl == variableId) {
+        else if (BR.payUrl == variableId) {
             setPayUrl((String) variable);
         }
-        else if (MainModuleCodes.shareContent == variableId) {
+        else if (BR.shareContent == variableId) {
             setShareContent((String) variable);
         }
-        else if (MainModuleCodes.orderNo == variableId) {
+        else if (BR.orderNo == variableId) {
             setOrderNo((String) variable);
         }
         else {

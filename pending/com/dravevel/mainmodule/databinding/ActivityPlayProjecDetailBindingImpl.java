@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityPlayProjecDetailBindingImpl extends ActivityPlayProjecDetailBinding  {
 
@@ -207,9 +207,9 @@ public class ActivityPlayProjecDetailBindingImpl extends ActivityPlayProjecDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.projectDetail is accepted. Any other id returns false, telling the
+        // Only BR.projectDetail is accepted. Any other id returns false, telling the
         // caller the value was not applied.
-        if (MainModuleCodes.projectDetail == variableId) {
+        if (BR.projectDetail == variableId) {
             setProjectDetail((com.dravevel.provider.bean.ThemeProjectDetailBean) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class ActivityPlayProjecDetailBindingImpl extends ActivityPlayProjecDetai
     private boolean onJianjieChanged(com.dravevel.mainmodule.databinding.LayoutItemJianjieBinding Jianjie, int fieldId) {
         // Only a change to the include's jianjie property sets bit 0x1 here. Returning true tells
         // the caller a rebind is needed, and any other field id is ignored.
-        if (fieldId == MainModuleCodes.jianjie) {
+        if (fieldId == BR.jianjie) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

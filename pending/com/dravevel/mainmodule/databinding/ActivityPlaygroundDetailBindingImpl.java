@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.PlayGroundDetailBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the PlayGroundDetailBean to the playground detail screen. Dirty bits: 0x1 and 0x2 mark the
@@ -205,7 +205,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         boolean variableSet = true;
         // Returns false for any other id, so a caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException on the cast.
-        if (MainModuleCodes.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dravevel.provider.bean.PlayGroundDetailBean) variable);
         }
         else {
@@ -222,7 +222,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
     private boolean onChangeIncludeDetailFist(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetailFist, int fieldId) {
         // Only a change to the whole include binding (the all id) marks it dirty. Returning true
         // requests a rebind, and any other field id is ignored.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         return false;
     }
     private boolean onChangeIncludeDetailScornd(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetailScornd, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

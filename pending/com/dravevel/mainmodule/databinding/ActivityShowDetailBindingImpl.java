@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding {
 
@@ -122,7 +122,7 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only venueCollectDetail is recognised. Any other id returns false and changes nothing.
-        if (MainModuleCodes.venueCollectDetail == variableId) {
+        if (BR.venueCollectDetail == variableId) {
             setVenueCollectDetail((com.dravevel.provider.bean.VenueCollectDetailBean) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.venueCollectDetail);
+        notifyPropertyChanged(BR.venueCollectDetail);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding {
     private boolean onDetailModuleChange(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding DetailModule, int fieldId) {
         // Only the "all" field id of the included binding marks bit 0x1. Returning true reports
         // the change as handled.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivitySignResult2BindingImpl extends ActivitySignResult2Binding {
 
@@ -107,7 +107,7 @@ public class ActivitySignResult2BindingImpl extends ActivitySignResult2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only signedBean is accepted. Other ids return false.
-        if (MainModuleCodes.signedBean == variableId) {
+        if (BR.signedBean == variableId) {
             setSignedBean((com.dravevel.provider.bean.DdSignedBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivitySignResult2BindingImpl extends ActivitySignResult2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.signedBean);
+        notifyPropertyChanged(BR.signedBean);
         super.requestRebind();
     }
 

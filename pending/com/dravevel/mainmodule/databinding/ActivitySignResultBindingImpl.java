@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivitySignResultBindingImpl extends ActivitySignResultBinding {
 
@@ -100,7 +100,7 @@ public class ActivitySignResultBindingImpl extends ActivitySignResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only signedBean is accepted. Other ids return false.
-        if (MainModuleCodes.signedBean == variableId) {
+        if (BR.signedBean == variableId) {
             setSignedBean((com.dravevel.provider.bean.DdSignedBean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivitySignResultBindingImpl extends ActivitySignResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.signedBean);
+        notifyPropertyChanged(BR.signedBean);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ActivitySignScanBindingImpl extends ActivitySignScanBinding {
 
@@ -65,7 +65,7 @@ public class ActivitySignScanBindingImpl extends ActivitySignScanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.signedBean == variableId) {
+        if (BR.signedBean == variableId) {
             setSignedBean((com.dravevel.provider.bean.SignedBean) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for the topic-detail layout. Its only observed local field is the included empty layout,
@@ -134,7 +134,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
         boolean variableSet = true;
         // Only the view-model id is consumed. Any other id returns false, so the caller knows
         // nothing was set.
-        if (MainModuleCodes.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setX((com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
         return false;
     }
     private boolean onEmptyLayoutChanged(com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBinding EmptyLayout, int fieldId) {
-        if (fieldId == MainModuleCodes.emptyLayoutFieldId) {
+        if (fieldId == BR.emptyLayoutFieldId) {
             synchronized(this) {
                     // Sets bit 0x1, the emptyLayout flag in the mapping below.
                     mDirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding that loads the title value into coverImage as an image URL.
@@ -92,7 +92,7 @@ public class ActivityVideoListBindingImpl extends ActivityVideoListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the title id is consumed. A non-String value fails the cast.
-        if (MainModuleCodes.titleId == variableId) {
+        if (BR.titleId == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityVideoListBindingImpl extends ActivityVideoListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.titleId);
+        notifyPropertyChanged(BR.titleId);
         super.requestRebind();
     }
 

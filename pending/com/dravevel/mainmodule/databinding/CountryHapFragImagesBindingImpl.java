@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class CountryHapFragImagesBindingImpl extends CountryHapFragImagesBinding {
 
@@ -76,28 +76,28 @@ public class CountryHapFragImagesBindingImpl extends CountryHapFragImagesBinding
         boolean variableSet = true;
         // Ids are tested one after another. An id that matches none of the eight leaves every
         // field unchanged and makes the method return false.
-        if (MainModuleCodes.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.tagText == variableId) {
+        else if (BR.tagText == variableId) {
             setTagText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.nameText == variableId) {
+        else if (BR.nameText == variableId) {
             setNameText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.codeText == variableId) {
+        else if (BR.codeText == variableId) {
             setCodeText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.linkText == variableId) {
+        else if (BR.linkText == variableId) {
             setLinkText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.cityText == variableId) {
+        else if (BR.cityText == variableId) {
             setCityText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.dateText == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.summaryText == variableId) {
+        else if (BR.summaryText == variableId) {
             setSummaryText((java.lang.String) variable);
         }
         else {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class CountryHapFragVideoBindingImpl extends CountryHapFragVideoBinding {
 
@@ -83,28 +83,28 @@ public class CountryHapFragVideoBindingImpl extends CountryHapFragVideoBinding {
         boolean variableSet = true;
         // Ids are matched by the names they have in MainModuleCodes. For example, the titleText id
         // sets the cover text and the tagText id sets the like text.
-        if (MainModuleCodes.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setCoverText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.tagText == variableId) {
+        else if (BR.tagText == variableId) {
             setLikeText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.nameText == variableId) {
+        else if (BR.nameText == variableId) {
             setAuthorText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.codeText == variableId) {
+        else if (BR.codeText == variableId) {
             setUrlText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.cityText == variableId) {
+        else if (BR.cityText == variableId) {
             setViewCountText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.dateText == variableId) {
+        else if (BR.dateText == variableId) {
             setDurationText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.summaryText == variableId) {
+        else if (BR.summaryText == variableId) {
             setCommentText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.linkText == variableId) {
+        else if (BR.linkText == variableId) {
             // The linkText id is the last one tested and sets shareText. Any other id returns
             // false and changes nothing.
             setShareText((java.lang.String) variable);

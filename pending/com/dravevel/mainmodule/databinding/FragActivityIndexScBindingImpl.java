@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for the activity index layout. It has no variables of its own. All its binding
@@ -160,9 +160,9 @@ public class FragActivityIndexScBindingImpl extends FragActivityIndexScBinding {
         return false;
     }
     private boolean onChangeOverviewBinding(com.dravevel.mainmodule.databinding.LayoutActivityOverviewNewBinding OverviewBinding, int fieldId) {
-        // Only a change reported as MainModuleCodes.all sets a dirty bit. Any other field id is
+        // Only a change reported as BR._all sets a dirty bit. Any other field id is
         // ignored.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class FragActivityIndexScBindingImpl extends FragActivityIndexScBinding {
         return false;
     }
     private boolean onChangeWonderfulMomentBinding(com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBinding WonderfulMomentBinding, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class FragCountryDetailTopBindingImpl extends FragCountryDetailTopBinding {
 
@@ -109,9 +109,9 @@ public class FragCountryDetailTopBindingImpl extends FragCountryDetailTopBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.detail is accepted. Any other id returns false, and the value is
+        // Only BR.detail is accepted. Any other id returns false, and the value is
         // not stored.
-        if (MainModuleCodes.detail == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.dravevel.provider.bean.CountryDetailBean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragCountryDetailTopBindingImpl extends FragCountryDetailTopBinding
         }
         // Notifies listeners of the detail property, then schedules the pass that applies the new
         // value to the views.
-        notifyPropertyChanged(MainModuleCodes.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class FragScenicDetialTopBindingImpl extends FragScenicDetialTopBinding  {
 
@@ -145,13 +145,13 @@ public class FragScenicDetialTopBindingImpl extends FragScenicDetialTopBinding  
         // return false, so the caller learns that the variable belongs to no field here. A value
         // of the wrong type makes the cast throw ClassCastException.
         boolean variableSet = true;
-        if (MainModuleCodes.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (MainModuleCodes.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.dravevel.provider.bean.ScenicDetailBean) variable);
         }
-        else if (MainModuleCodes.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((String) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragScenicDetialTopBindingImpl extends FragScenicDetialTopBinding  
             // schedules executeBindings instead of running it at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class FragScenicDetialTopBindingImpl extends FragScenicDetialTopBinding  
             // and visibility in one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class FragScenicDetialTopBindingImpl extends FragScenicDetialTopBinding  
             // visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds fragment shop-mail fields to the views of this layout. Bits in mDirtyFlags record which
@@ -133,37 +133,37 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         // Unknown ids return false and leave state untouched. An object of the wrong type for a
         // known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.shopAddress == variableId) {
+        else if (BR.shopAddress == variableId) {
             setShopAddress((java.lang.String) variable);
         }
-        else if (MainModuleCodes.shopName == variableId) {
+        else if (BR.shopName == variableId) {
             setShopName((java.lang.String) variable);
         }
-        else if (MainModuleCodes.phone == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (MainModuleCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (MainModuleCodes.distance == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (MainModuleCodes.photoUrl == variableId) {
+        else if (BR.photoUrl == variableId) {
             setPhotoUrl((java.lang.String) variable);
         }
-        else if (MainModuleCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.placeholder == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((android.graphics.drawable.Drawable) variable);
         }
-        else if (MainModuleCodes.hint == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (MainModuleCodes.shopInfo == variableId) {
+        else if (BR.shopInfo == variableId) {
             setShopInfo((com.dravevel.provider.bean.ShopMailInfoBean) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.shopAddress);
+        notifyPropertyChanged(BR.shopAddress);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.phone);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.distance);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MainModuleCodes.placeholder);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class FragSideTourShopMailBindingImpl extends FragSideTourShopMailBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(MainModuleCodes.shopInfo);
+        notifyPropertyChanged(BR.shopInfo);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds four values to the views of one layout. The view set, the flag bits and the masks in
@@ -68,16 +68,16 @@ public class IncludeDetailModule1BindingImpl extends IncludeDetailModule1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.firstHidden == variableId) {
+        if (BR.firstHidden == variableId) {
             setFirstHidden((java.lang.Boolean) variable);
         }
-        else if (MainModuleCodes.firstText == variableId) {
+        else if (BR.firstText == variableId) {
             setFirstText((java.lang.String) variable);
         }
-        else if (MainModuleCodes.secondHidden == variableId) {
+        else if (BR.secondHidden == variableId) {
             setSecondHidden((java.lang.Boolean) variable);
         }
-        else if (MainModuleCodes.secondText == variableId) {
+        else if (BR.secondText == variableId) {
             setSecondText((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class IncludeDetailModule1BindingImpl extends IncludeDetailModule1Binding
             // computed from firstHidden.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.firstHidden);
+        notifyPropertyChanged(BR.firstHidden);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class IncludeDetailModule1BindingImpl extends IncludeDetailModule1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.secondHidden);
+        notifyPropertyChanged(BR.secondHidden);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class IncludeDetailModule1BindingImpl extends IncludeDetailModule1Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.secondText);
+        notifyPropertyChanged(BR.secondText);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class IncludeDetailModule1BindingImpl extends IncludeDetailModule1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.firstText);
+        notifyPropertyChanged(BR.firstText);
         super.requestRebind();
     }
 

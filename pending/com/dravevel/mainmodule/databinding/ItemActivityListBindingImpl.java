@@ -19,7 +19,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ActivityBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Maps ActivityBean fields onto the list item. Address, time and resource name are shown only when
@@ -101,7 +101,7 @@ public class ItemActivityListBindingImpl extends ItemActivityListBinding {
         boolean variableSet = true;
         // Only the activity id is accepted; any other id returns false. A value that is not an
         // ActivityBean throws ClassCastException.
-        if (MainModuleCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ActivityBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemActivityListBindingImpl extends ItemActivityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ActivityBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds ActivityBean using the show-prefixed getters. Address and time hide when empty; this class
@@ -96,7 +96,7 @@ public class ItemActivityListNewBindingImpl extends ItemActivityListNewBinding {
         boolean variableSet = true;
         // Any id other than activity returns false. A non-ActivityBean value throws
         // ClassCastException.
-        if (MainModuleCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ActivityBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemActivityListNewBindingImpl extends ItemActivityListNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

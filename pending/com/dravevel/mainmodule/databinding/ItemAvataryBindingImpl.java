@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * This is the concrete binding for item_avatary, with one mapped view and the text variable.
@@ -62,7 +62,7 @@ public class ItemAvataryBindingImpl extends ItemAvataryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers learn that the variable is not part of this layout.
-        if (MainModuleCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {

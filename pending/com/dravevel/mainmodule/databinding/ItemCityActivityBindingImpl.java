@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ActivityBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Fills one item from an ActivityBean: the name, the classify name with its row, and either the
@@ -97,7 +97,7 @@ public class ItemCityActivityBindingImpl extends ItemCityActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ActivityBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemCityActivityBindingImpl extends ItemCityActivityBinding  {
             // ORs in bit 0 so that a pending full rebind stays pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.BrandMDD;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Fills the name, the site labels and the video marker from one BrandMDD.
@@ -77,7 +77,7 @@ public class ItemCityCardDqxBindingImpl extends ItemCityCardDqxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.brand == variableId) {
+        if (BR.brand == variableId) {
             setBrand((BrandMDD) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemCityCardDqxBindingImpl extends ItemCityCardDqxBinding  {
             // ORs in bit 0 so that a pending full rebind stays pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.brand);
+        notifyPropertyChanged(BR.brand);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.FoodBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Writes the name and floor price from a FoodBean as plain text, with no visibility logic.
@@ -80,7 +80,7 @@ public class ItemCityCardFoodBindingImpl extends ItemCityCardFoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.food == variableId) {
+        if (BR.food == variableId) {
             setFood((FoodBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemCityCardFoodBindingImpl extends ItemCityCardFoodBinding  {
             // ORs in bit 0 so that a pending full rebind stays pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.food);
+        notifyPropertyChanged(BR.food);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.provider.bean.ResourceChannel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: 0x1 marks a new channel and 0x2 a full invalidation. executeBindings writes nameText
@@ -75,7 +75,7 @@ public class ItemCollectionTypeNewBindingImpl extends ItemCollectionTypeNewBindi
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell this layout holds no such
         // variable.
-        if (MainModuleCodes.dataVariableId == variableId) {
+        if (BR.dataVariableId == variableId) {
             setChannel((ResourceChannel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCollectionTypeNewBindingImpl extends ItemCollectionTypeNewBindi
             // next executeBindings sees 0x3 & 0x3 != 0 and writes the name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.dataVariableId);
+        notifyPropertyChanged(BR.dataVariableId);
         super.requestRebind();
     }
 

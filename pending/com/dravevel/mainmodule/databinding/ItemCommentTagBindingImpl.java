@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Uses the same bit scheme as the channel item: 0x1 for new text, 0x2 for full invalidation, and a
@@ -71,7 +71,7 @@ public class ItemCommentTagBindingImpl extends ItemCommentTagBinding  {
         boolean variableSet = true;
         // Only textVariableId is accepted. A non-null value that is not a String makes the cast
         // throw ClassCastException.
-        if (MainModuleCodes.textVariableId == variableId) {
+        if (BR.textVariableId == variableId) {
             setText((String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemCommentTagBindingImpl extends ItemCommentTagBinding  {
             // bit makes the next pass write the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.textVariableId);
+        notifyPropertyChanged(BR.textVariableId);
         super.requestRebind();
     }
 

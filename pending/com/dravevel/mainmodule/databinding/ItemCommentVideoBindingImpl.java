@@ -14,7 +14,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.CollectionTypeBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemCommentVideoBindingImpl extends ItemCommentVideoBinding  {
 
@@ -78,7 +78,7 @@ public class ItemCommentVideoBindingImpl extends ItemCommentVideoBinding  {
         boolean variableSet = true;
         // Accepts the same dataVariableId as the channel item. The value must be a
         // CollectionTypeBean or null, or the cast throws.
-        if (MainModuleCodes.dataVariableId == variableId) {
+        if (BR.dataVariableId == variableId) {
             setVideo((CollectionTypeBean) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemComplaintResourceBindingImpl extends ItemComplaintResourceBinding  {
 
@@ -71,10 +71,10 @@ public class ItemComplaintResourceBindingImpl extends ItemComplaintResourceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.item is accepted. Any other id returns false so the caller knows
+        // Only BR.item is accepted. Any other id returns false so the caller knows
         // the variable was not taken. A value of another type makes the cast throw
         // ClassCastException.
-        if (MainModuleCodes.item == variableId) {
+        if (BR.item == variableId) {
             setComplaintResource((com.dravevel.provider.network.home.bean.ComplaintResourceBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemComplaintResourceBindingImpl extends ItemComplaintResourceBindi
             // OR keeps a pending invalidation bit (0x2) instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemComplaintResourceTypeBindingImpl extends ItemComplaintResourceTypeBinding  {
 
@@ -64,9 +64,9 @@ public class ItemComplaintResourceTypeBindingImpl extends ItemComplaintResourceT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.item is handled; other ids report false. A value that is not a
+        // Only BR.item is handled; other ids report false. A value that is not a
         // CollectionTypeBean makes the cast throw.
-        if (MainModuleCodes.item == variableId) {
+        if (BR.item == variableId) {
             setCollectionType((com.dravevel.provider.bean.CollectionTypeBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemComplaintResourceTypeBindingImpl extends ItemComplaintResourceT
             // OR keeps any pending invalidation bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

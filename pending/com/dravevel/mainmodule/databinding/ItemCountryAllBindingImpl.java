@@ -1,5 +1,7 @@
 package com.dravevel.mainmodule.databinding;
 
+import app.binding.ids.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,16 +83,16 @@ public class ItemCountryAllBindingImpl extends ItemCountryAllBinding  {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (app.binding.MainModuleCodes.SUBTITLE == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (app.binding.MainModuleCodes.IMAGE_URL == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (app.binding.MainModuleCodes.COUNTRY_CODE == variableId) {
+        else if (BR.countryCode == variableId) {
             setCountryCode((java.lang.String) variable);
         }
-        else if (app.binding.MainModuleCodes.TITLE == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemCountryAllBindingImpl extends ItemCountryAllBinding  {
             // Set under the lock because executeBindings reads and clears this same field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.SUBTITLE);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class ItemCountryAllBindingImpl extends ItemCountryAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.IMAGE_URL);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ItemCountryAllBindingImpl extends ItemCountryAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.COUNTRY_CODE);
+        notifyPropertyChanged(BR.countryCode);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ItemCountryAllBindingImpl extends ItemCountryAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.TITLE);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

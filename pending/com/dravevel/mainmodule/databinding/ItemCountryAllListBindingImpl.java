@@ -1,5 +1,7 @@
 package com.dravevel.mainmodule.databinding;
 
+import app.binding.ids.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -118,13 +120,13 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException. Unknown ids return false.
-        if (app.binding.MainModuleCodes.VENUE == variableId) {
+        if (BR.venue == variableId) {
             setVenue((com.dravevel.provider.bean.CountryListBean) variable);
         }
-        else if (app.binding.MainModuleCodes.VENUE_NAME == variableId) {
+        else if (BR.venueName == variableId) {
             setVenueName((java.lang.String) variable);
         }
-        else if (app.binding.MainModuleCodes.VENUE_ADDRESS == variableId) {
+        else if (BR.venueAddress == variableId) {
             setVenueAddress((java.lang.String) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.VENUE);
+        notifyPropertyChanged(BR.venue);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.VENUE_NAME);
+        notifyPropertyChanged(BR.venueName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.VENUE_ADDRESS);
+        notifyPropertyChanged(BR.venueAddress);
         super.requestRebind();
     }
 

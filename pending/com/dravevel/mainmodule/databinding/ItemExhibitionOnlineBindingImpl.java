@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding  {
 
@@ -97,7 +97,7 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
         boolean variableSet = true;
         // Returns false for any other id, which tells the caller that this layout has no such
         // variable and nothing was changed.
-        if (MainModuleCodes.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dravevel.provider.bean.VenueCollectBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
             // invalidation is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
 
@@ -96,22 +96,22 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
         boolean variableSet = true;
         // Checks the ids in order and casts to String, so a value of another type raises a
         // ClassCastException. An unknown id returns false.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.createTime == variableId) {
+        else if (BR.createTime == variableId) {
             setCreateTime((java.lang.String) variable);
         }
-        else if (MainModuleCodes.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (MainModuleCodes.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (MainModuleCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
             // becomes 0x3, and one pass then updates both the title and the subtitle views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
             // Bit 0x20, which executeBindings tests together with 0x40 through the mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.createTime);
+        notifyPropertyChanged(BR.createTime);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

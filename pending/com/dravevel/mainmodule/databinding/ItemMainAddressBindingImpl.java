@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.network.home.bean.ItemAddressBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the address of an ItemAddressBean to title and a plain string to subtitle. The two icon
@@ -91,10 +91,10 @@ public class ItemMainAddressBindingImpl extends ItemMainAddressBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell that this binding has no such
         // variable.
-        if (MainModuleCodes.ITEM == variableId) {
+        if (BR.item == variableId) {
             setAddress((ItemAddressBean) variable);
         }
-        else if (MainModuleCodes.TEXT == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemMainAddressBindingImpl extends ItemMainAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemMainAddressBindingImpl extends ItemMainAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.TEXT);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.HotelBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Fills coverImage, nameText, numText and detailLayout from a HotelBean.
@@ -107,10 +107,10 @@ public class ItemMyHotelListBindingImpl extends ItemMyHotelListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // ITEM sets the hotel and TITLE sets the title. Any other id returns false.
-        if (MainModuleCodes.ITEM == variableId) {
+        if (BR.item == variableId) {
             setHotel((HotelBean) variable);
         }
-        else if (MainModuleCodes.TITLE == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemMyHotelListBindingImpl extends ItemMyHotelListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

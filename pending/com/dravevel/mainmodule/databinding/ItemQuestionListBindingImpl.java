@@ -17,7 +17,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.QuestionListBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for item_question_list. Bit 0x1 of mDirtyFlags means the question list changed,
@@ -116,7 +116,7 @@ public class ItemQuestionListBindingImpl extends ItemQuestionListBinding  {
         boolean variableSet = true;
         // questionList is the only variable this binding accepts; any other id returns false and
         // changes nothing.
-        if (MainModuleCodes.questionList == variableId) {
+        if (BR.questionList == variableId) {
             setQuestionList((QuestionListBean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemQuestionListBindingImpl extends ItemQuestionListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.questionList);
+        notifyPropertyChanged(BR.questionList);
         // Repeated calls before the rebind runs merge into a single executeBindings pass.
         super.requestRebind();
     }

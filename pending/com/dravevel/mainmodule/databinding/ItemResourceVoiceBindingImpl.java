@@ -16,7 +16,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.network.venues.bean.LabelBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Playing hides the whole row. Finished hides the icon, title, subtitle and the view in slot 2.
@@ -94,15 +94,15 @@ public class ItemResourceVoiceBindingImpl extends ItemResourceVoiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.playing == variableId) {
+        if (BR.playing == variableId) {
             // Unchecked cast: a value that is not a Boolean throws ClassCastException.
             setPlaying((Boolean) variable);
         }
-        else if (MainModuleCodes.item == variableId) {
+        else if (BR.item == variableId) {
             // The layout variable id for the label is item.
             setLabel((LabelBean) variable);
         }
-        else if (MainModuleCodes.finished == variableId) {
+        else if (BR.finished == variableId) {
             setFinished((Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemResourceVoiceBindingImpl extends ItemResourceVoiceBinding {
             // Marks the dirty bit before requesting a rebind, so the queued pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.playing);
+        notifyPropertyChanged(BR.playing);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemResourceVoiceBindingImpl extends ItemResourceVoiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.finished);
+        notifyPropertyChanged(BR.finished);
         super.requestRebind();
     }
     @Override

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.product.ProductBean;
 
 /**
@@ -88,7 +88,7 @@ public class ItemRouteBindingImpl extends ItemRouteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only route is accepted. Any other id returns false.
-        if (MainModuleCodes.route == variableId) {
+        if (BR.route == variableId) {
             setRoute((ProductBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemRouteBindingImpl extends ItemRouteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.route);
+        notifyPropertyChanged(BR.route);
         super.requestRebind();
     }
 

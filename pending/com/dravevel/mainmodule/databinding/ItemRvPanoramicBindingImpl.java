@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.panoramic.bean.PanoramicListBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Only the name text is bound. The card and background are exposed for the caller to fill.
@@ -77,7 +77,7 @@ public class ItemRvPanoramicBindingImpl extends ItemRvPanoramicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only item is accepted. Any other id returns false.
-        if (MainModuleCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((PanoramicListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemRvPanoramicBindingImpl extends ItemRvPanoramicBinding {
             // item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

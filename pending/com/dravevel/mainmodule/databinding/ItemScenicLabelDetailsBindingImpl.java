@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.network.venues.bean.ScenicLabelBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemScenicLabelDetailsBindingImpl extends ItemScenicLabelDetailsBinding  {
 
@@ -74,7 +74,7 @@ public class ItemScenicLabelDetailsBindingImpl extends ItemScenicLabelDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the label id is accepted; any other id returns false and changes nothing.
-        if (MainModuleCodes.label == variableId) {
+        if (BR.label == variableId) {
             setLabel((ScenicLabelBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemScenicLabelDetailsBindingImpl extends ItemScenicLabelDetailsBin
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

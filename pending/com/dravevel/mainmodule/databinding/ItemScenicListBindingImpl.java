@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for one scenic list row. Each variable has its own dirty bit: scenicBean 0x1,
@@ -128,13 +128,13 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type for a known id fails at the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.scenicBean == variableId) {
+        if (BR.scenicBean == variableId) {
             setScenicBean((com.dravevel.provider.bean.ScenicBean) variable);
         }
-        else if (MainModuleCodes.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (MainModuleCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.scenicBean);
+        notifyPropertyChanged(BR.scenicBean);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: imageUrl 0x1, name 0x2, subtitle 0x4, image 0x8, and 0x10 for invalidate-all. Bits
@@ -76,16 +76,16 @@ public class ItemScenicMapModelBindingImpl extends ItemScenicMapModelBinding  {
         // Returns false for an id this layout does not declare. A wrong-typed value for a known id
         // fails at the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (MainModuleCodes.name == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (MainModuleCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (MainModuleCodes.image == variableId) {
+        else if (BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemScenicMapModelBindingImpl extends ItemScenicMapModelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemScenicMapModelBindingImpl extends ItemScenicMapModelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemScenicMapModelBindingImpl extends ItemScenicMapModelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.image);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemScenicMapModelBindingImpl extends ItemScenicMapModelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

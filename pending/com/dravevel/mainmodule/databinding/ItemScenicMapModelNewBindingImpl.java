@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: imageUrl 0x1, subtitle 0x2, image 0x8, and 0x10 for invalidate-all. name has no bit
@@ -84,16 +84,16 @@ public class ItemScenicMapModelNewBindingImpl extends ItemScenicMapModelNewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare.
-        if (MainModuleCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (MainModuleCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (MainModuleCodes.name == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (MainModuleCodes.image == variableId) {
+        else if (BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemScenicMapModelNewBindingImpl extends ItemScenicMapModelNewBindi
             // are local to each class.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemScenicMapModelNewBindingImpl extends ItemScenicMapModelNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.image);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemScenicMapModelNewBindingImpl extends ItemScenicMapModelNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

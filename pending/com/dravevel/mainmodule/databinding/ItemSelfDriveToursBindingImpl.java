@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemSelfDriveToursBindingImpl extends ItemSelfDriveToursBinding {
 
@@ -76,7 +76,7 @@ public class ItemSelfDriveToursBindingImpl extends ItemSelfDriveToursBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             // The cast throws ClassCastException for a non-String value. Unknown ids return false
             // so the caller can tell the variable was not handled.
             setImageUrl((String) variable);
@@ -93,7 +93,7 @@ public class ItemSelfDriveToursBindingImpl extends ItemSelfDriveToursBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

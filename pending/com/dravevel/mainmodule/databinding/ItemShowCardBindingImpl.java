@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemShowCardBindingImpl extends ItemShowCardBinding {
 
@@ -77,16 +77,16 @@ public class ItemShowCardBindingImpl extends ItemShowCardBinding {
         boolean variableSet = true;
         // The ids are checked in turn. A value of the wrong type throws ClassCastException, and an
         // unknown id returns false.
-        if (MainModuleCodes.thirdText == variableId) {
+        if (BR.thirdText == variableId) {
             setThirdText((String) variable);
         }
-        else if (MainModuleCodes.firstText == variableId) {
+        else if (BR.firstText == variableId) {
             setFirstText((String) variable);
         }
-        else if (MainModuleCodes.secondText == variableId) {
+        else if (BR.secondText == variableId) {
             setSecondText((String) variable);
         }
-        else if (MainModuleCodes.coverImage == variableId) {
+        else if (BR.coverImage == variableId) {
             setCoverImage((Drawable) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the parking extras row: name, intro, charges, opening times, contact and the images label.
@@ -109,13 +109,13 @@ public class ItemSideTourParkingOthreBindingImpl extends ItemSideTourParkingOthr
         // Unknown ids return false. A value of the wrong type fails the cast with
         // ClassCastException.
         boolean variableSet = true;
-        if (MainModuleCodes.name == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (MainModuleCodes.parkingBean == variableId) {
+        else if (BR.parkingBean == variableId) {
             setParkingBean((com.dravevel.provider.bean.ParkingBean) variable);
         }
-        else if (MainModuleCodes.intro == variableId) {
+        else if (BR.intro == variableId) {
             setIntro((java.lang.String) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemSideTourParkingOthreBindingImpl extends ItemSideTourParkingOthr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.parkingBean);
+        notifyPropertyChanged(BR.parkingBean);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemSideTourParkingOthreBindingImpl extends ItemSideTourParkingOthr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemSideTourParkingOthreBindingImpl extends ItemSideTourParkingOthr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.intro);
+        notifyPropertyChanged(BR.intro);
         super.requestRebind();
     }
 

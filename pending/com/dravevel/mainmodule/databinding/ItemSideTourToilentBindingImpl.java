@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  {
 
@@ -108,22 +108,22 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (MainModuleCodes.tag == variableId) {
+        if (BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
-        else if (MainModuleCodes.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (MainModuleCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (MainModuleCodes.distance == variableId) {
+        else if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (MainModuleCodes.openTime == variableId) {
+        else if (BR.openTime == variableId) {
             setOpenTime((java.lang.String) variable);
         }
-        else if (MainModuleCodes.toilet == variableId) {
+        else if (BR.toilet == variableId) {
             setToilet((com.dravevel.provider.bean.ToilentBean) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.tag);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.time);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MainModuleCodes.distance);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MainModuleCodes.openTime);
+        notifyPropertyChanged(BR.openTime);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MainModuleCodes.toilet);
+        notifyPropertyChanged(BR.toilet);
         super.requestRebind();
     }
 
@@ -197,9 +197,9 @@ public class ItemSideTourToilentBindingImpl extends ItemSideTourToilentBinding  
     }
 
     private boolean onChangeIncludedOthre(ItemSideTourToilentOthreBinding binding, int fieldId) {
-        // Only a whole-binding change (MainModuleCodes.all) sets bit 0x1. Changes to single child
+        // Only a whole-binding change (BR._all) sets bit 0x1. Changes to single child
         // fields return false.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds one ToilentBean to this item. Each text shows its bean value, and each view with a
@@ -167,7 +167,7 @@ public class ItemSideTourToilentOthreBindingImpl extends ItemSideTourToilentOthr
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller setting variables on a
         // generic binding can tell the id was not used.
-        if (MainModuleCodes.toilentBean == variableId) {
+        if (BR.toilentBean == variableId) {
             setToilentBean((com.dravevel.provider.bean.ToilentBean) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ItemSideTourToilentOthreBindingImpl extends ItemSideTourToilentOthr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.toilentBean);
+        notifyPropertyChanged(BR.toilentBean);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds a single string to topicText. A null topic leaves the text empty.
@@ -64,7 +64,7 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.topic == variableId) {
+        if (BR.topic == variableId) {
             setTopic((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.topic);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
 
@@ -97,19 +97,19 @@ public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (MainModuleCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (MainModuleCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (MainModuleCodes.summary == variableId) {
+        else if (BR.summary == variableId) {
             setSummary((java.lang.String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ItemStoryStrategyBindingImpl extends ItemStoryStrategyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.time);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override

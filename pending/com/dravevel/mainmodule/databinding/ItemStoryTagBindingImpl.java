@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemStoryTagBindingImpl extends ItemStoryTagBinding  {
 
@@ -78,10 +78,10 @@ public class ItemStoryTagBindingImpl extends ItemStoryTagBinding  {
         boolean variableSet = true;
         // The variable id named title is routed to setTypeName, so setting title on this binding
         // stores the type name.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTypeName((java.lang.String) variable);
         }
-        else if (MainModuleCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemStoryTagBindingImpl extends ItemStoryTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

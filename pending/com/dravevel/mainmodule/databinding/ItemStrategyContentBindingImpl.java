@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  {
 
@@ -87,7 +87,7 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
         boolean variableSet = true;
         // Any other id returns false; a value of another type for this id throws
         // ClassCastException on the cast.
-        if (MainModuleCodes.strategyDetail == variableId) {
+        if (BR.strategyDetail == variableId) {
             setStrategyDetail((com.dravevel.provider.bean.StrategyDetail) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.strategyDetail);
+        notifyPropertyChanged(BR.strategyDetail);
         super.requestRebind();
     }
 

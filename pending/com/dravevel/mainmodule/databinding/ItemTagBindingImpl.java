@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemTagBindingImpl extends ItemTagBinding  {
 
@@ -67,7 +67,7 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
         boolean variableSet = true;
         // The id named title is what fills text here, and setText also notifies observers under
         // that same id.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

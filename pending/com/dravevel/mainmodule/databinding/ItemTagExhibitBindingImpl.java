@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Keeps both labels in step with mText. Bit 0x1 marks a changed text and bit 0x2 marks a full
@@ -67,7 +67,7 @@ public class ItemTagExhibitBindingImpl extends ItemTagExhibitBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable was not consumed.
-        if (MainModuleCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTagExhibitBindingImpl extends ItemTagExhibitBinding {
             // request, so the next pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

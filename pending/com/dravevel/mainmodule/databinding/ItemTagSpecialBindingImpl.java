@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Mirrors the exhibit tag binding with one label. Bit 0x1 is the text and bit 0x2 is a full
@@ -61,7 +61,7 @@ public class ItemTagSpecialBindingImpl extends ItemTagSpecialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemTagSpecialBindingImpl extends ItemTagSpecialBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.ThemeAreaListBean;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Holds view references only. executeBindings writes nothing, so the dirty bits just record
@@ -73,7 +73,7 @@ public class ItemThemeAreaListBindingImpl extends ItemThemeAreaListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dravevel.provider.bean.ThemeAreaListBean) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemThemePlayListBindingImpl extends ItemThemePlayListBinding  {
 
@@ -73,7 +73,7 @@ public class ItemThemePlayListBindingImpl extends ItemThemePlayListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dravevel.provider.bean.ThemeAreaListBean) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemTopicListBindingImpl extends ItemTopicListBinding  {
 
@@ -78,10 +78,10 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (MainModuleCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding  {
             // dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
 
@@ -76,22 +76,22 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (MainModuleCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (MainModuleCodes.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (MainModuleCodes.imageCount == variableId) {
+        else if (BR.imageCount == variableId) {
             setImageCount((String) variable);
         }
-        else if (MainModuleCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (MainModuleCodes.author == variableId) {
+        else if (BR.author == variableId) {
             setAuthor((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
             // 0x8 marks imageCount. It drives both the count text and its visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageCount);
+        notifyPropertyChanged(BR.imageCount);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MainModuleCodes.time);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
             // 0x1 marks imageUrl. Only the cover image depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

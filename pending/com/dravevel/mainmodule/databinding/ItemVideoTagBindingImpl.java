@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemVideoTagBindingImpl extends ItemVideoTagBinding  {
 
@@ -62,7 +62,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding  {
             // The flag is set before the rebind request, so the following pass writes both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

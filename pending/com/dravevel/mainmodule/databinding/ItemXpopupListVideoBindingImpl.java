@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class ItemXpopupListVideoBindingImpl extends ItemXpopupListVideoBinding  {
 
@@ -85,7 +85,7 @@ public class ItemXpopupListVideoBindingImpl extends ItemXpopupListVideoBinding  
         boolean variableSet = true;
         // Only the value id is accepted; a non-String object makes the cast throw, and any other
         // id returns false and leaves the field as it was.
-        if (MainModuleCodes.value == variableId) {
+        if (BR.value == variableId) {
             setValue((String) variable);
         }
         else {

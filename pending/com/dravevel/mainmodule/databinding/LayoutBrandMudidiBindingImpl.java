@@ -1,5 +1,7 @@
 package com.dravevel.mainmodule.databinding;
 
+import app.binding.ids.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class LayoutBrandMudidiBindingImpl extends LayoutBrandMudidiBinding {
         boolean variableSet = true;
         // Only destinationCount is handled. A non-String value throws ClassCastException, and
         // other ids return false.
-        if (app.binding.MainModuleCodes.destinationCount == variableId) {
+        if (BR.destinationCount == variableId) {
             setCount((String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LayoutBrandMudidiBindingImpl extends LayoutBrandMudidiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.destinationCount);
+        notifyPropertyChanged(BR.destinationCount);
         super.requestRebind();
     }
 

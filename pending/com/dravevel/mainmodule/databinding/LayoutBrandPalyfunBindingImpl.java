@@ -1,5 +1,7 @@
 package com.dravevel.mainmodule.databinding;
 
+import app.binding.ids.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class LayoutBrandPalyfunBindingImpl extends LayoutBrandPalyfunBinding {
         boolean variableSet = true;
         // Only playFunCount is handled. A non-String value throws ClassCastException, and other
         // ids return false.
-        if (app.binding.MainModuleCodes.playFunCount == variableId) {
+        if (BR.playFunCount == variableId) {
             setCount((String) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class LayoutBrandPalyfunBindingImpl extends LayoutBrandPalyfunBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.binding.MainModuleCodes.playFunCount);
+        notifyPropertyChanged(BR.playFunCount);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Maps the views of this layout into slots of a bindings array. The one variable, text, is stored
@@ -73,7 +73,7 @@ public class LayoutFoodProductBindingImpl extends LayoutFoodProductBinding {
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (MainModuleCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Maps the views of layout_item_jianjie into slots and stores projectDetail. No step writes
@@ -78,7 +78,7 @@ public class LayoutItemJianjieBindingImpl extends LayoutItemJianjieBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves the state unchanged and returns false.
-        if (MainModuleCodes.projectDetail == variableId) {
+        if (BR.projectDetail == variableId) {
             setProjectDetail((com.dravevel.provider.bean.ThemeProjectDetailBean) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Maps the views of layout_item_next and stores two flags. Neither flag is written into a view.
@@ -68,10 +68,10 @@ public class LayoutItemNextBindingImpl extends LayoutItemNextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each known id sets one flag. Any other id returns false and changes nothing.
-        if (MainModuleCodes.isPrimary == variableId) {
+        if (BR.isPrimary == variableId) {
             setIsPrimary((Boolean) variable);
         }
-        else if (MainModuleCodes.isSecondary == variableId) {
+        else if (BR.isSecondary == variableId) {
             setIsSecondary((Boolean) variable);
         }
         else {

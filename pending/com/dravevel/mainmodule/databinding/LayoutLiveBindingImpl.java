@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for layout_live. It has no observable fields (local field count 0), and no
@@ -80,9 +80,9 @@ public class LayoutLiveBindingImpl extends LayoutLiveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id MainModuleCodes.title is accepted, and any other id returns false. A
+        // Only the id BR.title is accepted, and any other id returns false. A
         // non-String value throws ClassCastException.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setLiveText((String) variable);
         }
         else {

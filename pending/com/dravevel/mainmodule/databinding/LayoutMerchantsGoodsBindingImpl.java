@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for layout_merchants_goods. It has no observable fields and no view
@@ -72,9 +72,9 @@ public class LayoutMerchantsGoodsBindingImpl extends LayoutMerchantsGoodsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.title is accepted and must carry a String. Any other id returns
+        // Only BR.title is accepted and must carry a String. Any other id returns
         // false.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setGoodsName((String) variable);
         }
         else {

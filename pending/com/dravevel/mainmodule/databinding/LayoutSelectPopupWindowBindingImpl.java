@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding whose executeBindings only clears dirty flags, because no view expression reads
@@ -80,9 +80,9 @@ public class LayoutSelectPopupWindowBindingImpl extends LayoutSelectPopupWindowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only MainModuleCodes.selectedValue is accepted, and other ids return false. A non-String
+        // Only BR.selectedValue is accepted, and other ids return false. A non-String
         // value throws ClassCastException.
-        if (MainModuleCodes.selectedValue == variableId) {
+        if (BR.selectedValue == variableId) {
             setSelectedValue((String) variable);
         }
         else {

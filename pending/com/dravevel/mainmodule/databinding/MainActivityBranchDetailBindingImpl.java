@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetailBinding {
 
@@ -134,22 +134,22 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         boolean variableSet = true;
         // An unknown id leaves variableSet false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (MainModuleCodes.expandedFlag == variableId) {
+        else if (BR.expandedFlag == variableId) {
             setExpandedFlag((Boolean) variable);
         }
-        else if (MainModuleCodes.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (MainModuleCodes.phone == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (MainModuleCodes.introduction == variableId) {
+        else if (BR.introduction == variableId) {
             setIntroduction((String) variable);
         }
-        else if (MainModuleCodes.visibleFlag == variableId) {
+        else if (BR.visibleFlag == variableId) {
             setVisibleFlag((Boolean) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MainModuleCodes.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MainModuleCodes.phone);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
     private boolean onChangeBrandSecnic(com.dravevel.mainmodule.databinding.LayoutBrandSecnicBinding BrandSecnic, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Every other property id returns
         // false.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         return false;
     }
     private boolean onChangeBrandMudidi(com.dravevel.mainmodule.databinding.LayoutBrandMudidiBinding BrandMudidi, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         return false;
     }
     private boolean onChangeBrandMore(com.dravevel.mainmodule.databinding.LayoutBrandMoreBinding BrandMore, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         return false;
     }
     private boolean onChangeBrandPalyfun(com.dravevel.mainmodule.databinding.LayoutBrandPalyfunBinding BrandPalyfun, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

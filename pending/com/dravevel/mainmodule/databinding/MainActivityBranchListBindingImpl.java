@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class MainActivityBranchListBindingImpl extends MainActivityBranchListBinding {
 
@@ -108,7 +108,7 @@ public class MainActivityBranchListBindingImpl extends MainActivityBranchListBin
     }
     private boolean onChangeBrandSencord(com.dravevel.mainmodule.databinding.ActivityBrandSencordBinding BrandSencord, int fieldId) {
         // Only a whole-object change (_all) on the include sets bit 0x1.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

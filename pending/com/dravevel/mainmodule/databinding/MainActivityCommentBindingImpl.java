@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class MainActivityCommentBindingImpl extends MainActivityCommentBinding {
 
@@ -93,16 +93,16 @@ public class MainActivityCommentBindingImpl extends MainActivityCommentBinding {
         // The ids are shared module codes: introduction sets levelTipText, title sets levelText,
         // and visibleFlag sets levelIcon. A value of the wrong type throws ClassCastException; for
         // example, a Boolean under visibleFlag fails the Drawable cast.
-        if (MainModuleCodes.introduction == variableId) {
+        if (BR.introduction == variableId) {
             setLevelTipText((String) variable);
         }
-        else if (MainModuleCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setLevelText((String) variable);
         }
-        else if (MainModuleCodes.visibleFlag == variableId) {
+        else if (BR.visibleFlag == variableId) {
             setLevelIcon((Drawable) variable);
         }
-        else if (MainModuleCodes.labelText == variableId) {
+        else if (BR.labelText == variableId) {
             setLabelText((String) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class MainActivityCommentBindingImpl extends MainActivityCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(MainModuleCodes.labelText);
+        notifyPropertyChanged(BR.labelText);
         super.requestRebind();
     }
     @Override

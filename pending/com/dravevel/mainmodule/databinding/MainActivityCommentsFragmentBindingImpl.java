@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for main_activity_comments_fragment.
@@ -76,25 +76,25 @@ public class MainActivityCommentsFragmentBindingImpl extends MainActivityComment
         // Returns false for an id this layout does not declare. A value that is not a String
         // throws ClassCastException.
         boolean variableSet = true;
-        if (MainModuleCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (MainModuleCodes.location == variableId) {
+        else if (BR.location == variableId) {
             setLocation((String) variable);
         }
-        else if (MainModuleCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (MainModuleCodes.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (MainModuleCodes.views == variableId) {
+        else if (BR.views == variableId) {
             setViews((String) variable);
         }
-        else if (MainModuleCodes.author == variableId) {
+        else if (BR.author == variableId) {
             setAuthor((String) variable);
         }
-        else if (MainModuleCodes.source == variableId) {
+        else if (BR.source == variableId) {
             setSource((String) variable);
         }
         else {

@@ -11,7 +11,7 @@ import com.dravevel.mainmodule.R;
 
 import app.binding2.Command;
 import app.binding2.CommandBindings;
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the free-order layout to a FreeOrderActivityViewModel and nine plain String variables.
@@ -285,34 +285,34 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         // Returns false for ids this layout does not declare. A matching id carrying a value of
         // the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (MainModuleCodes.date == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (MainModuleCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel) variable);
         }
-        else if (MainModuleCodes.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (MainModuleCodes.price == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
-        else if (MainModuleCodes.number == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (MainModuleCodes.total == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (MainModuleCodes.activityName == variableId) {
+        else if (BR.activityName == variableId) {
             setActivityName((java.lang.String) variable);
         }
-        else if (MainModuleCodes.unit == variableId) {
+        else if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (MainModuleCodes.recreation == variableId) {
+        else if (BR.recreation == variableId) {
             setRecreation((java.lang.String) variable);
         }
-        else if (MainModuleCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -330,7 +330,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MainModuleCodes.date);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -343,7 +343,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -352,7 +352,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MainModuleCodes.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -361,7 +361,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(MainModuleCodes.price);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -370,7 +370,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(MainModuleCodes.number);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     @Override
@@ -379,7 +379,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(MainModuleCodes.total);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -388,7 +388,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(MainModuleCodes.activityName);
+        notifyPropertyChanged(BR.activityName);
         super.requestRebind();
     }
     @Override
@@ -401,7 +401,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(MainModuleCodes.recreation);
+        notifyPropertyChanged(BR.recreation);
         super.requestRebind();
     }
     @Override
@@ -410,7 +410,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(MainModuleCodes.time);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -443,7 +443,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         // ObservableField.set reports a change to the whole field rather than to a named property,
         // and only that notice sets the bit. Any other fieldId returns false and schedules
         // nothing.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -452,7 +452,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         return false;
     }
     private boolean onField1Changed(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderText, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -461,7 +461,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         return false;
     }
     private boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> ViewModelQuantity, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -470,7 +470,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         return false;
     }
     private boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkText, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -479,7 +479,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         return false;
     }
     private boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceText, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -488,7 +488,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
         return false;
     }
     private boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> ViewModelFooterText, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

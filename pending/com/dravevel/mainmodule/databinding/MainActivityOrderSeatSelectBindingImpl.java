@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the two seat-count texts; every other variable is only stored. Bit 0x4 tracks primaryText,
@@ -89,43 +89,43 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         boolean variableSet = true;
         // Codes are compared in turn and the first match wins. An unknown code changes nothing and
         // returns false. A value of the wrong type throws ClassCastException from the cast.
-        if (MainModuleCodes.moreText == variableId) {
+        if (BR.moreText == variableId) {
             setMoreText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.orderLabel == variableId) {
+        if (BR.orderLabel == variableId) {
             setOrderLabel((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.primaryText == variableId) {
+        if (BR.primaryText == variableId) {
             setPrimaryText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel) variable);
         }
         else
-        if (MainModuleCodes.canSelectLabel == variableId) {
+        if (BR.canSelectLabel == variableId) {
             setCanSelectLabel((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.labelText == variableId) {
+        if (BR.labelText == variableId) {
             setLabelText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.footerText == variableId) {
+        if (BR.footerText == variableId) {
             setFooterText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.notSelectLabel == variableId) {
+        if (BR.notSelectLabel == variableId) {
             setNotSelectLabel((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.secondaryText == variableId) {
+        if (BR.secondaryText == variableId) {
             setSecondaryText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.subtitleText == variableId) {
+        if (BR.subtitleText == variableId) {
             setSubtitleText((java.lang.String) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.primaryText);
+        notifyPropertyChanged(BR.primaryText);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(MainModuleCodes.secondaryText);
+        notifyPropertyChanged(BR.secondaryText);
         super.requestRebind();
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Implementation for the recommend-fragment layout. No variable reaches a view: the setters only
@@ -76,31 +76,31 @@ public class MainActivityRecommendFragmentBindingImpl extends MainActivityRecomm
         boolean variableSet = true;
         // The first matching code wins. Unknown codes return false, and a non-String value throws
         // ClassCastException.
-        if (MainModuleCodes.labelText == variableId) {
+        if (BR.labelText == variableId) {
             setLabelText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.descText == variableId) {
+        if (BR.descText == variableId) {
             setDescText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.headerText == variableId) {
+        if (BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.footerText == variableId) {
+        if (BR.footerText == variableId) {
             setFooterText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.subtitleText == variableId) {
+        if (BR.subtitleText == variableId) {
             setSubtitleText((java.lang.String) variable);
         }
         else
-        if (MainModuleCodes.moreText == variableId) {
+        if (BR.moreText == variableId) {
             setMoreText((java.lang.String) variable);
         }
         else {

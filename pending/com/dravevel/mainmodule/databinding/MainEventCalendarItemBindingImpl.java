@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * The setters below neither set dirty bits nor request a rebind. Setting a text property changes
@@ -108,22 +108,22 @@ public class MainEventCalendarItemBindingImpl extends MainEventCalendarItemBindi
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell this layout lacks the variable. A
         // non-String value throws ClassCastException at the cast; null passes through.
-        if (MainModuleCodes.unitText == variableId) {
+        if (BR.unitText == variableId) {
             setUnitText((String) variable);
         }
-        else if (MainModuleCodes.periodText == variableId) {
+        else if (BR.periodText == variableId) {
             setPeriodText((String) variable);
         }
-        else if (MainModuleCodes.priceText == variableId) {
+        else if (BR.priceText == variableId) {
             setPriceText((String) variable);
         }
-        else if (MainModuleCodes.alreadyText == variableId) {
+        else if (BR.alreadyText == variableId) {
             setAlreadyText((String) variable);
         }
-        else if (MainModuleCodes.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (MainModuleCodes.statusText == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.hotel.viewmodel.HotelListViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -96,7 +96,7 @@ public class MainHotelListSetActivityBindingImpl extends MainHotelListSetActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.hotel.viewmodel.HotelListViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class MainHotelListSetActivityBindingImpl extends MainHotelListSetActivit
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding hear of the change before the rebind is requested.
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.hotel.viewmodel.HotelListViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -77,7 +77,7 @@ public class MainHotelListofActivityBindingImpl extends MainHotelListofActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.hotel.viewmodel.HotelListViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class MainHotelListofActivityBindingImpl extends MainHotelListofActivityB
             // ORing keeps a pending full-rebind bit: after invalidateAll the flags become 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.redblack.viewmodle.RedBlackAreaListViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for the red/black area list screen. It has one variable, viewModel, and no expressions,
@@ -68,7 +68,7 @@ public class MainRedblacklAreaListActivityBindingImpl extends MainRedblacklAreaL
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RedBlackAreaListViewModel) variable);
         }
         else {

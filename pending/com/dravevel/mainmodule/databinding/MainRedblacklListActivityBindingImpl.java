@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.redblack.viewmodle.RedBlackListViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for the red/black list screen. Its only work is forwarding invalidation, lifecycle and
@@ -85,7 +85,7 @@ public class MainRedblacklListActivityBindingImpl extends MainRedblacklListActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RedBlackListViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class MainRedblacklListActivityBindingImpl extends MainRedblacklListActiv
     private boolean onThemeEmptyChanged(com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBinding ThemeEmptyLayout, int fieldId) {
         // Only an "all" change in the include marks this binding dirty. Any other field id returns
         // false.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

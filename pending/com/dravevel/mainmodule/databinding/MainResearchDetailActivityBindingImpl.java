@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.mainmodule.R;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Uses four local observable slots: 0 and 1 for the included bindings, and 2 and 3 for the second
@@ -253,10 +253,10 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         // Dispatches by binding variable id; any id other than bean or viewModel returns false,
         // telling the caller this layout has no such variable.
         boolean variableSet = true;
-        if (MainModuleCodes.bean == variableId) {
+        if (BR.bean == variableId) {
             setResearchDetailBean((com.dravevel.provider.bean.ResearchDetailBean) variable);
         }
-        else if (MainModuleCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setResearchDetailViewModel((com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel) variable);
         }
         else {
@@ -280,7 +280,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         }
         // Notifies observers of this binding first, then schedules the rebind that will consume
         // the 0x10 bit.
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -301,7 +301,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
     private boolean onIncludeDetailModule1Changed(com.dravevel.mainmodule.databinding.IncludeDetailModule1Binding IncludeDetailModule1, int fieldId) {
         // Reacts only to whole-object change notifications; other property ids return false and
         // cause no rebind, and the three handlers below follow the same rule.
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is in none of the masks executeBindings tests, so it only keeps
                     // hasPendingBindings true until the next pass clears it; bit 0x2 below behaves
@@ -313,7 +313,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         return false;
     }
     private boolean onIncludeDetailModuleChanged(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetailModule, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -322,7 +322,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         return false;
     }
     private boolean onViewModelSecondListHiddenChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSecondListHidden, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 lies in 0x54 but not in 0x58, so a change of the second flag alone
                     // refreshes only includeDetailModule1 and recyclerView3.
@@ -333,7 +333,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         return false;
     }
     private boolean onViewModelFirstListHiddenChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFirstListHidden, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 lies in 0x58 but not in 0x54, so a change of the first flag alone
                     // refreshes only includeDetailModule and recyclerView2.

@@ -33,7 +33,7 @@ import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
 import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetailActivityMoreBinding {
 
@@ -202,13 +202,13 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResearchDetailViewModel) variable);
         }
-        else if (MainModuleCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (MainModuleCodes.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((ResearchDetailBean) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(MainModuleCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -248,7 +248,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MainModuleCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -290,7 +290,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
      * executeBindingsOn at the end of executeBindings.
      */
     private boolean onChangeIncludeModuleFifth(IncludeDetailModuleBinding IncludeModuleFifth, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
@@ -303,7 +303,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
      * includes.
      */
     private boolean onChangeIncludeModuleThird(IncludeDetailModuleBinding IncludeModuleThird, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     return true;
@@ -312,7 +312,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
         return false;
     }
     private boolean onChangeIncludeModuleFourth(IncludeDetailModuleBinding IncludeModuleFourth, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                     return true;
@@ -321,7 +321,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
         return false;
     }
     private boolean onChangeIncludeModuleSecond(IncludeDetailModuleBinding IncludeModuleSecond, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                     return true;
@@ -330,7 +330,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
         return false;
     }
     private boolean onChangeIncludeModuleFirst(IncludeDetailModuleBinding IncludeModuleFirst, int fieldId) {
-        if (fieldId == MainModuleCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                     return true;

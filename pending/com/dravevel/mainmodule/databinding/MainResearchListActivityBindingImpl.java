@@ -26,7 +26,7 @@ import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchListViewM
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -108,7 +108,7 @@ public class MainResearchListActivityBindingImpl extends MainResearchListActivit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only the viewModel id is handled; any other id returns false.
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResearchListViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class MainResearchListActivityBindingImpl extends MainResearchListActivit
             // Bit 0x1 marks a change of model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -203,10 +203,10 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         // Returns false for an id this layout doesn't take, so the caller can tell the variable
         // was not accepted.
         boolean variableSet = true;
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel) variable);
         }
-        else if (MainModuleCodes.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.dravevel.provider.bean.ScenicDetailBean) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
             // view model, and re-register the flag listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -259,10 +259,10 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         return false;
     }
     private boolean onChangeIncludeDetailModule1(com.dravevel.mainmodule.databinding.IncludeDetailModule1Binding IncludeDetailModule1, int fieldId) {
-        // Only a change reported as MainModuleCodes.all marks this binding dirty. A
+        // Only a change reported as BR._all marks this binding dirty. A
         // single-property id is ignored and returns false, so no rebind follows; the three
         // handlers below follow the same rule.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -271,7 +271,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         return false;
     }
     private boolean onChangeIncludeDetailModule(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetailModule, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -280,7 +280,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         return false;
     }
     private boolean onChangeHideSecondList(androidx.databinding.ObservableField<java.lang.Boolean> HideSecondList, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -289,7 +289,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         return false;
     }
     private boolean onChangeHideFirstList(androidx.databinding.ObservableField<java.lang.Boolean> HideFirstList, int fieldId) {
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

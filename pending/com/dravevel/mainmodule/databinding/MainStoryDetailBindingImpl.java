@@ -15,7 +15,7 @@ import com.dravevel.provider.bean.SimpleTopic;
 import com.dravevel.provider.view.databind.BindingAdapter;
 import com.dravevel.travelCultureModule.story.vm.StoryDetailActivityViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 import java.util.List;
 
@@ -175,10 +175,10 @@ public class MainStoryDetailBindingImpl extends MainStoryDetailBinding  {
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so callers can tell the
         // value was ignored.
-        if (MainModuleCodes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.travelCultureModule.story.vm.StoryDetailActivityViewModel) variable);
         }
-        else if (MainModuleCodes.backgroundImage == variableId) {
+        else if (BR.backgroundImage == variableId) {
             setBackgroundImage((java.lang.String) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class MainStoryDetailBindingImpl extends MainStoryDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class MainStoryDetailBindingImpl extends MainStoryDetailBinding  {
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.dravevel.provider.bean.HomeStoryBean> ViewModelData, int fieldId) {
         // Only whole-object change notifications mark the views dirty. Other field ids are
         // reported as unhandled.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

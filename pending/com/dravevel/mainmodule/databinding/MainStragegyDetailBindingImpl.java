@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.story.vm.StrategyDetailActivityViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds a StrategyDetailActivityViewModel's strategy detail LiveData and a separate tagName string
@@ -171,10 +171,10 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         // Returns false for variable ids this layout does not declare, so the caller can tell the
         // value was ignored.
         boolean variableSet = true;
-          if (MainModuleCodes.viewModel == variableId) {
+          if (BR.viewModel == variableId) {
             setViewModel((StrategyDetailActivityViewModel) variable);
         }
-          else if (MainModuleCodes.tagName == variableId) {
+          else if (BR.tagName == variableId) {
             setTagName((String) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(MainModuleCodes.tagName);
+        notifyPropertyChanged(BR.tagName);
         super.requestRebind();
     }
 
@@ -216,9 +216,9 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         return false;
     }
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<com.dravevel.provider.bean.HomeStoryBean> Data, int fieldId) {
-        // Only a whole-value change (MainModuleCodes.all) marks the detail dirty. Other field ids
+        // Only a whole-value change (BR._all) marks the detail dirty. Other field ids
         // return false and leave the flags untouched.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel;
 
-import app.binding.MainModuleCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: 0x1 means the top strategy value changed, 0x2 the viewModel was replaced, and 0x4
@@ -106,7 +106,7 @@ public class MainStrategyListBindingImpl extends MainStrategyListBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          if (MainModuleCodes.viewModel == variableId) {
+          if (BR.viewModel == variableId) {
             setViewModel((FindStrategyListActivityViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class MainStrategyListBindingImpl extends MainStrategyListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MainModuleCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class MainStrategyListBindingImpl extends MainStrategyListBinding{
         return false;
     }
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<com.dravevel.provider.bean.HomeStoryBean> Data, int fieldId) {
-        // Only a whole-value change (MainModuleCodes.all) marks the data dirty. Other field ids
+        // Only a whole-value change (BR._all) marks the data dirty. Other field ids
         // return false.
-        if (fieldId == MainModuleCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding whose executeBindings writes nothing to any view, so the comment bean is only
@@ -97,7 +97,7 @@ public class FragNewCommentPopBindingImpl extends FragNewCommentPopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.comment == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.dravevel.provider.network.comment.beans.CommentBean) variable);
         }
         else {

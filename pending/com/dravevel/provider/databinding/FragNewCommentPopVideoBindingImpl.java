@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * executeBindings here only clears the dirty flags, so setting the comment never updates any view.
@@ -93,7 +93,7 @@ public class FragNewCommentPopVideoBindingImpl extends FragNewCommentPopVideoBin
         // Any other variable id returns false and leaves the binding untouched. A non-null value
         // of another type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (ProviderCodes.comment == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.dravevel.provider.network.comment.beans.CommentBean) variable);
         }
         else {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * executeBindings writes nothing, so the stored CommentBean never reaches a view.
@@ -71,7 +71,7 @@ public class FragNewReplyBindingImpl extends FragNewReplyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for other ids. A non-CommentBean value throws ClassCastException.
-        if (ProviderCodes.comment == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.dravevel.provider.network.comment.beans.CommentBean) variable);
         }
         else {

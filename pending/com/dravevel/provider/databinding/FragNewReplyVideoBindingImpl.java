@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * executeBindings only clears flags, so the CommentBeanVideo is stored but never drawn.
@@ -69,9 +69,9 @@ public class FragNewReplyVideoBindingImpl extends FragNewReplyVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This checks ProviderCodes.comment, the same id the CommentBean bindings use. Passing a
+        // This checks BR.comment, the same id the CommentBean bindings use. Passing a
         // CommentBean under it here throws ClassCastException, and any other id returns false.
-        if (ProviderCodes.comment == variableId) {
+        if (BR.comment == variableId) {
             setCommentVideo((com.dravevel.provider.network.comment.beans.CommentBeanVideo) variable);
         }
         else {

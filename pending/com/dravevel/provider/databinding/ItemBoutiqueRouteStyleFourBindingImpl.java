@@ -14,7 +14,7 @@ import com.dravevel.provider.view.databind.BindingAdapter;
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell that this binding did not
         // take it.
-        if (ProviderCodes.contentList == variableId) {
+        if (BR.contentList == variableId) {
             setContentList((java.util.List<com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean>) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.contentList);
+        notifyPropertyChanged(BR.contentList);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.dravevel.provider.view.databind.BindingAdapter;
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class ItemBoutiqueRouteStyleFourWsBindingImpl extends ItemBoutiqueRouteSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.contentList == variableId) {
+        if (BR.contentList == variableId) {
             setContentList((java.util.List<com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean>) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemBoutiqueRouteStyleFourWsBindingImpl extends ItemBoutiqueRouteSt
             // The bit is set under the lock that executeBindings uses to take and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.contentList);
+        notifyPropertyChanged(BR.contentList);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds three String variables to one image and two text views. Each mDirtyFlags bit marks one
@@ -82,13 +82,13 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         // The value is cast to String, so any other type throws ClassCastException. An unknown id
         // changes nothing and returns false.
         boolean variableSet = true;
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Pushes title, imageUrl and subtitle to their views. Bits: 0x1 title, 0x2 imageUrl, 0x4 subtitle,
@@ -79,13 +79,13 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
         // The cast throws ClassCastException for non-String values. An unrecognised id returns
         // false.
         boolean variableSet = true;
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: 0x1 marks a changed tag and 0x2 marks a full invalidation. The field starts with all
@@ -70,9 +70,9 @@ public class ItemCommentTagCnBindingImpl extends ItemCommentTagCnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ProviderCodes.content is accepted. Any other id returns false so the caller knows
+        // Only BR.content is accepted. Any other id returns false so the caller knows
         // nothing was set. A non-String value throws ClassCastException.
-        if (ProviderCodes.content == variableId) {
+        if (BR.content == variableId) {
             setTag((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemCommentTagCnBindingImpl extends ItemCommentTagCnBinding {
             // is sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

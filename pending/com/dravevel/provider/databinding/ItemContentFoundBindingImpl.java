@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Slots: 0 is the root CardView, 1 is the avatar, 2 is the title and 3 is the content.
@@ -80,13 +80,13 @@ public class ItemContentFoundBindingImpl extends ItemContentFoundBinding {
         boolean variableSet = true;
         // Accepts the imageUrl, title and content ids and returns false for any other. A
         // non-String value throws ClassCastException.
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {

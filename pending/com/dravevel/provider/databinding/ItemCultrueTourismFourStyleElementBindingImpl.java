@@ -13,7 +13,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.bean.HomeBranchBean;
 import com.dravevel.provider.view.cardview.CardView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Stores branch without binding it to any view. The bit 0x2 marks a full invalidation.
@@ -79,9 +79,9 @@ public class ItemCultrueTourismFourStyleElementBindingImpl extends ItemCultrueTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ProviderCodes.branch is accepted. Any other id returns false, and a value of
+        // Only BR.branch is accepted. Any other id returns false, and a value of
         // another type throws ClassCastException.
-        if (ProviderCodes.branch == variableId) {
+        if (BR.branch == variableId) {
             setBranch((HomeBranchBean) variable);
         }
         else {

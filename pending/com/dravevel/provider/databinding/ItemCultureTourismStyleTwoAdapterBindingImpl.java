@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds imageUrl onto the ArcImageView. The three text views are only reached through their ids.
@@ -71,10 +71,10 @@ public class ItemCultureTourismStyleTwoAdapterBindingImpl extends ItemCultureTou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCultureTourismStyleTwoAdapterBindingImpl extends ItemCultureTou
             // into the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

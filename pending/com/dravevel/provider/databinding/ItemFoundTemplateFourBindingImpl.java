@@ -13,7 +13,7 @@ import com.dravevel.provider.bean.FoundAroundBean;
 import com.dravevel.provider.view.databind.BindingAdapter;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public class ItemFoundTemplateFourBindingImpl extends ItemFoundTemplateFourBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.items == variableId) {
+        if (BR.items == variableId) {
             // The cast only checks for List. A wrong element type fails later, when an entry is
             // read as FoundAroundBean.
             setItems((java.util.List<com.dravevel.provider.bean.FoundAroundBean>) variable);
@@ -133,7 +133,7 @@ public class ItemFoundTemplateFourBindingImpl extends ItemFoundTemplateFourBindi
             // flags are cleared.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.items);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomeActivity1BindingImpl extends ItemHomeActivity1Binding {
 
@@ -86,10 +86,10 @@ public class ItemHomeActivity1BindingImpl extends ItemHomeActivity1Binding {
         boolean variableSet = true;
         // Variable ids this layout does not declare return false, so a caller can tell the value
         // was ignored.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {

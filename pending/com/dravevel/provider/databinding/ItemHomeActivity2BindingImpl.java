@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomeActivity2BindingImpl extends ItemHomeActivity2Binding {
 
@@ -88,10 +88,10 @@ public class ItemHomeActivity2BindingImpl extends ItemHomeActivity2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids leave every field unchanged and return false.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomePopularActivityFiveBindingImpl extends ItemHomePopularActivityFiveBinding {
 
@@ -88,7 +88,7 @@ public class ItemHomePopularActivityFiveBindingImpl extends ItemHomePopularActiv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than activity returns false and leaves the binding unchanged.
-        if (ProviderCodes.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.dravevel.provider.bean.ActivityBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemHomePopularActivityFiveBindingImpl extends ItemHomePopularActiv
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are notified before the rebind is scheduled.
-        notifyPropertyChanged(ProviderCodes.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 import com.dravevel.provider.view.FlowLayout;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomePopularActivityOtherScBindingImpl extends ItemHomePopularActivityOtherScBinding {
     @Nullable
@@ -115,12 +115,12 @@ public class ItemHomePopularActivityOtherScBindingImpl extends ItemHomePopularAc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
-        // Example: setVariable(ProviderCodes.timeText, "x") stores "x" as the period text and
+        // Example: setVariable(BR.timeText, "x") stores "x" as the period text and
         // returns true. Any id other than timeText or titleText returns false and changes nothing.
         // A non-String object makes the cast throw ClassCastException.
-        if (ProviderCodes.timeText == variableId) {
+        if (BR.timeText == variableId) {
             setPeriodText((String) object);
-        } else if (ProviderCodes.titleText != variableId) {
+        } else if (BR.titleText != variableId) {
             return false;
         } else {
             setActivityNameText((String) object);

@@ -24,7 +24,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.view.FlowLayout;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomePopularActivityScBindingImpl extends ItemHomePopularActivityScBinding {
     @Nullable
@@ -130,9 +130,9 @@ public class ItemHomePopularActivityScBindingImpl extends ItemHomePopularActivit
             // the icon.
             this.mDirtyFlags |= 2;
         }
-        // Listeners registered for ProviderCodes.collectVisible hear of the change before the
+        // Listeners registered for BR.collectVisible hear of the change before the
         // rebind is scheduled.
-        notifyPropertyChanged(ProviderCodes.collectVisible);
+        notifyPropertyChanged(BR.collectVisible);
         super.requestRebind();
     }
 
@@ -152,11 +152,11 @@ public class ItemHomePopularActivityScBindingImpl extends ItemHomePopularActivit
         // A collectVisible id is cast to Boolean: null is accepted and later unboxed to false,
         // while another type throws ClassCastException. Ids other than the three handled here
         // return false.
-        if (ProviderCodes.timeText == variableId) {
+        if (BR.timeText == variableId) {
             setPeriodText((String) object);
-        } else if (ProviderCodes.collectVisible == variableId) {
+        } else if (BR.collectVisible == variableId) {
             setCollectVisible((Boolean) object);
-        } else if (ProviderCodes.titleText != variableId) {
+        } else if (BR.titleText != variableId) {
             return false;
         } else {
             setActivityName((String) object);

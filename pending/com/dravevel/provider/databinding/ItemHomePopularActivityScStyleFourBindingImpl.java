@@ -2,7 +2,7 @@
  * Concrete binding for the style-four activity item. It finds the root ConstraintLayout and three
  * child views by id, gives the children to the parent, and keeps a dirty-bit long under
  * synchronized(this). The time and title setters only store their values, and executeBindings
- * writes to no view; it only clears the bits. setVariable maps ProviderCodes.timeText and
+ * writes to no view; it only clears the bits. setVariable maps BR.timeText and
  * titleText to those setters.
  */
 package com.dravevel.provider.databinding;
@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemHomePopularActivityScStyleFourBindingImpl extends ItemHomePopularActivityScStyleFourBinding {
     @Nullable
@@ -109,9 +109,9 @@ public class ItemHomePopularActivityScStyleFourBindingImpl extends ItemHomePopul
     public boolean setVariable(int variableId, @Nullable Object object) {
         // A matching id returns true after the String cast; any other id returns false and leaves
         // both fields unchanged.
-        if (ProviderCodes.timeText == variableId) {
+        if (BR.timeText == variableId) {
             setTimeText((String) object);
-        } else if (ProviderCodes.titleText != variableId) {
+        } else if (BR.titleText != variableId) {
             return false;
         } else {
             setTitleText((String) object);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding. One long of dirty bits records which values changed since the last
@@ -96,19 +96,19 @@ public class ItemHomeStoryNewBindingImpl extends ItemHomeStoryNewBinding  {
         boolean variableSet = true;
         // An id this layout does not declare returns false, so the caller can tell the variable
         // was not taken.
-        if (ProviderCodes.imageWatermarkUrl == variableId) {
+        if (BR.imageWatermarkUrl == variableId) {
             setImageWatermarkUrl((java.lang.String) variable);
         }
-        else if (ProviderCodes.summaryText == variableId) {
+        else if (BR.summaryText == variableId) {
             setSummaryText((java.lang.String) variable);
         }
-        else if (ProviderCodes.authorName == variableId) {
+        else if (BR.authorName == variableId) {
             setAuthorName((java.lang.String) variable);
         }
-        else if (ProviderCodes.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (ProviderCodes.locationText == variableId) {
+        else if (BR.locationText == variableId) {
             setLocationText((java.lang.String) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemHomeStoryNewBindingImpl extends ItemHomeStoryNewBinding  {
             // later takes the lock and sees the bit therefore reads the new value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemHomeStoryNewBindingImpl extends ItemHomeStoryNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.summaryText);
+        notifyPropertyChanged(BR.summaryText);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemHomeStoryNewBindingImpl extends ItemHomeStoryNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.imageWatermarkUrl);
+        notifyPropertyChanged(BR.imageWatermarkUrl);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding. Bits 0 to 8 track changed values and invalidateAll. Bits 9 and 10 are derived
@@ -109,28 +109,28 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An id not listed below returns false, so the caller can tell the variable was not taken.
         boolean variableSet = true;
-        if (ProviderCodes.summaryText == variableId) {
+        if (BR.summaryText == variableId) {
             setTagText((java.lang.String) variable);
         }
-        else if (ProviderCodes.locationSpannable == variableId) {
+        else if (BR.locationSpannable == variableId) {
             setLocationSpannable((android.text.SpannableStringBuilder) variable);
         }
-        else if (ProviderCodes.authorName == variableId) {
+        else if (BR.authorName == variableId) {
             setAvatarUrl((java.lang.String) variable);
         }
-        else if (ProviderCodes.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (ProviderCodes.locationText == variableId) {
+        else if (BR.locationText == variableId) {
             setCoverUrl((java.lang.String) variable);
         }
-        else if (ProviderCodes.descriptionText == variableId) {
+        else if (BR.descriptionText == variableId) {
             setSummaryText((java.lang.String) variable);
         }
-        else if (ProviderCodes.imageWatermarkUrl == variableId) {
+        else if (BR.imageWatermarkUrl == variableId) {
             setAuthorName((java.lang.String) variable);
         }
-        else if (ProviderCodes.contentSpannable == variableId) {
+        else if (BR.contentSpannable == variableId) {
             setContentSpannable((android.text.SpannableStringBuilder) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.summaryText);
+        notifyPropertyChanged(BR.summaryText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(ProviderCodes.contentSpannable);
+        notifyPropertyChanged(BR.contentSpannable);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.locationSpannable);
+        notifyPropertyChanged(BR.locationSpannable);
         super.requestRebind();
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds six string variables onto the item's views. Each setter raises one bit in mDirtyFlags, and
@@ -91,22 +91,22 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         boolean variableSet = true;
         // Ids and setters pair exactly as written: dateText calls setCoverUrl, coverUrl calls
         // setTagText, authorName calls setDateText and tagText calls setAuthorName.
-        if (ProviderCodes.dateText == variableId) {
+        if (BR.dateText == variableId) {
             setCoverUrl((String) variable);
         }
-        else if (ProviderCodes.coverUrl == variableId) {
+        else if (BR.coverUrl == variableId) {
             setTagText((String) variable);
         }
-        else if (ProviderCodes.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (ProviderCodes.summaryText == variableId) {
+        else if (BR.summaryText == variableId) {
             setSummaryText((String) variable);
         }
-        else if (ProviderCodes.authorName == variableId) {
+        else if (BR.authorName == variableId) {
             setDateText((String) variable);
         }
-        else if (ProviderCodes.tagText == variableId) {
+        else if (BR.tagText == variableId) {
             setAuthorName((String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.dateText);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.coverUrl);
+        notifyPropertyChanged(BR.coverUrl);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.summaryText);
+        notifyPropertyChanged(BR.summaryText);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ProviderCodes.authorName);
+        notifyPropertyChanged(BR.authorName);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ProviderCodes.tagText);
+        notifyPropertyChanged(BR.tagText);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds nothing to views. The url variable is only stored, and executeBindings only clears the
@@ -65,9 +65,9 @@ public class ItemImageVideoBindingImpl extends ItemImageVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The url is registered under ProviderCodes.coverUrl, so a caller must use that id to set
+        // The url is registered under BR.coverUrl, so a caller must use that id to set
         // it through setVariable.
-        if (ProviderCodes.coverUrl == variableId) {
+        if (BR.coverUrl == variableId) {
             setUrl((String) variable);
         }
         else {

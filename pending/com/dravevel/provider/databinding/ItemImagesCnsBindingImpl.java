@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Tracks only a full-refresh bit. title and content are stored but never drawn into the views.
@@ -65,10 +65,10 @@ public class ItemImagesCnsBindingImpl extends ItemImagesCnsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // title and content use their own ids. Any other id returns false.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the item layout. Only the cover image and the count text follow variables; every other
@@ -105,19 +105,19 @@ public class ItemJchdListBindingImpl extends ItemJchdListBinding {
         boolean variableSet = true;
         // Returns false for any id not listed, so the caller can tell that the variable does not
         // belong to this layout.
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setStatus((String) variable);
         }
-        else if (ProviderCodes.place == variableId) {
+        else if (BR.place == variableId) {
             setPlace((String) variable);
         }
-        else if (ProviderCodes.name == variableId) {
+        else if (BR.name == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (ProviderCodes.summary == variableId) {
+        else if (BR.summary == variableId) {
             setSummary((String) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemJchdListBindingImpl extends ItemJchdListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.place);
+        notifyPropertyChanged(BR.place);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemJchdListBindingImpl extends ItemJchdListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override

@@ -18,7 +18,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.businessview.view.RoundProgressBar;
 import com.dravevel.provider.view.FlowLayout;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Each variable owns one dirty bit: description 0x1, title 0x2, image url 0x4, status 0x8, number
@@ -100,22 +100,22 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         // Returns false for any id not listed, so the caller can tell that the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (ProviderCodes.description == variableId) {
+        if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (ProviderCodes.number == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (ProviderCodes.count == variableId) {
+        else if (BR.count == variableId) {
             setCount((String) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ProviderCodes.count);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ProviderCodes.number);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ItemJqdyhListBindingImpl extends ItemJqdyhListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

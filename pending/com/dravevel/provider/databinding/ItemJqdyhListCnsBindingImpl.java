@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Every view is located by id and none is tied to a variable, so setting a variable changes a
@@ -88,22 +88,22 @@ public class ItemJqdyhListCnsBindingImpl extends ItemJqdyhListCnsBinding {
         // Returns false for any id not listed, so the caller can tell that the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setKllNumber((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.description == variableId) {
+        else if (BR.description == variableId) {
             setSsText((String) variable);
         }
-        else if (ProviderCodes.status == variableId) {
+        else if (BR.status == variableId) {
             setKllLabel((String) variable);
         }
-        else if (ProviderCodes.number == variableId) {
+        else if (BR.number == variableId) {
             setCzlText((String) variable);
         }
-        else if (ProviderCodes.count == variableId) {
+        else if (BR.count == variableId) {
             setBfbText((String) variable);
         }
         else {

@@ -1,6 +1,6 @@
 /*
  * Shows a LabelBean's name in the TextView that is the layout's root. Two dirty bits drive it:
- * setLabelBean sets 0x1 and invalidateAll sets 0x2. setVariable routes the ProviderCodes.labelBean
+ * setLabelBean sets 0x1 and invalidateAll sets 0x2. setVariable routes the BR.labelBean
  * id to setLabelBean. executeBindings, reached through requestRebind, copies and clears the bits
  * under the lock and sets the text when either bit was set.
  */
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemLabelDetailsBindingImpl extends ItemLabelDetailsBinding {
 
@@ -67,7 +67,7 @@ public class ItemLabelDetailsBindingImpl extends ItemLabelDetailsBinding {
         boolean variableSet = true;
         // Any other id leaves variableSet false, which tells the caller this binding does not own
         // that variable.
-        if (ProviderCodes.labelBean == variableId) {
+        if (BR.labelBean == variableId) {
             setLabelBean((com.dravevel.provider.network.venues.bean.LabelBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemLabelDetailsBindingImpl extends ItemLabelDetailsBinding {
             // The bit is set before the rebind request, so the scheduled pass sees the new bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.labelBean);
+        notifyPropertyChanged(BR.labelBean);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemLineListCnBindingImpl extends ItemLineListCnBinding {
 
@@ -74,10 +74,10 @@ public class ItemLineListCnBindingImpl extends ItemLineListCnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The title and imageUrl ids are routed to their setters. Any other id returns false.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemLineListCnBindingImpl extends ItemLineListCnBinding {
             // Only the title bit is set, which leaves the image's bit clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemLineListCnBindingImpl extends ItemLineListCnBinding {
             // Only the image bit is set, so the title is not rewritten.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemListPopupWindowBindingImpl extends ItemListPopupWindowBinding {
 
@@ -63,7 +63,7 @@ public class ItemListPopupWindowBindingImpl extends ItemListPopupWindowBinding {
     boolean variableSet = true;
     // Only the text id is accepted. Any other id returns false so the caller knows nothing was
     // set.
-    if (ProviderCodes.text == variableId) {
+    if (BR.text == variableId) {
       setText((String) variable);
     }
     else {

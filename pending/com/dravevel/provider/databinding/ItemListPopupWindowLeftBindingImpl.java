@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemListPopupWindowLeftBindingImpl extends ItemListPopupWindowLeftBinding {
 
@@ -60,7 +60,7 @@ public class ItemListPopupWindowLeftBindingImpl extends ItemListPopupWindowLeftB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the text id is handled. Other ids return false.
-    if (ProviderCodes.text == variableId) {
+    if (BR.text == variableId) {
       setText((String) variable);
     }
     else {

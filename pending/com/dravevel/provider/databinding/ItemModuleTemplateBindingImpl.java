@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemModuleTemplateBindingImpl extends ItemModuleTemplateBinding {
 
@@ -60,8 +60,8 @@ public class ItemModuleTemplateBindingImpl extends ItemModuleTemplateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The image URL is set through the ProviderCodes.text id.
-    if (ProviderCodes.text == variableId) {
+    // The image URL is set through the BR.text id.
+    if (BR.text == variableId) {
       setImageUrl((String) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class ItemModuleTemplateBindingImpl extends ItemModuleTemplateBinding {
       mDirtyFlags |= 0x1L;
     }
     // Listeners are notified under the same text id that setVariable accepts.
-    notifyPropertyChanged(ProviderCodes.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemMuiltImageViewBindingImpl extends ItemMuiltImageViewBinding {
 
@@ -71,13 +71,13 @@ public class ItemMuiltImageViewBindingImpl extends ItemMuiltImageViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Each id maps to exactly one setter. Unknown ids return false and nothing is stored.
-    if (ProviderCodes.imageThree == variableId) {
+    if (BR.imageThree == variableId) {
       setImageThree((String) variable);
     }
-    else if (ProviderCodes.imageTwo == variableId) {
+    else if (BR.imageTwo == variableId) {
       setImageTwo((String) variable);
     }
-    else if (ProviderCodes.imageOne == variableId) {
+    else if (BR.imageOne == variableId) {
       setImageOne((String) variable);
     }
     else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds a notice row: rightText fills titleView, and centerText fills the three RTextViews and
@@ -73,13 +73,13 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.rightText == variableId) {
+        if (BR.rightText == variableId) {
             setRightText((String) variable);
         }
-        else if (ProviderCodes.leftText == variableId) {
+        else if (BR.leftText == variableId) {
             setLeftText((String) variable);
         }
-        else if (ProviderCodes.centerText == variableId) {
+        else if (BR.centerText == variableId) {
             setCenterText((String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
             // Only titleView rebinds for this bit, through mask 0x9.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.rightText);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
             // This bit drives the three side views through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.centerText);
+        notifyPropertyChanged(BR.centerText);
         super.requestRebind();
     }
     @Override

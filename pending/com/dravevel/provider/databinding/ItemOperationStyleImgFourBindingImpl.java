@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Four images, each taking a click target and an image URL from the template's operation entries
@@ -76,7 +76,7 @@ public class ItemOperationStyleImgFourBindingImpl extends ItemOperationStyleImgF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the template id is accepted; any other id returns false.
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemOperationStyleImgFourBindingImpl extends ItemOperationStyleImgF
             // Any new template, even one equal to the old, refreshes all four images.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Three images, where image n takes its click target and URL from operation entry n, for n from 0
@@ -72,7 +72,7 @@ public class ItemOperationStyleImgThreeSubOneBindingImpl extends ItemOperationSt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the template id is accepted; any other id returns false.
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemOperationStyleImgThreeSubOneBindingImpl extends ItemOperationSt
             // Any new template, even one equal to the old, refreshes all three images.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

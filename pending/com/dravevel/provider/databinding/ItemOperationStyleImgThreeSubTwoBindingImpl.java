@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.CommonTemlate;
 import com.dravevel.provider.bean.OperationTemplate;
 import com.dravevel.provider.view.databind.BindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds entries 0, 1 and 2 of the template to imageOne, imageTwo and imageThree. Each view gets
@@ -87,7 +87,7 @@ public class ItemOperationStyleImgThreeSubTwoBindingImpl extends ItemOperationSt
         boolean variableSet = true;
         // Returns false for any other id, so a caller can tell the variable is not part of this
         // layout.
-        if (ProviderCodes.commonTemplate == variableId) {
+        if (BR.commonTemplate == variableId) {
             setCommonTemplate((CommonTemlate) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemOperationStyleImgThreeSubTwoBindingImpl extends ItemOperationSt
             // with the last value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.commonTemplate);
+        notifyPropertyChanged(BR.commonTemplate);
         super.requestRebind();
     }
 

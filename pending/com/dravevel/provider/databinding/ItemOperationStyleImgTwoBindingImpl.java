@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.CommonTemlate;
 import com.dravevel.provider.bean.OperationTemplate;
 import com.dravevel.provider.view.databind.BindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds template entries 0 and 1 to imageOne and imageTwo. Indexes 2 and above are never read
@@ -77,7 +77,7 @@ public class ItemOperationStyleImgTwoBindingImpl extends ItemOperationStyleImgTw
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id leaves the binding unchanged and returns false.
-        if (ProviderCodes.commonTemplate == variableId) {
+        if (BR.commonTemplate == variableId) {
             setCommonTemplate((CommonTemlate) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemOperationStyleImgTwoBindingImpl extends ItemOperationStyleImgTw
             // Repeated sets before the next pass merge into one rebind with the latest template.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.commonTemplate);
+        notifyPropertyChanged(BR.commonTemplate);
         super.requestRebind();
     }
 

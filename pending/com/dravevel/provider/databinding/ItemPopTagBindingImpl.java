@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Puts the text variable into textView, which is also the layout's root view.
@@ -60,7 +60,7 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for other ids, so the caller knows this layout has no such variable.
-        if (ProviderCodes.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         } else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
             // Several setText calls before the next pass give one rebind with the last string.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

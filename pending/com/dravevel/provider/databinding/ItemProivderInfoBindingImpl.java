@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
 
@@ -88,14 +88,14 @@ public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id it does not handle, so the caller can tell the variable is not
-        // declared here. ProviderCodes.imageUrl is routed to setTextOne.
-        if (ProviderCodes.textThree == variableId) {
+        // declared here. BR.imageUrl is routed to setTextOne.
+        if (BR.textThree == variableId) {
             setTextThree((java.lang.String) variable);
         }
-        else if (ProviderCodes.textTwo == variableId) {
+        else if (BR.textTwo == variableId) {
             setTextTwo((java.lang.String) variable);
         }
-        else if (ProviderCodes.imageUrl != variableId) {
+        else if (BR.imageUrl != variableId) {
             variableSet = false;
         } else {
             setTextOne((java.lang.String) variable);
@@ -114,7 +114,7 @@ public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.textTwo);
+        notifyPropertyChanged(BR.textTwo);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.textThree);
+        notifyPropertyChanged(BR.textThree);
         super.requestRebind();
     }
 

@@ -24,7 +24,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  {
 
@@ -96,18 +96,18 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids are compared in this order and the first match wins. ProviderCodes.name feeds
+        // Ids are compared in this order and the first match wins. BR.name feeds
         // setSubtitle, and any id not listed returns false without changing state.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.type == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (ProviderCodes.name == variableId) {
+        else if (BR.name == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.imageUrl != variableId) {
+        else if (BR.imageUrl != variableId) {
             variableSet = false;
         } else {
             setImageUrl((java.lang.String) variable);
@@ -121,7 +121,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -139,9 +139,9 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        // The subtitle change is reported under ProviderCodes.name, the same id setVariable maps
+        // The subtitle change is reported under BR.name, the same id setVariable maps
         // to this setter.
-        notifyPropertyChanged(ProviderCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     // Stored only; it is not bound to any view.

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding  {
 
@@ -97,24 +97,24 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // ProviderCodes.type is routed to setImageUrl and ProviderCodes.remark to setRemark. The
+        // BR.type is routed to setImageUrl and BR.remark to setRemark. The
         // ids are tested in order, and an unknown id returns false without touching state.
-        if (ProviderCodes.type == variableId) {
+        if (BR.type == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (ProviderCodes.name == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (ProviderCodes.overStatus == variableId) {
+        else if (BR.overStatus == variableId) {
             setOverStatus((java.lang.String) variable);
         }
-        else if (ProviderCodes.integral == variableId) {
+        else if (BR.integral == variableId) {
             setIntegral((java.lang.String) variable);
         }
-        else if (ProviderCodes.price == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
-        else if (ProviderCodes.remark != variableId) {
+        else if (BR.remark != variableId) {
             variableSet = false;
         } else {
             setRemark((java.lang.String) variable);
@@ -128,9 +128,9 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        // The image change is announced with ProviderCodes.type, the same id setVariable uses for
+        // The image change is announced with BR.type, the same id setVariable uses for
         // this setter.
-        notifyPropertyChanged(ProviderCodes.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ProviderCodes.remark);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ProviderCodes.price);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     // Stored only; it is not bound to any view.
@@ -172,7 +172,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.integral);
+        notifyPropertyChanged(BR.integral);
         super.requestRebind();
     }
 

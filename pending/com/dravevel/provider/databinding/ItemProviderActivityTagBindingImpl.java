@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagBinding  {
 
@@ -65,8 +65,8 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The label is bound under ProviderCodes.name; every other id returns false.
-        if (ProviderCodes.name == variableId) {
+        // The label is bound under BR.name; every other id returns false.
+        if (BR.name == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete comment binding. Of the four variables, only content, evaluation and nickname are
@@ -96,16 +96,16 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.content == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.nickname == variableId) {
+        else if (BR.nickname == variableId) {
             setNickname((String) variable);
         }
-        else if (ProviderCodes.evaluation == variableId) {
+        else if (BR.evaluation == variableId) {
             setEvaluation((String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
             // The lock keeps the or-update from racing executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.nickname);
+        notifyPropertyChanged(BR.nickname);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.evaluation);
+        notifyPropertyChanged(BR.evaluation);
         super.requestRebind();
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for the new comment layout. It binds content, evaluation and nickname to text.
@@ -97,16 +97,16 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.content == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.nickname == variableId) {
+        else if (BR.nickname == variableId) {
             setNickname((String) variable);
         }
-        else if (ProviderCodes.evaluation == variableId) {
+        else if (BR.evaluation == variableId) {
             setEvaluation((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
             // serializes this with executeBindings clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.nickname);
+        notifyPropertyChanged(BR.nickname);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.evaluation);
+        notifyPropertyChanged(BR.evaluation);
         super.requestRebind();
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for the comment-video item layout. Eight child views are passed to the superclass, and
@@ -85,16 +85,16 @@ public class ItemProviderCommentVideoBindingImpl extends ItemProviderCommentVide
         // Returns false for an id this layout does not handle, so the caller can tell the value
         // was ignored.
         boolean variableSet = true;
-        if (ProviderCodes.text == variableId) {
+        if (BR.text == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setContent((String) variable);
         }
-        else if (ProviderCodes.label == variableId) {
+        else if (BR.label == variableId) {
             setNickname((String) variable);
         }
-        else if (ProviderCodes.summary == variableId) {
+        else if (BR.summary == variableId) {
             setEvaluation((String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemProviderCommentVideoBindingImpl extends ItemProviderCommentVide
             // Flag 0, which executeBindings picks up through mask 0x11.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemProviderCommentVideoBindingImpl extends ItemProviderCommentVide
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemProviderCommentVideoBindingImpl extends ItemProviderCommentVide
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.summary);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Implementation for item_provider_content. Caption and summary feed two TextViews; the frame and
@@ -72,10 +72,10 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.caption == variableId) {
+        if (BR.caption == variableId) {
             setCaption((String) variable);
         }
-        else if (ProviderCodes.summary == variableId) {
+        else if (BR.summary == variableId) {
             setSummary((String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
             // Flag 1, matched only by mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.summary);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.caption);
+        notifyPropertyChanged(BR.caption);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Implementation for item_provider_recommend_rec. Only imgRecommend has a bound expression, and it
@@ -71,10 +71,10 @@ public class ItemProviderRecommendRecBindingImpl extends ItemProviderRecommendRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ProviderCodes.icon == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemProviderRecommendRecBindingImpl extends ItemProviderRecommendRe
             // Flag 0, matched by mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * The layout is a single TextView, so there are no id-only views and the only binding slot is the
@@ -54,7 +54,7 @@ public class ItemProviderRecommendTabBindingImpl extends ItemProviderRecommendTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.label == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemProviderRecommendTabBindingImpl extends ItemProviderRecommendTa
             // Flag 0, matched by mask 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding {
 
@@ -90,16 +90,16 @@ public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.content == variableId) {
+        if (BR.content == variableId) {
             setContent((android.text.SpannableString) variable);
         }
-        else if (ProviderCodes.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.text == variableId) {
+        else if (BR.text == variableId) {
             setNickname((java.lang.String) variable);
         }
-        else if (ProviderCodes.timeText == variableId) {
+        else if (BR.timeText == variableId) {
             setTimeText((java.lang.String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding {
             // or leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding {
             mDirtyFlags |= 0x4L;
         }
         // Notifies under the text id, the same id setVariable uses for the nickname.
-        notifyPropertyChanged(ProviderCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.timeText);
+        notifyPropertyChanged(BR.timeText);
         super.requestRebind();
     }
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemProviderScenicTiketTagBindingImpl extends ItemProviderScenicTiketTagBinding {
 
@@ -62,9 +62,9 @@ public class ItemProviderScenicTiketTagBindingImpl extends ItemProviderScenicTik
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ProviderCodes.text is accepted, routed to setTagText. Any other id returns false
+        // Only BR.text is accepted, routed to setTagText. Any other id returns false
         // and changes nothing.
-        if (ProviderCodes.text == variableId) {
+        if (BR.text == variableId) {
             setTagText((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemProviderScenicTiketTagBindingImpl extends ItemProviderScenicTik
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

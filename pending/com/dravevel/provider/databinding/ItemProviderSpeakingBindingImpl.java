@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds three variables into three text views. Bit 0x1 is timerText, 0x2 is commentaryText, 0x4 is
@@ -94,13 +94,13 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.timerText == variableId) {
+        if (BR.timerText == variableId) {
             setTimerText((java.lang.String) variable);
         }
-        else if (ProviderCodes.commentaryText == variableId) {
+        else if (BR.commentaryText == variableId) {
             setCommentaryText((java.lang.String) variable);
         }
-        else if (ProviderCodes.audioInfo == variableId) {
+        else if (BR.audioInfo == variableId) {
             setAudioInfo((com.dravevel.provider.network.venues.bean.AudioInfo) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.timerText);
+        notifyPropertyChanged(BR.timerText);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.commentaryText);
+        notifyPropertyChanged(BR.commentaryText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.audioInfo);
+        notifyPropertyChanged(BR.audioInfo);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Bit 0x1 marks a scenicLabel change and 0x2 forces a full refresh. Both fall under the 0x3 mask
@@ -60,7 +60,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.scenicLabel == variableId) {
+        if (BR.scenicLabel == variableId) {
             setScenicLabel((com.dravevel.provider.network.venues.bean.ScenicLabelBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
             // inside the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.scenicLabel);
+        notifyPropertyChanged(BR.scenicLabel);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemQuestionChooseInputBindingImpl extends ItemQuestionChooseInputBinding {
 
@@ -71,7 +71,7 @@ public class ItemQuestionChooseInputBindingImpl extends ItemQuestionChooseInputB
         boolean variableSet = true;
         // An unknown id returns false, and a value that is not a QuestionSubmitBean throws
         // ClassCastException.
-        if (ProviderCodes.questionSubmit == variableId) {
+        if (BR.questionSubmit == variableId) {
             setQuestionSubmit((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {

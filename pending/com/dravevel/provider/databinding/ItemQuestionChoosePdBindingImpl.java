@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemQuestionChoosePdBindingImpl extends ItemQuestionChoosePdBinding  {
 
@@ -75,7 +75,7 @@ public class ItemQuestionChoosePdBindingImpl extends ItemQuestionChoosePdBinding
         boolean variableSet = true;
         // Only the question id is taken; a non-bean value throws ClassCastException at the cast,
         // while null is stored as is.
-        if (ProviderCodes.question == variableId) {
+        if (BR.question == variableId) {
             setQuestionSubmitBean((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {

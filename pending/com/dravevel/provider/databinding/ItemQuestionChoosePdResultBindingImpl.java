@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemQuestionChoosePdResultBindingImpl extends ItemQuestionChoosePdResultBinding  {
 
@@ -70,7 +70,7 @@ public class ItemQuestionChoosePdResultBindingImpl extends ItemQuestionChoosePdR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.question == variableId) {
+        if (BR.question == variableId) {
             setQuestion((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemQuestionChooseSingleBindingImpl extends ItemQuestionChooseSingleBinding  {
 
@@ -68,7 +68,7 @@ public class ItemQuestionChooseSingleBindingImpl extends ItemQuestionChooseSingl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.question == variableId) {
+        if (BR.question == variableId) {
             setQuestion((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemQuestionChooseSingleResultBindingImpl extends ItemQuestionChooseSingleResultBinding  {
 
@@ -73,7 +73,7 @@ public class ItemQuestionChooseSingleResultBindingImpl extends ItemQuestionChoos
         boolean variableSet = true;
         // A wrong object type for the question id throws ClassCastException at this cast rather
         // than being ignored.
-        if (ProviderCodes.question == variableId) {
+        if (BR.question == variableId) {
             setQuestion((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {

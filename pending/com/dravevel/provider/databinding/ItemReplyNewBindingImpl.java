@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * None of the four variables reaches a view here. The setters only store values, and
@@ -82,13 +82,13 @@ public class ItemReplyNewBindingImpl extends ItemReplyNewBinding {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (ProviderCodes.avatar == variableId) {
+        if (BR.avatar == variableId) {
             setAvatar((String) variable);
-        } else if (ProviderCodes.content == variableId) {
+        } else if (BR.content == variableId) {
             setContent((String) variable);
-        } else if (ProviderCodes.name == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
-        } else if (ProviderCodes.time == variableId) {
+        } else if (BR.time == variableId) {
             setTime((String) variable);
         } else {
             variableSet = false;

@@ -15,7 +15,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.network.comment.beans.ReplyBean;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * DataBinder implementation.
@@ -104,15 +104,15 @@ public class ItemReplyVideoDyBindingImpl extends ItemReplyVideoDyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (ProviderCodes.avatar == variableId) {
+        if (BR.avatar == variableId) {
             setAvatar((String) variable);
-        } else if (ProviderCodes.content == variableId) {
+        } else if (BR.content == variableId) {
             setContent((String) variable);
-        } else if (ProviderCodes.name == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
-        } else if (ProviderCodes.reply == variableId) {
+        } else if (BR.reply == variableId) {
             setReply((ReplyBean) variable);
-        } else if (ProviderCodes.time == variableId) {
+        } else if (BR.time == variableId) {
             setTime((String) variable);
         } else {
             variableSet = false;
@@ -171,7 +171,7 @@ public class ItemReplyVideoDyBindingImpl extends ItemReplyVideoDyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.reply);
+        notifyPropertyChanged(BR.reply);
         // notifyPropertyChanged tells observers first, then requestRebind schedules
         // executeBindings to apply the change.
         super.requestRebind();

@@ -16,7 +16,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.CultureListBean;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * DataBinder implementation.
@@ -87,7 +87,7 @@ public class ItemShowInforListBindingImpl extends ItemShowInforListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ProviderCodes.item == variableId) {
+        if (BR.item == variableId) {
             setItem((CultureListBean) variable);
         } else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class ItemShowInforListBindingImpl extends ItemShowInforListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.item);
+        notifyPropertyChanged(BR.item);
         // requestRebind schedules executeBindings, which recomputes contentImage's visibility.
         super.requestRebind();
     }

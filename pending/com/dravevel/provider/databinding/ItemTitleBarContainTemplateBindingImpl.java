@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainTemplateBinding  {
 
@@ -107,10 +107,10 @@ public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainT
      * narrower field id is ignored and returns false.
      */
     private boolean handleTemplateOneChange(com.dravevel.provider.databinding.ItemTitleBarTemplateOneBinding TemplateOne, int fieldId) {
-        if (fieldId == ProviderCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainT
      * Same rule as the template-one handler, but it sets flag 0x2.
      */
     private boolean handleTemplateTwoChange(com.dravevel.provider.databinding.ItemTitleBarTemplateTwoBinding TemplateTwo, int fieldId) {
-        if (fieldId == ProviderCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ItemTitleBarContainTemplateBindingImpl extends ItemTitleBarContainT
      * Same rule again, setting flag 0x4.
      */
     private boolean handleTemplateThreeChange(com.dravevel.provider.databinding.ItemTitleBarTemplateThreeBinding TemplateThree, int fieldId) {
-        if (fieldId == ProviderCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneBinding  {
 
@@ -104,7 +104,7 @@ public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

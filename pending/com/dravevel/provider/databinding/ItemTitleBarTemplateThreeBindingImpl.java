@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemTitleBarTemplateThreeBindingImpl extends ItemTitleBarTemplateThreeBinding  {
 
@@ -104,7 +104,7 @@ public class ItemTitleBarTemplateThreeBindingImpl extends ItemTitleBarTemplateTh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemTitleBarTemplateThreeBindingImpl extends ItemTitleBarTemplateTh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.view.databind.BindingAdapter;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding. Dirty bits: 0x1 means the template changed and 0x2 means invalidate all. Views
@@ -83,7 +83,7 @@ public class ItemTitleBarTemplateTwoBindingImpl extends ItemTitleBarTemplateTwoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemTitleBarTemplateTwoBindingImpl extends ItemTitleBarTemplateTwoB
             // ORed in, so a pending invalidate-all bit is kept until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding. Dirty bits: 0x1 means imageUrl changed, 0x2 means title changed, and 0x20
@@ -104,19 +104,19 @@ public class ItemTopicStyleOneBindingImpl extends ItemTopicStyleOneBinding  {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
         boolean variableSet = true;
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ProviderCodes.typeName == variableId) {
+        else if (BR.typeName == variableId) {
             setTypeName((java.lang.String) variable);
         }
-        else if (ProviderCodes.hotText == variableId) {
+        else if (BR.hotText == variableId) {
             setHotText((java.lang.String) variable);
         }
-        else if (ProviderCodes.subTitle == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((java.lang.String) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemTopicStyleOneBindingImpl extends ItemTopicStyleOneBinding  {
             // Only the title bit is added, so the next pass skips reloading the cover image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemTopicStyleOneBindingImpl extends ItemTopicStyleOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Bits of mDirtyFlags: 0x1 image URL, 0x2 date, 0x8 content, 0x10 subtitle, 0x20 topic bean, 0x40
@@ -81,22 +81,22 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
     // Returns false for ids this layout does not declare. A value of the wrong type throws
     // ClassCastException at the cast.
     boolean variableSet = true;
-    if (ProviderCodes.imageUrl == variableId) {
+    if (BR.imageUrl == variableId) {
       setImageUrl((String) variable);
     }
-    else if (ProviderCodes.date == variableId) {
+    else if (BR.date == variableId) {
       setDate((String) variable);
     }
-    else if (ProviderCodes.title == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (ProviderCodes.content == variableId) {
+    else if (BR.content == variableId) {
       setContent((String) variable);
     }
-    else if (ProviderCodes.subtitle == variableId) {
+    else if (BR.subtitle == variableId) {
       setSubtitle((String) variable);
     }
-    else if (ProviderCodes.topicBean == variableId) {
+    else if (BR.topicBean == variableId) {
       setTopicBean((com.dravevel.provider.bean.HomeTopicBean) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
       // value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ProviderCodes.imageUrl);
+    notifyPropertyChanged(BR.imageUrl);
     super.requestRebind();
   }
   @Override
@@ -126,7 +126,7 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(ProviderCodes.content);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
   @Override
@@ -135,7 +135,7 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(ProviderCodes.subtitle);
+    notifyPropertyChanged(BR.subtitle);
     super.requestRebind();
   }
   @Override
@@ -144,7 +144,7 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(ProviderCodes.date);
+    notifyPropertyChanged(BR.date);
     super.requestRebind();
   }
   @Override
@@ -153,7 +153,7 @@ public class ItemTopicStyleTwoBindingImpl extends ItemTopicStyleTwoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(ProviderCodes.topicBean);
+    notifyPropertyChanged(BR.topicBean);
     super.requestRebind();
   }
 

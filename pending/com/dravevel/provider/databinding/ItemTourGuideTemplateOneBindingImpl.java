@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Bits: 0x1 subtitle, 0x2 title, 0x4 image URL, 0x8 full refresh. The masks 0xc, 0xa and 0x9 pair
@@ -72,13 +72,13 @@ public class ItemTourGuideTemplateOneBindingImpl extends ItemTourGuideTemplateOn
     boolean variableSet = true;
     // Matches only the guide-prefixed codes. The plain imageUrl, title and subtitle codes return
     // false here.
-    if (ProviderCodes.guideSubtitle == variableId) {
+    if (BR.guideSubtitle == variableId) {
       setSubtitle((String) variable);
     }
-    else if (ProviderCodes.guideTitle == variableId) {
+    else if (BR.guideTitle == variableId) {
       setTitle((String) variable);
     }
-    else if (ProviderCodes.guideImageUrl == variableId) {
+    else if (BR.guideImageUrl == variableId) {
       setImageUrl((String) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ItemTourGuideTemplateOneBindingImpl extends ItemTourGuideTemplateOn
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ProviderCodes.guideSubtitle);
+    notifyPropertyChanged(BR.guideSubtitle);
     super.requestRebind();
   }
   @Override
@@ -102,7 +102,7 @@ public class ItemTourGuideTemplateOneBindingImpl extends ItemTourGuideTemplateOn
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(ProviderCodes.guideTitle);
+    notifyPropertyChanged(BR.guideTitle);
     super.requestRebind();
   }
   @Override
@@ -111,7 +111,7 @@ public class ItemTourGuideTemplateOneBindingImpl extends ItemTourGuideTemplateOn
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(ProviderCodes.guideImageUrl);
+    notifyPropertyChanged(BR.guideImageUrl);
     super.requestRebind();
   }
 

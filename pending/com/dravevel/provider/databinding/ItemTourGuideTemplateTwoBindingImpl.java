@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Bits: 0x1 image URL, 0x2 full refresh. Mask 0x3 covers either.
@@ -77,7 +77,7 @@ public class ItemTourGuideTemplateTwoBindingImpl extends ItemTourGuideTemplateTw
     boolean variableSet = true;
     // Uses the same guideImageUrl code as template one, so one setVariable call fills the image in
     // either layout.
-    if (ProviderCodes.guideImageUrl == variableId) {
+    if (BR.guideImageUrl == variableId) {
       setImageUrl((String) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemTourGuideTemplateTwoBindingImpl extends ItemTourGuideTemplateTw
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ProviderCodes.guideImageUrl);
+    notifyPropertyChanged(BR.guideImageUrl);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@
  */
 package com.dravevel.provider.databinding;
 
+import app.binding.ids.BR;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,7 +122,7 @@ public abstract class ItemVenueStoryNewBinding extends ViewDataBinding {
     }
 
     /**
-     * The subclass's setVariable routes variable id ProviderCodes.name to this setter.
+     * The subclass's setVariable routes variable id BR.name to this setter.
      */
     public abstract void setContent(@Nullable String content);
 

@@ -24,7 +24,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
     @Nullable
@@ -98,15 +98,15 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An id this layout does not use returns false, so the caller can tell the variable was
         // ignored. A non-String value fails the cast with a ClassCastException.
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (ProviderCodes.name == variableId) {
+        } else if (BR.name == variableId) {
             setContent((String) variable);
-        } else if (ProviderCodes.subtitle == variableId) {
+        } else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
-        } else if (ProviderCodes.locationName == variableId) {
+        } else if (BR.locationName == variableId) {
             setLocationName((String) variable);
-        } else if (ProviderCodes.extraInfo != variableId) {
+        } else if (BR.extraInfo != variableId) {
             return false;
         } else {
             setExtraInfo((String) variable);
@@ -131,7 +131,7 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
             // The OR keeps bits that other setters set and that have not been bound yet.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(ProviderCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(ProviderCodes.locationName);
+        notifyPropertyChanged(BR.locationName);
         super.requestRebind();
     }
 

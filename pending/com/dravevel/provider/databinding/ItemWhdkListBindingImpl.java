@@ -21,7 +21,7 @@ import com.dravevel.provider.R;
 import com.dravevel.provider.scrollview.DqRecylerView;
 import com.dravevel.provider.view.SquareItem;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemWhdkListBindingImpl extends ItemWhdkListBinding {
     @Nullable
@@ -80,7 +80,7 @@ public class ItemWhdkListBindingImpl extends ItemWhdkListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other id returns false, so the caller knows this layout ignores it. A non-String
         // value fails the cast.
-        if (ProviderCodes.imageUrl != variableId) {
+        if (BR.imageUrl != variableId) {
             return false;
         }
         setImageUrl((String) variable);
@@ -93,7 +93,7 @@ public class ItemWhdkListBindingImpl extends ItemWhdkListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         // Schedules executeBindings instead of loading now, so repeated calls before the pass load
         // only the last URL.
         super.requestRebind();

@@ -8,6 +8,8 @@
  */
 package com.dravevel.provider.databinding;
 
+import app.binding.ids.BR;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +91,7 @@ public abstract class ItemWhdkListChildBinding extends ViewDataBinding {
     }
 
     /**
-     * The subclass's setVariable routes variable id ProviderCodes.name to this setter.
+     * The subclass's setVariable routes variable id BR.name to this setter.
      */
     public abstract void setTitle(@Nullable String title);
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemWhdkListChildBindingImpl extends ItemWhdkListChildBinding {
     @Nullable
@@ -70,11 +70,11 @@ public class ItemWhdkListChildBindingImpl extends ItemWhdkListChildBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // ProviderCodes.name feeds setTitle. Any id other than these two returns false, and a
+        // BR.name feeds setTitle. Any id other than these two returns false, and a
         // non-String value fails the cast.
-        if (ProviderCodes.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (ProviderCodes.name != variableId) {
+        } else if (BR.name != variableId) {
             return false;
         } else {
             setTitle((String) variable);
@@ -88,7 +88,7 @@ public class ItemWhdkListChildBindingImpl extends ItemWhdkListChildBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         // Schedules the pass instead of loading now, so several URLs set before it runs result in
         // one load of the last one.
         super.requestRebind();
@@ -101,7 +101,7 @@ public class ItemWhdkListChildBindingImpl extends ItemWhdkListChildBinding {
             // The OR keeps a pending image-URL bit, so one pass can serve both changes.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(ProviderCodes.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

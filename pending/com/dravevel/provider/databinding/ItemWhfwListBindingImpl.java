@@ -19,7 +19,7 @@ import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.view.databind.BindingAdapter;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class ItemWhfwListBindingImpl extends ItemWhfwListBinding {
     @Nullable
@@ -79,7 +79,7 @@ public class ItemWhfwListBindingImpl extends ItemWhfwListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other id returns false, so the caller knows this layout ignores it. A non-String
         // value fails the cast.
-        if (ProviderCodes.imageUrl != variableId) {
+        if (BR.imageUrl != variableId) {
             return false;
         }
         setImageUrl((String) variable);
@@ -92,7 +92,7 @@ public class ItemWhfwListBindingImpl extends ItemWhfwListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         // Schedules a pass instead of loading now, so only the latest URL is loaded if several are
         // set before it runs.
         super.requestRebind();

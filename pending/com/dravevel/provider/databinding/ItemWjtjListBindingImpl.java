@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits are 0x1 for title, 0x2 for imageUrl and 0x4 for rebinding everything.
@@ -68,10 +68,10 @@ public class ItemWjtjListBindingImpl extends ItemWjtjListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemWjtjListBindingImpl extends ItemWjtjListBinding {
             // This uses the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ItemWjtjListBindingImpl extends ItemWjtjListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Only the root view is held. The single dirty bit, 0x2, is the full-rebind bit.
@@ -55,7 +55,7 @@ public class LayoutAddFileBindingImpl extends LayoutAddFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.fileName == variableId) {
+        if (BR.fileName == variableId) {
             setFileName((String) variable);
         }
         else {

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 import com.dravevel.provider.scrollview.DqRecylerView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderCitycardCnBindingImpl extends LayoutProviderCitycardCnBinding  {
 
@@ -82,7 +82,7 @@ public class LayoutProviderCitycardCnBindingImpl extends LayoutProviderCitycardC
         boolean variableSet = true;
         // Any other id returns false, reporting that the variable is not part of this layout; a
         // non-String value fails the cast.
-        if (ProviderCodes.TITLE == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 import com.dravevel.provider.scrollview.DqRecylerView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderClcdBindingImpl extends LayoutProviderClcdBinding  {
 
@@ -83,7 +83,7 @@ public class LayoutProviderClcdBindingImpl extends LayoutProviderClcdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.DESC == variableId) {
+        if (BR.desc == variableId) {
             setDesc((String) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
   @SuppressWarnings("unused")
 public class LayoutProviderClcdCnsBindingImpl extends LayoutProviderClcdCnsBinding {
@@ -79,7 +79,7 @@ public class LayoutProviderClcdCnsBindingImpl extends LayoutProviderClcdCnsBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Any other variable id returns false, so callers can tell it was not taken.
-      if (ProviderCodes.text == variableId) {
+      if (BR.text == variableId) {
         setText((String) variable);
       }
       else {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
   @SuppressWarnings("unused")
 public class LayoutProviderContentBindingImpl extends LayoutProviderContentBinding {
@@ -73,7 +73,7 @@ public class LayoutProviderContentBindingImpl extends LayoutProviderContentBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (ProviderCodes.text == variableId) {
+      if (BR.text == variableId) {
         setText((String) variable);
       }
       else {
@@ -90,7 +90,7 @@ public class LayoutProviderContentBindingImpl extends LayoutProviderContentBindi
       mDirtyFlags |= 0x1L;
     }
     // Tells observers of the text property that its value changed.
-    notifyPropertyChanged(ProviderCodes.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 

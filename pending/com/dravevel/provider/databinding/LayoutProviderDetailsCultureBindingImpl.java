@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
   @SuppressWarnings("unused")
 public class LayoutProviderDetailsCultureBindingImpl extends LayoutProviderDetailsCultureBinding {
@@ -73,8 +73,8 @@ public class LayoutProviderDetailsCultureBindingImpl extends LayoutProviderDetai
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only the ProviderCodes.title id reaches setText; any other id returns false.
-      if (ProviderCodes.title == variableId) {
+      // Only the BR.title id reaches setText; any other id returns false.
+      if (BR.title == variableId) {
         setText((String) variable);
       }
       else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the recommend details layout. Its one variable is kept on the field text, and
@@ -68,7 +68,7 @@ public class LayoutProviderDetailsRecommendBindingImpl extends LayoutProviderDet
         boolean variableSet = true;
         // The detailsText id is routed to setText, and any other id returns false. A non-String
         // value throws ClassCastException.
-        if (ProviderCodes.detailsText == variableId) {
+        if (BR.detailsText == variableId) {
             setText((String) variable);
         }
         else {

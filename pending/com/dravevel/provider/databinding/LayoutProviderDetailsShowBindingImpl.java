@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the details show layout. detailsText is kept on the field only and is never pushed into a
@@ -71,7 +71,7 @@ public class LayoutProviderDetailsShowBindingImpl extends LayoutProviderDetailsS
         boolean variableSet = true;
         // Only detailsText is accepted. Other ids return false, and a non-String value throws
         // ClassCastException.
-        if (ProviderCodes.detailsText == variableId) {
+        if (BR.detailsText == variableId) {
             setDetailsText((String) variable);
         }
         else {

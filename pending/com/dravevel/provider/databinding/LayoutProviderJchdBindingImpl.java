@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the jchd layout. headerText is only stored, and executeBindings never touches the views.
@@ -69,7 +69,7 @@ public class LayoutProviderJchdBindingImpl extends LayoutProviderJchdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ProviderCodes.headerText == variableId) {
+        if (BR.headerText == variableId) {
             setHeaderText((String) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds the jchd_cn layout. headerText is only stored, and no view is written.
@@ -69,7 +69,7 @@ public class LayoutProviderJchdCnBindingImpl extends LayoutProviderJchdCnBinding
         boolean variableSet = true;
         // Only headerText is accepted. Other ids return false, and a non-String value throws
         // ClassCastException.
-        if (ProviderCodes.headerText == variableId) {
+        if (BR.headerText == variableId) {
             setHeaderText((String) variable);
         }
         else {

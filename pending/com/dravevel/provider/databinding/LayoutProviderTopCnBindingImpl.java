@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderTopCnBindingImpl extends LayoutProviderTopCnBinding  {
 
@@ -65,9 +65,9 @@ public class LayoutProviderTopCnBindingImpl extends LayoutProviderTopCnBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ProviderCodes.title is accepted. Any other id returns false, and the value is
+        // Only BR.title is accepted. Any other id returns false, and the value is
         // ignored.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWebBindingImpl extends LayoutProviderWebBinding  {
 
@@ -64,8 +64,8 @@ public class LayoutProviderWebBindingImpl extends LayoutProviderWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The text is set through ProviderCodes.title, and setText notifies with that same id.
-        if (ProviderCodes.title == variableId) {
+        // The text is set through BR.title, and setText notifies with that same id.
+        if (BR.title == variableId) {
             setText((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutProviderWebBindingImpl extends LayoutProviderWebBinding  {
             // full-refresh bit applies it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title);
+        notifyPropertyChanged(BR.title);
         // Schedules executeBindings instead of running it immediately.
         super.requestRebind();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
 
@@ -92,22 +92,22 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
         boolean variableSet = true;
         // All six ids are accepted, but title and title1 are stored only and never trigger a
         // rebind.
-        if (ProviderCodes.title5 == variableId) {
+        if (BR.title5 == variableId) {
             setTitle5((String) variable);
         }
-        else if (ProviderCodes.title4 == variableId) {
+        else if (BR.title4 == variableId) {
             setTitle4((String) variable);
         }
-        else if (ProviderCodes.title3 == variableId) {
+        else if (BR.title3 == variableId) {
             setTitle3((String) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (ProviderCodes.title2 == variableId) {
+        else if (BR.title2 == variableId) {
             setTitle2((String) variable);
         }
-        else if (ProviderCodes.title1 == variableId) {
+        else if (BR.title1 == variableId) {
             setTitle1((String) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
             // and 0x20 are never set.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ProviderCodes.title2);
+        notifyPropertyChanged(BR.title2);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.title3);
+        notifyPropertyChanged(BR.title3);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ProviderCodes.title4);
+        notifyPropertyChanged(BR.title4);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.title5);
+        notifyPropertyChanged(BR.title5);
         super.requestRebind();
     }
 

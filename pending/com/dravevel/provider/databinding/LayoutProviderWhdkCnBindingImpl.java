@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWhdkCnBindingImpl extends LayoutProviderWhdkCnBinding  {
 
@@ -56,9 +56,9 @@ public class LayoutProviderWhdkCnBindingImpl extends LayoutProviderWhdkCnBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout accepts ProviderCodes.cnTitle, not ProviderCodes.title. Passing the title id
+        // This layout accepts BR.cnTitle, not BR.title. Passing the title id
         // returns false.
-        if (ProviderCodes.cnTitle == variableId) {
+        if (BR.cnTitle == variableId) {
             setTitle((String) variable);
         }
         else {

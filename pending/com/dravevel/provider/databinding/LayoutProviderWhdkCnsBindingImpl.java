@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBinding  {
 
@@ -123,23 +123,23 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
         boolean variableSet = true;
         // Dispatches a generic variable id to its typed setter. A non-null value that is not a
         // String fails the cast; an unknown id returns false and changes nothing.
-        if (ProviderCodes.topImageUrl4 == variableId) {
+        if (BR.topImageUrl4 == variableId) {
             setTopImageUrl4((String) variable);
         }
-        else if (ProviderCodes.mainImageUrl == variableId) {
+        else if (BR.mainImageUrl == variableId) {
             setMainImageUrl((String) variable);
         }
-        else if (ProviderCodes.topImageUrl5 == variableId) {
+        else if (BR.topImageUrl5 == variableId) {
             setTopImageUrl5((String) variable);
         }
-        else if (ProviderCodes.topImageUrl3 == variableId) {
+        else if (BR.topImageUrl3 == variableId) {
             setTopImageUrl3((String) variable);
         }
-        else if (ProviderCodes.title == variableId) {
+        else if (BR.title == variableId) {
             // The title id is routed to setHeaderImageUrl; no other id reaches that setter.
             setHeaderImageUrl((String) variable);
         }
-        else if (ProviderCodes.topImageUrl2 == variableId) {
+        else if (BR.topImageUrl2 == variableId) {
             setTopImageUrl2((String) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ProviderCodes.topImageUrl4);
+        notifyPropertyChanged(BR.topImageUrl4);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
             // nonzero while the other three masks give zero, so only topIcon5 is reloaded.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ProviderCodes.topImageUrl5);
+        notifyPropertyChanged(BR.topImageUrl5);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
             // Bit 0x8 is the one tested by the 0x48 mask for topIcon3.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ProviderCodes.topImageUrl3);
+        notifyPropertyChanged(BR.topImageUrl3);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
             // 0x2 or 0x10.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ProviderCodes.topImageUrl2);
+        notifyPropertyChanged(BR.topImageUrl2);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWhfwBindingImpl extends LayoutProviderWhfwBinding  {
 
@@ -82,7 +82,7 @@ public class LayoutProviderWhfwBindingImpl extends LayoutProviderWhfwBinding  {
         boolean variableSet = true;
         // Only the title id is accepted, and its value lands in imageUrl. A non-String value fails
         // the cast; any other id returns false.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setImageUrl((String) variable);
         }
         else {

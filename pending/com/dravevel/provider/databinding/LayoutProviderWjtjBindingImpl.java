@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 public class LayoutProviderWjtjBindingImpl extends LayoutProviderWjtjBinding  {
 
@@ -83,7 +83,7 @@ public class LayoutProviderWjtjBindingImpl extends LayoutProviderWjtjBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and changes nothing; a non-String value fails the cast.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Fills the view fields from mapped slots and accepts only the title variable. No expression
@@ -93,7 +93,7 @@ public class LayoutProviderWjtjCnsBindingImpl extends LayoutProviderWjtjCnsBindi
         boolean variableSet = true;
         // Only the title id is taken; other ids return false. A null value is allowed, while a
         // non-String throws ClassCastException.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Maps four ids into view slots and handles the title variable. executeBindings touches no view,
@@ -75,7 +75,7 @@ public class LayoutProviderYxlyBindingImpl extends LayoutProviderYxlyBinding  {
         boolean variableSet = true;
         // A title id with a non-String value throws ClassCastException, while null is accepted.
         // Unknown ids report false.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

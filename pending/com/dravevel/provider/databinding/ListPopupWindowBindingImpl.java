@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.provider.ProviderCodes;
+import app.binding.ids.BR;
 
 /**
  * Binding for a popup whose only view is the root RecyclerView. It holds a title variable, but no
@@ -66,7 +66,7 @@ public class ListPopupWindowBindingImpl extends ListPopupWindowBinding  {
         boolean variableSet = true;
         // Only the title id is accepted. Any other id returns false so the caller can tell the
         // variable was not taken.
-        if (ProviderCodes.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -1,6 +1,6 @@
 package com.netease.insightar.ar;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson maps the fields to the JSON keys class_name, score and status through SerializedName, so

@@ -1,6 +1,6 @@
 package com.netease.insightar.navig;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Point sent to or from the cloud. osmId is an int here, while MapPoIInfo carries OSM ids as

@@ -2,7 +2,7 @@ package com.netease.insightar.map.model;
 
 import androidx.annotation.NonNull;
 
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.netease.insightar.model.ArBaseInfo;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talvaro.o2dmap.map.GeoPoint;
-import com.netease.ai.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.netease.insightar.model.ArBaseInfo;
 
 import java.io.Serializable;

@@ -956,4 +956,8 @@ public class BR {
   public static final int views = 472;
 
   public static final int visibleFlag = 473;
+
+  public static final int countryCode = 474;
+
+  public static final int venueAddress = 475;
 }

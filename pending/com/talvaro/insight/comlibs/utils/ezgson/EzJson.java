@@ -1,6 +1,6 @@
 package com.talvaro.insight.comlibs.utils.ezgson;
 
-import com.netease.ai.gson.Gson;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
