@@ -21,10 +21,6 @@ public abstract class MultipleRecyclerViewAdapter<B extends ViewDataBinding, T> 
         viewTypes.add(layoutId);
     }
 
-    public void addItem(T item) {
-        getData().add(item);
-    }
-
     @Override
     int getItemLayoutId(int position) {
         return viewTypes.get(position);

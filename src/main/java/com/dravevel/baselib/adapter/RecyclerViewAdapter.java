@@ -32,8 +32,8 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
     private static final int LOAD_END = 2;
 
     private final int layoutId;
-    private final List<T> data;
-    private boolean emptyViewShow = true;
+    private final List<T> mData;
+    private boolean mEmptyViewShow = true;
     private OnLoadMoreListener onLoadMoreListener;
     private int loadState = LOAD_IDLE;
 
@@ -47,7 +47,7 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
 
     public RecyclerViewAdapter(int layoutId, List<T> data) {
         this.layoutId = layoutId;
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.mData = data == null ? new ArrayList<T>() : data;
     }
 
     /** Binds one row. */
@@ -63,27 +63,42 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
     }
 
     public List<T> getData() {
-        return data;
+        return mData;
     }
 
     public void add(List<T> items) {
         if (items != null) {
-            data.addAll(items);
+            mData.addAll(items);
         }
         notifyDataSetChanged();
     }
 
-    public void clear() {
-        data.clear();
+    public void addItem(T item) {
+        mData.add(item);
         notifyDataSetChanged();
     }
 
+    /** Shows [items] instead of the rows there were. */
+    public void setNewData(List<T> items) {
+        mData.clear();
+        add(items);
+    }
+
+    public void clear() {
+        mData.clear();
+        notifyDataSetChanged();
+    }
+
+    public void clearNotify() {
+        clear();
+    }
+
     public boolean getEmptyViewShow() {
-        return emptyViewShow;
+        return mEmptyViewShow;
     }
 
     public void setEmptyViewShow(boolean emptyViewShow) {
-        this.emptyViewShow = emptyViewShow;
+        mEmptyViewShow = emptyViewShow;
         notifyDataSetChanged();
     }
 
@@ -105,27 +120,27 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
     }
 
     private boolean showsEmpty() {
-        return data.isEmpty() && emptyViewShow;
+        return mData.isEmpty() && mEmptyViewShow;
     }
 
     private boolean showsFooter() {
-        return onLoadMoreListener != null && !data.isEmpty();
+        return onLoadMoreListener != null && !mData.isEmpty();
     }
 
     @Override
     public int getItemCount() {
-        if (data.isEmpty()) {
+        if (mData.isEmpty()) {
             return showsEmpty() ? 1 : 0;
         }
-        return data.size() + (showsFooter() ? 1 : 0);
+        return mData.size() + (showsFooter() ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (data.isEmpty()) {
+        if (mData.isEmpty()) {
             return TYPE_EMPTY;
         }
-        if (position >= data.size()) {
+        if (position >= mData.size()) {
             return TYPE_FOOTER;
         }
         return getItemLayoutId(position);
@@ -163,7 +178,7 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
             return;
         }
         if (payloads.isEmpty()) {
-            setVariable((B) holder.mBinding, position, data.get(position));
+            setVariable((B) holder.mBinding, position, mData.get(position));
         } else {
             payloadUpdateUi((B) holder.mBinding, position, payloads);
         }

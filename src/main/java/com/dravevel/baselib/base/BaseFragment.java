@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -67,6 +68,11 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     /** Where the page starts observing its model's data, after initView and before initData. */
     public void notifyData() {
+    }
+
+    /** Puts [fragment] into the container view [containerId] of this fragment's view. */
+    public void transactFragment(int containerId, Fragment fragment) {
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 
     /** True until the user has agreed to the privacy terms. */

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public class BaseResponse<T> {
 
-    private Integer code;
-    private String message;
-    private T data;
-    private List<T> datas;
-    private PageBean page;
+    public Integer code;
+    public String message;
+    public T data;
+    public List<T> datas;
+    public PageBean page;
     /** Set by the caller to tell apart responses of the same request made with different types. */
-    private String type;
+    public String type;
 
     public Integer getCode() {
         return code;
@@ -69,7 +69,7 @@ public class BaseResponse<T> {
     }
 
     public static class PageBean {
-        private int total;
+        public int total;
 
         public int getTotal() {
             return total;

@@ -24,6 +24,14 @@ public class BaseViewModel extends ViewModel {
 
     public MutableLiveData<BaseResponse<?>> mError = new MutableLiveData<>();
 
+    public MutableLiveData<NetStatus> getMPresenter() {
+        return mPresenter;
+    }
+
+    public MutableLiveData<BaseResponse<?>> getMError() {
+        return mError;
+    }
+
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public <T> void excute(Observable<BaseResponse<T>> observable, final BaseObserver<T> observer) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -83,6 +84,11 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
 
     /** Opens the privacy terms; the bottom bar calls it. */
     public void gotoPrivate() {
+    }
+
+    /** Puts [fragment] into the container view [containerId] of the page. */
+    public void transactFragment(int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 
     /** True until the user has agreed to the privacy terms. */

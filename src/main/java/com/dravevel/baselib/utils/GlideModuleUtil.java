@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import dravevel.com.baselib.R;
 
@@ -21,6 +22,10 @@ public final class GlideModuleUtil {
 
     public static void loadDqImage(String url, ImageView imageView) {
         loadDqImage(url, imageView.getContext(), imageView, R.drawable.baselib_image_placeholder, R.drawable.baselib_image_placeholder);
+    }
+
+    public static void loadDqImage(String url, Context context, ImageView imageView) {
+        loadDqImage(url, context, imageView, R.drawable.baselib_image_placeholder, R.drawable.baselib_image_placeholder);
     }
 
     /** A placeholder or error of -1 means none. */
@@ -54,6 +59,16 @@ public final class GlideModuleUtil {
     public static void loadDqImageWaterMark(String url, Context context, ImageView imageView) {
         loadDqImage(StringUtil.getImageUrlWatermark(url), context, imageView,
                 R.drawable.baselib_image_placeholder, R.drawable.baselib_image_placeholder);
+    }
+
+    /** With [options] (a transform, say) on top of the placeholder and error images. */
+    public static void loadDqImageWaterMark(String url, Context context, ImageView imageView, int placeholder, int error, RequestOptions options) {
+        Glide.with(context)
+                .load(StringUtil.getImageUrlWatermark(url))
+                .apply(options)
+                .placeholder(placeholder)
+                .error(error)
+                .into(imageView);
     }
 
     /** Cropped to the view with corners rounded by [radius] dp. */

@@ -37,16 +37,26 @@ public final class SPUtils {
         return utils;
     }
 
-    public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
-    }
-
-    public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
-    }
-
-    public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+    /**
+     * Keeps [value] as what it is: an Integer, Boolean, Long or Float as such, anything else as its
+     * text; null removes the key.
+     */
+    public void put(String key, Object value) {
+        SharedPreferences.Editor editor = sp.edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        editor.apply();
     }
 
     public String getString(String key) {
@@ -58,7 +68,11 @@ public final class SPUtils {
     }
 
     public int getInt(String key) {
-        return sp.getInt(key, -1);
+        return getInt(key, -1);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return sp.getInt(key, defaultValue);
     }
 
     public boolean getBoolean(String key) {

@@ -52,6 +52,11 @@ public final class StringUtil {
         return withParam(url, PROCESS + "image/watermark,text_" + Uri.encode(watermark));
     }
 
+    /** The image with the site's watermark, scaled and cropped to fill width x height. */
+    public static String getImageUrlWatermark(String url, int width, int height) {
+        return getImageUrlWatermark(getImageUrlFill(url, width, height));
+    }
+
     /** A frame of the video, as a JPEG, to show as its cover. */
     public static String getVideoCoverUrl(String videoUrl) {
         if (TextUtils.isEmpty(videoUrl)) {

@@ -320,8 +320,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         return ItineraryViewModel::class.java
     }
 
-    override val layout: Int
-        get() = R.layout.activity_itinerary_fragment
+    override fun getLayout(): Int = R.layout.activity_itinerary_fragment
 
     override fun onDestroy() {
         super.onDestroy()

@@ -177,7 +177,7 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
             // A true status triggers collect and a false one triggers cancel. The loading dialog
             // is closed by the result observers or by mError.
             override fun onItemClick(id: String, position: Int, collect_current_status: Boolean) {
-                if (AppUtils.isLogin) {
+                if (AppUtils.isLogin()) {
                     showLoadingDialog()
                     if (collect_current_status) {
                         mModel.collect(id, position)
