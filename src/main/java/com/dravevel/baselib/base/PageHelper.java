@@ -65,8 +65,8 @@ final class PageHelper {
 
     /**
      * Shows the loading dialog while a request that asked for it runs, hides it when the
-     * request ends, and toasts the message of a failed one. Returns true for a failure the page
-     * should show in its status view.
+     * request ends, and toasts the message of a failed one. Returns true when a request that could
+     * not be made should show as the page's error view.
      */
     boolean onNetStatus(Activity activity, NetStatus status) {
         if (status == null) {
@@ -89,7 +89,7 @@ final class PageHelper {
                             ? activity.getString(R.string.baselib_net_error) : status.message;
                     ToastUtils.showMessage(message);
                 }
-                return status.needRecyleView;
+                return status.state == NetStatus.ERROR && status.needRecyleView;
             default:
                 return false;
         }

@@ -16,7 +16,7 @@ public class NetStatus {
 
     /** Show the loading dialog while the request runs. */
     public boolean loading = true;
-    /** Show a failed request in the page's status view (error page with retry). */
+    /** Show a request that could not be made as the page's error view (with retry). */
     public boolean needRecyleView = true;
     /** Toast the message of a failed request. */
     public boolean needToastMessage = true;
