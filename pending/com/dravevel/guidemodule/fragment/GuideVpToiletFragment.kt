@@ -13,11 +13,11 @@ import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpToiletBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 import app.utils.event.IndexChangeEvent
 import app.utils.time.MapNavigator
-import f.u.b.e.o_2
-import o.a.a.c_2
+import com.jakewharton.rxbinding2.view.RxView
+import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -59,10 +59,10 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
             // and "5".
             mBinding.title = (index + 1).toString()
             mBinding.subtitle = total.toString()
-            b_2.F(this@GuideVpToiletFragment)
-                    .i(images)
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.image)
+            Glide.with(this@GuideVpToiletFragment)
+                    .load(images)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.image)
             // A TextView only runs a marquee while selected, so this lets a long name scroll.
             mBinding.tvToiletName.isSelected = true
             mBinding.tvToiletName.text = name
@@ -110,7 +110,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
     private fun bindClicks() {
         // throttleFirst passes the first click and drops further clicks for one second. index
         // never changes here, so repeated clicks build the same pos.
-        o_2.e(mBinding.iconLeft).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.iconLeft).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     var pos = index
                     pos -= 1
@@ -118,24 +118,24 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
                     // On the first item the left click is ignored, so no event ever carries a
                     // negative pos.
                     if (pos >= 0) {
-                        c_2.f().q(IndexChangeEvent(tag, pos))
+                        EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                     }
 
                 }
 
-        o_2.e(mBinding.iconRight).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.iconRight).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     var pos = index
                     pos += 1
 
                     // On the last item the right click is ignored; pos never reaches total.
                     if (pos < total) {
-                        c_2.f().q(IndexChangeEvent(tag, pos))
+                        EventBus.getDefault().post(IndexChangeEvent(tag, pos))
                     }
 
                 }
 
-        o_2.e(mBinding.layout).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.layout).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     MapNavigator.navigate(
                             bean!!.latitude.toString(),

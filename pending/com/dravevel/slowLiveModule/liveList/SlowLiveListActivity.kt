@@ -18,13 +18,13 @@ import com.dravevel.slowLiveModule.bean.LiveTopBean
 import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveListBinding
 import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTopBinding
 import com.dravevel.slowLiveModule.rv.dsl.rvSetup
-import f.a.a.a.d.b.d_2
-import f.a.a.a.e.a_2
-import f.b0.a.a.a.a.f_2
-import f.b0.a.a.a.d.g_2
-import f.f.a.b_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.bumptech.glide.Glide
 
-@d_2(path = "/slowLiveModule/slowLiveListActivity")
+@Route(path = "/slowLiveModule/slowLiveListActivity")
 class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveListViewModel>() {
     private val blurBmpUtilLazy = lazy {
         BlurBmpUtil()
@@ -36,7 +36,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
     override fun getLayout() = R.layout.slow_live_aty_live_list
 
     override fun gotoPrivate() {
-        a_2.i().c("/mainModule/PrivateAllowActivity").J()
+        ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
     }
 
     override fun initData() {
@@ -53,8 +53,8 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
         }
         mBinding.rv.layoutManager = LinearLayoutManager(this@SlowLiveListActivity)
         mBinding.rv.adapter = adapter
-        mBinding.refreshLayout.i0(object : g_2 {
-            override fun onRefresh(it: f_2) {
+        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 mModel.refreshData()
             }
         })
@@ -94,7 +94,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
         mModel.topLiveData().observe(this) {
             // This runs before the empty check, so it happens on every top-list result, empty ones
             // included.
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
             // An empty or null top list leaves rvTop with whatever visibility it already had.
             if (it == null || it.isEmpty()) {
                 return@observe
@@ -133,16 +133,16 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                         } catch (e: Exception) {
                             tv.text = typeItem.name
                         }
-                        b_2.E(iv)
-                            .i(typeItem.backgroundImg)
-                            .i1(iv)
+                        Glide.with(iv)
+                            .load(typeItem.backgroundImg)
+                            .into(iv)
 
                         it.onNoDoubleClick {
-                            a_2.i()
-                                .c("/slowLiveModule/slowLiveContentActivity")
-                                .t0("titleStr", typeItem.name)
-                                .t0("channelCode", typeItem.channelCode)
-                                .J()
+                            ARouter.getInstance()
+                                .build("/slowLiveModule/slowLiveContentActivity")
+                                .withString("titleStr", typeItem.name)
+                                .withString("channelCode", typeItem.channelCode)
+                                .navigation()
                         }
                     }
                 }
@@ -213,11 +213,11 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                             e.printStackTrace()
                         }
                         it.onNoDoubleClick {
-                            a_2.i()
-                                .c("/slowLiveModule/slowLiveDetailActivity")
-                                .h0("scenicSpotsId", top.scenicSpotsId)
-                                .t0("scenicSpotsName", top.scenicSpotsName)
-                                .J()
+                            ARouter.getInstance()
+                                .build("/slowLiveModule/slowLiveDetailActivity")
+                                .withInt("scenicSpotsId", top.scenicSpotsId)
+                                .withString("scenicSpotsName", top.scenicSpotsName)
+                                .navigation()
                         }
                     }
                 }

@@ -7,13 +7,13 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.ItRobotEntry
 import app.utils.time.AdDisplayManager
 import com.app.provider.event.GoldSpeakEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.PrivacyAgreeEvent
-import com.app.provider.location.LocationHelper
+import app.map.util.EmptyStateB as PrivacyAgreeEvent
+import location.LocationManager2 as LocationHelper
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
 import com.bumptech.glide.Glide
@@ -47,7 +47,7 @@ import com.dravevel.thetravelcloudwithculture.ui.viewholder.HomeTopTopViewHolder
 import com.dravevel.travelCultureModule.itrobot.view.ScItRobotWindowView
 import com.google.android.material.appbar.AppBarLayout
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.b0.a.a.a.d.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -136,7 +136,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
             }
         }
         val marqueeFactory = ComplexItemView(context)
-        marqueeFactory.g(newList)
+        marqueeFactory.setData(newList)
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(marqueeFactory)
         mBinding.simpleMarqueeView.startFlipping()
@@ -144,8 +144,8 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
     }
 
     class HomeContentClickListener<V : View, E>(private val list: List<HomeContentBean>) :
-        f.o.a.d.b_2<View?, Any?> {
-        override fun a(view: View?, data: Any?, position: Int) {
+        com.gongwen.marqueen.util.OnItemClickListener<View?, Any?> {
+        override fun onItemClickListener(view: View?, data: Any?, position: Int) {
             // position is the marquee entry index and each entry covers two slots, so one of the
             // two is picked at random, e.g. entry 2 gives 4 or 5.
             var pos: Int = if (position == 0) {
@@ -241,7 +241,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 override fun onError(errormsg: String) {
                     this@CdHomeFragment.adCode = "510000"
                     childFragment?.regionCode = "510000"
-                    q.a.b_2.e("获取定位位置出错了")
+                    timber.log.Timber.e("获取定位位置出错了")
                 }
             }
         )
@@ -263,7 +263,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
 
         // Pull-to-refresh works like privacy consent: it bypasses the cache, reloads and
         // broadcasts RefreshEvent.
-        mBinding.smartRefreshLayout.i0(g_2 {
+        mBinding.smartRefreshLayout.setOnRefreshListener(OnRefreshListener {
             useCache = false
             initData()
             EventBus.getDefault().post(RefreshEvent())
@@ -271,7 +271,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         // Any exception while setting the header is swallowed so the rest of view setup still
         // runs.
         try {
-            (mBinding.smartRefreshLayout).j0(PandaRefreshHeader(BaseApplication.context))
+            (mBinding.smartRefreshLayout).setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
         }
 
@@ -344,7 +344,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         // Menus are paged 10 per page, rounding up. 23 menus give 3 pages: 0-10, 10-20, 20-23.
         // With no menus totalSec is 0, the loop does not run and no page is built.
         mModel.getMenus().observe(this, Observer { homeMenus ->
-            mBinding.smartRefreshLayout.L(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(homeMenus)
             val size = menus.size
@@ -404,7 +404,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         mModel.getMError().observe(
             this,
             Observer {
-                mBinding.smartRefreshLayout.L(true)
+                mBinding.smartRefreshLayout.finishRefresh(true)
             }
         )
         // With no ads the strip is hidden. Looping and dots are only turned on for more than one
@@ -454,7 +454,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         mModel.cityCards.observe(this, Observer { b ->
             if (b.size > 0) {
                 cityCard = b.get(0)
-                Glide.with(activity!!).asBitmap().load(cityCard?.weather?.pic).l().into(
+                Glide.with(activity!!).asBitmap().load(cityCard?.weather?.pic).centerCrop().into(
                     object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
                             resource: Bitmap,

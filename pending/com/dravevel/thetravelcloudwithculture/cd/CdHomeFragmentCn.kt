@@ -47,10 +47,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gongwen.marqueen.util.OnItemClickListener as MarqueeItemClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import app.core.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.core.provider.RobotHelper
 import app.utils.time.AdDisplayManager
-import app.core.provider.event.AgreePrivateEvent
+import app.map.util.EmptyStateB as AgreePrivateEvent
 import app.core.provider.event.HideLanguageEvent
 import app.core.provider.event.JingpaiEvent
 import location.LocationManager2
@@ -61,7 +61,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import tools.toast.ToastUtil
+import timber.log.Timber as ToastUtil
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -381,7 +381,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         mModel.menus.observe(
                 this,
                 Observer { list: List<HomeMenu> ->
-                    mBinding.smartRefresh.L(true)
+                    mBinding.smartRefresh.finishRefresh(true)
                     // The backing list is cleared before refilling so repeated emissions don't
                     // accumulate. menuList and twoMenuList copy their elements, so their pages are
                     // unaffected by a later clear.
@@ -521,7 +521,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     }
                 })
         mModel.mError.observe(this, Observer {
-            mBinding.smartRefresh.L(true)
+            mBinding.smartRefresh.finishRefresh(true)
         })
         // Looping and dots are enabled only when there is more than one ad. Pages turn every 3000
         // ms.

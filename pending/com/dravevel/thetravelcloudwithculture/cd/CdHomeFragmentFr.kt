@@ -9,12 +9,12 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.AppConfig
-import com.app.provider.event.AgreePrivateEvent
+import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
 import com.app.provider.event.JingpaiEvent
-import com.app.provider.location.LocationManager
+import location.LocationManager2 as LocationManager
 import app.utils.time.AdDisplayManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -103,9 +103,9 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             transactFragment(R.id.home_menu, it)
         }
         Glide.with(BaseApplication.context).asBitmap().load(R.mipmap.fr_sousuo)
-            .B().w0(R.mipmap.placeholder_img_fail_240_180)
-            .x(R.mipmap.placeholder_img_fail_240_180)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     bitmap: Bitmap,
@@ -351,7 +351,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menuItems.clear()
             menuItems.addAll(it)
             menuItems.size
@@ -363,7 +363,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer {
             if (it == null || it.adInfo == null || it.adInfo.isEmpty()) {

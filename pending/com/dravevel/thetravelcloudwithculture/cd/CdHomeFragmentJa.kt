@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.ItRobotEntry
-import com.app.common.event.AgreePrivacyEvent
+import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.common.event.HideLanguageEvent
 import com.app.common.event.JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.utils.time.TimeUtils
 import app.web.urls.UrlBuilder
-import com.app.core.bus.event.RefreshEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -339,7 +339,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentJa, Observer { menuList ->
 
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(menuList!!)
             var pageSize = 4
@@ -405,7 +405,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mModel.mError.observe(this@CdHomeFragmentJa, Observer {
             // On error this makes the same refreshLayout call as the menu observer makes on
             // success.
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
 
         mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->
@@ -449,7 +449,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
                 mBinding.cityName?.text = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).m().load(b[0].weather.pic).into(mBinding.weatherIcon)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.weatherIcon)
 
                 mBinding.weatherText?.text = getString(
                     R.string.home_weather_str,

@@ -15,15 +15,15 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.module.home.event.HomeRefreshEvent
+import app.map.util.EmptyStateM as HomeRefreshEvent
 import com.app.provider.NavigationCenter
 import app.utils.time.AdDisplayManager
-import com.app.provider.event.AgreePrivacyEvent
+import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.BannerTurningEvent
 import com.app.provider.event.HideLanguageEvent
 import com.app.provider.event.JingpaiEvent
 import com.app.provider.event.TopColorEvent
-import com.app.provider.location.LocationUtil
+import location.LocationManager2 as LocationUtil
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
@@ -389,7 +389,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     override fun notifyData() {
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
             menus.clear()
             // A null menu list throws here; the previous menus are already cleared.
             menus.addAll(it!!)
@@ -442,7 +442,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             else topMenuAdapter.add(menus)
         })
         mModel.mError.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.L(true)
+            mBinding.refreshLayout.finishRefresh(true)
         })
         mModel.topAds.observe(this, Observer {
             if (it != null && !it.adInfo.isNullOrEmpty()) {

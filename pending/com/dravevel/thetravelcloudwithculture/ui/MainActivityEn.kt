@@ -38,21 +38,21 @@ import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayoutEn
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.map.util.AgreePrivateEvent
-import app.map.util.FinishEvent
-import app.map.util.GotoArEvent
-import app.map.util.PrivacyAgreedEvent
-import app.map.util.RefreshEvent
+import app.map.util.FlagHolderA as AgreePrivateEvent
+import app.map.util.EmptyStateH as FinishEvent
+import app.map.util.EmptyStateD as GotoArEvent
+import app.map.util.EmptyStateB as PrivacyAgreedEvent
+import app.map.util.EmptyStateM as RefreshEvent
 import app.state.model.IntCell
 import app.state.model.ProgressState
 import app.utils.time.AdDisplayManager
 import app.push.NotifyExtraHandler
 import app.main.menu.MenuRouter
-import location.LocationManager
+import location.LocationManager2 as LocationManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q.a.b_2
+import timber.log.Timber
 import kotlin.jvm.JvmField
 
 @Route(path = "/mainModule/MainActivityEn")
@@ -101,13 +101,13 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
 
     //处理通知携带的数据
     private fun processNotifyExtra() {
-        b_2.e("initParam")
+        Timber.e("initParam")
         if(notifyBundle == null){
-            b_2.e("initParam==null")
+            Timber.e("initParam==null")
         }
         notifyBundle?.let { bundle ->
             val notifyExtra = bundle.getParcelable<MyNotificationExtra>("notifyExtra")
-            b_2.e("initParam---------"+Gson().toJson(notifyExtra))
+            Timber.e("initParam---------"+Gson().toJson(notifyExtra))
             notifyExtra?.let { extra->
                 NotifyExtraHandler.handle(extra)
              }
@@ -342,7 +342,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
             }
             transaction.commit()
         } else {
-            b_2.e("位置下标错误")
+            Timber.e("位置下标错误")
         }
     }
 

@@ -23,7 +23,7 @@ import com.dravevel.mainmodule.databinding.ItemContentNewSmallPictureBinding
 import com.dravevel.provider.R as ProviderR
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import app.utils.time.q_2
-import f.u.b.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -135,7 +135,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 imageView.layoutParams = params
                 // Requires at least one image URL, as in the big layout.
                 Glide.with(binding.root.context).load(bean.imageUrls[0].url)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(imageView)
                 binding.rootLayout.addView(imageView)
             }
@@ -145,14 +145,14 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 videoPlayer.setUp(bean.video?.url, 0, "")
                 // 有封面图时用封面图，否则用视频地址
                 Glide.with(binding.root.context).load(if (!bean.video?.imgUrl.isNullOrEmpty()) bean.video?.imgUrl else bean.video?.url)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(videoPlayer.thumbImageView)
                 binding.rootLayout.addView(videoPlayer)
             }
             "AUDIO" -> {
                 var imageView = ImageView(binding.root.context)
                 Glide.with(binding.root.context).load(bean.audio?.imgUrl)
-                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).w0(R.drawable.placeholder_img_fail_h300)
+                        .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(imageView)
                 binding.rootLayout.addView(imageView)
 
@@ -208,7 +208,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
 
         // Only the first event in each one-second window reaches ClickNavigator, so a burst of
         // events opens one page instead of several.
-        o_2.e(binding.root)
+        RxView.clicks(binding.root)
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe(ClickNavigator(item))
 
@@ -227,19 +227,19 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
                 ARouter.getInstance()
                     .build("/provider/WebActivity") //跳转页面
                     .withString("html", q_2().a(item.sourceUrl))
-                    .J()
+                    .navigation()
             } else {
                 // Only IMAGE opens the image page; CONTENT, VIDEO, AUDIO and any other type open
                 // the info page with a fixed title.
                 if ("IMAGE" == item.contentType) {
                     ARouter.getInstance().build("/homeModule/ContentImgActivity")
                             .withString("id", "${item.id}")
-                            .J()
+                            .navigation()
                 } else {
                     ARouter.getInstance().build("/homeModule/ContentInfoActivity")
                             .withString("id", "${item.id}")
                             .withString("contentTitle", BaseApplication.getContext().getString(ProviderR.string.zixxq))
-                            .J()
+                            .navigation()
                 }
             }
         }

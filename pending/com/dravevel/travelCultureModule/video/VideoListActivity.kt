@@ -113,7 +113,7 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
                 }
             }
             // Runs even when the result or its subset is null.
-            if (position != -1) mBinding.magicIndicator.c(position)
+            if (position != -1) mBinding.magicIndicator.onPageSelected(position)
 
         })
     }
@@ -148,9 +148,9 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
         }
         // True only when the app bar is fully expanded.
         if (verticalOffset == 0) {
-            EventBus.getDefault().q(BooleanHolder(true))
+            EventBus.getDefault().post(BooleanHolder(true))
         } else {
-            EventBus.getDefault().q(BooleanHolder(false))
+            EventBus.getDefault().post(BooleanHolder(false))
         }
     }
 

@@ -7,11 +7,11 @@ import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.view.dialog.ProviderTipDialog
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBinding
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.f.a.q.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 
 class PerformanceReservationAdapter :
     RecyclerViewAdapter<ItemPerformanceReservationBinding, OderAddressInfoBean>(R.layout.item_performance_reservation) {
@@ -22,19 +22,19 @@ class PerformanceReservationAdapter :
     ) {
         mBinding.apply {
             // A null or empty logo is passed as an empty string, never as null.
-            b_2.D(root.context).i(if (item.logo.isNullOrEmpty()) "" else item.logo)
-                .j(g_2().O0(l_2(), b0(getDp(5))))
-                .w0(R.mipmap.placeholder_img_fail_240_180)
-                .i1(this.iconImage)
+            Glide.with(root.context).load(if (item.logo.isNullOrEmpty()) "" else item.logo)
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(getDp(5))))
+                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                .into(this.iconImage)
             title.text = item.platfromName
             booking.onNoDoubleClick {
                 //下单提示框
                 //提示内容，为空则直接跳转
                 if (item.linkTips.isNullOrEmpty()) {
-                    a_2.i().c("/provider/WebActivity")
-                        .t0("mTitle", "详情")
-                        .t0("html", item.url)
-                        .J()
+                    ARouter.getInstance().build("/provider/WebActivity")
+                        .withString("mTitle", "详情")
+                        .withString("html", item.url)
+                        .navigation()
                 } else {
                     var build = ProviderTipDialog.Builder()
                         .setContent(item.linkTips)
@@ -43,10 +43,10 @@ class PerformanceReservationAdapter :
                             // This opens the same route with the same extras as the no-tips path,
                             // so both paths must be kept in step.
                             override fun onConfirm() {
-                                a_2.i().c("/provider/WebActivity")
-                                    .t0("mTitle", "详情")
-                                    .t0("html", item.url)
-                                    .J()
+                                ARouter.getInstance().build("/provider/WebActivity")
+                                    .withString("mTitle", "详情")
+                                    .withString("html", item.url)
+                                    .navigation()
                             }
                         })
                     build.create(root.context).show()

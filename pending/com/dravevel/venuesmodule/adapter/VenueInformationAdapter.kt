@@ -10,13 +10,13 @@ import com.dravevel.baselib.utils.Utils
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueInformationBinding
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.f.a.m.m.d.b0
-import f.f.a.m.m.d.l_2
-import f.u.b.e.o_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 //场馆详情，资讯适配器
@@ -35,7 +35,7 @@ class VenueInformationAdapter :
          * 如果在快速点击的情况下,會出现多次点击情况
          * 所以在快速双击或者多次点击的情况下，在执行一次点击
          */
-        o_2.e(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ContentClickHandler<Any>(item))
+        RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ContentClickHandler<Any>(item))
         bindContent(mBinding, item)
     }
 
@@ -61,30 +61,30 @@ class VenueInformationAdapter :
                 val imageView = ImageView(binding.root.context)
                 imageView.layoutParams = layoutParams
                 // The isNullOrEmpty check keeps first() from throwing on an empty list.
-                b_2.D(binding.root.context)
-                    .i(if (bean.imageUrls.isNullOrEmpty()) "" else bean.imageUrls?.first()?.url)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(if (bean.imageUrls.isNullOrEmpty()) "" else bean.imageUrls?.first()?.url)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(imageView)
                 binding.container.addView(imageView)
             }
             "AUDIO" -> {
                 val imageView = ImageView(binding.root.context)
-                b_2.D(binding.root.context)
-                    .i(bean.audio?.imgUrl)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(bean.audio?.imgUrl)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(imageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(imageView)
                 binding.container.addView(imageView)
                 val imageViewAudio = ImageView(binding.root.context)
                 // This changes the shared params, so the badge is 75x18 dp and centred. The cover
@@ -92,9 +92,9 @@ class VenueInformationAdapter :
                 layoutParams.width = Utils.dip2px(binding.root.context, 75f).toInt()
                 layoutParams.height = Utils.dip2px(binding.root.context, 18f).toInt()
                 imageViewAudio.layoutParams = layoutParams
-                b_2.D(binding.root.context)
-                    .h(R.mipmap.community_audio)
-                    .i1(imageViewAudio)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.community_audio)
+                    .into(imageViewAudio)
                 binding.container.addView(imageViewAudio)
                 val imageViewPlay = ImageView(binding.root.context)
                 // 单独的布局参数，避免改动音频图标的尺寸
@@ -102,25 +102,25 @@ class VenueInformationAdapter :
                 playLayoutParams.width = Utils.dip2px(binding.root.context, 40f).toInt()
                 playLayoutParams.height = Utils.dip2px(binding.root.context, 40f).toInt()
                 imageViewPlay.layoutParams = playLayoutParams
-                b_2.D(binding.root.context)
-                    .h(R.mipmap.activity_news_icon_play_small)
-                    .i1(imageViewPlay)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.activity_news_icon_play_small)
+                    .into(imageViewPlay)
                 binding.container.addView(imageViewPlay)
             }
             "VIDEO" -> {
                 val videoplayer = JCVideoPlayerStandard(binding.root.context)
                 videoplayer.layoutParams = layoutParams
                 videoplayer.setUp(bean.video?.url, 0, "")
-                b_2.D(binding.root.context)
-                    .i(if (bean.video?.imgUrl.isNullOrEmpty()) bean.video?.url else bean.video?.imgUrl)
-                    .j(
-                        f.f.a.q.g_2()
-                            .O0(
-                                l_2(), b0(5)
+                Glide.with(binding.root.context)
+                    .load(if (bean.video?.imgUrl.isNullOrEmpty()) bean.video?.url else bean.video?.imgUrl)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions()
+                            .transform(
+                                CenterCrop(), RoundedCorners(5)
                             )
                     )
-                    .w0(R.drawable.placeholder_img_fail_240_180)
-                    .i1(videoplayer.thumbImageView)
+                    .placeholder(R.drawable.placeholder_img_fail_240_180)
+                    .into(videoplayer.thumbImageView)
                 binding.container.addView(videoplayer)
             }
             else -> {
@@ -128,7 +128,7 @@ class VenueInformationAdapter :
         }
     }
 
-    class ContentClickHandler<T>(private val bean: ContentBean) : g_2<Any> {
+    class ContentClickHandler<T>(private val bean: ContentBean) : Consumer<Any> {
         /**
          * 当有合法点击的时候触发
          */
@@ -136,14 +136,14 @@ class VenueInformationAdapter :
             // Only IMAGE opens the image page. Every other type, including AUDIO and VIDEO, opens
             // the info page with the localized title.
             if (bean.contentType.equals("IMAGE")) {
-                a_2.i().c("/homeModule/ContentImgActivity")
-                    .t0("id", bean.id.toString())
-                    .J()
+                ARouter.getInstance().build("/homeModule/ContentImgActivity")
+                    .withString("id", bean.id.toString())
+                    .navigation()
             } else {
-                a_2.i().c("/homeModule/ContentInfoActivity")
-                    .t0("id", bean.id.toString())
-                    .t0("contentTitle", BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq))
-                    .J()
+                ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                    .withString("id", bean.id.toString())
+                    .withString("contentTitle", BaseApplication.context.getString(com.dravevel.provider.R.string.zixxq))
+                    .navigation()
             }
         }
 

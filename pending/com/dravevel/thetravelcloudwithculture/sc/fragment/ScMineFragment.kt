@@ -29,11 +29,11 @@ import com.dravevel.thetravelcloudwithculture.sc.adapter.CdServiceAdapter
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm
-import f.a.a.a.e.a_2
-import f.a.a.a.g.f_2
-import f.f.a.b_2
-import o.a.a.c_2
-import o.a.a.l_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.TextUtils
+import com.bumptech.glide.Glide
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -65,7 +65,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     override fun injectVm(): Class<MineFragmentVm> = MineFragmentVm::class.java
 
     override fun initView() {
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
 
         animatorUtil = AnimatorUtil(activity)
 
@@ -99,12 +99,12 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.imgMsgCenter.visibility = View.VISIBLE
 
         // Pulling to refresh reloads the same data as onResume.
-        mBinding.refreshLayout.i0 {
+        mBinding.refreshLayout.setOnRefreshListener {
             mModel.loadSiteInfo()
             refreshUserInfo()
             initMineInfor()
         }
-        mBinding.refreshLayout.j0(PandaRefreshHeader(mBinding.refreshLayout.context!!))
+        mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(mBinding.refreshLayout.context!!))
     }
 
     override fun initData() {
@@ -115,74 +115,74 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         when (v.id) {
             R.id.cl_mine_login_info -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/PersonalInformationActivity").J()
+                    ARouter.getInstance().build("/userModule/PersonalInformationActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.cl_point -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/integralModule/MemberHomeActivity").J()
+                    ARouter.getInstance().build("/integralModule/MemberHomeActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_attent_ls -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/MineFocusActivity").J()
+                    ARouter.getInstance().build("/userModule/MineFocusActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_collect_ls -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/userModule/CollectionActivity").J()
+                    ARouter.getInstance().build("/userModule/CollectionActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.rl_story_list -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/mineStoryListActivity").J()
+                    ARouter.getInstance().build("/homeModule/mineStoryListActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_empty_share_time -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/shareStoryStrategyActivity").J()
+                    ARouter.getInstance().build("/homeModule/shareStoryStrategyActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_mine_all_story -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/mineStoryListActivity").J()
+                    ARouter.getInstance().build("/homeModule/mineStoryListActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
             R.id.tv_time_share_story -> {
                 if (AppUtils.isLogin()) {
-                    a_2.i().c("/homeModule/shareStoryStrategyActivity").J()
+                    ARouter.getInstance().build("/homeModule/shareStoryStrategyActivity").navigation()
                 } else {
                     /*登录*/
                     ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                    a_2.i().c("/userModule/LoginActivity").J()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 }
             }
         }
@@ -190,7 +190,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -207,7 +207,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.imgMsgCenter.setOnClickListener(MessageCenterClick)
 
         mModel.messageNumber.observe(this, Observer { data ->
-            if (!f_2.d(data)) {
+            if (!TextUtils.isEmpty(data)) {
                 // "0" is compared as text, so only that exact string hides the badge. Any other
                 // value must parse as an integer or toInt throws. For example "150" shows as "99+"
                 // and "7" shows as "7".
@@ -252,7 +252,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mModel.userInfo.observe(this, Observer {
             mBinding.tvUserName.text = SPUtils.getInstance().getString("nickName")
             mBinding.tvHeaderPhone.text = SPUtils.getInstance().getString("moblie")
-            b_2.D(context!!).i(SPUtils.getInstance().getString("headUrl")).w0(R.mipmap.common_user_headpic_default).i1(mBinding.arcImageView1)
+            Glide.with(context!!).load(SPUtils.getInstance().getString("headUrl")).placeholder(R.mipmap.common_user_headpic_default).into(mBinding.arcImageView1)
 
             // If data is null these fields show the text "null". Name, phone and avatar come from
             // stored preferences, not from this value.
@@ -279,10 +279,10 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                 retryCount++
             }
 
-            b_2.F(this)
-                    .i(it.icon)
-                    .w0(R.mipmap.mine_center_member_bronze)
-                    .i1(mBinding.imageView5)
+            Glide.with(this)
+                    .load(it.icon)
+                    .placeholder(R.mipmap.mine_center_member_bronze)
+                    .into(mBinding.imageView5)
             mBinding.tvPointLevel.text = it.level.toString()
             mBinding.tvPoint.text = "积分：" + it.currPoint
         })
@@ -351,7 +351,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                 }
             }
 
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishRefresh()
 
         })
 
@@ -392,10 +392,10 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             mBinding.imgTimeCover.visibility = View.GONE
         } else {
             mBinding.imgTimeCover.visibility = View.VISIBLE
-            b_2.D(context!!)
-                    .i(showImagePath)
-                    .w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.imgTimeCover)
+            Glide.with(context!!)
+                    .load(showImagePath)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.imgTimeCover)
         }
         if (!bean.createDate.isNullOrEmpty()) {
             mBinding.tvTime.text = bean.createDate
@@ -431,17 +431,17 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             // The listener is replaced on every bind and captures this bean. Story types other
             // than story and strategy do nothing on click.
             if (bean.storyType == "story") {
-                a_2.i()
-                        .c("/homeModule/storyDetailActivity")
-                        .t0("id", bean.id)
-                        .h0("type", 2)
-                        .J()
+                ARouter.getInstance()
+                        .build("/homeModule/storyDetailActivity")
+                        .withString("id", bean.id)
+                        .withInt("type", 2)
+                        .navigation()
             } else if (bean.storyType == "strategy") {
-                a_2.i()
-                        .c("/homeModule/StrategyDetailActivity")
-                        .t0("id", bean.id)
-                        .h0("type", 2)
-                        .J()
+                ARouter.getInstance()
+                        .build("/homeModule/StrategyDetailActivity")
+                        .withString("id", bean.id)
+                        .withInt("type", 2)
+                        .navigation()
             }
         }
     }
@@ -449,12 +449,12 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     private object MessageCenterClick : View.OnClickListener {
         override fun onClick(v: View?) {
             if (AppUtils.isLogin()) {
-                a_2.i().c("/userModule/MessageCenterActivity")
-                        .J()
+                ARouter.getInstance().build("/userModule/MessageCenterActivity")
+                        .navigation()
             } else {
                 /*登录*/
                 ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
             }
         }
     }
@@ -497,25 +497,25 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             if (!AppUtils.isLogin()) {
                 /*登录*/
                 ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.unlogin))
-                a_2.i().c("/userModule/LoginActivity").J()
+                ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 return@onNoDoubleClick
             }
             // The status is read again at click time, so the target screen follows any change
             // stored since the labels were drawn.
             val realNameState = SPUtils.getInstance().getInt("realNameStatus")
             if (realNameState == 4) {
-                a_2.i().c("/userModel/AuthenticateReviewActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateReviewActivity").navigation()
             } else if (realNameState == 6) {
-                a_2.i().c("/userModel/AuthenticateCompleteActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateCompleteActivity").navigation()
             } else if (realNameState == 8) {
                 // Withdrawn (8) and not passed (79) open the same screen. Only 8 passes isDraw as
                 // true.
-                a_2.i().c("/userModel/AuthenticateNotPassActivity")
-                        .U("isDraw", true).J()
+                ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity")
+                        .withBoolean("isDraw", true).navigation()
             } else if (realNameState == 79) {
-                a_2.i().c("/userModel/AuthenticateNotPassActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").navigation()
             } else {
-                a_2.i().c("/userModel/AuthenticateCommitActivity").J()
+                ARouter.getInstance().build("/userModel/AuthenticateCommitActivity").navigation()
             }
         }
     }
@@ -543,7 +543,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         serviceAdapter.notifyDataSetChanged()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateOrderNumber(datas: IntCell) {
         // ThreadMode.MAIN delivers on the main thread, which the adapter update needs.
         mScOrderTabAdapter.updateOrderNumbers(datas.value)
@@ -561,7 +561,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             mModel.loadStoryList()
             mModel.loadMessageNumber()
             mModel.loadNoticeList()
-            c_2.f().q(EmptyStateM())
+            EventBus.getDefault().post(EmptyStateM())
         } else {
             mBinding.tvUserName.text = getString(R.string.login_or_register)
             mBinding.tvHeaderPhone.text = getString(R.string.mine_welcome_to_zytf)

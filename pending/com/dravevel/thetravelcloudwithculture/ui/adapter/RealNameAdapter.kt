@@ -11,18 +11,18 @@ import com.dravevel.baselib.widgets.timepicker.IMDensityUtil
 import com.dravevel.provider.uiTemplate.BaseDelegateAdapter
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBinding
-import f.a.a.a.e.a_2
-import f.a.a.b.c_2
-import f.f.a.b_2
-import f.f.a.m.k.h_2
-import f.f.a.q.j.n_2
-import f.f.a.q.k.f_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.vlayout.LayoutHelper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Single-row delegate that shows the user's real-name verification status and routes to the
  * matching screen when tapped.
  */
-class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameBinding>(helper, R.layout.item_mine_moudle_real_name) {
+class RealNameAdapter(helper: LayoutHelper) : BaseDelegateAdapter<ItemMineMoudleRealNameBinding>(helper, R.layout.item_mine_moudle_real_name) {
 
     /**
      * Always exactly one row, whatever data the helper holds.
@@ -39,13 +39,13 @@ class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameB
         i: Int
     ) {
 
-        b_2.D(BaseApplication.getContext()).m().h(R.mipmap.mine_smrz_bg).B().w0(R.mipmap.placeholder_img_fail_240_180)
-            .x(R.mipmap.placeholder_img_fail_240_180)
-            .r(h_2.a)
-            .f1(object : n_2<Bitmap>() {
+        Glide.with(BaseApplication.getContext()).asBitmap().load(R.mipmap.mine_smrz_bg).fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: f_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     val imgwidth = resource.width;  //获取图片宽度
                     val imgheight = resource.height;    //获取图片高度
@@ -112,25 +112,25 @@ class RealNameAdapter(helper: c_2) : BaseDelegateAdapter<ItemMineMoudleRealNameB
 				val realNameStatus2 = SPUtils.getInstance().getInt("realNameStatus")
 				if (realNameStatus2 == 4) {
 					//审核中
-					a_2.i().c("/userModel/AuthenticateReviewActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateReviewActivity").navigation()
 				} else if (realNameStatus2 == 6) {
 					//已认证
-					a_2.i().c("/userModel/AuthenticateCompleteActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateCompleteActivity").navigation()
 				} else if (realNameStatus2 == 8) {
 					//已撤回
-					a_2.i().c("/userModel/AuthenticateNotPassActivity").U("isDraw", true).J()
+					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").withBoolean("isDraw", true).navigation()
 				} else if (realNameStatus2 == 79) {
 					//审核不通过
-					a_2.i().c("/userModel/AuthenticateNotPassActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").navigation()
 				} else {
 					//跳转到提交认证页面
-					a_2.i().c("/userModel/AuthenticateCommitActivity").J()
+					ARouter.getInstance().build("/userModel/AuthenticateCommitActivity").navigation()
 				}
 			} else {
 				// A logged-out user gets a message and the login route instead of any verification
 				// screen.
 				ToastUtils.showUnLoginMsg()
-				a_2.i().c("/userModule/LoginActivity").J()
+				ARouter.getInstance().build("/userModule/LoginActivity").navigation()
 			}
 		}
     }

@@ -4,10 +4,10 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityWsBinding
-import f.a.a.a.e.ARouter
-import f.f.a.Glide
-import f.u.b.e.RxView
-import h.a.v0.Consumer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R.layout.item_home_city_ws) {
@@ -17,18 +17,18 @@ class WSHomeCityAdapter : RecyclerViewAdapter<ItemHomeCityWsBinding, BrandMDD>(R
             // Only the first of several comma-separated URLs is shown, so "a.jpg,b.jpg" loads
             // "a.jpg".
             var fristImg: String = if (item.images.contains(",")) item.images.split(",")[0] else item.images
-            Glide.D(mBinding.root.context).i(fristImg).w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(mBinding.ivCity)
+            Glide.with(mBinding.root.context).load(fristImg).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(mBinding.ivCity)
         }
         // throttleFirst lets the first tap through and drops any further taps for one second after
         // it.
-        RxView.e(mBinding.root)
+        RxView.clicks(mBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {
-                        ARouter.i()
-                                .c("/homeModule/CityInfoActivity")
-                                .t0("id", item.id.toString()).J()
+                        ARouter.getInstance()
+                                .build("/homeModule/CityInfoActivity")
+                                .withString("id", item.id.toString()).navigation()
                     }
                 })
         mBinding.textName.text = item.name

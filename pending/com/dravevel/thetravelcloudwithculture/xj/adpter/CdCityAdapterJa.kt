@@ -9,10 +9,10 @@ import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityCdJaBinding
-import f.a.a.a.e.ARouter
-import f.f.a.Glide
-import f.u.b.e.RxView
-import h.a.v0.Consumer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -65,16 +65,16 @@ class CdCityAdapterJa : PagerAdapter {
         var city = citys[index]
         if (!city.images.isNullOrEmpty()) {
             var fristImg = if (city.images.contains(",")) city.images.split(",")[0] else city.images
-            Glide.D(container.context).i(fristImg).w0(R.mipmap.placeholder_img_fail_240_180)
-                    .i1(dataBinding.ivCity)
+            Glide.with(container.context).load(fristImg).placeholder(R.mipmap.placeholder_img_fail_240_180)
+                    .into(dataBinding.ivCity)
         }
-        RxView.e(dataBinding.root)
+        RxView.clicks(dataBinding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {
-                        ARouter.i()
-                                .c("/homeModule/CityInfoActivity")
-                                .t0("id", city.id.toString()).J()
+                        ARouter.getInstance()
+                                .build("/homeModule/CityInfoActivity")
+                                .withString("id", city.id.toString()).navigation()
                     }
                 })
         container.addView(dataBinding.root)

@@ -22,10 +22,10 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryAllListBinding
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.ValueKeyBean
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.u.b.e.o_2
-import h.a.v0.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -142,20 +142,20 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                                 Utils.dip2px(mContext!!, 2.5F)
                         itemView.cornerBottomRightRadius = //dp转换为px
                                 Utils.dip2px(mContext!!, 2.5F)
-                        b_2.D(mContext!!).i(item_url)
-                                .w0(R.mipmap.placeholder_img_fail_240_180)
-                                .l()
-                                .i1(itemView)
+                        Glide.with(mContext!!).load(item_url)
+                                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                                .centerCrop()
+                                .into(itemView)
                         container.addView(itemView)
 
 
                         //点击跳转
                         itemView!!.onNoDoubleClick {
                             //跳转详情
-                            a_2.i()
-                                    .c("/country/CountryDetailActivity")
-                                    .t0("id", item.id.toString())
-                                    .J()
+                            ARouter.getInstance()
+                                    .build("/country/CountryDetailActivity")
+                                    .withString("id", item.id.toString())
+                                    .navigation()
                         }
 
                         return itemView//返回view
@@ -255,11 +255,11 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                     if (info.name?.contains(BaseApplication.context.getString(R.string.yuyue))!!) {
                         view.onNoDoubleClick {
                             if (AppUtils.isLogin()) {
-                                a_2.i().c("/venuesModule/ScenicReservationActivity").t0("scenicId", item.id.toString()).J()
+                                ARouter.getInstance().build("/venuesModule/ScenicReservationActivity").withString("scenicId", item.id.toString()).navigation()
                             } else {
                                 ToastUtils.showUnLoginMsg()
-                                a_2.i().c("/userModule/LoginActivity")
-                                        .J()
+                                ARouter.getInstance().build("/userModule/LoginActivity")
+                                        .navigation()
                             }
                         }
                     }
@@ -276,7 +276,7 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
 
 
             //跳转到详情
-            o_2.e(mBinding.rootLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(DetailClickConsumer(item))
+            RxView.clicks(mBinding.rootLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(DetailClickConsumer(item))
 
             //收藏状态
             if (data[position].vipResourceStatus!=null){
@@ -313,13 +313,13 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
     /**
      * Opens the country detail page for the bound item's id on each emitted click.
      */
-    class DetailClickConsumer(item: CountryListBean) : g_2<Any> {
+    class DetailClickConsumer(item: CountryListBean) : Consumer<Any> {
         var item = item
         override fun accept(t: Any?) {
-            a_2.i()
-                    .c("/country/CountryDetailActivity")
-                    .t0("id", item.id.toString())
-                    .J()
+            ARouter.getInstance()
+                    .build("/country/CountryDetailActivity")
+                    .withString("id", item.id.toString())
+                    .navigation()
         }
     }
 

@@ -13,10 +13,10 @@ import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBinding
 import com.dravevel.map.utils.DistanceUtil
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.dravevel.travelCultureModule.country.model.CountryHapVideoViewModel
-import f.a.a.a.e.a_2
-import f.f.a.b_2
-import f.u.b.e.o_2
-import h.a.v0.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,16 +76,16 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             if (arrayImg.isNotEmpty()) {
                 BaseApplication.context!!.let {
                     it.let { it1 ->
-                        b_2.D(it1).i(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
-                                .w0(R.mipmap.placeholder_img_fail_240_180)
-                                .i1(mBinding.imgCountryHapCover)
+                        Glide.with(it1).load(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
+                                .placeholder(R.mipmap.placeholder_img_fail_240_180)
+                                .into(mBinding.imgCountryHapCover)
                     }
                 }
             } else {
                 BaseApplication.context!!.let {
                     it.let { it1 ->
-                        b_2.D(it1).h(R.mipmap.placeholder_img_fail_240_180)
-                                .i1(mBinding.imgCountryHapCover)
+                        Glide.with(it1).load(R.mipmap.placeholder_img_fail_240_180)
+                                .into(mBinding.imgCountryHapCover)
                     }
                 }
             }
@@ -104,7 +104,7 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             }
 
             //            收藏
-            o_2.e(mBinding.imgCountryHapCollect).throttleFirst(1, TimeUnit.SECONDS).subscribe(object : g_2<Any> {
+            RxView.clicks(mBinding.imgCountryHapCollect).throttleFirst(1, TimeUnit.SECONDS).subscribe(object : Consumer<Any> {
                 override fun accept(o1: Any) {
                     // Status is read when the icon is tapped, not when the row is bound, so it
                     // follows any later change to the item. "1" means cancel, anything else means
@@ -157,8 +157,8 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             }
 
             mBinding.root.onNoDoubleClick {
-                a_2.i().c("/country/CountryHapDetailActivity").t0("id", id)
-                        .J()
+                ARouter.getInstance().build("/country/CountryHapDetailActivity").withString("id", id)
+                        .navigation()
             }
         }
     }

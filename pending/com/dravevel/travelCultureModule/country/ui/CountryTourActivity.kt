@@ -34,11 +34,11 @@ import com.dravevel.travelCultureModule.country.model.CountryTourViewModel
 import com.dravevel.travelCultureModule.country.view.CountryNestScrollView
 import app.utils.time.HtmlTextExtractor
 import location.LocationManager2
-import com.app.ui.text.span.SpannableUtils
-import f.b0.a.a.a.f.b_2
-import f.u.b.e.o_2
+import app.ui.spans.SpanFormatter as SpannableUtils
+import com.scwang.smart.refresh.layout.util.SmartUtil
+import com.jakewharton.rxbinding2.view.RxView
 import me.nereo.multi_image_selector.BigImgActivity
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/country/CountryTourActivity")
@@ -155,7 +155,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         }
         mBinding.llReadStory.cdtvTvTitleMore.onNoDoubleClick {
             //发送切换标签事件
-            c_2.f().q(ChangeTabEvent("TIME"))
+            EventBus.getDefault().post(ChangeTabEvent("TIME"))
         }
     }
 
@@ -325,9 +325,9 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                     // The size span runs from just after the first "是" to the end. If there is no
                     // "是", indexOf gives -1, so the start becomes 0 and the whole title is
                     // spanned.
-                    SpannableUtils.createSizeSpan(titleTouristName, b_2.c(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
+                    SpannableUtils.createSizeSpan(titleTouristName, SmartUtil.dp2px(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
                         mBinding.countryHeader.tvTitle.text = it
-                        o_2.e(mBinding.countryHeader.tvTitle)
+                        RxView.clicks(mBinding.countryHeader.tvTitle)
                                 .throttleFirst(1, TimeUnit.SECONDS)
                                 .subscribe {
                                     // This uses the stored "site_id", not siteId or jumpSiteId.
@@ -587,7 +587,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         // Any exception from these teardown calls is caught and discarded, so onDestroy never
         // throws from them.
         try {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
             mBinding.countryHeader.cbrCountryDetail?.stopVideoPlayer()
             //关闭定位
             LocationManager2.getInstance().stopLocation()

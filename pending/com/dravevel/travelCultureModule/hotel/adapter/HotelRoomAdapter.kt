@@ -11,7 +11,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemHotelRoomBinding
 import com.dravevel.provider.bean.HotelRoomBean
-import f.f.a.b_2
+import com.bumptech.glide.Glide
 
 /**
  * 类： 酒店详情室内展示adapter
@@ -59,8 +59,8 @@ class HotelRoomAdapter(context: Context) :
             // "4".
             if (!imageUrls.isNullOrEmpty()) {
                 val image = imageUrls!![0]
-                b_2.D(mContext!!).i(url + image)
-                    .w0(R.mipmap.placeholder_img_fail_240_180).i1(mBinding.a)
+                Glide.with(mContext!!).load(url + image)
+                    .placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.a)
                 mBinding.f.text = imageUrls!!.size.toString()
                 mBinding.f.visibility = View.VISIBLE
                 mBinding.m.visibility = View.VISIBLE
@@ -120,15 +120,15 @@ class HotelRoomAdapter(context: Context) :
                         val url =
                             "${this@HotelRoomAdapter.baseUrl}/hotel/confirm?hotelSn=${sn}&num=${this@HotelRoomAdapter.num}&startDate=${this@HotelRoomAdapter.startDate}" +
                                 "&endDate=${this@HotelRoomAdapter.endDate}&encryption=$encryption&unid=$uuid&token=$token&timestamp=$timeStamp"
-                        f.a.a.a.e.a_2.i().c("/provider/WebActivity")
-                            .t0("mTitle", this@HotelRoomAdapter.title).t0("html", url).J()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/provider/WebActivity")
+                            .withString("mTitle", this@HotelRoomAdapter.title).withString("html", url).navigation()
                     } else {
                         ToastUtils.showMessage(
                             BaseApplication.getContext().getString(
                                 dravevel.com.baselib.R.string.unlogin_tip
                             )
                         )
-                        f.a.a.a.e.a_2.i().c("/userModule/LoginActivity").J()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                     }
 
                 }

@@ -10,8 +10,8 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.FragLectureDetailBinding
 import com.dravevel.provider.bean.LectureHallDetailBean
 import com.dravevel.travelCultureModule.lecturehall.viewmodel.LectureHallDetailViewModel
-import f.f.a.b_2
-import o.a.a.c_2
+import com.bumptech.glide.Glide
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 讲座--讲座介绍
@@ -66,15 +66,15 @@ class LectureDetailFragment : BaseFragment<FragLectureDetailBinding, LectureHall
         mModel?.lectureDetail!!.observe(this, Observer {
             dissMissLoadingDialog()
             it?.let {
-                c_2.f().q(LectureDetailEvent(it, true))
+                EventBus.getDefault().post(LectureDetailEvent(it, true))
                 bindDetail(it)//绑定讲座介绍数据
             }
         })
     }
 
     private fun bindDetail(item: LectureHallDetailBean) {
-        b_2.D(context!!)
-                .i(item.lecturerImage).w0(R.mipmap.mine_profile_photo_default).i1(mBinding.ivLectureTeacHead)
+        Glide.with(context!!)
+                .load(item.lecturerImage).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.ivLectureTeacHead)
 //        讲座负责人姓名
         mBinding.tvLectureTeacName.text = "${item.lecturerName}"
 

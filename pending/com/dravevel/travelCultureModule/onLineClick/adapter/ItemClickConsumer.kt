@@ -5,25 +5,25 @@ import com.dravevel.mainmodule.databinding.ItemOnLineClickBinding
 import com.dravevel.provider.R
 import com.dravevel.travelCultureModule.onLineClick.bean.OnLineClickBean
 
-import f.a.a.a.e.a_2
-import f.u.b.e.o_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding2.view.RxView
 
-import h.a.v0.g_2
+import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val bean: OnLineClickBean) : g_2<Any> {
+class ItemClickConsumer(private val binding: ItemOnLineClickBinding,private val bean: OnLineClickBean) : Consumer<Any> {
 
     override fun accept(o: Any) {
-        o_2.e(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: g_2<Any>{
+        RxView.clicks(binding.root).throttleFirst(1,TimeUnit.SECONDS).subscribe(object: Consumer<Any>{
             override fun accept(o: Any?) {
                 BaseApplication.context.let {
                     // Sends bean.id under "id" and the zixxq string under "contentTitle". The
                     // route and key strings have no compile-time check.
-                    a_2.i().c("/homeModule/ContentInfoActivity")
-                        .t0("id", bean.id)
-                        .t0("contentTitle", it.getString(R.string.zixxq))
-                        .J()
+                    ARouter.getInstance().build("/homeModule/ContentInfoActivity")
+                        .withString("id", bean.id)
+                        .withString("contentTitle", it.getString(R.string.zixxq))
+                        .navigation()
                 }
             }
         })

@@ -16,7 +16,7 @@ import com.dravevel.travelCultureModule.onLineClick.model.OnLineClickListViewMod
 import com.dravevel.travelCultureModule.onLineClick.util.BlurBmpUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import common.lib.util.text.span.StyleStringUtil
+import app.ui.spans.SpanFormatter as StyleStringUtil
 
 /**
  * @Description 网红打卡列表
@@ -168,7 +168,7 @@ class OnLineClickListActivity :
             mBinding.recyOnlineClick.visibility = View.VISIBLE
         }
         //结束刷新
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh()
         // Page 1 replaces the list and scrolls to the top; later pages append.
         if (mModel.currPage == 1) {
             //滚动到顶部
