@@ -960,4 +960,6 @@ public class BR {
   public static final int countryCode = 474;
 
   public static final int venueAddress = 475;
+
+  public static final int nickName = 476;
 }

@@ -1,0 +1,119 @@
+package com.dravevel.legacyModule;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.legacyModule.databinding.ActivityLegacyProductListBindingImpl;
+import com.dravevel.legacyModule.databinding.ItemLegacyWorkBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the legacy module's layout resource ids and root-view tags to their binding classes.
+ * Layouts it does not know get null from getDataBinder and 0 from getLayoutId.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  public static final int LAYOUT_ACTIVITYLEGACYPRODUCTLIST = 1;
+
+  public static final int LAYOUT_ITEMLEGACYWORK = 2;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_product_list, LAYOUT_ACTIVITYLEGACYPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_legacy_work, LAYOUT_ITEMLEGACYWORK);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLEGACYPRODUCTLIST: {
+          if ("layout/activity_legacy_product_list_0".equals(tag)) {
+            return new ActivityLegacyProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legacy_product_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLEGACYWORK: {
+          if ("layout/item_legacy_work_0".equals(tag)) {
+            return new ItemLegacyWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_legacy_work is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+    result.add(new dravevel.com.widget.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "imageUrl");
+      sKeys.put(2, "likeNum");
+      sKeys.put(3, "nickName");
+    }
+  }
+
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_legacy_product_list_0", R.layout.activity_legacy_product_list);
+      sKeys.put("layout/item_legacy_work_0", R.layout.item_legacy_work);
+    }
+  }
+}
