@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.dravevel.venuesmodule.R
-import com.dravevel.venuesmodule.repository.bean.ActivityInfo
+import com.dravevel.provider.bean.ActivityInfo
 import f.f.a.b_2
 
 /**
