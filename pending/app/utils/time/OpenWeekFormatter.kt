@@ -1,7 +1,7 @@
 package app.utils.time
 
 import com.dravevel.venuesmodule.repository.bean.OpenWeek
-import com.dravevel.venuesmodule.repository.bean.Week
+import com.dravevel.provider.bean.Week
 import com.google.gson.Gson
 
 class OpenWeekFormatter {

@@ -22,8 +22,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 
 import app.ar.ArRepository
-import app.ar.entity.LangItem
-import app.ar.entity.PoiItem
+import app.ar.model.LangItem
+import app.ar.model.PoiItem
 import app.ar.util.DensityUtil
 
 import com.dravevel.baselib.utils.SPUtils

@@ -13,7 +13,7 @@ import app.base.provider.event.VoiceWebEvent
 import app.web.urls.UrlBuilder
 import app.language.util.LocaleUtils
 import app.ar.ArRepository
-import app.module.ar.entity.ArTopic
+import app.ar.model.ArTopic
 import app.module.ar.util.DensityUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseApplication

@@ -7,7 +7,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.provider.bean.PageManager
 import com.dravevel.provider.bean.PlayChooseType
 import com.dravevel.provider.bean.ThemeAreaListBean
-import com.dravevel.travelCultureModule.country.bean.ResourceTypeLabel
+import com.dravevel.provider.bean.ResourceTypeLabel
 
 class ThemePlayListViewModel : BaseViewModel() {
     val items: MutableLiveData<List<ThemeAreaListBean>> = MutableLiveData()

@@ -1,0 +1,5 @@
+package app.map.model
+
+data class MapLocation(
+    var title: String
+)

@@ -1,0 +1,6 @@
+package app.model
+
+data class LayoutItem(
+    var itemWidth: String,
+    var itemSpacing: String
+)

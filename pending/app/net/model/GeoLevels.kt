@@ -1,0 +1,3 @@
+package app.net.model
+
+class GeoLevels

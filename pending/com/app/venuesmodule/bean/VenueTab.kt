@@ -1,0 +1,6 @@
+package com.app.venuesmodule.bean
+
+data class VenueTab(
+    var name: String,
+    var id: String
+)

@@ -1,0 +1,3 @@
+package com.dravevel.guidemodule.bean
+
+class GuideResouceBean

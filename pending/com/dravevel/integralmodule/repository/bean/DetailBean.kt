@@ -1,0 +1,7 @@
+package com.dravevel.integralmodule.repository.bean
+
+data class DetailBean(
+    var time: String,
+    var name: String,
+    var modifyPoint: String
+)

@@ -1,0 +1,21 @@
+package com.dravevel.integralmodule.repository.bean
+
+data class SiteInfoBean(
+    var name: String,
+    var siteLogo: String,
+    var vipPlayStatus: String,
+    var shopCode: String,
+    var shopUrl: String,
+    var siteCode: String,
+    var h5Domain: String,
+    var id: Int,
+    var region: String,
+    var serviceRobot: String,
+    var mandatoryUpdate: Boolean,
+    var watermark: Boolean,
+    var useNewMenu: Boolean,
+    var loginBackgroundImage: String? = null,
+    var noLoginBackgroundImage: String? = null,
+    var mainTitle: String,
+    var subTitle: String
+)

@@ -1,0 +1,3 @@
+package com.dravevel.legacyModule.media.bean
+
+class LegacyMediaListBean

@@ -1,0 +1,5 @@
+package com.dravevel.legacyModule.smriti.bean
+
+data class LegacyBaseDetailBean(
+    var heritageItemId: String
+)

@@ -1,0 +1,3 @@
+package com.dravevel.legacyModule.smriti.bean
+
+class LegacyDetailBean

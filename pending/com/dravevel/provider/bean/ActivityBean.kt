@@ -1,0 +1,32 @@
+package com.dravevel.provider.bean
+
+data class ActivityBean(
+    var name: String,
+    var resourceNameStr: String,
+    var useStartTime: Boolean,
+    var realImages: String,
+    var useEndTime: String,
+    var address: String,
+    var showStartTime: String,
+    var showAdress: String,
+    var money: String,
+    var classifyName: String,
+    var images: String,
+    var jumpUrl: Boolean? = null,
+    var jumpName: String? = null,
+    var type: String,
+    var id: String,
+    var classifyId: String,
+    var method: String,
+    var region: String,
+    var tagNames: Boolean? = null,
+    var activityStatus: Boolean,
+    var stock: String,
+    var signStartTime: String? = null,
+    var signEndTime: String? = null,
+    var recruitedCount: String,
+    var inpartStr: String,
+    var priceInfo: String,
+    var desc: String,
+    var wsDesc: String
+)

@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class AllQuantity(
+    var name: String,
+    var price: String,
+    var quantity: String
+)

@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class Classify(
+    var select: Boolean,
+    var labelName: String,
+    var id: String
+)

@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class CommponentDetail(
+    var unSelectIcon: String,
+    var name: String,
+    var backgroundColor: String
+)

@@ -1,0 +1,21 @@
+package com.dravevel.provider.bean
+
+import com.dravevel.thetravelcloudwithculture.home.bean.Audio
+import com.dravevel.travelCultureModule.country.bean.ImageUrls
+
+data class ContentBean(
+    var title: Title,
+    var publishTime: String,
+    var imageUrls: MutableList<ImageUrls>? = null,
+    var video: Video? = null,
+    var sourceUrl: String,
+    var contentType: String,
+    var id: Int,
+    var audio: Audio? = null,
+    var author: String,
+    var createCompany: String
+)
+
+data class Title(
+    var text: String
+)

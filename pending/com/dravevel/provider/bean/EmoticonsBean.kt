@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+data class EmoticonsBean(
+    var url: String,
+    var name: Int
+)

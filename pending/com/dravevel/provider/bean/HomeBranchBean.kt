@@ -1,0 +1,12 @@
+package com.dravevel.provider.bean
+
+data class HomeBranchBean(
+    var brandImage: String,
+    var relationResourceCount: String,
+    var siteCount: String,
+    var name: String,
+    var slogan: String,
+    var relationResourceNameStr: String? = null,
+    var mainColor: String,
+    var id: String
+)

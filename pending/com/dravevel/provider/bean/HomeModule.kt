@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+data class HomeModule(
+    var resources: MutableList<String>? = null
+)

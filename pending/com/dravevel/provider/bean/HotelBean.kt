@@ -1,0 +1,10 @@
+package com.dravevel.provider.bean
+
+data class HotelBean(
+    var images: String,
+    var id: Int,
+    var hotelLevel: String,
+    var floorPrice: String,
+    var name: String,
+    var activity: String
+)

@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class ImageVideoBean(
+    var type: Int,
+    var video: String? = null,
+    var image: String? = null
+)

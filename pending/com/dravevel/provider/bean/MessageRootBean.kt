@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+data class MessageRootBean(
+    var classify: String,
+    var selected: String
+)

@@ -1,0 +1,16 @@
+package com.dravevel.provider.bean
+
+data class MineVoteWorkBean(
+    var createTime: String,
+    var voteInfo: VoteInfo? = null,
+    var auditInfo: AuditInfo? = null,
+    var id: Int
+)
+
+data class VoteInfo(
+    var title: String
+)
+
+data class AuditInfo(
+    var auditStatus: String
+)

@@ -1,0 +1,10 @@
+package com.dravevel.provider.bean
+
+
+data class ParkingBean(
+    var total: String,
+    var images: MutableList<String>,
+    var charges: String,
+    var phone: String,
+    var openTime: String
+)

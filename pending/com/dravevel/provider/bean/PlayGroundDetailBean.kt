@@ -1,0 +1,17 @@
+package com.dravevel.provider.bean
+
+data class PlayGroundDetailBean(
+    var briefing: String,
+    var decorationTime: String,
+    var websiteUrl: String,
+    var capacity: Int,
+    var officialName: String,
+    var phone: String,
+    var openEndTime: String,
+    var openYear: String,
+    var name: String,
+    var regionName: String,
+    var openStartTime: String,
+    var area: String,
+    var officialUrl: String
+)

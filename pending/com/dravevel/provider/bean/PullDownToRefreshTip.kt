@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+data class PullDownToRefreshTip(
+    var content: String
+)

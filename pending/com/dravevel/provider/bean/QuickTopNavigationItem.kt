@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class QuickTopNavigationItem(
+    var order: String,
+    var text: String,
+    var id: String
+)

@@ -1,0 +1,9 @@
+package com.dravevel.provider.bean
+
+data class RefundDataBean(
+    var standardName: String,
+    var thumbImageUrl: String,
+    var amount: String,
+    var productName: String,
+    var businessName: String
+)

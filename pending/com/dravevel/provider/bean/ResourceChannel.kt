@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+data class ResourceChannel(
+    var name: String
+)

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+data class ResourceTypeLabel(
+    var select: Boolean,
+    var id: String
+)

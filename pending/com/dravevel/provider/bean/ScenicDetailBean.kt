@@ -1,0 +1,23 @@
+package com.dravevel.provider.bean
+
+data class ScenicDetailBean(
+    var goldStory: String,
+    var officialName: String,
+    var officialUrl: String,
+    var phone: String,
+    var name: String,
+    var websiteUrl: String,
+    var regionName: String,
+    var briefing: String,
+    var openTimeStart: String,
+    var ticketPolicy: String,
+    var centerAddress: String,
+    var openEndTime: String,
+    var geogCulture: String,
+    var bestTravelTime: String,
+    var route: String,
+    var timeVisible: String,
+    var trafficInfo: String,
+    var introduce: String,
+    var cutRegionName: String
+)

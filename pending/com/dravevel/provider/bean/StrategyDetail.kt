@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class StrategyDetail(
+    var content: String,
+    var introduction: String,
+    var title: String
+)

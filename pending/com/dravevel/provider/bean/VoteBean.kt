@@ -1,0 +1,17 @@
+package com.dravevel.provider.bean
+
+data class VoteBean(
+    var resourceCount: ResourceCount? = null,
+    var voteStatus: String,
+    var uploadStatus: String,
+    var startTime: String,
+    var endTime: String,
+    var firstVoteTime: String,
+    var id: Int,
+    var title: String,
+    var coverImage: String
+)
+
+data class ResourceCount(
+    var ticketCount: String
+)

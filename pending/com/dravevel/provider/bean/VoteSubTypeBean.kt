@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+data class VoteSubTypeBean(
+    var name: String,
+    var id: Int
+)

@@ -1,0 +1,3 @@
+package com.dravevel.provider.network.comment.beans
+
+class CommentTagsBean

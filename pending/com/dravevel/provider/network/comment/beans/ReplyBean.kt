@@ -1,0 +1,13 @@
+package com.dravevel.provider.network.comment.beans
+
+data class ReplyBean(
+    var commentId: String? = null,
+    var id: String,
+    var content: String,
+    var emoticonsUrl: String? = null,
+    var head: String,
+    var parentName: String,
+    var name: String,
+    var replyContent: String,
+    var createTime: String
+)

@@ -1,0 +1,5 @@
+package com.dravevel.provider.network.home.bean
+
+data class ComplaintResourceBean(
+    var address: String
+)

@@ -1,0 +1,5 @@
+package com.dravevel.provider.network.home.bean
+
+data class ItemAddressBean(
+    var address: String
+)

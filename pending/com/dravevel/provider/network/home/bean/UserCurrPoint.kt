@@ -1,0 +1,15 @@
+package com.dravevel.provider.network.home.bean
+
+data class UserCurrPoint(
+    var currPoint: String,
+    var icon: String,
+    var level: Int,
+    var notReceiveNum: Int,
+    var signStatus: Int,
+    var signPoint: String,
+    var vipPlayStatus: String,
+    var loginBackgroundImage: String? = null,
+    var noLoginBackgroundImage: String? = null,
+    var mainTitle: String,
+    var subTitle: String
+)

@@ -1,0 +1,12 @@
+package com.dravevel.provider.network.home.bean
+
+data class UserPointTaskInfoBean(
+    var notReceiveNum: Int,
+    var signStatus: Int,
+    var signPoint: String,
+    var vipPlayStatus: String,
+    var loginBackgroundImage: String? = null,
+    var noLoginBackgroundImage: String? = null,
+    var mainTitle: String,
+    var subTitle: String
+)

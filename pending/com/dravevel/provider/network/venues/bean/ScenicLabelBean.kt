@@ -1,0 +1,5 @@
+package com.dravevel.provider.network.venues.bean
+
+data class ScenicLabelBean(
+    var name: String
+)

@@ -1,0 +1,3 @@
+package com.dravevel.servicemodule.bean
+
+class ChooseCityBean

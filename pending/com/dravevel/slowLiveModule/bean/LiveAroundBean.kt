@@ -1,0 +1,7 @@
+package com.dravevel.slowLiveModule.bean
+
+data class LiveAroundBean(
+    var imageBg: String,
+    var scenicSpotsName: String,
+    var showNum: String
+)

@@ -1,0 +1,5 @@
+package com.dravevel.slowLiveModule.bean
+
+data class LiveContentTypeBean(
+    var subset: MutableList<String>
+)

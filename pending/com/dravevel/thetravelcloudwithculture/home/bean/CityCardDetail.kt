@@ -1,0 +1,15 @@
+package com.dravevel.thetravelcloudwithculture.home.bean
+
+
+data class CityCardDetail(
+    var isInitialized: Boolean,
+    var name: String,
+    var panoramaUrl: String,
+    var videoEx: String? = null,
+    var region: String,
+    var images: MutableList<String>? = null,
+    var introduce: String,
+    var siteId: String,
+    var summary: String,
+    var logo: String
+)

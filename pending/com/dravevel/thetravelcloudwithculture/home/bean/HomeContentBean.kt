@@ -1,0 +1,16 @@
+package com.dravevel.thetravelcloudwithculture.home.bean
+
+data class HomeContentBean(
+    var contentType: String,
+    var id: String,
+    var contentCoverImageUrl: String,
+    var title: Title? = null,
+    var publishTime: String,
+    var tagName: MutableList<String>? = null,
+    var sourceUrl: String,
+    var summary: String
+)
+
+data class Title(
+    var text: String
+)

@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.clubActivity.bean
+
+class TypeBean

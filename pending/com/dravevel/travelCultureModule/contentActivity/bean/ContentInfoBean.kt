@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.contentActivity.bean
+
+class ContentInfoBean

@@ -1,0 +1,12 @@
+package com.dravevel.travelCultureModule.country.bean
+
+data class AgritainmentBean(
+    var name: String,
+    var images: String,
+    var level: String,
+    var type: String,
+    var id: String,
+    var lat: Double,
+    var lon: Double,
+    var collectionStatus: String
+)

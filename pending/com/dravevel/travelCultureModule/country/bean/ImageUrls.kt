@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.country.bean
+
+class ImageUrls

@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.redblack.bean
+
+class RedBgBean

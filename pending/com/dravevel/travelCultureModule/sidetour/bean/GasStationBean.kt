@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.sidetour.bean
+
+class GasStationBean

@@ -1,0 +1,7 @@
+package com.dravevel.venuesmodule.repository.bean
+
+import com.dravevel.provider.bean.Week
+
+data class OpenWeek(
+    var week: MutableList<Week>
+)

@@ -1,0 +1,5 @@
+package com.dravevel.venuesmodule.repository.bean
+
+data class OrderRoomInfo(
+    var img: String
+)

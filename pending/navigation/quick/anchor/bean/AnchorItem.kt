@@ -1,0 +1,3 @@
+package navigation.quick.anchor.bean
+
+class AnchorItem
