@@ -13,7 +13,8 @@ data class ContentBean(
     var id: Int,
     var audio: Audio? = null,
     var author: String,
-    var createCompany: String
+    var createCompany: String,
+    var text: String
 )
 
 data class Title(

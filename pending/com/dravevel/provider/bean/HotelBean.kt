@@ -6,5 +6,8 @@ data class HotelBean(
     var hotelLevel: String,
     var floorPrice: String,
     var name: String,
-    var activity: String
+    var activity: String,
+    var address: String,
+    var areaCodeAddress: String,
+    var hotelName: String
 )

@@ -1,3 +1,7 @@
 package com.dravevel.provider.bean
 
-class MyNotificationExtra
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+class MyNotificationExtra : Parcelable

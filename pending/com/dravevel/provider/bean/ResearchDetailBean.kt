@@ -1,5 +1,9 @@
 package com.dravevel.provider.bean
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
 data class ResearchDetailBean(
     var scenicHealthCode: String? = null,
     var resourceCode: String? = null,
@@ -36,4 +40,4 @@ data class ResearchDetailBean(
     var route: String,
     var trafficInfo: String,
     var introduce: String
-)
+) : Parcelable

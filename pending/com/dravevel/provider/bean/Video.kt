@@ -1,5 +1,6 @@
 package com.dravevel.provider.bean
 
 data class Video(
-    var imgUrl: String
+    var imgUrl: String,
+    var url: String
 )

@@ -1,3 +1,12 @@
 package com.dravevel.provider.bean
 
-class WeatherBean
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class WeatherBean(
+    var max: String,
+    var min: String,
+    var pic: String,
+    var txt: String
+) : Parcelable
