@@ -1,7 +1,8 @@
 package app.ar.model
 
 data class ArTopic(
-    var titleRes: Boolean,
-    var nameRes: String,
-    var imageUrl: String
+    var titleRes: Int,
+    var imageUrl: Int,
+    var nameRes: Int = 0,
+    var url: Int = 0
 )

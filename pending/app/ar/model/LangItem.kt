@@ -1,10 +1,9 @@
 package app.ar.model
 
+import java.util.Locale
+
 data class LangItem(
     var locale: Locale,
-    var iconRes: String
-)
-
-data class Locale(
-    var language: String
+    var selected: Boolean,
+    var iconRes: Int
 )

@@ -1,12 +1,15 @@
 package app.ar.model
 
 data class PoiItem(
-    var nameRes: String,
-    var onlineNameRes: String,
-    var offlineNameRes: String,
-    var title: String,
-    var location: String,
-    var detail: String,
-    var scaleX: String,
-    var scaleY: String
+    var title: Int,
+    var nameRes: Int,
+    var scaleX: Float,
+    var scaleY: Float,
+    var location: Int,
+    var detail: Int,
+    var onlineNameRes: Int,
+    var offlineNameRes: Int,
+    var tip: Int,
+    var cid: Int,
+    var offlineCid: Int
 )

@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class ActivityCalenderBean(
-    var dateTime: String,
-    var activityCount: Int
+    var activityCount: Int,
+    var dateTime: String
 )

@@ -1,7 +1,8 @@
 package com.dravevel.provider.bean
 
 data class Classify(
-    var select: Boolean,
+    var count: Int,
+    var id: String,
     var labelName: String,
-    var id: String
+    var select: Boolean
 )

@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class ComplexItemEntity(
-    var title: String,
+    var title: String?,
     var secondTitle: String
 )

@@ -4,7 +4,7 @@ import com.dravevel.thetravelcloudwithculture.home.bean.Audio
 import com.dravevel.travelCultureModule.country.bean.ImageUrls
 
 data class ContentBean(
-    var title: Title,
+    var title: String,
     var publishTime: String,
     var imageUrls: MutableList<ImageUrls>? = null,
     var video: Video? = null,
@@ -14,9 +14,5 @@ data class ContentBean(
     var audio: Audio? = null,
     var author: String,
     var createCompany: String,
-    var text: String
-)
-
-data class Title(
     var text: String
 )

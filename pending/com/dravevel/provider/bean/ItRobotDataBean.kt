@@ -1,11 +1,11 @@
 package com.dravevel.provider.bean
 
 data class ItRobotDataBean(
-    var type: String,
-    var success: Int,
-    var qaType: String,
-    var resourceType: String,
-    var data: MutableList<String>,
-    var answer: String,
-    var sourceType: Int
+    var type: String = "",
+    var success: Int = 0,
+    var qaType: String? = null,
+    var resourceType: String = "",
+    var data: List<ItRobotRequestBean>? = null,
+    var answer: String? = null,
+    var sourceType: Int = 0
 )

@@ -1,5 +1,7 @@
 package com.dravevel.provider.bean
 
 data class MineServiceBean(
-    var name: String
+    var name: String,
+    var icon: Int,
+    var type: String
 )

@@ -1,3 +1,7 @@
 package com.dravevel.provider.bean
 
-class SubmitRoot
+data class SubmitRoot(
+    var groupCode: String,
+    var paperId: String,
+    var answers: List<SubmitBean>
+)

@@ -1,5 +1,6 @@
 package com.dravevel.provider.bean
 
 data class TagBean(
+    var id: String,
     var name: String
 )

@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class VoteBean(
-    var resourceCount: ResourceCount? = null,
+    var resourceCount: VoteResourceCount? = null,
     var voteStatus: String,
     var uploadStatus: String,
     var startTime: String,
@@ -10,8 +10,4 @@ data class VoteBean(
     var id: Int,
     var title: String,
     var coverImage: String
-)
-
-data class ResourceCount(
-    var ticketCount: String
 )

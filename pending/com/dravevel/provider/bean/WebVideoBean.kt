@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class WebVideoBean
+data class WebVideoBean(
+    var status: Boolean
+)

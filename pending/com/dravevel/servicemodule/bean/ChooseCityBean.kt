@@ -1,3 +1,6 @@
 package com.dravevel.servicemodule.bean
 
-class ChooseCityBean
+data class ChooseCityBean(
+    var letter: String,
+    var select: Boolean
+)

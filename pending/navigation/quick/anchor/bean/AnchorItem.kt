@@ -1,3 +1,7 @@
 package navigation.quick.anchor.bean
 
-class AnchorItem
+data class AnchorItem(
+    var title: String,
+    var icon: Int,
+    var viewId: Int
+)

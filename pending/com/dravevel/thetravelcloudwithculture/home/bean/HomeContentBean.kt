@@ -4,13 +4,9 @@ data class HomeContentBean(
     var contentType: String,
     var id: String,
     var contentCoverImageUrl: String,
-    var title: Title? = null,
+    var title: String? = null,
     var publishTime: String,
     var tagName: MutableList<String>? = null,
     var sourceUrl: String,
     var summary: String
-)
-
-data class Title(
-    var text: String
 )

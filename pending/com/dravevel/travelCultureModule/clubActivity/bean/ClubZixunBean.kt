@@ -7,9 +7,9 @@ import com.dravevel.travelCultureModule.country.bean.ImageUrls
 data class ClubZixunBean(
     var contentType: String,
     var id: String,
-    var author: Author,
+    var author: String,
     var createCompany: String,
-    var title: Title,
+    var title: String,
     var publishTime: String,
     var imageUrls: MutableList<ImageUrls>? = null,
     var video: Video? = null,
@@ -20,12 +20,4 @@ data class ClubZixunBean(
     var summary: String,
     var createCompanyLogo: String,
     var likeNum: Int
-)
-
-data class Author(
-    var text: String
-)
-
-data class Title(
-    var text: String
 )

@@ -1,8 +1,8 @@
 package com.dravevel.provider.view.convenientbanner.bean
 
 data class VideoImageBean(
-    var type: Int,
-    var videoUrl: String,
-    var imageUrl: String,
-    var name: String
+    var type: Int = 0,
+    var videoUrl: String? = null,
+    var imageUrl: String? = null,
+    var name: String? = null
 )
