@@ -1,6 +1,5 @@
 package com.dravevel.guidemodule.bean
 
-
 data class GuideScenicListBean(
     var latitude: Double,
     var longitude: Double,

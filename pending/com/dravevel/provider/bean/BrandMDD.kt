@@ -1,18 +1,17 @@
 package com.dravevel.provider.bean
 
 data class BrandMDD(
-    var id: String,
+    var id: Int,
     var cardId: Int,
     var images: String? = null,
     var videoUrl: String,
     var siteLabelNames: String,
     var name: String,
-    var slogan: Boolean,
-    var scenicNameStr: ScenicNameStr,
+    var slogan: String,
+    var scenicNameStr: String,
     var scenicCount: String,
     var region: String,
     var logo: String,
-    var ischeck: Boolean
+    var ischeck: Boolean,
+    var coverImage: String
 )
-
-class ScenicNameStr

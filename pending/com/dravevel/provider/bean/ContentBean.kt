@@ -13,6 +13,5 @@ data class ContentBean(
     var id: Int,
     var audio: Audio? = null,
     var author: String,
-    var createCompany: String,
-    var text: String
+    var createCompany: String
 )

@@ -1,8 +1,8 @@
 package com.dravevel.provider.bean
 
 data class CultureListBean(
-    var typeName: Boolean,
-    var name: Boolean,
+    var typeName: String,
+    var name: String,
     var realImages: String,
     var id: String,
     var video: String

@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class HomeStoryBean(
     var storyType: String,
     var vipHead: String,

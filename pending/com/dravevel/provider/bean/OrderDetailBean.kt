@@ -19,7 +19,7 @@ data class OrderDetailBean(
     var deliveryProductNum: Int,
     var needDeliveryProductNum: Int,
     var gmtCreate: String? = null,
-    var consumeProductNum: String,
+    var consumeProductNum: Int,
     var orderRoute: OrderRoute,
     var needBookingTime: String,
     var orderRouteTourists: String,

@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class ParkingBean(
     var total: String,
     var images: MutableList<String>,

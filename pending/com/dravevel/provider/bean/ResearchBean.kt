@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class ResearchBean(
     var spots: MutableList<Spots>,
     var id: Int,

@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class ShopMailInfoBean(
     var scale: String,
     var phone: String,

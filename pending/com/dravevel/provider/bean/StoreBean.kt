@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class StoreBean(
     var vipHead: String,
     var vipNickName: String,
@@ -10,7 +9,7 @@ data class StoreBean(
     var storyType: String,
     var resourceType: String,
     var tagName: String,
-    var content: ContentBean,
+    var content: String,
     var images: MutableList<String>? = null,
     var id: String,
     var cover: String,

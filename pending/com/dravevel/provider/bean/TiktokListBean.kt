@@ -4,8 +4,8 @@ data class TiktokListBean(
     var contentSimplifyListApiVo: ContentSimplifyListApiVo? = null,
     var isPraiseQuantity: Boolean,
     var isCollection: Boolean,
-    var praiseQuantity: Int,
-    var collectionVolume: Int,
-    var commentVolume: Int,
+    var praiseQuantity: Int? = null,
+    var collectionVolume: Int? = null,
+    var commentVolume: Int? = null,
     var id: Int
 )

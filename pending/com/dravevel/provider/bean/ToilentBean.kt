@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class ToilentBean(
     var images: MutableList<String>,
     var phone: String,

@@ -1,10 +1,10 @@
 package com.dravevel.provider.bean
 
 data class VenueCollectBean(
-    var name: Boolean,
+    var name: String,
     var createTime: String,
     var realImages: String,
     var address: String,
-    var typeName: Boolean,
+    var typeName: String,
     var id: String
 )

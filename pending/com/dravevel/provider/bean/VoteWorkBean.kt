@@ -1,6 +1,5 @@
 package com.dravevel.provider.bean
 
-
 data class VoteWorkBean(
     var images: MutableList<String>,
     var resourceCount: String,

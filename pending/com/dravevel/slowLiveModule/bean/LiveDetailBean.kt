@@ -1,6 +1,5 @@
 package com.dravevel.slowLiveModule.bean
 
-
 data class LiveDetailBean(
     var showNum: String,
     var summary: String,

@@ -1,6 +1,5 @@
 package com.dravevel.slowLiveModule.bean
 
-
 data class LiveTopBean(
     var scenicName: String,
     var type: String,

@@ -12,7 +12,7 @@ data class SiteInfoBean(
     var region: String,
     var serviceRobot: String,
     var mandatoryUpdate: Boolean,
-    var watermark: Boolean,
+    var watermark: String,
     var useNewMenu: Boolean,
     var loginBackgroundImage: String? = null,
     var noLoginBackgroundImage: String? = null,

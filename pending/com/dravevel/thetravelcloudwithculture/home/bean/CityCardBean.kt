@@ -5,7 +5,7 @@ import com.dravevel.provider.bean.WeatherBean
 data class CityCardBean(
     var jumpUrl: String? = null,
     var region: String? = null,
-    var siteId: String,
+    var siteId: Int,
     var weather: WeatherBean,
     var english: String,
     var summary: String,

@@ -1,6 +1,5 @@
 package com.dravevel.thetravelcloudwithculture.home.bean
 
-
 data class CityCardDetail(
     var isInitialized: Boolean,
     var name: String,

@@ -2,7 +2,7 @@ package com.dravevel.thetravelcloudwithculture.home.bean
 
 data class HomeContentBean(
     var contentType: String,
-    var id: String,
+    var id: Int,
     var contentCoverImageUrl: String,
     var title: String? = null,
     var publishTime: String,

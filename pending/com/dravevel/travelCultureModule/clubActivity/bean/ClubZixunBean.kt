@@ -6,7 +6,7 @@ import com.dravevel.travelCultureModule.country.bean.ImageUrls
 
 data class ClubZixunBean(
     var contentType: String,
-    var id: String,
+    var id: Int,
     var author: String,
     var createCompany: String,
     var title: String,
