@@ -1,6 +1,6 @@
 package app.model
 
 data class LayoutItem(
-    var itemWidth: String,
-    var itemSpacing: String
+    var itemWidth: Float,
+    var itemSpacing: Float
 )

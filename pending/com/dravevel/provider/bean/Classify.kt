@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class Classify(
-    var count: Int,
+    var activityCount: Int,
     var id: String,
     var labelName: String,
     var select: Boolean

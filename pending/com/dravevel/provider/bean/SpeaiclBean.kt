@@ -1,5 +1,8 @@
 package com.dravevel.provider.bean
 
 data class SpeaiclBean(
-    var id: Int
-)
+    var id: Int,
+    var headImages: String
+) {
+    fun getheadImages(): String = headImages.split(",")[0]
+}

@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class SpeaiclDetailBean
+data class SpeaiclDetailBean(
+    var activity: ActivityBean
+)

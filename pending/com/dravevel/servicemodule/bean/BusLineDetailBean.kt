@@ -1,15 +1,18 @@
 package com.dravevel.servicemodule.bean
 
-data class BusLineDetailBean(
-    var message: Message
-)
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-data class Message(
-    var arrival_stop: String,
-    var departure_stop: String,
-    var distance: String,
-    var duration: String,
-    var name: String,
-    var type: String,
-    var via_stops: String
-)
+data class BusLineDetailBean(
+    var type: Int,
+    var message: Buslines?
+) : MultiItemEntity {
+
+    override fun getItemType(): Int = type
+
+    companion object {
+        const val BUS_HEADER = 1
+        const val BUS_FOOTER = 2
+        const val BUS_BUS = 3
+        const val BUS_WALK = 4
+    }
+}

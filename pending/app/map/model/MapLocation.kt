@@ -1,5 +1,0 @@
-package app.map.model
-
-data class MapLocation(
-    var title: String
-)

@@ -1,3 +1,0 @@
-package app.net.model
-
-class GeoLevels
