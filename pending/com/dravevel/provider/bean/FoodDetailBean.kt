@@ -8,5 +8,8 @@ data class FoodDetailBean(
     var officialName: String,
     var officialUrl: String,
     var websiteUrl: String,
-    var regionName: String
-)
+    var regionName: String,
+    var address: String
+) {
+    fun getadresses(): String = regionName + address
+}

@@ -10,5 +10,8 @@ data class HotelDetailBean(
     var officialName: String,
     var officialUrl: String,
     var websiteUrl: String,
-    var regionName: String
-)
+    var regionName: String,
+    var address: String
+) {
+    fun getadresses(): String = regionName + address
+}

@@ -39,5 +39,8 @@ data class ResearchDetailBean(
     var geogCulture: String,
     var route: String,
     var trafficInfo: String,
-    var introduce: String
-) : Parcelable
+    var introduce: String,
+    var address: String
+) : Parcelable {
+    fun getadresses(): String = regionName + address
+}

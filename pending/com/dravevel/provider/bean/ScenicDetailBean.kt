@@ -19,5 +19,8 @@ data class ScenicDetailBean(
     var timeVisible: String,
     var trafficInfo: String,
     var introduce: String,
-    var cutRegionName: String
-)
+    var cutRegionName: String,
+    var address: String
+) {
+    fun getadresses(): String = regionName + address
+}

@@ -2,6 +2,7 @@ package com.dravevel.integralmodule.repository.bean
 
 data class PointCountBean(
     var currPoint: String,
+    var getPoint: Int?,
     var usePoint: String,
     var icon: String,
     var headIcon: String,
