@@ -5,6 +5,6 @@ data class GuideScenicListBean(
     var longitude: Double,
     var name: String,
     var showTypeForDev: String,
-    var images: MutableList<String>,
+    var images: String,
     var summary: String
 )

@@ -6,7 +6,7 @@ data class HotelBean(
     var hotelLevel: String,
     var floorPrice: String,
     var name: String,
-    var activity: String,
+    var activity: MutableList<ActivityBean>,
     var address: String,
     var areaCodeAddress: String,
     var hotelName: String

@@ -4,7 +4,7 @@ data class MessageListBean(
     var title: String,
     var content: String,
     var createTime: String,
-    var isHeritage: Boolean,
+    var isHeritage: String,
     var image: String,
     var creatTimes: String,
     var nickName: String,

@@ -1,15 +1,15 @@
 package com.dravevel.provider.bean
 
 data class MineComplaintDetailsBean(
-    var sex: String,
+    var sex: Int,
     var region: String,
     var phone: String,
     var evidenceImages: String,
     var incidentTime: String,
     var respondent: String,
     var evidenceVideo: String,
-    var status: String,
-    var satisfied: String,
+    var status: Int,
+    var satisfied: Int,
     var handleResult: String,
     var address: String,
     var complaintsReasons: String,

@@ -2,7 +2,7 @@ package com.dravevel.provider.bean
 
 data class ParkingBean(
     var total: String,
-    var images: MutableList<String>,
+    var images: String,
     var charges: String,
     var phone: String,
     var openTime: String

@@ -4,7 +4,7 @@ data class PlayGroundDetailBean(
     var briefing: String,
     var decorationTime: String,
     var websiteUrl: String,
-    var capacity: Int,
+    var capacity: String,
     var officialName: String,
     var phone: String,
     var openEndTime: String,

@@ -1,5 +1,5 @@
 package com.dravevel.provider.bean
 
 data class QuestionSubmitBean(
-    var chooseList: String
+    var chooseList: MutableList<ChooseListBean>
 )

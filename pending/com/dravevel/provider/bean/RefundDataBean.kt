@@ -3,7 +3,7 @@ package com.dravevel.provider.bean
 data class RefundDataBean(
     var standardName: String,
     var thumbImageUrl: String,
-    var amount: String,
+    var amount: Double? = null,
     var productName: String,
     var businessName: String
 )

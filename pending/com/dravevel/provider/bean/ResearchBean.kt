@@ -19,6 +19,6 @@ data class ResearchBean(
     var panoramaUrl: String,
     var briefing: String,
     var video: String,
-    var images: MutableList<String>,
+    var images: String,
     var name: String
 )

@@ -4,7 +4,7 @@ data class ScenicBean(
     var id: String,
     var level: String,
     var images: String,
-    var todayOrderStatus: String,
+    var todayOrderStatus: Int,
     var panoramaUrl: String,
     var briefing: String,
     var video: String,

@@ -3,6 +3,6 @@ package com.dravevel.provider.bean
 data class ShopMailInfoBean(
     var scale: String,
     var phone: String,
-    var images: MutableList<String>,
+    var images: String,
     var openTime: String
 )

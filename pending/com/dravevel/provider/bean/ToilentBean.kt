@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class ToilentBean(
-    var images: MutableList<String>,
+    var images: String,
     var phone: String,
     var type: String,
     var charges: String,

@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class VoteWorkBean(
-    var images: MutableList<String>,
-    var resourceCount: String,
+    var images: String,
+    var resourceCount: VoteResourceCount,
     var name: String
 )

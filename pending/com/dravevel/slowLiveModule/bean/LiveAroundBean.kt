@@ -3,5 +3,5 @@ package com.dravevel.slowLiveModule.bean
 data class LiveAroundBean(
     var imageBg: String,
     var scenicSpotsName: String,
-    var showNum: String
+    var showNum: Int
 )

@@ -1,10 +1,10 @@
 package com.dravevel.slowLiveModule.bean
 
 data class LiveDetailBean(
-    var showNum: String,
+    var showNum: Int,
     var summary: String,
     var likeNum: Int,
-    var images: MutableList<String>,
+    var images: String,
     var scenicSpotsName: String,
     var collectionNum: Int
 )

@@ -8,5 +8,5 @@ data class LiveTopBean(
     var images: MutableList<String>,
     var scenicSpotsId: String,
     var summary: String,
-    var showNum: String
+    var showNum: Int
 )

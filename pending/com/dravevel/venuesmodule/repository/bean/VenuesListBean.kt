@@ -9,7 +9,7 @@ data class VenuesListBean(
     var type: String,
     var briefing: String,
     var name: String,
-    var orderRoomInfo: String,
+    var orderRoomInfo: MutableList<OrderRoomInfo>,
     var address: String,
     var suggestedHour: String,
     var isChecked: Boolean,
