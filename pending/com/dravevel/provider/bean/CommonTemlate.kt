@@ -6,13 +6,15 @@ data class CommonTemlate(
     var imgNum: String,
     var style: String,
     var showNum: Int,
-    var operateDetailDtoList: String? = null,
-    var componentDetail: String? = null,
+    var operateDetailDtoList: MutableList<OperationTemplate>? = null,
+    var componentDetail: MutableList<CommponentDetail>? = null,
     var moduleCode: String? = null,
     var mainTitle: String,
     var imgUrl: String,
     var subTitle: String,
-    var subTitleType: String,
-    var operationImageUrl: String,
-    var operation: String
-)
+    var subTitleType: String
+) {
+    fun getOperation(index: Int): OperationTemplate? = operateDetailDtoList?.getOrNull(index)
+
+    fun getOperationImageUrl(index: Int): String? = getOperation(index)?.imgUrl
+}
