@@ -1,0 +1,7 @@
+package navigation.quick.anchor.bean
+
+data class AnchorItem(
+    var title: String,
+    var icon: Int,
+    var viewId: Int
+)
