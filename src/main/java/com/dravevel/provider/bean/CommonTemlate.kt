@@ -1,0 +1,20 @@
+package com.dravevel.provider.bean
+
+data class CommonTemlate(
+    var mainTitleType: String,
+    var icon: String,
+    var imgNum: String,
+    var style: String,
+    var showNum: Int,
+    var operateDetailDtoList: MutableList<OperationTemplate>? = null,
+    var componentDetail: MutableList<CommponentDetail>? = null,
+    var moduleCode: String? = null,
+    var mainTitle: String,
+    var imgUrl: String,
+    var subTitle: String,
+    var subTitleType: String
+) {
+    fun getOperation(index: Int): OperationTemplate? = operateDetailDtoList?.getOrNull(index)
+
+    fun getOperationImageUrl(index: Int): String? = getOperation(index)?.imgUrl
+}

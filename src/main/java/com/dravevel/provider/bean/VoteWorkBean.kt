@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+data class VoteWorkBean(
+    var images: String,
+    var resourceCount: VoteResourceCount,
+    var name: String
+)
