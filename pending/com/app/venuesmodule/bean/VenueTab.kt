@@ -2,5 +2,5 @@ package com.app.venuesmodule.bean
 
 data class VenueTab(
     var name: String,
-    var id: String
+    var id: Int
 )

@@ -3,7 +3,7 @@ package com.dravevel.provider.bean
 data class BrandMDD(
     var id: Int,
     var cardId: Int,
-    var images: String? = null,
+    var images: String,
     var videoUrl: String,
     var siteLabelNames: String,
     var name: String,

@@ -10,7 +10,7 @@ data class StoreBean(
     var resourceType: String,
     var tagName: String,
     var content: String,
-    var images: MutableList<String>? = null,
+    var images: MutableList<String>,
     var id: String,
     var cover: String,
     var title: String,

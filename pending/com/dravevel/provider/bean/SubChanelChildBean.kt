@@ -10,5 +10,5 @@ data class SubChanelChildBean(
     var url: String,
     var id: String,
     var resourceIndex: String,
-    var subset: MutableList<String>
+    var subset: MutableList<SubChannelResourceBean>
 )

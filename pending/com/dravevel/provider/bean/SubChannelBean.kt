@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class SubChannelBean(
-    var subset: MutableList<String>? = null,
+    var subset: MutableList<SubChanelChildBean>? = null,
     var backgroundImg: String
 )

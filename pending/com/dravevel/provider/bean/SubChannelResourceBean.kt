@@ -2,6 +2,6 @@ package com.dravevel.provider.bean
 
 data class SubChannelResourceBean(
     var name: String,
-    var imageList: String? = null,
+    var imageList: MutableList<String>? = null,
     var id: String? = null
 )

@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class TiktokListBean(
-    var contentSimplifyListApiVo: ContentSimplifyListApiVo? = null,
+    var contentSimplifyListApiVo: ContentSimplifyListApiVo,
     var isPraiseQuantity: Boolean,
     var isCollection: Boolean,
     var praiseQuantity: Int? = null,

@@ -2,6 +2,6 @@ package com.dravevel.servicemodule.bean
 
 data class TransitS(
     var duration: String,
-    var walking_distance: String,
-    var segments: MutableList<String>
+    var walking_distance: Long,
+    var segments: MutableList<Segments>
 )

@@ -11,7 +11,7 @@ data class VenuesListBean(
     var name: String,
     var orderRoomInfo: MutableList<OrderRoomInfo>,
     var address: String,
-    var suggestedHour: String,
+    var suggestedHour: Int,
     var isChecked: Boolean,
     var resType: String,
     var dataId: String
