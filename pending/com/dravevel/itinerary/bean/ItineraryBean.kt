@@ -12,5 +12,5 @@ data class ItineraryBean(
     var scenicCount: Int,
     var venueCount: Int,
     var hotelCount: Int,
-    var coverImages: String? = null
+    var coverImages: String
 )

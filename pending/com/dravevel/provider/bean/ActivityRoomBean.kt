@@ -3,7 +3,7 @@ package com.dravevel.provider.bean
 data class ActivityRoomBean(
     var images: String,
     var name: String,
-    var type: String? = null,
+    var type: String,
     var faithAuditStatus: String,
     var faithUseStatus: String,
     var video: String,

@@ -1,12 +1,12 @@
 package com.dravevel.provider.bean
 
 data class BigDataBean(
-    var images: String? = null,
+    var images: String,
     var name: String,
-    var maxNum: Boolean,
-    var realNum: Boolean,
-    var level: String? = null,
+    var maxNum: String,
+    var realNum: String,
+    var level: String,
     var id: Int,
-    var comfortableness: String? = null,
-    var index: String
+    var comfortableness: String,
+    var index: Int
 )

@@ -5,5 +5,5 @@ data class BigDataNewBean(
     var count: String,
     var maxPersonNum: String,
     var warnValue: String,
-    var index: String
+    var index: Int
 )

@@ -6,12 +6,12 @@ import com.dravevel.travelCultureModule.country.bean.ImageUrls
 data class ContentBean(
     var title: String,
     var publishTime: String,
-    var imageUrls: MutableList<ImageUrls>? = null,
-    var video: Video? = null,
+    var imageUrls: MutableList<ImageUrls>,
+    var video: Video,
     var sourceUrl: String,
     var contentType: String,
     var id: Int,
-    var audio: Audio? = null,
+    var audio: Audio,
     var author: String,
     var createCompany: String
 )

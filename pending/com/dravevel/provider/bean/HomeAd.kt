@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class HomeAd(
-    var adInfo: MutableList<AdInfo>? = null,
+    var adInfo: MutableList<AdInfo>,
     var imgUrl: String
 )

@@ -6,7 +6,7 @@ data class HomeBranchBean(
     var siteCount: String,
     var name: String,
     var slogan: String,
-    var relationResourceNameStr: String? = null,
+    var relationResourceNameStr: String,
     var mainColor: String,
     var id: String
 )

@@ -2,6 +2,6 @@ package com.dravevel.provider.bean
 
 data class ImageVideoBean(
     var type: Int,
-    var video: String? = null,
-    var image: String? = null
+    var video: String,
+    var image: String
 )

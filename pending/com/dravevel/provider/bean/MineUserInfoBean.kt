@@ -11,8 +11,8 @@ data class MineUserInfoBean(
     var signStatus: Int,
     var signPoint: String,
     var vipPlayStatus: String,
-    var loginBackgroundImage: String? = null,
-    var noLoginBackgroundImage: String? = null,
+    var loginBackgroundImage: String,
+    var noLoginBackgroundImage: String,
     var mainTitle: String,
     var subTitle: String
 )

@@ -2,8 +2,8 @@ package com.dravevel.provider.bean
 
 data class MineVoteWorkBean(
     var createTime: String,
-    var voteInfo: VoteInfo? = null,
-    var auditInfo: AuditInfo? = null,
+    var voteInfo: VoteInfo,
+    var auditInfo: AuditInfo,
     var id: Int
 )
 

@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class OrderAttachPMapBean(
-    var wait: MutableList<String>? = null,
-    var end: MutableList<String>? = null
+    var wait: MutableList<String>,
+    var end: MutableList<String>
 )

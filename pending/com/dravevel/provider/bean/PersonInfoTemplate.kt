@@ -1,8 +1,8 @@
 package com.dravevel.provider.bean
 
 data class PersonInfoTemplate(
-    var loginBackgroundImage: String? = null,
-    var noLoginBackgroundImage: String? = null,
+    var loginBackgroundImage: String,
+    var noLoginBackgroundImage: String,
     var mainTitle: String,
     var subTitle: String
 )

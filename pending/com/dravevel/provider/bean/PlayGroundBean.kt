@@ -11,7 +11,7 @@ data class PlayGroundBean(
     var openStartTime: String,
     var consumPerson: String,
     var images: String,
-    var vipResourceStatus: VipResourceStatus? = null,
+    var vipResourceStatus: VipResourceStatus,
     var typeName: String,
     var applyTagName: MutableList<String>,
     var entEqtTagName: MutableList<String>,

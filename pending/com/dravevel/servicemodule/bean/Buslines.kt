@@ -1,7 +1,6 @@
 package com.dravevel.servicemodule.bean
 
 import android.os.Parcelable
-
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize

@@ -13,5 +13,5 @@ data class LiveContentBean(
     var commentNum: Int,
     var video: Int? = null,
     var imageUrls: MutableList<ImageUrls>,
-    var audio: String? = null
+    var audio: String
 )

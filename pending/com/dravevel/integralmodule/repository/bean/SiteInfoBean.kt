@@ -14,8 +14,8 @@ data class SiteInfoBean(
     var mandatoryUpdate: Boolean,
     var watermark: String,
     var useNewMenu: Boolean,
-    var loginBackgroundImage: String? = null,
-    var noLoginBackgroundImage: String? = null,
+    var loginBackgroundImage: String,
+    var noLoginBackgroundImage: String,
     var mainTitle: String,
     var subTitle: String
 )

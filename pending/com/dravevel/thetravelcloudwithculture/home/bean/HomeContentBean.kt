@@ -2,11 +2,11 @@ package com.dravevel.thetravelcloudwithculture.home.bean
 
 data class HomeContentBean(
     var contentType: String,
-    var id: Int,
+    var id: String,
     var contentCoverImageUrl: String,
-    var title: String? = null,
+    var title: String,
     var publishTime: String,
-    var tagName: MutableList<String>? = null,
+    var tagName: MutableList<String>,
     var sourceUrl: String,
     var summary: String
 )

@@ -1,3 +1,5 @@
 package com.dravevel.travelCultureModule.country.bean
 
-class ImageUrls
+data class ImageUrls(
+    var url: String
+)

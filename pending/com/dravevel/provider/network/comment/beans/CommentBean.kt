@@ -1,22 +1,21 @@
 package com.dravevel.provider.network.comment.beans
 
 import com.dravevel.provider.bean.ContentSimplifyListApiVo
-import com.dravevel.provider.bean.Video
 
 data class CommentBean(
-    var vipNickName: String? = null,
+    var vipNickName: String,
     var commentTime: String,
     var content: String,
     var vipHead: String,
-    var commentReplyPageData: CommentReplyPageData? = null,
-    var id: String? = null,
+    var commentReplyPageData: CommentReplyPageData,
+    var id: String,
     var contentSimplifyListApiVo: ContentSimplifyListApiVo,
-    var emoticonsUrl: String? = null,
-    var video: MutableList<Video>? = null,
-    var image: MutableList<String>? = null,
-    var commentTag: MutableList<String>? = null,
+    var emoticonsUrl: MutableList<String>,
+    var video: MutableList<String>,
+    var image: MutableList<String>,
+    var commentTag: MutableList<String>,
     var star: Int,
-    var level: String? = null
+    var level: String
 )
 
 data class CommentReplyPageData(

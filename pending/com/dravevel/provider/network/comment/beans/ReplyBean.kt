@@ -1,10 +1,10 @@
 package com.dravevel.provider.network.comment.beans
 
 data class ReplyBean(
-    var commentId: String? = null,
+    var commentId: String,
     var id: String,
     var content: String,
-    var emoticonsUrl: String? = null,
+    var emoticonsUrl: String,
     var head: String,
     var parentName: String,
     var name: String,

@@ -5,8 +5,8 @@ data class UserPointTaskInfoBean(
     var signStatus: Int,
     var signPoint: String,
     var vipPlayStatus: String,
-    var loginBackgroundImage: String? = null,
-    var noLoginBackgroundImage: String? = null,
+    var loginBackgroundImage: String,
+    var noLoginBackgroundImage: String,
     var mainTitle: String,
     var subTitle: String
 )
