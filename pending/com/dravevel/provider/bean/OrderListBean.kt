@@ -1,3 +1,9 @@
 package com.dravevel.provider.bean
 
-class OrderListBean
+class OrderListBean {
+    data class X(
+        var orderStatusName: String,
+        var productName: String,
+        var thumbImageUrl: String
+    )
+}

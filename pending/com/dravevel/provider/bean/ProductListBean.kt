@@ -1,3 +1,9 @@
 package com.dravevel.provider.bean
 
-class ProductListBean
+class ProductListBean {
+    data class Product(
+        var exchangeIntegral: Int?,
+        var image: String,
+        var productName: String
+    )
+}

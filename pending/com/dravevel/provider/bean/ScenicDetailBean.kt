@@ -16,7 +16,7 @@ data class ScenicDetailBean(
     var geogCulture: String,
     var bestTravelTime: String,
     var route: String,
-    var timeVisible: String,
+    var timeVisible: Boolean,
     var trafficInfo: String,
     var introduce: String,
     var cutRegionName: String,

@@ -1,9 +1,9 @@
 package com.dravevel.integralmodule.repository.bean
 
 data class PointCountBean(
-    var currPoint: String,
+    var currPoint: Int?,
     var getPoint: Int?,
-    var usePoint: String,
+    var usePoint: Int?,
     var icon: String,
     var headIcon: String,
     var nickName: String,
