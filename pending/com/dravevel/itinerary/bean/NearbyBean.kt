@@ -3,7 +3,7 @@ package com.dravevel.itinerary.bean
 import com.dravevel.provider.bean.ActivityBean
 
 data class NearbyBean(
-    var sourceId: String,
+    var sourceId: Int,
     var images: String,
     var consumPerson: String,
     var openTime: String,

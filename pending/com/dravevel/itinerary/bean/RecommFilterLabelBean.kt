@@ -4,8 +4,10 @@ data class RecommFilterLabelBean(
     var playDay: String,
     var fit: String,
     var personality: String,
-    var selected: String,
-    var isSelected: Boolean,
-    var name: Boolean,
-    var id: Boolean
-)
+    var selected: Boolean,
+    var name: String,
+    var id: String
+) {
+    val isSelected: Boolean
+        get() = selected
+}

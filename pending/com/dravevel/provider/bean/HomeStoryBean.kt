@@ -12,7 +12,7 @@ data class HomeStoryBean(
     var resourceType: String,
     var tagName: String,
     var title: String,
-    var id: Int,
+    var id: String,
     var strategyDetail: MutableList<StrategyDetail>,
     var likeNum: Int,
     var topicInfo: MutableList<SimpleTopic>,

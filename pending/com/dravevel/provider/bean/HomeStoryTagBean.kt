@@ -4,6 +4,6 @@ data class HomeStoryTagBean(
     var cover: String,
     var id: String,
     var name: String,
-    var storyNum: String?,
+    var storyNum: String,
     var select: Boolean
 )

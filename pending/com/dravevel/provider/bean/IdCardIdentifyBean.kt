@@ -1,5 +1,5 @@
 package com.dravevel.provider.bean
 
 data class IdCardIdentifyBean(
-    var positon: String
+    var positon: Int
 )

@@ -5,7 +5,7 @@ data class ItRobotDataBean(
     var success: Int = 0,
     var qaType: String? = null,
     var resourceType: String = "",
-    var data: List<ItRobotRequestBean>? = null,
+    var data: List<ItRobotRequestBean> = mutableListOf(),
     var answer: String? = null,
     var sourceType: Int = 0
 )

@@ -4,5 +4,5 @@ data class LaugueTypeBean(
     var siteLanguageImg: String,
     var siteLanguage: String,
     var siteCode: String,
-    var h5Domain: Int
+    var h5Domain: String
 )

@@ -1,6 +1,6 @@
 package com.dravevel.provider.bean
 
 data class OrderAttachPMapBean(
-    var wait: MutableList<String>,
-    var end: MutableList<String>
+    var wait: MutableList<OrderAttacthPersonBean>,
+    var end: MutableList<OrderAttacthPersonBean>
 )

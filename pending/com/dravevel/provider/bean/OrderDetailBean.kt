@@ -22,7 +22,7 @@ data class OrderDetailBean(
     var consumeProductNum: Int,
     var orderRoute: OrderRoute,
     var needBookingTime: String,
-    var orderRouteTourists: String,
+    var orderRouteTourists: MutableList<OrderRouteTourists>,
     var id: Int,
     var allowRefund: Boolean? = null,
     var orderType: String,

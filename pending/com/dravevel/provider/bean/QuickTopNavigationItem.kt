@@ -3,5 +3,5 @@ package com.dravevel.provider.bean
 data class QuickTopNavigationItem(
     var order: String,
     var text: String,
-    var id: String
+    var id: Int
 )

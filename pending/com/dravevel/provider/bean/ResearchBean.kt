@@ -2,9 +2,9 @@ package com.dravevel.provider.bean
 
 data class ResearchBean(
     var spots: MutableList<Spots>,
-    var id: Int,
-    var latitude: Double,
-    var longitude: Double,
+    var id: String,
+    var latitude: String,
+    var longitude: String,
     var openTimeStart: String,
     var openTimeEnd: String,
     var remarks: String,

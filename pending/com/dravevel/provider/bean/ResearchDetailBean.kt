@@ -7,7 +7,7 @@ import kotlinx.android.parcel.Parcelize
 data class ResearchDetailBean(
     var scenicHealthCode: String? = null,
     var resourceCode: String? = null,
-    var scenicLevel: MutableList<String>? = null,
+    var scenicLevel: String? = null,
     var tag: String? = null,
     var suggestedTime: String,
     var bestTravelTime: String,

@@ -9,5 +9,6 @@ data class Spots(
     var openTimeEnd: String,
     var summary: String,
     var shootTime: String,
-    var introduce: String
+    var introduce: String,
+    var images: String
 )

@@ -5,7 +5,7 @@ data class LiveTopBean(
     var type: String,
     var scenicSpotsName: String,
     var replayCover: String,
-    var images: MutableList<String>,
+    var images: String,
     var scenicSpotsId: String,
     var summary: String,
     var showNum: Int

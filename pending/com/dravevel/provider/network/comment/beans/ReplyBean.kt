@@ -4,7 +4,7 @@ data class ReplyBean(
     var commentId: String,
     var id: String,
     var content: String,
-    var emoticonsUrl: String,
+    var emoticonsUrl: MutableList<String>,
     var head: String,
     var parentName: String,
     var name: String,
