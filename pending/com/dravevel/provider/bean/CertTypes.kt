@@ -1,3 +1,0 @@
-package com.dravevel.provider.bean
-
-class CertTypes
