@@ -4,15 +4,15 @@ data class MineUserInfoBean(
     var storyNum: Int,
     var collectionNum: Int,
     var focusNum: Int,
-    var currPoint: String,
+    var currPoint: Int,
     var icon: String,
     var level: Int,
     var notReceiveNum: Int,
     var signStatus: Int,
     var signPoint: String,
     var vipPlayStatus: String,
-    var loginBackgroundImage: String? = null,
-    var noLoginBackgroundImage: String? = null,
+    var loginBackgroundImage: String,
+    var noLoginBackgroundImage: String,
     var mainTitle: String,
     var subTitle: String
 )
