@@ -83,7 +83,7 @@ class SCColumnStyle(
         }
         // Only module code "2" passes color_f5f5f5 to the button helper.
         if (commonTemlate.moduleCode == "2"){
-            holder.binding.changeTheBatch.helper.i0(holder.binding.content.resources.getColor(R.color.color_f5f5f5))
+            holder.binding.changeTheBatch.helper.setBackgroundColorNormal(holder.binding.content.resources.getColor(R.color.color_f5f5f5))
         }
     }
 

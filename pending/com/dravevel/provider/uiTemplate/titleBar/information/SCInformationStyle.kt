@@ -65,10 +65,10 @@ class SCInformationStyle constructor(private val layoutHelper: LayoutHelper, pri
                 changeTheBatchListener?.onChangeTheBatch()
             }
 
-            // Only style "2" passes color_f5f5f5 to changeTheBatch.helper.i0. A null moduleCode
+            // Only style "2" passes color_f5f5f5 to changeTheBatch.helper.setBackgroundColorNormal. A null moduleCode
             // counts as "1" and skips this.
             if ("2" == (template.moduleCode?:"1")) {
-                changeTheBatch.helper.i0(content.resources.getColor(R.color.color_f5f5f5))
+                changeTheBatch.helper.setBackgroundColorNormal(content.resources.getColor(R.color.color_f5f5f5))
             }
         }
     }
