@@ -1,0 +1,8 @@
+// Stand-in for AMap's 3D map SDK (com.amap.api.maps), which the registry does not serve.
+package com.amap.api.maps.model;
+
+public final class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}
