@@ -10,7 +10,8 @@ res=(-S src/main/res)
 pkgs=(com.dravevel.mainmodule com.dravevel.provider com.dravevel.thetravelcloudwithculture.cd
   com.dravevel.usermodule com.dravevel.venuesmodule com.dravevel.slowLiveModule com.dravevel.guidemodule
   com.dravevel.integralmodule com.dravevel.itinerary com.dravevel.legacyModule
-  com.dravevel.android.scenic.servicemodule com.brarenex.votemodule dravevel.com.baselib com.talvaro.ar)
+  com.dravevel.android.scenic.servicemodule com.brarenex.votemodule dravevel.com.baselib com.talvaro.ar
+  com.unity3d.player)
 for aar in $T/aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then

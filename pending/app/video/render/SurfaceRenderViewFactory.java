@@ -3,8 +3,8 @@ package app.video.render;
 import android.content.Context;
 
 import com.dravevel.travelCultureModule.video.render.SurfaceRenderView;
-import com.dueeeke.videoplayer.render.IRenderView;
-import com.dueeeke.videoplayer.render.RenderViewFactory;
+import xyz.doikki.videoplayer.render.IRenderView;
+import xyz.doikki.videoplayer.render.RenderViewFactory;
 
 public class SurfaceRenderViewFactory extends RenderViewFactory {
 

@@ -2,9 +2,9 @@ package app.video.render;
 
 import android.content.Context;
 
-import com.dueeeke.videoplayer.render.IRenderView;
-import com.dueeeke.videoplayer.render.RenderViewFactory;
-import com.dueeeke.videoplayer.render.TextureRenderView;
+import xyz.doikki.videoplayer.render.IRenderView;
+import xyz.doikki.videoplayer.render.RenderViewFactory;
+import xyz.doikki.videoplayer.render.TextureRenderView;
 
 public class TextureRenderViewFactory extends RenderViewFactory {
 

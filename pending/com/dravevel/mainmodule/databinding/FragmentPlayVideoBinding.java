@@ -21,11 +21,11 @@ public abstract class FragmentPlayVideoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvContent;
     @NonNull
-    public final com.dueeeke.videoplayer.player.VideoView videoPlayer;
+    public final xyz.doikki.videoplayer.player.VideoView videoPlayer;
 
     public FragmentPlayVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvContent
-        , com.dueeeke.videoplayer.player.VideoView videoPlayer) {
+        , xyz.doikki.videoplayer.player.VideoView videoPlayer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvContent = tvContent;
         this.videoPlayer = videoPlayer;

@@ -39,7 +39,7 @@ public class FragmentPlayVideoBindingImpl extends FragmentPlayVideoBinding {
     public FragmentPlayVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
-            , (com.dueeeke.videoplayer.player.VideoView) bindings[1]
+            , (xyz.doikki.videoplayer.player.VideoView) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.dravevel.android.scenic.servicemodule.R;
-import com.dueeeke.videoplayer.util.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * 加载中的小圆点的动画

@@ -12,13 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravevel.baselib.widgets.dialog.CommonLoadingDialog;
 import com.dravevel.mainmodule.R;
-import com.dueeeke.videoplayer.player.VideoView;
-import com.dueeeke.videoplayer.player.VideoViewManager;
+import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @SuppressLint("Registered")
-public class BaseActivity<T extends VideoView> extends AppCompatActivity {
+public class BaseActivity<T extends BaseVideoView> extends AppCompatActivity {
 
     public T mVideoView;
 

@@ -37,11 +37,11 @@ import com.dravevel.travelCultureModule.video.adapter.TiktokAdapter
 import com.dravevel.travelCultureModule.video.comment.CommentDialog
 import com.dravevel.travelCultureModule.video.comment.VodControlViewNew
 import com.dravevel.travelCultureModule.video.render.VerticalViewPager
-import com.dueeeke.videocontroller.StandardVideoController
-import com.dueeeke.videocontroller.component.GestureView
-import com.dueeeke.videoplayer.player.AbstractPlayer
-import com.dueeeke.videoplayer.player.VideoView
-import com.dueeeke.videoplayer.util.L
+import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.component.GestureView
+import xyz.doikki.videoplayer.player.AbstractPlayer
+import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.util.L
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 

@@ -15,16 +15,16 @@ import com.dravevel.baselib.widgets.ArcImageView
 import com.dravevel.provider.R
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
-import com.dueeeke.videocontroller.StandardVideoController
-import com.dueeeke.videocontroller.component.CompleteView
-import com.dueeeke.videocontroller.component.ErrorView
-import com.dueeeke.videocontroller.component.GestureView
-import com.dueeeke.videocontroller.component.PrepareView
-import com.dueeeke.videocontroller.component.TitleView
-import com.dueeeke.videoplayer.ijk.IjkPlayer
-import com.dueeeke.videoplayer.ijk.IjkPlayerFactory
-import com.dueeeke.videoplayer.player.VideoView
-import com.dueeeke.videoplayer.util.L
+import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.component.CompleteView
+import xyz.doikki.videocontroller.component.ErrorView
+import xyz.doikki.videocontroller.component.GestureView
+import xyz.doikki.videocontroller.component.PrepareView
+import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.ijk.IjkPlayer
+import xyz.doikki.videoplayer.ijk.IjkPlayerFactory
+import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.util.L
 import app.state.model.IntRef
 import java.io.File
 import org.greenrobot.eventbus.EventBus
