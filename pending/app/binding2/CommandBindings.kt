@@ -1,3 +1,5 @@
+@file:JvmName("CommandBindings")
+
 package app.binding2
 
 import android.annotation.SuppressLint
@@ -57,6 +59,18 @@ fun bindOnLongClickCommand(view: View, command: Command?) {
                     command.run()
                 }
     }
+}
+
+fun bindCommand(view: View, command: Command?) {
+    bindOnClickCommand(view, command)
+}
+
+fun bindingOnclick(view: View, command: Command?) {
+    bindOnClickCommand(view, command)
+}
+
+fun onClickCommand(view: View, command: Command?) {
+    bindOnClickCommand(view, command)
 }
 
 @BindingAdapter("rightContent")

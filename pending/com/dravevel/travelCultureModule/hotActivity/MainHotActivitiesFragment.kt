@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.filter.options.FilterOptions
 import location.LocationManager2
-import com.app.provider.utils.AdvUtil
+import app.utils.time.AdDisplayManager
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseFragment
@@ -592,7 +592,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                     .setCanLoop(t.adInfo.size > 1)// 有且仅当一页时禁用循环，否则自动开启循环
                     .setPointViewVisible(t.adInfo.size > 1)// 有且仅当一页时不显示 底部指示器
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)//指示器居中
-                    .setOnItemClickListener { position -> AdvUtil.turning(t.adInfo[position] as AdInfo) }
+                    .setOnItemClickListener { position -> AdDisplayManager.turning(t.adInfo[position] as AdInfo) }
                     .setPageIndicator(null)
                     .startTurning(3000)
             if (t.adInfo.isNotEmpty()) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.state.model.CollectStatusEvent
 import location.LocationManager2
-import app.common.provider.utils.AdvClickUtil
+import app.utils.time.AdDisplayManager
 import app.language.core.LocaleUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -255,7 +255,7 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                     .setOnItemClickListener(object : OnItemClickListener {
                         override fun onItemClick(position: Int) {
-                            AdvClickUtil.onAdvClick(it.adInfo[position])
+                            AdDisplayManager.onAdvClick(it.adInfo[position])
                         }
                     })
                     .setPageIndicator(null)

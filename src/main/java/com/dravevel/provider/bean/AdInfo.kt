@@ -6,5 +6,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class AdInfo(
     var imgUrl: String,
-    var jumpUrl: String
+    var jumpUrl: String,
+    var resourceType: String? = null,
+    var resourceId: String? = null
 ) : Parcelable

@@ -12,7 +12,10 @@ data class CommonTemlate(
     var mainTitle: String,
     var imgUrl: String,
     var subTitle: String,
-    var subTitleType: String
+    var subTitleType: String,
+    var jumpUrl: String? = null,
+    var resourceType: String? = null,
+    var resourceId: String? = null
 ) {
     fun getOperation(index: Int): OperationTemplate? = operateDetailDtoList?.getOrNull(index)
 
