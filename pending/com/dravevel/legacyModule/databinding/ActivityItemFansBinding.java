@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.legacyModule.R;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 import com.dravevel.widget.RoundImageView;
 
 public abstract class ActivityItemFansBinding extends ViewDataBinding {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 
 /**
  * Typed holder for the seventeen views of main_event_calendar_item and six String properties. View

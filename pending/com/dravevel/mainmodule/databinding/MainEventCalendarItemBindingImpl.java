@@ -65,7 +65,7 @@ public class MainEventCalendarItemBindingImpl extends MainEventCalendarItemBindi
             , (androidx.constraintlayout.widget.Group) bindings[11]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.dravevel.provider.view.FlowLayout) bindings[12]
+            , (com.dravevel.travelCultureModule.search.view.FlowLayout) bindings[12]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[5]

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 
 public abstract class ItemHomePopularActivityOtherScBinding extends ViewDataBinding {
   /**

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 
 import app.binding.ids.BR;
 

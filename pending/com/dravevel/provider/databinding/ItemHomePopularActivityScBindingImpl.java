@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 import com.dravevel.provider.view.databind.BindingConversion;
 
 import app.binding.ids.BR;

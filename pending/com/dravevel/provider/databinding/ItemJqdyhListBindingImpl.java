@@ -16,7 +16,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.businessview.view.RoundProgressBar;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 
 import app.binding.ids.BR;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
 import com.dravevel.provider.businessview.view.RoundProgressBar;
-import com.dravevel.provider.view.FlowLayout;
+import com.dravevel.travelCultureModule.search.view.FlowLayout;
 
 /**
  * Base type for the item_jqdyh_list_cns layout. It holds eleven views and six String variables.

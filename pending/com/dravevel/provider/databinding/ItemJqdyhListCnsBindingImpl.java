@@ -45,7 +45,7 @@ public class ItemJqdyhListCnsBindingImpl extends ItemJqdyhListCnsBinding {
     }
     public ItemJqdyhListCnsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dravevel.provider.view.FlowLayout) bindings[7]
+            , (com.dravevel.travelCultureModule.search.view.FlowLayout) bindings[7]
             , (com.dravevel.baselib.widgets.ArcImageView) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

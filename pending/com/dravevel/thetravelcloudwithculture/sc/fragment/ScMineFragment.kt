@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.map.util.EmptyStateM
 import app.order.menu.OrderTabMenu
 import app.state.model.IntCell
-import app.text.util.TextJoiner
+import app.utils.time.EmoticonUsageRecorder
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.utils.AppUtils
@@ -422,7 +422,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             mBinding.tvAddressTag.visibility = View.VISIBLE
         }
         // The address text is set even when the tag view is hidden.
-        mBinding.tvAddressTag.text = "" + TextJoiner.join(StringBuilder(), bean.resourceRegionName, bean.resourceName)
+        mBinding.tvAddressTag.text = "" + EmoticonUsageRecorder.join(StringBuilder(), bean.resourceRegionName, bean.resourceName)
         mBinding.tvLike.text = bean.likeNum.toString()
         mBinding.tvComment.text = bean.commentNum.toString()
 
