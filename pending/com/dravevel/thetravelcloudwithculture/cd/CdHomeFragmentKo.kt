@@ -647,7 +647,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     class TopMenuAdapter(layoutId: Int) : RecyclerViewAdapter<ItemHomeTopMenuBinding, HomeMenu>(layoutId) {
         override fun setVariable(mBinding: ItemHomeTopMenuBinding, type: Int, item: HomeMenu) {
             // Only the unselected icon is bound.
-            mBinding.setIcon(item.unSelectIcon)
+            mBinding.setImageUrl(item.unSelectIcon)
         }
     }
 

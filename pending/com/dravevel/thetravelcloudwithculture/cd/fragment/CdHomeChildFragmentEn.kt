@@ -103,7 +103,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
     private val storyTypeAdapter =
         object : RecyclerViewAdapter<ItemHomeStoryTypeBinding, HomeStoryTagBean>(R.layout.item_home_story_type) {
             override fun setVariable(mBinding: ItemHomeStoryTypeBinding, position: Int, item: HomeStoryTagBean) {
-                mBinding.coverImageUrl = item.cover
+                mBinding.imageUrl = item.cover
                 mBinding.name = item.name
                 //封面背景 40% 不透明度
                 mBinding.cover.background.alpha = 40 * 255 / 100

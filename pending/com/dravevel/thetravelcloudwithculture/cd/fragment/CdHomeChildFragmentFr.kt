@@ -394,7 +394,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
             position: Int,
             item: HomeStoryTagBean
         ) {
-            mBinding.coverUrl = item.cover
+            mBinding.imageUrl = item.cover
             mBinding.name = item.name
             // 102 of 255 sets the cover background to about 40% opacity. This changes the drawable
             // itself on every bind.

@@ -48,7 +48,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
 
     private val storyTypeAdapter = object : RecyclerViewAdapter<ItemHomeStoryTypeBinding, HomeStoryTagBean>(R.layout.item_home_story_type) {
         override fun setVariable(mBinding: ItemHomeStoryTypeBinding, position: Int, item: HomeStoryTagBean) {
-            mBinding.setCover(item.cover)
+            mBinding.setImageUrl(item.cover)
             mBinding.name = item.name
             // 102 of 255 makes the cover background about 40% opaque (102 / 255 = 0.4).
             mBinding.cover.background.alpha = 102

@@ -243,7 +243,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
                 position: Int,
                 item: HomeStoryTagBean
             ) {
-                mBinding.coverUrl = item.cover
+                mBinding.imageUrl = item.cover
                 mBinding.name = item.name
                 // 102 of 255 gives the cover background about 40% opacity (102 / 255 = 0.4).
                 mBinding.cover.background.alpha = 102

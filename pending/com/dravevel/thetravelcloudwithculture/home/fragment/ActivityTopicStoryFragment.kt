@@ -78,7 +78,7 @@ class ActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStoryBi
         object : RecyclerViewAdapter<ItemHomeStoryTypeBinding, HomeStoryTagBean>(R.layout.item_home_story_type) {
             override fun setVariable(mBinding: ItemHomeStoryTypeBinding, itemViewType: Int, item: HomeStoryTagBean) {
                 item.let {
-                    mBinding.image = item.cover
+                    mBinding.imageUrl = item.cover
                     mBinding.name = item.name
                     // 102 of 255 is about 40% opacity for the cover's background.
                     mBinding.cover.background.alpha = 102

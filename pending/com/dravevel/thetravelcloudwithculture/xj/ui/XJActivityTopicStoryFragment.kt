@@ -83,7 +83,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 i: Int,
                 item: HomeStoryTagBean
             ) {
-                mBinding.url = item.cover
+                mBinding.imageUrl = item.cover
                 mBinding.name = item.name
                 // 102 of 255 leaves the cover background at about 40% opacity.
                 mBinding.cover.background.alpha = 102
