@@ -20,8 +20,8 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
 
     override fun initView() {
         observeData()
-        mBinding.rvMessage.adapter = msgLsAdapter
-        mBinding.rlRefresh.run {
+        mBinding.recyclerView.adapter = msgLsAdapter
+        mBinding.refreshLayout.run {
             setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(context).setDrawableSize(20.0f))
             setOnRefreshListener {
@@ -63,24 +63,24 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
                 msgLsAdapter.dataList.addAll(it)
                 // When the list holds as many rows as mModel.total, every message has been loaded.
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.finishRefreshWithNoMoreData()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.finishRefresh()
+                    mBinding.refreshLayout.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.finishLoadMore()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
 
             }
             if (msgLsAdapter.dataList.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility =
+                mBinding.llEmpty.emptyLayout.visibility =
                     View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility =
+                mBinding.llEmpty.emptyLayout.visibility =
                     View.GONE
             }
             msgLsAdapter.notifyDataSetChanged()

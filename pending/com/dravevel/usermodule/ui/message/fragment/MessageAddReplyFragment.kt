@@ -19,8 +19,8 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
 
     override fun initView() {
         observeData()
-        mBinding.rvMessage.adapter = msgLsAdapter
-        mBinding.rlRefresh.run {
+        mBinding.recyclerView.adapter = msgLsAdapter
+        mBinding.refreshLayout.run {
             setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(context).setDrawableSize(20.0f))
             setOnRefreshListener {
@@ -63,25 +63,25 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
                 msgLsAdapter.dataList.clear()
                 msgLsAdapter.dataList.addAll(it)
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.finishRefreshWithNoMoreData()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.finishRefresh()
+                    mBinding.refreshLayout.finishRefresh()
                 }
             } else {
                 msgLsAdapter.dataList.addAll(it)
                 // Appended pages are complete once the list size equals mModel.total.
                 if (msgLsAdapter.dataList.size == mModel.total) {
-                    mBinding.rlRefresh.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.rlRefresh.finishLoadMore()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
 
             }
             if (msgLsAdapter.dataList.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility =
+                mBinding.llEmpty.emptyLayout.visibility =
                     View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility =
+                mBinding.llEmpty.emptyLayout.visibility =
                     View.GONE
             }
             msgLsAdapter.notifyDataSetChanged()

@@ -30,7 +30,7 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
 
     override fun initView() {
         observeData()
-        mBinding.lvMessages.adapter = msgAdapter
+        mBinding.recyclerView.adapter = msgAdapter
         mBinding.refreshLayout.run {
             setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
@@ -79,9 +79,9 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
                 }
             }
             if (msgAdapter.list.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.llEmpty.emptyLayout.visibility = View.GONE
             }
             msgAdapter.notifyDataSetChanged()
         })

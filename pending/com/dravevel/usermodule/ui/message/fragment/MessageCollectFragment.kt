@@ -28,7 +28,7 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
 
     override fun initView() {
         observeData()
-        mBinding.lvMessages.adapter = msgAdapter
+        mBinding.recyclerView.adapter = msgAdapter
         mBinding.refreshLayout.run {
             setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
@@ -80,9 +80,9 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
                 }
             }
             if (msgAdapter.list.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.llEmpty.emptyLayout.visibility = View.GONE
             }
             msgAdapter.notifyDataSetChanged()
         })

@@ -40,9 +40,9 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
     override fun initView() {
         observeListData()
 
-        mBinding.lsMessageList.adapter = msgLsAdapter
+        mBinding.recyclerView.adapter = msgLsAdapter
 
-        mBinding.mSmartRefresh.apply {
+        mBinding.refreshLayout.apply {
             setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
             setOnRefreshListener {
@@ -84,26 +84,26 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
                 msgLsAdapter?.dataList?.clear()
                 msgLsAdapter?.dataList?.addAll(receiverMessages)
                 if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
-                    mBinding.mSmartRefresh.finishRefreshWithNoMoreData()
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    mBinding.mSmartRefresh.finishRefresh()
+                    mBinding.refreshLayout.finishRefresh()
                 }
             } else {
                 msgLsAdapter?.dataList?.addAll(receiverMessages)
                 // This is the same exact-size test as for the first page. For example, pages of 20
                 // and 5 with a total of 25 match after the second page.
                 if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
-                    mBinding.mSmartRefresh.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.mSmartRefresh.finishLoadMore()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
             // This is checked after merging, so an empty later page leaves the earlier items on
             // screen.
             if (msgLsAdapter?.dataList.isNullOrEmpty()) {
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.llEmpty.emptyLayout.visibility = View.GONE
             }
             msgLsAdapter?.notifyDataSetChanged()
         })

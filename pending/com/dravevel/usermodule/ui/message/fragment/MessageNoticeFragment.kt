@@ -46,9 +46,9 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             }
             // This runs after either branch, so an empty first page shows the empty view.
             if (msgLsAdapter.dataList.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.llEmpty.emptyLayout.visibility = View.GONE
             }
             msgLsAdapter.notifyDataSetChanged()
         })

@@ -39,9 +39,9 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
                 else mBinding.refreshLayout.finishLoadMore()
             }
             //如果没有数据,显示空布局
-            if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.llRppt.visibility =
+            if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.emptyLayout.visibility =
                 View.VISIBLE
-            else mBinding.llEmpty.llRppt.visibility = View.GONE
+            else mBinding.llEmpty.emptyLayout.visibility = View.GONE
             // The adapter's list was changed in place, so the whole list is redrawn.
             msgLsAdapter.notifyDataSetChanged()
         })
@@ -64,7 +64,7 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
 
     override fun initView() {
         observeMessages()
-        mBinding.rvMsgLives.adapter = msgLsAdapter
+        mBinding.recyclerView.adapter = msgLsAdapter
 
         mBinding.refreshLayout.run {
             setEnableLoadMore(true)

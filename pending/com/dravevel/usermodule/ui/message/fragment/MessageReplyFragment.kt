@@ -39,9 +39,9 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
                 else mBinding.refreshLayout.finishLoadMore()
             }
             //如果没有数据,显示空布局
-            if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.llRppt.visibility =
+            if (msgLsAdapter.data.isEmpty()) mBinding.llEmpty.emptyLayout.visibility =
                 View.VISIBLE
-            else mBinding.llEmpty.llRppt.visibility = View.GONE
+            else mBinding.llEmpty.emptyLayout.visibility = View.GONE
             // The list was mutated directly, so the whole adapter is refreshed.
             msgLsAdapter.notifyDataSetChanged()
         })
@@ -64,7 +64,7 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
 
     override fun initView() {
         observeMessages()
-        mBinding.rvMsgLives.adapter = msgLsAdapter
+        mBinding.recyclerView.adapter = msgLsAdapter
 
         mBinding.refreshLayout.run {
             setEnableLoadMore(true)

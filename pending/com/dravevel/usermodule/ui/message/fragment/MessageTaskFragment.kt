@@ -41,7 +41,7 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
             }
             // This check runs after the merge, so the empty view shows only when no page has
             // returned anything.
-            mBinding.llEmpty.llRppt.visibility = if (msgLsAdapter.getData().isEmpty()) View.VISIBLE else View.GONE
+            mBinding.llEmpty.emptyLayout.visibility = if (msgLsAdapter.getData().isEmpty()) View.VISIBLE else View.GONE
             msgLsAdapter.notifyDataSetChanged()
         })
     }
