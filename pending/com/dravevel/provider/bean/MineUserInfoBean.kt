@@ -4,7 +4,7 @@ data class MineUserInfoBean(
     var storyNum: Int,
     var collectionNum: Int,
     var focusNum: Int,
-    var currPoint: Int,
+    var currPoint: String,
     var icon: String,
     var level: Int,
     var notReceiveNum: Int,

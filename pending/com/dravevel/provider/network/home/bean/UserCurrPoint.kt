@@ -1,7 +1,7 @@
 package com.dravevel.provider.network.home.bean
 
 data class UserCurrPoint(
-    var currPoint: String,
+    var currPoint: Int,
     var icon: String,
     var level: Int,
     var notReceiveNum: Int,
