@@ -135,7 +135,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
      * entry's detail page in WebActivity.
      */
     class ContentItemClickListener(private val list: List<HomeContentBean?>) : MarqueeItemClickListener<View, Any> {
-        override fun onItemClick(view: View, `object`: Any, position: Int) {
+        override fun onItemClickListener(view: View, `object`: Any, position: Int) {
             // Each marquee item shows two titles, so one of the pair is picked at random
             val random = when (position) {
                 0 -> {

@@ -97,7 +97,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
      */
     private class MarqueeItemClickListener<V : View, E>(private val list: List<HomeContentBean>) :
         com.gongwen.marqueen.util.OnItemClickListener<View, Any> {
-        override fun onItemClick(view: View?, data: Any?, position: Int) {
+        override fun onItemClickListener(view: View?, data: Any?, position: Int) {
             ARouter.getInstance().build("/provider/WebActivity").withString(
                 "html",
                 UrlBuilder.newsDetailUrl(list[position].id.toString())
