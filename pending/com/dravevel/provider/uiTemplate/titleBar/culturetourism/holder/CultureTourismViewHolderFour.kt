@@ -19,7 +19,7 @@ class CultureTourismViewHolderFour(binding: ItemCultureTourismFourStyleBinding) 
         val serviceMoreView = TitleBarFactoryView(binding.root.context)
         serviceMoreView.setData(commonTemplate)
         serviceMoreView.setOnTitileBarClickListener(object : TitleBarFactoryView.OnTitleBarClickListener {
-            override fun onClick(commonTemlate: CommonTemlate) {
+            override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                 ARouter.getInstance().build("/homeModule/BranchListsActivity").navigation()
             }
 

@@ -21,7 +21,7 @@ class CultureTourismViewHolderOne(binding: ItemCultureTourismStyleBinding) : Bas
         val serviceMoreView = TitleBarFactoryView(binding.root.context)
         serviceMoreView.setData(commonTemplate)
         serviceMoreView.setOnTitileBarClickListener(object : TitleBarFactoryView.OnTitleBarClickListener {
-            override fun onClick(commonTemlate: CommonTemlate) {
+            override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                 ARouter.getInstance().build("/homeModule/BranchListsActivity").navigation()
             }
 

@@ -20,7 +20,7 @@ class CultureTourismViewHolderTwo(binding: ItemCultureTourismStyleBinding) : Bas
         val serviceMoreView = TitleBarFactoryView(binding.root.context)
         serviceMoreView.setData(commonTemplate)
         serviceMoreView.setOnTitileBarClickListener(object : TitleBarFactoryView.OnTitleBarClickListener {
-            override fun onClick(commonTemlate: CommonTemlate) {
+            override fun onTitleBarClick(commonTemlate: CommonTemlate) {
                 ARouter.getInstance().build("/homeModule/BranchListsActivity").navigation()
             }
 
