@@ -32,7 +32,7 @@ data class SignBean(var end: String,
         val currentTimeMillis = System.currentTimeMillis()
         ssb.append("活动已经开始")
         // Elapsed time is now minus start, so it is positive only after the activity has begun.
-        TimeUtils.instance.appendDuration(currentTimeMillis - TimeUtils.instance.parseFullTimeMillis(start), ssb, ssb.length)
+        TimeUtils.appendDuration(currentTimeMillis - TimeUtils.parseFullTimeMillis(start), ssb, ssb.length)
         return ssb
     }
 
@@ -47,7 +47,7 @@ data class SignBean(var end: String,
         ssb.append(preStart.substring(preStart.length - 8, preStart.length - 3) + "可开始签到，距离签到时间还剩")
         val currentTimeMillis = System.currentTimeMillis()
         // This is preStart minus now, so the value is negative once sign-in time has passed.
-        TimeUtils.instance.appendDurationSpans(TimeUtils.instance.parseFullTimeMillis(preStart) - currentTimeMillis, ssb, ssb.length)
+        TimeUtils.appendDurationSpans(TimeUtils.parseFullTimeMillis(preStart) - currentTimeMillis, ssb, ssb.length)
         return ssb
     }
 
@@ -60,7 +60,7 @@ data class SignBean(var end: String,
         // The same "HH:mm" slice is taken from end, which must hold at least 8 characters.
         ssb.append(end.substring(end.length - 8, end.length - 3) + "可开始签退，距离签退时间还剩")
         val currentTimeMillis = System.currentTimeMillis()
-        TimeUtils.instance.appendDuration(TimeUtils.instance.parseFullTimeMillis(end) - currentTimeMillis, ssb, ssb.length)
+        TimeUtils.appendDuration(TimeUtils.parseFullTimeMillis(end) - currentTimeMillis, ssb, ssb.length)
         return ssb
     }
 
@@ -70,7 +70,7 @@ data class SignBean(var end: String,
         // A signStart of two characters or fewer counts as not signed in, and today's date is
         // shown instead.
         if (signStart.isBlank() || signStart.length <= 2) {
-            ssb.append(TimeUtils.instance.formatDate(System.currentTimeMillis()))
+            ssb.append(TimeUtils.formatDate(System.currentTimeMillis()))
             ssb.append(" 签到·")
             ssb.append(" 未签到")
             // The span covers the last 3 characters, the three-character "未签到" just appended.
@@ -133,7 +133,7 @@ data class SignBean(var end: String,
     fun getSignState1(): SpannableStringBuilder {
         val ssb = SpannableStringBuilder()
         if (signStart.isBlank() || signStart.length <= 2) {
-            ssb.append(TimeUtils.instance.formatDate(System.currentTimeMillis()))
+            ssb.append(TimeUtils.formatDate(System.currentTimeMillis()))
             ssb.append(" 签到·")
             ssb.append("未签到")
             ssb.setSpan(ForegroundColorSpan(BaseApplication.getContext()!!.resources.getColor(R.color.ff4e4e)),
