@@ -11,7 +11,7 @@ import com.dravevel.provider.R
 
 import app.utils.time.TimeUtils
 
-import app.base.annotation.Keep
+import androidx.annotation.Keep
 
 import timber.log.Timber as Logger
 
