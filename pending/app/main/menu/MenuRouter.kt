@@ -1,0 +1,47 @@
+package app.main.menu
+
+import androidx.fragment.app.Fragment
+import com.dravevel.provider.bean.HomeMenu
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentCn
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentEn
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentFr
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentJa
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentKo
+import com.dravevel.thetravelcloudwithculture.cd.fragment.CdMineFragment
+import com.dravevel.thetravelcloudwithculture.ui.DevelopingFragment
+import com.dravevel.thetravelcloudwithculture.ui.RecommendFragment
+import com.dravevel.thetravelcloudwithculture.ui.ShopFragment
+import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
+
+/**
+ * 底部菜单路由：把底部菜单（HOME_BOTTOM 菜单的 menuCode，或自有模板的一项）映射到它的页签碎片。
+ * [from] 是调用的主界面：0 中文，1 法语，2 英语，3 韩语，4 日语，决定首页用哪个站点的首页碎片。
+ * 没有页签碎片的菜单显示建设中。
+ */
+object MenuRouter {
+
+    fun createMenuFragment(menu: HomeMenu, from: Int): Fragment {
+        return create(menu.menuCode, menu.name, from)
+    }
+
+    fun createTemplateFragment(template: String, from: Int): Fragment {
+        return create(template, template, from)
+    }
+
+    private fun create(code: String, name: String, from: Int): Fragment {
+        return when (code) {
+            "INDEX" -> when (from) {
+                1 -> CdHomeFragmentFr()
+                2 -> CdHomeFragmentEn()
+                3 -> CdHomeFragmentKo()
+                4 -> CdHomeFragmentJa()
+                else -> CdHomeFragmentCn()
+            }
+            "ACTIVITY" -> MainHotActivitiesFragment()
+            "SHOP" -> ShopFragment.create(null, name)
+            "ITINERARY" -> RecommendFragment(name)
+            "MINE" -> CdMineFragment()
+            else -> DevelopingFragment()
+        }
+    }
+}
