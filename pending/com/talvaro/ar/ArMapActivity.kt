@@ -33,7 +33,7 @@ import com.talvaro.ar.widget.LanguageWindow
 import com.talvaro.ar.widget.LoopViewPager
 import com.talvaro.ar.widget.MapFrameLayout
 
-import app.locale.util.LocaleUtils
+import app.language.util.LocaleUtils
 
 import java.util.Locale
 

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.provider.event.VoiceAssistantEvent
-import app.base.provider.event.VoiceWebEvent
+import app.map.util.FlagHolderD
+import app.map.util.UrlHolderA
 import app.web.urls.UrlBuilder
 import app.language.util.LocaleUtils
 import app.ar.ArRepository
 import app.ar.model.ArTopic
-import app.module.ar.util.DensityUtil
+import app.ar.util.DensityUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.AppUtils
@@ -85,7 +85,7 @@ class SanGuoFragment : Fragment(),View.OnClickListener {
      * extra.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun goVoiceEvent(event: VoiceWebEvent) {
+    fun goVoiceEvent(event: UrlHolderA) {
         ARouter.getInstance()
             .build("/provider/WebActivity")
             .withString("html",event.url)
@@ -145,7 +145,7 @@ class SanGuoFragment : Fragment(),View.OnClickListener {
                             .navigation()
                         return
                     }
-                    EventBus.getDefault().post(VoiceAssistantEvent(true))
+                    EventBus.getDefault().post(FlagHolderD(true))
                 }
 
             } else {

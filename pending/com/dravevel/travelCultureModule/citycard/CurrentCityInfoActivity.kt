@@ -34,7 +34,7 @@ import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.citycard.adapter.CityListAdapter
 import com.dravevel.travelCultureModule.citycard.vm.CityCardViewModel
 
-import com.language.util.LocaleUtils
+import app.language.util.LocaleUtils
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.state.model.CollectStatusEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
-import app.language.core.LocaleUtils
+import app.language.util.LocaleUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

@@ -10,7 +10,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
-import lib.base.ui.util.DensityUtil
+import app.ar.util.DensityUtil
 import com.talvaro.ar.R
 import kotlin.random.Random
 

@@ -9,7 +9,7 @@ import com.dravevel.mainmodule.databinding.ItemLangeuListBinding
 import com.dravevel.provider.bean.LaugueTypeBean
 import com.dravevel.thetravelcloudwithculture.MyApplication
 import com.dravevel.thetravelcloudwithculture.R
-import com.locale.helper.LocaleUtils
+import app.language.util.LocaleUtils
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 

@@ -18,7 +18,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityFr
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo
-import com.locale.helper.LocaleUtils
+import app.language.util.LocaleUtils
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 

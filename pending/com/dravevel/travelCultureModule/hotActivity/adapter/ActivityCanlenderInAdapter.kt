@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.hotActivity.adapter
 
 import android.content.Context
 import android.view.View
-import app.language.locale.LocaleUtils
+import app.language.util.LocaleUtils
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.DateUtil
