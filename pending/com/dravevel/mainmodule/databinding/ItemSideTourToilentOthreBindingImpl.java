@@ -121,8 +121,8 @@ public class ItemSideTourToilentOthreBindingImpl extends ItemSideTourToilentOthr
         // Data binding tags the bound views only so they can be found while mapping. Clearing the
         // tags leaves setTag free for the app's own use.
         this.mboundView0.setTag(null);
-        this.txtBabyFree.setTag(null);
-        this.txtDisabledFree.setTag(null);
+        this.txtBabyFreeNum.setTag(null);
+        this.txtDisabledFreeNum.setTag(null);
         this.txtFemaleNum.setTag(null);
         this.txtMaleNum.setTag(null);
         this.txtPayLayout.setTag(null);
@@ -411,8 +411,8 @@ public class ItemSideTourToilentOthreBindingImpl extends ItemSideTourToilentOthr
         // for vToilentPublic, womanNum for vToilentSpecial, infantNum and disableNum for their
         // free rows.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.txtBabyFree, toilentBeanInfantNum);
-            TextViewBindingAdapter.setText(this.txtDisabledFree, toilentBeanDisableNum);
+            TextViewBindingAdapter.setText(this.txtBabyFreeNum, toilentBeanInfantNum);
+            TextViewBindingAdapter.setText(this.txtDisabledFreeNum, toilentBeanDisableNum);
             TextViewBindingAdapter.setText(this.txtFemaleNum, toilentBeanWomanNum);
             TextViewBindingAdapter.setText(this.txtMaleNum, toilentBeanManNum);
             this.txtPayLayout.setVisibility(BindingConversion.convertBooleanToVisibility(showCharges));
