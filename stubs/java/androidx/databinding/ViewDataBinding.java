@@ -268,7 +268,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), root, layoutId);
     }
 

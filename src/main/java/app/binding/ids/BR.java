@@ -960,4 +960,36 @@ public class BR {
   public static final int countryCode = 474;
 
   public static final int venueAddress = 475;
+
+  public static final int canSubmit = 476;
+
+  public static final int showAgree = 477;
+
+  public static final int showCover = 478;
+
+  public static final int showDesc = 479;
+
+  public static final int showIntro = 480;
+
+  public static final int showUpload = 481;
+
+  public static final int showVoteCode = 482;
+
+  public static final int firstFlag = 483;
+
+  public static final int secondFlag = 484;
+
+  public static final int thirdFlag = 485;
+
+  public static final int cityCard = 486;
+
+  public static final int fourthText = 487;
+
+  public static final int sixthText = 488;
+
+  public static final int fifthText = 489;
+
+  public static final int special = 490;
+
+  public static final int user = 491;
 }
