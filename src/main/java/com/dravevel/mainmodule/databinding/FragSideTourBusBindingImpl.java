@@ -1,0 +1,261 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+import app.binding.ids.BR;
+
+/**
+ * Binding for frag_side_tour_bus. Its views are found by id under a plain root; the variables are kept for the
+ * screen that sets them.
+ */
+public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bus_icon, 1);
+        sViewsWithIds.put(R.id.iv_bus_cover, 2);
+        sViewsWithIds.put(R.id.arc_image_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_region, 6);
+        sViewsWithIds.put(R.id.tv_phone, 7);
+        sViewsWithIds.put(R.id.tv_tag, 8);
+        sViewsWithIds.put(R.id.tv_distance, 9);
+        sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.tv_type, 11);
+        sViewsWithIds.put(R.id.tv_subtitle, 12);
+        sViewsWithIds.put(R.id.tv_address, 13);
+        sViewsWithIds.put(R.id.tv_price, 14);
+        sViewsWithIds.put(R.id.tv_phone_label, 15);
+        sViewsWithIds.put(R.id.tv_price_label, 16);
+        sViewsWithIds.put(R.id.layout_phone, 17);
+        sViewsWithIds.put(R.id.layout_shop, 18);
+        sViewsWithIds.put(R.id.layout_root, 19);
+        sViewsWithIds.put(R.id.view_divider_top, 20);
+        sViewsWithIds.put(R.id.view_divider_middle, 21);
+        sViewsWithIds.put(R.id.view_divider_bottom, 22);
+        sViewsWithIds.put(R.id.layout_bottom, 23);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragSideTourBusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private FragSideTourBusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.dravevel.baselib.widgets.ArcImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.RelativeLayout) bindings[17]
+            , (android.widget.RelativeLayout) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (android.view.View) bindings[20]
+            , (android.view.View) bindings[21]
+            , (android.view.View) bindings[22]
+            , (android.widget.RelativeLayout) bindings[23]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x800L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.address == variableId) {
+            setAddress((java.lang.String) variable);
+        }
+        else if (BR.distance == variableId) {
+            setDistance((java.lang.String) variable);
+        }
+        else if (BR.type == variableId) {
+            setType((java.lang.String) variable);
+        }
+        else if (BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (BR.tag == variableId) {
+            setTag((java.lang.String) variable);
+        }
+        else if (BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else if (BR.phone == variableId) {
+            setPhone((java.lang.String) variable);
+        }
+        else if (BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
+        else if (BR.time == variableId) {
+            setTime((java.lang.String) variable);
+        }
+        else if (BR.shopInfo == variableId) {
+            setShopInfo((com.dravevel.provider.bean.BusShopInfoBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+    @Override
+    public void setAddress(@Nullable java.lang.String Address) {
+        this.mAddress = Address;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.address);
+        super.requestRebind();
+    }
+    @Override
+    public void setDistance(@Nullable java.lang.String Distance) {
+        this.mDistance = Distance;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.distance);
+        super.requestRebind();
+    }
+    @Override
+    public void setType(@Nullable java.lang.String Type) {
+        this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.type);
+        super.requestRebind();
+    }
+    @Override
+    public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
+        this.mIcon = Icon;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.icon);
+        super.requestRebind();
+    }
+    @Override
+    public void setTag(@Nullable java.lang.String Tag) {
+        this.mTag = Tag;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.tag);
+        super.requestRebind();
+    }
+    @Override
+    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.subtitle);
+        super.requestRebind();
+    }
+    @Override
+    public void setPhone(@Nullable java.lang.String Phone) {
+        this.mPhone = Phone;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.phone);
+        super.requestRebind();
+    }
+    @Override
+    public void setPrice(@Nullable java.lang.String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.price);
+        super.requestRebind();
+    }
+    @Override
+    public void setTime(@Nullable java.lang.String Time) {
+        this.mTime = Time;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.time);
+        super.requestRebind();
+    }
+    @Override
+    public void setShopInfo(@Nullable com.dravevel.provider.bean.BusShopInfoBean ShopInfo) {
+        this.mShopInfo = ShopInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.shopInfo);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

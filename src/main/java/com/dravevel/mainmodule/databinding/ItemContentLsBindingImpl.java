@@ -1,0 +1,108 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Binding for item_content_ls. Its views are found by id under a plain root; the variables are kept for the
+ * screen that sets them.
+ */
+public class ItemContentLsBindingImpl extends ItemContentLsBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.first_arc_image, 1);
+        sViewsWithIds.put(R.id.first_image, 2);
+        sViewsWithIds.put(R.id.second_arc_image, 3);
+        sViewsWithIds.put(R.id.second_image, 4);
+        sViewsWithIds.put(R.id.first_layout, 5);
+        sViewsWithIds.put(R.id.second_layout, 6);
+        sViewsWithIds.put(R.id.first_text, 7);
+        sViewsWithIds.put(R.id.second_text, 8);
+        sViewsWithIds.put(R.id.third_text, 9);
+        sViewsWithIds.put(R.id.fourth_text, 10);
+        sViewsWithIds.put(R.id.fifth_text, 11);
+        sViewsWithIds.put(R.id.sixth_text, 12);
+        sViewsWithIds.put(R.id.seventh_text, 13);
+        sViewsWithIds.put(R.id.eighth_text, 14);
+        sViewsWithIds.put(R.id.ninth_text, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemContentLsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ItemContentLsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.dravevel.baselib.widgets.ArcImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
