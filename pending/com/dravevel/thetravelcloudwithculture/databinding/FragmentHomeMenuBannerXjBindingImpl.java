@@ -164,8 +164,15 @@ public class FragmentHomeMenuBannerXjBindingImpl extends FragmentHomeMenuBannerX
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = this.mTitle;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // dirty flag

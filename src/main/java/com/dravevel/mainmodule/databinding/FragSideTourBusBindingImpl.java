@@ -252,8 +252,43 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String address = this.mAddress;
+        java.lang.String distance = this.mDistance;
+        java.lang.String type = this.mType;
+        java.lang.String tag = this.mTag;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String phone = this.mPhone;
+        java.lang.String price = this.mPrice;
+        java.lang.String time = this.mTime;
+
+        if ((dirtyFlags & 0x802L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, distance);
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, type);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, tag);
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, price);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
         }
     }
     // dirty flag

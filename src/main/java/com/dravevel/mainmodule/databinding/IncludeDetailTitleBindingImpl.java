@@ -128,8 +128,19 @@ public class IncludeDetailTitleBindingImpl extends IncludeDetailTitleBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String secondText = this.mSecondText;
+        java.lang.String firstText = this.mFirstText;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, secondText);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, firstText);
         }
     }
     // dirty flag

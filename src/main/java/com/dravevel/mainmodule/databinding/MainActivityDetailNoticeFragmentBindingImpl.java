@@ -162,8 +162,23 @@ public class MainActivityDetailNoticeFragmentBindingImpl extends MainActivityDet
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = this.mTitle;
+        java.lang.String date = this.mDate;
+        java.lang.String source = this.mSource;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, source);
         }
     }
     // dirty flag

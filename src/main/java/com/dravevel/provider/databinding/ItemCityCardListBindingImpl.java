@@ -114,8 +114,15 @@ public class ItemCityCardListBindingImpl extends ItemCityCardListBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = this.title;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

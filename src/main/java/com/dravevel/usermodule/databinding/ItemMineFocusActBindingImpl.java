@@ -168,8 +168,31 @@ public class ItemMineFocusActBindingImpl extends ItemMineFocusActBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String remark = this.mRemark;
+        java.lang.String name = this.mName;
+        java.lang.String time = this.mTime;
+        java.lang.String address = this.mAddress;
+        java.lang.String status = this.mStatus;
+
+        if ((dirtyFlags & 0x41L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, remark);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, time);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, address);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
         }
     }
     // dirty flag
