@@ -992,4 +992,30 @@ public class BR {
   public static final int special = 490;
 
   public static final int user = 491;
+
+  public static final int videoBut = 492;
+
+  public static final int imgBut = 493;
+
+  public static final int scenicSpotsName = 494;
+
+  public static final int nickName = 495;
+
+  public static final int messageRoot = 496;
+
+  public static final int messageTop = 497;
+
+  public static final int waitNum = 498;
+
+  public static final int havedNum = 499;
+
+  public static final int showTab = 500;
+
+  public static final int tabIndex = 501;
+
+  public static final int indicatorVisibility = 502;
+
+  public static final int vipHead = 503;
+
+  public static final int vipNickName = 504;
 }
