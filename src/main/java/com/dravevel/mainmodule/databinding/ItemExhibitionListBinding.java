@@ -1,0 +1,56 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Holds the views of item_exhibition_list that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemExhibitionListBinding extends ViewDataBinding {
+
+
+    public ItemExhibitionListBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemExhibitionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemExhibitionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExhibitionListBinding>inflateInternal(inflater, R.layout.item_exhibition_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemExhibitionListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemExhibitionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemExhibitionListBinding>inflateInternal(inflater, R.layout.item_exhibition_list, null, false, component);
+    }
+
+    public static ItemExhibitionListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemExhibitionListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExhibitionListBinding)bind(component, view, R.layout.item_exhibition_list);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Holds the views of item_story_list_strategy that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemStoryListStrategyBinding extends ViewDataBinding {
+
+
+    public ItemStoryListStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemStoryListStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemStoryListStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemStoryListStrategyBinding>inflateInternal(inflater, R.layout.item_story_list_strategy, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemStoryListStrategyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemStoryListStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemStoryListStrategyBinding>inflateInternal(inflater, R.layout.item_story_list_strategy, null, false, component);
+    }
+
+    public static ItemStoryListStrategyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemStoryListStrategyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemStoryListStrategyBinding)bind(component, view, R.layout.item_story_list_strategy);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Holds the views of main_activity_hot_detail that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class MainActivityHotDetailBinding extends ViewDataBinding {
+
+
+    public MainActivityHotDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MainActivityHotDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MainActivityHotDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MainActivityHotDetailBinding>inflateInternal(inflater, R.layout.main_activity_hot_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MainActivityHotDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MainActivityHotDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MainActivityHotDetailBinding>inflateInternal(inflater, R.layout.main_activity_hot_detail, null, false, component);
+    }
+
+    public static MainActivityHotDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MainActivityHotDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MainActivityHotDetailBinding)bind(component, view, R.layout.main_activity_hot_detail);
+    }
+}

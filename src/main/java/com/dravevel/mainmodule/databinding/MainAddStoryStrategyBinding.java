@@ -1,0 +1,56 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+/**
+ * Holds the views of main_add_story_strategy that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class MainAddStoryStrategyBinding extends ViewDataBinding {
+
+
+    public MainAddStoryStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MainAddStoryStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MainAddStoryStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MainAddStoryStrategyBinding>inflateInternal(inflater, R.layout.main_add_story_strategy, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MainAddStoryStrategyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MainAddStoryStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MainAddStoryStrategyBinding>inflateInternal(inflater, R.layout.main_add_story_strategy, null, false, component);
+    }
+
+    public static MainAddStoryStrategyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MainAddStoryStrategyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MainAddStoryStrategyBinding)bind(component, view, R.layout.main_add_story_strategy);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+/**
+ * Holds the views of item_home_popular_activity_sc_style_three that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemHomePopularActivityScStyleThreeBinding extends ViewDataBinding {
+
+
+    public ItemHomePopularActivityScStyleThreeBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomePopularActivityScStyleThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomePopularActivityScStyleThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomePopularActivityScStyleThreeBinding>inflateInternal(inflater, R.layout.item_home_popular_activity_sc_style_three, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomePopularActivityScStyleThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomePopularActivityScStyleThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomePopularActivityScStyleThreeBinding>inflateInternal(inflater, R.layout.item_home_popular_activity_sc_style_three, null, false, component);
+    }
+
+    public static ItemHomePopularActivityScStyleThreeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomePopularActivityScStyleThreeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomePopularActivityScStyleThreeBinding)bind(component, view, R.layout.item_home_popular_activity_sc_style_three);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+/**
+ * Holds the views of item_home_popular_activity_sc_style_two that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemHomePopularActivityScStyleTwoBinding extends ViewDataBinding {
+
+
+    public ItemHomePopularActivityScStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomePopularActivityScStyleTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomePopularActivityScStyleTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomePopularActivityScStyleTwoBinding>inflateInternal(inflater, R.layout.item_home_popular_activity_sc_style_two, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomePopularActivityScStyleTwoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomePopularActivityScStyleTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomePopularActivityScStyleTwoBinding>inflateInternal(inflater, R.layout.item_home_popular_activity_sc_style_two, null, false, component);
+    }
+
+    public static ItemHomePopularActivityScStyleTwoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomePopularActivityScStyleTwoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomePopularActivityScStyleTwoBinding)bind(component, view, R.layout.item_home_popular_activity_sc_style_two);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+/**
+ * Holds the views of layout_provider_qyly that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class LayoutProviderQylyBinding extends ViewDataBinding {
+
+
+    public LayoutProviderQylyBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutProviderQylyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutProviderQylyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutProviderQylyBinding>inflateInternal(inflater, R.layout.layout_provider_qyly, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutProviderQylyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutProviderQylyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutProviderQylyBinding>inflateInternal(inflater, R.layout.layout_provider_qyly, null, false, component);
+    }
+
+    public static LayoutProviderQylyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutProviderQylyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutProviderQylyBinding)bind(component, view, R.layout.layout_provider_qyly);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+/**
+ * Holds the views of sc_information_style_one that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ScInformationStyleOneBinding extends ViewDataBinding {
+
+
+    public ScInformationStyleOneBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ScInformationStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScInformationStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ScInformationStyleOneBinding>inflateInternal(inflater, R.layout.sc_information_style_one, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ScInformationStyleOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScInformationStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ScInformationStyleOneBinding>inflateInternal(inflater, R.layout.sc_information_style_one, null, false, component);
+    }
+
+    public static ScInformationStyleOneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ScInformationStyleOneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ScInformationStyleOneBinding)bind(component, view, R.layout.sc_information_style_one);
+    }
+}

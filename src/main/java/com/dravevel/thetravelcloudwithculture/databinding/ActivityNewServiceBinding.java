@@ -1,0 +1,56 @@
+package com.dravevel.thetravelcloudwithculture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.thetravelcloudwithculture.R;
+
+/**
+ * Holds the views of activity_new_service that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ActivityNewServiceBinding extends ViewDataBinding {
+
+
+    public ActivityNewServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityNewServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNewServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNewServiceBinding>inflateInternal(inflater, R.layout.activity_new_service, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityNewServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNewServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNewServiceBinding>inflateInternal(inflater, R.layout.activity_new_service, null, false, component);
+    }
+
+    public static ActivityNewServiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityNewServiceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityNewServiceBinding)bind(component, view, R.layout.activity_new_service);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.thetravelcloudwithculture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.thetravelcloudwithculture.R;
+
+/**
+ * Holds the views of item_comment_list_en that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemCommentListEnBinding extends ViewDataBinding {
+
+
+    public ItemCommentListEnBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCommentListEnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCommentListEnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCommentListEnBinding>inflateInternal(inflater, R.layout.item_comment_list_en, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemCommentListEnBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCommentListEnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCommentListEnBinding>inflateInternal(inflater, R.layout.item_comment_list_en, null, false, component);
+    }
+
+    public static ItemCommentListEnBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCommentListEnBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCommentListEnBinding)bind(component, view, R.layout.item_comment_list_en);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.venuesmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.venuesmodule.R;
+
+/**
+ * Holds the views of item_societies that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemSocietiesBinding extends ViewDataBinding {
+
+
+    public ItemSocietiesBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemSocietiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSocietiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSocietiesBinding>inflateInternal(inflater, R.layout.item_societies, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSocietiesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSocietiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSocietiesBinding>inflateInternal(inflater, R.layout.item_societies, null, false, component);
+    }
+
+    public static ItemSocietiesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemSocietiesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSocietiesBinding)bind(component, view, R.layout.item_societies);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dravevel.venuesmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.venuesmodule.R;
+
+/**
+ * Holds the views of item_venue_res_time that its screen reads and the variables that it sets. Subclasses supply
+ * the binding logic.
+ */
+public abstract class ItemVenueResTimeBinding extends ViewDataBinding {
+
+
+    public ItemVenueResTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemVenueResTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemVenueResTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemVenueResTimeBinding>inflateInternal(inflater, R.layout.item_venue_res_time, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemVenueResTimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemVenueResTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemVenueResTimeBinding>inflateInternal(inflater, R.layout.item_venue_res_time, null, false, component);
+    }
+
+    public static ItemVenueResTimeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemVenueResTimeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemVenueResTimeBinding)bind(component, view, R.layout.item_venue_res_time);
+    }
+}
