@@ -283,7 +283,7 @@ import com.dravevel.mainmodule.databinding.LayoutActivityOverviewNewBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityResultBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutActivityWonderfulMomentBindingImpl;
-import com.dravevel.mainmodule.databinding.LayoutAdapterEmptyMsgBindingImpl;
+import dravevel.com.baselib.databinding.LayoutAdapterEmptyMsgBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutAdapterThemeEmptyBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutAddCommentPopupBindingImpl;
 import com.dravevel.mainmodule.databinding.LayoutAddGraphTitleBindingImpl;

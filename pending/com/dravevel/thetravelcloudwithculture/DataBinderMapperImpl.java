@@ -80,7 +80,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentServiceTemplat
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopEnBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBindingImpl;
-import com.dravevel.thetravelcloudwithculture.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
+import com.dravevel.provider.databinding.HomePopularActivityFlowlayoutItemBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.HomeTstjFrBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.HomeVideoListFrBindingImpl;
 import com.dravevel.thetravelcloudwithculture.databinding.IncludeMineLoginBindingImpl;

@@ -61,7 +61,7 @@ import com.dravevel.venuesmodule.databinding.ItemOtherColumnsInformationBindingI
 import com.dravevel.venuesmodule.databinding.ItemPerformanceReservationBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemQuickNavigationBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemReserationPersonBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemSelectCanceUserBindingImpl;
+import com.dravevel.usermodule.databinding.ItemSelectCanceUserBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemSocietiesBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemThemePavilionBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenueActivityBindingImpl;
@@ -76,7 +76,7 @@ import com.dravevel.venuesmodule.databinding.ItemVenueResTimeBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenueSelectDateBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenueSelectTimeBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenueStoryBindingImpl;
-import com.dravevel.venuesmodule.databinding.ItemVenueStoryNewBindingImpl;
+import com.dravevel.provider.databinding.ItemVenueStoryNewBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenuesFlipperBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenuesListBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenuesSpeakingBindingImpl;
