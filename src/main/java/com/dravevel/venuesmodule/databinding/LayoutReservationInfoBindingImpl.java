@@ -34,6 +34,10 @@ public class LayoutReservationInfoBindingImpl extends LayoutReservationInfoBindi
     public LayoutReservationInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+    public LayoutReservationInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // The mapper passes the roots as an array; this layout has the one root.
+        this(bindingComponent, roots[0]);
+    }
     private LayoutReservationInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
