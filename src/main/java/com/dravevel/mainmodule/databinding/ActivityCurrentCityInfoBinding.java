@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -15,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.mainmodule.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,7 +42,7 @@ public abstract class ActivityCurrentCityInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCityVideo;
     @NonNull
-    public final RecyclerView vpCityHead;
+    public final ViewPager vpCityHead;
     @NonNull
     public final TextView tvCityImgs;
     @NonNull
@@ -48,7 +50,7 @@ public abstract class ActivityCurrentCityInfoBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llMddCity;
     @NonNull
-    public final RecyclerView mgvMddCity;
+    public final GridView mgvMddCity;
     @NonNull
     public final TextView tvMddCity;
     @NonNull
@@ -73,11 +75,11 @@ public abstract class ActivityCurrentCityInfoBinding extends ViewDataBinding {
         , SmartRefreshLayout refreshVideos
         , TextView tvCity720
         , TextView tvCityVideo
-        , RecyclerView vpCityHead
+        , ViewPager vpCityHead
         , TextView tvCityImgs
         , RelativeLayout rlCityImgs
         , LinearLayout llMddCity
-        , RecyclerView mgvMddCity
+        , GridView mgvMddCity
         , TextView tvMddCity
         , LinearLayout llMddDqx
         , TextView tvMddDqx

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.mainmodule.R;
@@ -22,13 +21,13 @@ public abstract class ActivityStoryTagsBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager vpIndicator;
     @NonNull
-    public final RecyclerView vpPager;
+    public final ViewPager vpPager;
     @NonNull
     public final View labels;
 
     public ActivityStoryTagsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewPager vpIndicator
-        , RecyclerView vpPager
+        , ViewPager vpPager
         , View labels
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public class ActivityStoryTagsBindingImpl extends ActivityStoryTagsBinding  {
     private ActivityStoryTagsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager.widget.ViewPager) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

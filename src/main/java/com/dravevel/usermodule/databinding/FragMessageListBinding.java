@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragMessageListBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView lvMessages;
+    public final ListView lvMessages;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -40,7 +41,7 @@ public abstract class FragMessageListBinding extends ViewDataBinding {
     public final SmartRefreshLayout rlRefresh;
 
     public FragMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView lvMessages
+        , ListView lvMessages
         , SmartRefreshLayout refreshLayout
         , LinearLayout llEmpty
         , RecyclerView rvMsgLives
