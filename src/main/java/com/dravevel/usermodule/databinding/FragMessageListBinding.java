@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragMessageListBinding extends ViewDataBinding {
 
     @NonNull
-    public final ListView lvMessages;
+    public final RecyclerView lvMessages;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -41,7 +40,7 @@ public abstract class FragMessageListBinding extends ViewDataBinding {
     public final SmartRefreshLayout rlRefresh;
 
     public FragMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ListView lvMessages
+        , RecyclerView lvMessages
         , SmartRefreshLayout refreshLayout
         , LinearLayout llEmpty
         , RecyclerView rvMsgLives

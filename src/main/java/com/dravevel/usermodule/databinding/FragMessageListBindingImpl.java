@@ -39,7 +39,7 @@ public class FragMessageListBindingImpl extends FragMessageListBinding  {
     }
     private FragMessageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
