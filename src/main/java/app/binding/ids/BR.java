@@ -961,5 +961,61 @@ public class BR {
 
   public static final int venueAddress = 475;
 
-  public static final int nickName = 476;
+  public static final int canSubmit = 476;
+
+  public static final int showAgree = 477;
+
+  public static final int showCover = 478;
+
+  public static final int showDesc = 479;
+
+  public static final int showIntro = 480;
+
+  public static final int showUpload = 481;
+
+  public static final int showVoteCode = 482;
+
+  public static final int firstFlag = 483;
+
+  public static final int secondFlag = 484;
+
+  public static final int thirdFlag = 485;
+
+  public static final int cityCard = 486;
+
+  public static final int fourthText = 487;
+
+  public static final int sixthText = 488;
+
+  public static final int fifthText = 489;
+
+  public static final int special = 490;
+
+  public static final int user = 491;
+
+  public static final int videoBut = 492;
+
+  public static final int imgBut = 493;
+
+  public static final int scenicSpotsName = 494;
+
+  public static final int nickName = 495;
+
+  public static final int messageRoot = 496;
+
+  public static final int messageTop = 497;
+
+  public static final int waitNum = 498;
+
+  public static final int havedNum = 499;
+
+  public static final int showTab = 500;
+
+  public static final int tabIndex = 501;
+
+  public static final int indicatorVisibility = 502;
+
+  public static final int vipHead = 503;
+
+  public static final int vipNickName = 504;
 }
