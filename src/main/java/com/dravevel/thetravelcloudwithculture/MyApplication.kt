@@ -54,10 +54,6 @@ class MyApplication : BaseApplication() {
         }
     }
 
-    override fun initRetrofit() {
-        baseUrl = System.getProperty("app.baseUrl", baseUrl)
-    }
-
     /**
      * The site chosen last (its code and H5 address, kept by the site info and the language
      * switch), so requests and pages go to it from the start.
