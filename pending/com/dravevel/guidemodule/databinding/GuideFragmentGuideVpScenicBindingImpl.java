@@ -12,7 +12,7 @@ import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.guidemodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import common.data.binding.BindingVariables;
+import app.binding.ids.BR;
 
 public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpScenicBinding  {
 
@@ -97,13 +97,13 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id leaves every field untouched and returns false.
-        if (BindingVariables.scenicListBean == variableId) {
+        if (BR.scenicListBean == variableId) {
             setScenicListBean((com.dravevel.guidemodule.bean.GuideScenicListBean) variable);
         }
-        else if (BindingVariables.lastPageTag == variableId) {
+        else if (BR.lastPageTag == variableId) {
             setLastPageTag((java.lang.String) variable);
         }
-        else if (BindingVariables.pageTag == variableId) {
+        else if (BR.pageTag == variableId) {
             setPageTag((java.lang.String) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
             // Bit 0 is only the bean. Masks 0x9 (bean or full) gate the image and texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.scenicListBean);
+        notifyPropertyChanged(BR.scenicListBean);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
             // image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.lastPageTag);
+        notifyPropertyChanged(BR.lastPageTag);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
             // 0x4 & 0xe are non-zero, 0x4 & 0x9 is 0, so the image and texts are left as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.pageTag);
+        notifyPropertyChanged(BR.pageTag);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.guidemodule.R;
 
-import app.binding.variables.BindingVariables;
+import app.binding.ids.BR;
 
 public class GuideFragmentGuideVpSoptGuideModeBindingImpl extends GuideFragmentGuideVpSoptGuideModeBinding {
 
@@ -108,7 +108,7 @@ public class GuideFragmentGuideVpSoptGuideModeBindingImpl extends GuideFragmentG
         boolean variableSet = true;
         // detail is registered under the item variable id. setVariable with any other id is
         // ignored and returns false.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setDetail((com.dravevel.guidemodule.bean.GuideLineBean.Detail) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class GuideFragmentGuideVpSoptGuideModeBindingImpl extends GuideFragmentG
             // OR keeps any flag already pending, such as a full invalidate that has not run yet.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.guidemodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 
-import app.binding.variables.BindingVariables;
+import app.binding.ids.BR;
 
 public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpotBinding {
 
@@ -98,13 +98,13 @@ public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpo
         boolean variableSet = true;
         // The three ids are matched in this order. An unknown id leaves everything unchanged and
         // returns false.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setScenic((com.dravevel.guidemodule.bean.GuideScenicListBean) variable);
         }
-        else if (BindingVariables.prevStatus == variableId) {
+        else if (BR.prevStatus == variableId) {
             setPrevStatus((java.lang.String) variable);
         }
-        else if (BindingVariables.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.prevStatus);
+        notifyPropertyChanged(BR.prevStatus);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.flyco.roundview.RoundFrameLayout;
 import com.flyco.roundview.RoundLinearLayout;
 import com.flyco.roundview.RoundTextView;
 
-import app.data.binding.BindingVariables;
+import app.binding.ids.BR;
 
 /**
  * Binding for the toilet pager item. It tracks two strings with bits in dirtyFlags: 0x1 is
@@ -88,9 +88,9 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
 
         boolean variableSet = true;
         // The TEXT variable is routed to setTitle, which stores into the text field.
-        if (BindingVariables.SUBTITLE == variableId) {
+        if (BR.SUBTITLE == variableId) {
             setSubtitle((String) variable);
-        } else if (BindingVariables.TEXT == variableId) {
+        } else if (BR.TEXT == variableId) {
             setTitle((String) variable);
 
         } else {
@@ -110,7 +110,7 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingVariables.SUBTITLE);
+        notifyPropertyChanged(BR.SUBTITLE);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingVariables.TEXT);
+        notifyPropertyChanged(BR.TEXT);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.dravevel.guidemodule.R;
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.flyco.roundview.RoundLinearLayout;
 
-import app.data.binding.BindingVariables;
+import app.binding.ids.BR;
 
 /**
  * Implementation where bit 0x2 is indicatorState and 0x4 forces a full rebind. No field uses bit
@@ -80,9 +80,9 @@ public class GuideFragmentGuideVpToiletNoImgBindingImpl extends GuideFragmentGui
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
-        if (BindingVariables.SUBTITLE == variableId) {
+        if (BR.SUBTITLE == variableId) {
             setSubtitle((String) variable);
-        } else if (BindingVariables.TEXT == variableId) {
+        } else if (BR.TEXT == variableId) {
             // In this layout the TEXT variable feeds indicatorState.
             setIndicatorState((String) variable);
 
@@ -110,7 +110,7 @@ public class GuideFragmentGuideVpToiletNoImgBindingImpl extends GuideFragmentGui
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingVariables.TEXT);
+        notifyPropertyChanged(BR.TEXT);
         super.requestRebind();
     }
 

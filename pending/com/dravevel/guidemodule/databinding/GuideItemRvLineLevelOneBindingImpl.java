@@ -12,7 +12,7 @@ import com.dravevel.guidemodule.R;
 import com.dravevel.guidemodule.bean.GuideLineBean;
 import com.dravevel.guidemodule.widget.MarqueeTextView;
 
-import app.data.binding.BindingVariables;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits: 0x1 is lineBean and 0x2 forces a full rebind. Every update below masks with 0x3, so
@@ -79,7 +79,7 @@ public class GuideItemRvLineLevelOneBindingImpl extends GuideItemRvLineLevelOneB
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
-        if (BindingVariables.LINE_BEAN == variableId) {
+        if (BR.LINE_BEAN == variableId) {
             setLineBean((GuideLineBean) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class GuideItemRvLineLevelOneBindingImpl extends GuideItemRvLineLevelOneB
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingVariables.LINE_BEAN);
+        notifyPropertyChanged(BR.LINE_BEAN);
         super.requestRebind();
     }
 

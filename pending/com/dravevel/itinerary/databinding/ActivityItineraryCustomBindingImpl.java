@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.itinerary.R;
 
-import shared.data.binding.BindingIds;
+import app.binding.ids.BR;
 
 /**
  * Keeps textDisplay in step with text through two dirty bits: 0x1 means text was set and 0x2 means
@@ -99,7 +99,7 @@ public class ActivityItineraryCustomBindingImpl extends ActivityItineraryCustomB
         boolean variableSet = true;
         // Any other id returns false, so a caller can tell the variable is not declared for this
         // layout.
-        if (BindingIds.text == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityItineraryCustomBindingImpl extends ActivityItineraryCustomB
             // OR keeps an already pending full refresh bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.itinerary.R;
 
-import shared.data.binding.BindingIds;
+import app.binding.ids.BR;
 
 /**
  * Writes four bean fields into text views. Flag 0x1 means the bean was replaced and 0x2 means a
@@ -108,7 +108,7 @@ public class ActivityItineraryScenicDetailBindingImpl extends ActivityItineraryS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, marking it as not declared for this layout.
-        if (BindingIds.scenicDetail == variableId) {
+        if (BR.scenicDetail == variableId) {
             setScenicDetail((com.dravevel.provider.bean.ScenicDetailBean) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityItineraryScenicDetailBindingImpl extends ActivityItineraryS
             // OR keeps an already pending full refresh bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.scenicDetail);
+        notifyPropertyChanged(BR.scenicDetail);
         super.requestRebind();
     }
 

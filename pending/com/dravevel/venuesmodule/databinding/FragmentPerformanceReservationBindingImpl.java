@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.scrollview.DqRecylerView;
 import com.dravevel.venuesmodule.R;
 
-import generated.binding.ids.BindingIds;
+import app.binding.ids.BR;
 
 public class FragmentPerformanceReservationBindingImpl extends FragmentPerformanceReservationBinding {
 
@@ -83,7 +83,7 @@ public class FragmentPerformanceReservationBindingImpl extends FragmentPerforman
         boolean variableSet = true;
         // Only the title id is recognised; for any other id the method returns false and nothing
         // changes. A non-null value that is not a String makes the cast throw ClassCastException.
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.scrollview.DqRecylerView;
 import com.dravevel.venuesmodule.R;
 
-import app.binding.ids.BindingVariableIds;
+import app.binding.ids.BR;
 
 public class IncludeVenueDetailsActivitySocietiesBindingImpl extends IncludeVenueDetailsActivitySocietiesBinding {
 
@@ -96,7 +96,7 @@ public class IncludeVenueDetailsActivitySocietiesBindingImpl extends IncludeVenu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.societiesContent == variableId) {
+        if (BR.societiesContent == variableId) {
             setContent((String) variable);
         }
         else {

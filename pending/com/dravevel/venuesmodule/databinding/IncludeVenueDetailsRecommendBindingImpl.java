@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.provider.scrollview.DqRecylerView;
 import com.dravevel.venuesmodule.R;
 
-import app.binding.ids.BindingVariableIds;
+import app.binding.ids.BR;
 
 public class IncludeVenueDetailsRecommendBindingImpl extends IncludeVenueDetailsRecommendBinding {
 
@@ -90,7 +90,7 @@ public class IncludeVenueDetailsRecommendBindingImpl extends IncludeVenueDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.recommendContent == variableId) {
+        if (BR.recommendContent == variableId) {
             setContent((String) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shared.ui.binding.ids.BindingVariables;
+import app.binding.ids.BR;
 
 /**
  * Concrete binding for activity_near_bus. No view reads stationName or stationAddress, so a
@@ -63,10 +63,10 @@ public class ActivityNearBusBindingImpl extends ActivityNearBusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.stationName == variableId) {
+        if (BR.stationName == variableId) {
             setStationName((String) variable);
         }
-        else if (BindingVariables.stationAddress == variableId) {
+        else if (BR.stationAddress == variableId) {
             setStationAddress((String) variable);
         }
         else {

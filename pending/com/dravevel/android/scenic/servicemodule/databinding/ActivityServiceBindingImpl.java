@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
-import app.shared.ui.binding.ids.BindingVariables;
+import app.binding.ids.BR;
 
 /**
  * Binds imageUrl into arcImage. Bit 0x1 means imageUrl changed and bit 0x2 means everything is
@@ -78,7 +78,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is requested.
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
