@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dravevel.venuesmodule.R;
 
 import app.binding2.Command;
-import framework.jetpack.generic.binding.ViewBindingCommand;
+import app.binding2.CommandBindings;
 import app.binding.ids.BR;
 
 /**
@@ -665,8 +665,8 @@ public class ActivityVenuesDetailsBindingImpl extends ActivityVenuesDetailsBindi
         // changes. With a null view model both commands passed on are null.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            ViewBindingCommand.onClickCommand(this.llVenuesPrimaryAction, viewModelPrimaryCommand);
-            ViewBindingCommand.onClickCommand(this.llVenuesSecondaryAction, viewModelSecondaryCommand);
+            CommandBindings.onClickCommand(this.llVenuesPrimaryAction, viewModelPrimaryCommand);
+            CommandBindings.onClickCommand(this.llVenuesSecondaryAction, viewModelSecondaryCommand);
         }
         // Mask 0x50 means invalidation or setVenuesTitle.
         if ((dirtyFlags & 0x50L) != 0) {
