@@ -16,7 +16,7 @@ import dalvik.system.DexClassLoader;
 import insight.sdk.common.base.util.DisplayUtil;
 import app.util.Logger;
 import insight.sdk.common.core.config.feature.engine.EngineSupport;
-import insight.sdk.common.core.manager.SdkManager;
+import app.ar.insight.ArSdkConfig;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -92,7 +92,7 @@ public class InsightARSession {
      * stays false, so checkNativeSetupAndDo retries later.
      */
     public InsightARSession(){
-        isNative = !SdkManager.getInstance().isNativeDisabled();
+        isNative = !ArSdkConfig.getInstance().isNativeDisabled();
         try{
             if(!hasNativeInited){
                 if(isNative) initializeNative();
@@ -119,7 +119,7 @@ public class InsightARSession {
         AREnginesAvailability ret = AREnginesAvailability.Unknown_Error;
         if(dexClassLoader == null)  return ret.getValue();
 
-        EngineSupport abilities = SdkManager.getInstance().getEngineSupport();
+        EngineSupport abilities = ArSdkConfig.getInstance().getEngineSupport();
         if(abilities != null && !abilities.isARCoreSupported()) {
             return AREnginesAvailability.Device_OS_NotSupport.getValue();
         }
@@ -180,7 +180,7 @@ public class InsightARSession {
             AREnginesAvailability ret = AREnginesAvailability.Unknown_Error;
             if(dexClassLoader == null)  return ret.getValue();
 
-            EngineSupport abilities = SdkManager.getInstance().getEngineSupport();
+            EngineSupport abilities = ArSdkConfig.getInstance().getEngineSupport();
             if(abilities != null && !abilities.isHuaweiAREngineSupported()) {
                 return AREnginesAvailability.Device_OS_NotSupport.getValue();
             }
