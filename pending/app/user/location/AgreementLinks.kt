@@ -13,7 +13,7 @@ import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.LinKBean
 import com.dravevel.usermodule.R
 import com.alibaba.android.arouter.launcher.ARouter
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 import java.util.Locale
 
 object AgreementLinks {
@@ -28,11 +28,11 @@ object AgreementLinks {
         // Stored before navigating, so the preference holds the agreement even when an empty
         // content extra is passed below.
         SPUtils.getInstance().put("jsonContent", agreement)
-        // Under area "cd" the agreement text is passed only when e_2.e() equals Locale.CHINESE;
+        // Under area "cd" the agreement text is passed only when LocaleUtils.getLocale() equals Locale.CHINESE;
         // otherwise the content extra is empty.
         if (BaseApplication.appArea == "cd") {
             // 非中文都显示空数据
-            if (e_2.e() != Locale.CHINESE) {
+            if (LocaleUtils.getLocale() != Locale.CHINESE) {
                 ARouter.getInstance().build("/userModule/WebViewDataActivity")
                     .withString("titles", title)
                     .withString("content", "")

@@ -34,6 +34,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         mModel = injectVm();
         setViewModel();
         mModel.mPresenter.observe(this, status -> helper.onNetStatus(this, status));
+        mModel.toast.observe(this, com.dravevel.baselib.utils.ToastUtils::showMessage);
         if (getAgreePrivate()) {
             helper.showPrivacyFloat(this, v -> gotoPrivate());
         }

@@ -46,6 +46,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
                 helper.onNetStatus(getActivity(), status);
             }
         });
+        mModel.toast.observe(getViewLifecycleOwner(), com.dravevel.baselib.utils.ToastUtils::showMessage);
         initView();
         notifyData();
         initData();

@@ -24,6 +24,9 @@ public class BaseViewModel extends ViewModel {
 
     public MutableLiveData<BaseResponse<?>> mError = new MutableLiveData<>();
 
+    /** A message for the page to show as a toast. */
+    public MutableLiveData<String> toast = new MutableLiveData<>();
+
     public MutableLiveData<NetStatus> getMPresenter() {
         return mPresenter;
     }

@@ -51,6 +51,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
                 mTitleBinding.multipleStatusView.showError();
             }
         });
+        mModel.toast.observe(this, com.dravevel.baselib.utils.ToastUtils::showMessage);
         if (getAgreePrivate()) {
             helper.showPrivacyFloat(this, v -> gotoPrivate());
         }
