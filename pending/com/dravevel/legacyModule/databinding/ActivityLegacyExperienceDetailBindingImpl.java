@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.legacyModule.R;
 
-import app.config.a_2;
+import app.binding.ids.BR;
 
 public class ActivityLegacyExperienceDetailBindingImpl extends ActivityLegacyExperienceDetailBinding  {
 
@@ -165,9 +165,9 @@ public class ActivityLegacyExperienceDetailBindingImpl extends ActivityLegacyExp
         return false;
     }
     private boolean onChangeHeader(com.dravevel.legacyModule.databinding.LegacyExperienceDetailHeaderBinding Header, int fieldId) {
-        // Only a change whose fieldId equals a_2.a marks the header dirty. For any other fieldId
+        // Only a change whose fieldId equals BR._all marks the header dirty. For any other fieldId
         // it returns false and no rebind follows from it.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // ORs in 0x1, so bits set earlier stay; for example 0x4 becomes 0x5.
                     mDirtyFlags |= 0x1L;
@@ -177,7 +177,7 @@ public class ActivityLegacyExperienceDetailBindingImpl extends ActivityLegacyExp
         return false;
     }
     private boolean onChangeIntroduce(com.dravevel.legacyModule.databinding.LegacyModulePeopleDetailIntroduceBinding Introduce, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // ORs in 0x2 for the introduce binding under the same lock, so a header bit
                     // set at the same moment is kept.
