@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds one OrderRefundDetailBean to the order detail views. Two dirty bits drive it: 0x1 when the
@@ -181,7 +181,7 @@ public class ActivityMineOrderDetailBindingImpl extends ActivityMineOrderDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the bean variable is accepted. Any other id returns false and changes nothing.
-        if (RequestCodes.bean == variableId) {
+        if (BR.bean == variableId) {
             // A variable that is not an OrderRefundDetailBean throws ClassCastException here.
             setBean((com.dravevel.provider.bean.OrderRefundDetailBean) variable);
         }
@@ -199,7 +199,7 @@ public class ActivityMineOrderDetailBindingImpl extends ActivityMineOrderDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

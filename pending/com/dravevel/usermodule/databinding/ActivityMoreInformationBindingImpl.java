@@ -9,7 +9,7 @@ import com.dravevel.usermodule.R;
 
 import app.binding2.Command;
 import app.binding2.CommandBindings;
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds a MoreInformationViewModel to six ItemView rows: the address goes to the inherited
@@ -100,10 +100,10 @@ public class ActivityMoreInformationBindingImpl extends ActivityMoreInformationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.usermodule.ui.userInoformation.MoreInformationViewModel) variable);
         }
-        else if (RequestCodes.VIEW == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityMoreInformationBindingImpl extends ActivityMoreInformationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -149,9 +149,9 @@ public class ActivityMoreInformationBindingImpl extends ActivityMoreInformationB
         return false;
     }
     private boolean onChangeViewModelUserData(androidx.lifecycle.MutableLiveData<com.dravevel.provider.bean.UserBean> ViewModelUserData, int fieldId) {
-        // Only a whole-object change (RequestCodes.ALL) marks 0x1. Any other fieldId returns
+        // Only a whole-object change (BR._all) marks 0x1. Any other fieldId returns
         // false, so no rebind is requested for it.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

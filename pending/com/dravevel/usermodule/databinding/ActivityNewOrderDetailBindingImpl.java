@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds an OrderDetail, a HelathInfoBean, a status string and two image URLs to the order detail
@@ -175,19 +175,19 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.ORDER_DETAIL == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
-        else if (RequestCodes.STATUS_TEXT == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
-        else if (RequestCodes.HEALTH_INFO == variableId) {
+        else if (BR.healthInfo == variableId) {
             setHealthInfo((com.dravevel.provider.bean.HelathInfoBean) variable);
         }
-        else if (RequestCodes.QR_CODE_URL == variableId) {
+        else if (BR.qrCodeUrl == variableId) {
             setQrCodeUrl((java.lang.String) variable);
         }
-        else if (RequestCodes.IMAGE_URL == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ORDER_DETAIL);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.HEALTH_INFO);
+        notifyPropertyChanged(BR.healthInfo);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.STATUS_TEXT);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.IMAGE_URL);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.QR_CODE_URL);
+        notifyPropertyChanged(BR.qrCodeUrl);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.dravevel.provider.bean.HelathInfoBean;
 import com.dravevel.provider.bean.OrderDetail;
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Binds an OrderDetail and an image URL onto this layout's views. The other views are only looked
@@ -150,11 +150,11 @@ public class ActivityPartWritterOffSuccessBindingImpl extends ActivityPartWritte
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
-        if (RequestCodes.ORDER_DETAIL == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((OrderDetail) variable);
-        } else if (RequestCodes.HEALTH_INFO == variableId) {
+        } else if (BR.healthInfo == variableId) {
             setHealthInfo((HelathInfoBean) variable);
-        } else if (RequestCodes.IMAGE_URL == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         } else {
             variableSet = false;
@@ -168,7 +168,7 @@ public class ActivityPartWritterOffSuccessBindingImpl extends ActivityPartWritte
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ORDER_DETAIL);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ActivityPartWritterOffSuccessBindingImpl extends ActivityPartWritte
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.IMAGE_URL);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 import com.dravevel.usermodule.ui.userInoformation.PersonalInformationViewModel;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 import app.binding2.Command;
 import app.binding2.CommandBindings;
 
@@ -121,9 +121,9 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PersonalInformationViewModel) variable);
-        } else if (RequestCodes.VIEW == variableId) {
+        } else if (BR.view == variableId) {
             setView((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         // Only whole-value changes mark the field dirty. Returning true makes the base class
         // request a rebind.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         return false;
     }
     private boolean onChangeViewModelMUserInfo(androidx.lifecycle.MutableLiveData<com.dravevel.provider.bean.UserBean> ViewModelMUserInfo, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,7 @@ import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.usermodule.R;
 
 import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBinding {
 
@@ -309,7 +310,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
         // Only a change to all fields of the included binding sets bit 0x1, and specific field ids
         // return false. No mask in executeBindings tests bit 0x1; it only keeps hasPendingBindings
         // true until the next pass clears it.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

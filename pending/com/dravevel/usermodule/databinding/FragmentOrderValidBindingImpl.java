@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import app.config2.a_2;
+import app.binding.ids.BR;
 
 /**
  * Shows the order's pay amount and update time. The pay row is hidden for an empty or "0" amount.
@@ -77,7 +77,7 @@ public class FragmentOrderValidBindingImpl extends FragmentOrderValidBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (a_2.U == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentOrderValidBindingImpl extends FragmentOrderValidBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable accepts for this variable.
-        notifyPropertyChanged(a_2.U);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import app.config2.a_2;
+import app.binding.ids.BR;
 
 /**
  * Keeps phoneInput and passwordInput in sync with the view model's ObservableFields in both
@@ -137,10 +137,10 @@ public class FragmentResetPasswordFirstStepBindingImpl extends FragmentResetPass
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
                 boolean variableSet = true;
-        if (a_2.z3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.usermodule.ui.fragment.UpdatePasswordStepOneViewModel) variable);
         }
-        else if (a_2.w3 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View.OnClickListener) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentResetPasswordFirstStepBindingImpl extends FragmentResetPass
             // re-registers both fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(a_2.z3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentResetPasswordFirstStepBindingImpl extends FragmentResetPass
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
         // Only this field id marks the phone dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class FragmentResetPasswordFirstStepBindingImpl extends FragmentResetPass
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

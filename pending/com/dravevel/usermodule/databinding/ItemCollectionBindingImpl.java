@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.bean.CollectionBean;
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Dirty bits are 0x1 for collection, 0x2 for imageUrl and 0x4 for a full rebind. typeText is found
@@ -80,10 +80,10 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.ITEM == variableId) {
+        if (BR.item == variableId) {
             setCollection((com.dravevel.provider.bean.CollectionBean) variable);
         }
-        else if (RequestCodes.COVER_URL == variableId) {
+        else if (BR.coverUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.COVER_URL);
+        notifyPropertyChanged(BR.coverUrl);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

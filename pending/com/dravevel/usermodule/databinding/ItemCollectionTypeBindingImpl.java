@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.bean.CollectionTypeBean;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 public class ItemCollectionTypeBindingImpl extends ItemCollectionTypeBinding  {
 
@@ -65,7 +65,7 @@ public class ItemCollectionTypeBindingImpl extends ItemCollectionTypeBinding  {
         boolean variableSet = true;
         // ITEM is the only variable id this layout accepts. A value that is not a
         // CollectionTypeBean throws ClassCastException at the cast.
-        if (RequestCodes.ITEM == variableId) {
+        if (BR.item == variableId) {
             setCollectionType((com.dravevel.provider.bean.CollectionTypeBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemCollectionTypeBindingImpl extends ItemCollectionTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

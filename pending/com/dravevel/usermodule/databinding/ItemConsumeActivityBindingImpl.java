@@ -13,7 +13,7 @@ import com.dravevel.provider.view.ItemViewBindAdapterKt;
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Bit 0x1 is never set here. consume has no dirty bit because no view reads it.
@@ -89,22 +89,22 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at its
         // cast.
-        if (RequestCodes.LABEL == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (RequestCodes.ITEM == variableId) {
+        else if (BR.item == variableId) {
             setConsume((com.dravevel.provider.bean.Consume) variable);
         }
-        else if (RequestCodes.TITLE == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (RequestCodes.DETAIL == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((java.lang.String) variable);
         }
-        else if (RequestCodes.IMAGE_URL == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (RequestCodes.EXTRA_VALUE == variableId) {
+        else if (BR.extraValue == variableId) {
             setExtraValue((java.lang.String) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.LABEL);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.TITLE);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.DETAIL);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.IMAGE_URL);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemConsumeActivityBindingImpl extends ItemConsumeActivityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.EXTRA_VALUE);
+        notifyPropertyChanged(BR.extraValue);
         super.requestRebind();
     }
 

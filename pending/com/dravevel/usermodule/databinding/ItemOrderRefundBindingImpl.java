@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
 
@@ -93,7 +93,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
         // Any id other than refundData returns false and the value is ignored. A value of the
         // wrong type fails the cast.
         boolean variableSet = true;
-        if (RequestCodes.refundData == variableId) {
+        if (BR.refundData == variableId) {
             setRefundData((com.dravevel.provider.bean.RefundDataBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
             // request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.refundData);
+        notifyPropertyChanged(BR.refundData);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.usermodule.R;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 public class ItemOrdersBindingImpl extends ItemOrdersBinding {
 
@@ -96,22 +96,22 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         // Each known id goes to its setter; any other id returns false and the value is ignored. A
         // value of the wrong type fails the cast.
         boolean variableSet = true;
-        if (RequestCodes.orderRoom == variableId) {
+        if (BR.orderRoom == variableId) {
             setOrderRoom((com.dravevel.provider.bean.OrderRoom) variable);
         }
-        else if (RequestCodes.peopleText == variableId) {
+        else if (BR.peopleText == variableId) {
             setPeopleText((java.lang.String) variable);
         }
-        else if (RequestCodes.nameValue == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((java.lang.String) variable);
         }
-        else if (RequestCodes.textColor == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (RequestCodes.cancelLabel == variableId) {
+        else if (BR.cancelLabel == variableId) {
             setCancelLabel((java.lang.String) variable);
         }
-        else if (RequestCodes.addressValue == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((java.lang.String) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
             // executeBindings, or its views would not refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.orderRoom);
+        notifyPropertyChanged(BR.orderRoom);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.cancelLabel);
+        notifyPropertyChanged(BR.cancelLabel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.peopleText);
+        notifyPropertyChanged(BR.peopleText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.textColor);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.addressValue);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.nameValue);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
 

@@ -84,13 +84,13 @@ public class ItemReceiveAddressManagementBindingImpl extends ItemReceiveAddressM
         boolean variableSet = true;
         // BR.item maps to the receive address. An unknown id returns false, and a value of the
         // wrong type throws ClassCastException at the cast.
-        if (com.dravevel.usermodule.BR.item == variableId) {
+        if (app.binding.ids.BR.item == variableId) {
             setReceiveAddress((com.dravevel.provider.bean.ReceiveAddressBean) variable);
         }
-        else if (com.dravevel.usermodule.BR.headerText == variableId) {
+        else if (app.binding.ids.BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (com.dravevel.usermodule.BR.footerText == variableId) {
+        else if (app.binding.ids.BR.footerText == variableId) {
             setFooterText((java.lang.String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemReceiveAddressManagementBindingImpl extends ItemReceiveAddressM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dravevel.usermodule.BR.item);
+        notifyPropertyChanged(app.binding.ids.BR.item);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemSalesBindingImpl extends ItemSalesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than BR.item returns false; a non-Record value throws ClassCastException.
-        if (com.dravevel.usermodule.BR.item == variableId) {
+        if (app.binding.ids.BR.item == variableId) {
             setRecord((com.dravevel.provider.bean.Record) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSalesBindingImpl extends ItemSalesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dravevel.usermodule.BR.item);
+        notifyPropertyChanged(app.binding.ids.BR.item);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemSelectCanceUserBindingImpl extends ItemSelectCanceUserBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false; a non-String value throws ClassCastException.
-        if (com.dravevel.usermodule.BR.userName == variableId) {
+        if (app.binding.ids.BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemSelectCanceUserBindingImpl extends ItemSelectCanceUserBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dravevel.usermodule.BR.userName);
+        notifyPropertyChanged(app.binding.ids.BR.userName);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import com.dravevel.usermodule.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.config2.RequestCodes;
+import app.binding.ids.BR;
 
 /**
  * Fills the notice header from a NoticeDetailBean: cover image, title, description and time. The
@@ -108,7 +108,7 @@ public class MessageNoticeDetailBindingImpl extends MessageNoticeDetailBinding {
     boolean variableSet = true;
     // Only the noticeDetail id is accepted. A value that is not a NoticeDetailBean throws
     // ClassCastException.
-    if (RequestCodes.noticeDetail == variableId) {
+    if (BR.noticeDetail == variableId) {
       setNoticeDetail((NoticeDetailBean) variable);
     }
     else {
@@ -123,7 +123,7 @@ public class MessageNoticeDetailBindingImpl extends MessageNoticeDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(RequestCodes.noticeDetail);
+    notifyPropertyChanged(BR.noticeDetail);
     super.requestRebind();
   }
 

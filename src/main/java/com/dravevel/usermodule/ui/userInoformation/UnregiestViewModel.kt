@@ -1,0 +1,33 @@
+package com.dravevel.usermodule.ui.userInoformation
+
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
+import com.dravevel.provider.network.venues.VenuesRepository
+
+/**
+ * The phone step of the account cancellation flow: sends the SMS code and tells the screen once
+ * the server has sent it.
+ */
+class UnregiestViewModel : BaseViewModel() {
+
+    private var codeSentCallback: CodeSentCallback? = null
+
+    fun setCodeSentCallback(callback: CodeSentCallback) {
+        codeSentCallback = callback
+    }
+
+    fun sendCode(phone: String) {
+        mPresenter.value?.isLoading = true
+        excute(VenuesRepository.venuesService.sendCode(phone), object : BaseObserver<Any>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<Any>) {
+                codeSentCallback?.onCodeSent()
+            }
+        })
+    }
+
+    interface CodeSentCallback {
+        fun onCodeSent()
+    }
+}
