@@ -115,7 +115,7 @@ public class FragmentResetPasswordTwoStepBindingImpl extends FragmentResetPasswo
     public void setView(@Nullable View.OnClickListener listener) {
         // Only stores the listener: there is no dirty bit, no notification and no rebind, and
         // executeBindings never reads clickHandler.
-        this.clickHandler = listener;
+        this.mClickHandler = listener;
     }
     @Override
     public void setViewModel(@Nullable com.dravevel.usermodule.ui.fragment.UpdatePasswordStepOneViewModel ViewModel) {

@@ -121,11 +121,11 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     public void setConsume(@Nullable Consume Consume) {
         // Only stores the value. It sets no dirty bit, sends no notification and requests no
         // rebind, and executeBindings never reads mConsume.
-        this.mConsume = Consume;
+        this.consume = Consume;
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             // Bit 0x4 pairs with the 0x24 mask in executeBindings. Other setters use 0x2, 0x8 and
             // 0x10 the same way.
@@ -136,7 +136,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     }
     @Override
     public void setDetail(@Nullable java.lang.String Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -145,7 +145,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     }
     @Override
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+        this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     }
     @Override
     public void setExtraValue(@Nullable java.lang.String ExtraValue) {
-        this.mExtraValue = ExtraValue;
+        this.extraValue = ExtraValue;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -176,10 +176,10 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = mImageUrl;
-        java.lang.String title = mTitle;
-        java.lang.String detail = mDetail;
-        java.lang.String extraValue = mExtraValue;
+        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String title = this.title;
+        java.lang.String detail = this.detail;
+        java.lang.String extraValue = this.extraValue;
 
         // Example: after only setTitle the mask is 0x4. 0x4 & 0x22 is 0, so the image is not
         // reloaded. 0x4 & 0x24 is 0x4, so roomText updates. After invalidateAll the mask is 0x20,

@@ -45,13 +45,13 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
             );
         // Tags only served to locate views during mapBindings. Clearing them leaves an empty tag
         // for other code.
-        this.feedBackLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.createTimeView.setTag(null);
-        this.contentView.setTag(null);
+        this.titleText.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         // Runs last, once every view field is assigned, so the first pass writes all four text
         // views.
@@ -92,7 +92,7 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
 
     @Override
     public void setMessage(@Nullable com.dravevel.provider.bean.MessageListBean Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             // ORed in, so a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.dravevel.provider.bean.MessageListBean message = mMessage;
+        com.dravevel.provider.bean.MessageListBean message = this.message;
         java.lang.String messageUCreateTime = null;
         java.lang.String messageUTitle = null;
         java.lang.String messageUContent = null;
@@ -147,9 +147,9 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageUTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, messageUContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, messageUCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageUCreateTime);
             // Content goes to both mboundView4 and contentView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, messageUContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, messageUContent);
         }
     }
     // dirty flag

@@ -37,12 +37,12 @@ public class LayoutServiceProviderInformationBindingImpl extends LayoutServicePr
     }
     public LayoutServiceProviderInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,10 +74,10 @@ public class LayoutServiceProviderInformationBindingImpl extends LayoutServicePr
         // An unknown id returns false so the caller can tell the variable does not belong here. A
         // value that is not a String throws ClassCastException.
         if (RequestCodes.CODE_116 == variableId) {
-            setTitle((String) variable);
+            setFirstText((String) variable);
         }
         else if (RequestCodes.CODE_105 == variableId) {
-            setSubtitle((String) variable);
+            setSecondText((String) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class LayoutServiceProviderInformationBindingImpl extends LayoutServicePr
     }
 
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+    public void setFirstText(@Nullable String Title) {
+        this.mFirstText = Title;
         synchronized(this) {
             // Only the title bit is raised. The view keeps its old text until executeBindings
             // runs.
@@ -97,8 +97,8 @@ public class LayoutServiceProviderInformationBindingImpl extends LayoutServicePr
         super.requestRebind();
     }
     @Override
-    public void setSubtitle(@Nullable String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setSecondText(@Nullable String Subtitle) {
+        this.mSecondText = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,12 +120,12 @@ public class LayoutServiceProviderInformationBindingImpl extends LayoutServicePr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = mTitle;
-        String subtitle = mSubtitle;
+        String title = mFirstText;
+        String subtitle = mSecondText;
         // 0x6 is the subtitle bit 0x2 or the invalidate-all bit 0x4. Likewise 0x5 is 0x1 | 0x4 for
         // the title.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.valueText, subtitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, title);

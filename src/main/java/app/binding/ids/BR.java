@@ -1018,4 +1018,22 @@ public class BR {
   public static final int vipHead = 503;
 
   public static final int vipNickName = 504;
+
+  public static final int healthInfo = 505;
+
+  public static final int refundData = 506;
+
+  public static final int orderRoom = 507;
+
+  public static final int peopleText = 508;
+
+  public static final int nameValue = 509;
+
+  public static final int cancelLabel = 510;
+
+  public static final int addressValue = 511;
+
+  public static final int noticeDetail = 512;
+
+  public static final int extraValue = 513;
 }
