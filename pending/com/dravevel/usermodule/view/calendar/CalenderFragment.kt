@@ -86,13 +86,13 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
 
         // throttleFirst keeps only the first tap in each one-second window, so quick repeated taps
         // advance at most one month per second.
-        RxView.clicks(mBinding.nextMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentPosition < months.size - 1) {
                 mBinding.recyclerCalendar.smoothScrollToPosition(currentPosition + 1)
             }
         }
 
-        RxView.clicks(mBinding.previousMonth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.tvLeft).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentPosition > 0) {
                 mBinding.recyclerCalendar.smoothScrollToPosition(currentPosition - 1)
             }
@@ -111,14 +111,14 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
     private fun scrollToDate(dayObj: CalendarDay) {
         for (monthObj in months) {
             for (dayItem in monthObj.days!!) {
-                if (dayItem.calendar != null) {
-                    if (dayItem.calendar!!.before(dayObj.calendar)) {
-                        dayItem.isToday = false
+                if (dayItem.saverCalendar != null) {
+                    if (dayItem.saverCalendar!!.before(dayObj.saverCalendar)) {
+                        dayItem.today = false
                     } else {
-                        dayItem.isToday = true
+                        dayItem.today = true
                     }
                 } else {
-                    dayItem.isToday = false
+                    dayItem.today = false
                 }
             }
         }
@@ -216,14 +216,14 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
                 // date worked out in calendarCopy is not stored on them.
                 if (j < monthStartDayOfWeek) {
                     // previous month
-                    shownDayObj.isToday = false
+                    shownDayObj.today = false
                     calendarCopy.add(Calendar.DATE, j - monthStartDayOfWeek)
                     shownDayObj.shownDay = ""
                     shownDayObj.nongliDay = ""
                     daysInCalendar.add(shownDayObj)
                 } else if (j >= end) {
 
-                    shownDayObj.isToday = false
+                    shownDayObj.today = false
                     // next month
                     calendarCopy.add(Calendar.MONTH, 1)
                     calendarCopy.set(Calendar.DAY_OF_MONTH, j - end + 1)
@@ -237,22 +237,22 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
                     shownDayObj.month = calendarCopy.get(Calendar.MONTH) + 1
                     shownDayObj.day = calendarCopy.get(Calendar.DAY_OF_MONTH)
                     shownDayObj.weekday = calendarCopy.get(Calendar.DAY_OF_WEEK)
-                    shownDayObj.isPast = false
+                    shownDayObj.past = false
                     shownDayObj.weekend = false
 
                     // calendarCopy keeps the current time of day, so the cell for today's date
                     // equals calendar exactly and shows the jintian label. Earlier dates get
                     // isToday false, while today and later dates get true.
                     if (calendarCopy.before(calendar)) {
-                        shownDayObj.isToday = false
+                        shownDayObj.today = false
 
                     } else if (calendarCopy == calendar) {
                         shownDayObj.shownDay = context!!.getString(R.string.jintian)
-                        shownDayObj.isToday = true
+                        shownDayObj.today = true
                     } else {
-                        shownDayObj.isToday = true
+                        shownDayObj.today = true
                     }
-                    shownDayObj.calendar = calendarCopy
+                    shownDayObj.saverCalendar = calendarCopy
                     daysInCalendar.add(shownDayObj)
                 }
             }

@@ -84,12 +84,12 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
         viewHolder.holidayText.visibility = View.INVISIBLE
         // holidayText is hidden just above on every bind, so a recycled holder never keeps an
         // earlier day's tag. Only today's cell can show one.
-        if (!day.isToday) {
+        if (!day.today) {
             viewHolder.dayText
                 .setTextColor(context.resources
                     .getColor(R.color.txt_gray))
         } else {
-            if (day.isWeekend) {
+            if (day.weekend) {
                 viewHolder.holidayText.visibility = View.VISIBLE
                 viewHolder.holidayText.text = "休"
                 viewHolder.holidayText
@@ -98,7 +98,7 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
                 viewHolder.dayText
                     .setTextColor(context.resources
                         .getColor(R.color.txt_gray))
-            } else if (day.isSpecial) {
+            } else if (day.special) {
                 viewHolder.holidayText.visibility = View.VISIBLE
                 viewHolder.holidayText.text = "班"
                 viewHolder.holidayText
@@ -122,7 +122,7 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
             }
         }
         // 选中颜色
-        if (day.isInMonth) {
+        if (day.inMonth) {
             // Both branches set a background so a recycled view drops the previous day's
             // background.
             viewHolder.itemView
@@ -135,7 +135,7 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
         viewHolder.itemView.setOnClickListener {
             // Clicks on any day other than today are ignored. Each bind replaces the listener, so
             // it always sees this day.
-            if (day.isToday) {
+            if (day.today) {
                 calendarListener.onDayClick(day)
             }
         }

@@ -14,6 +14,7 @@ class CalendarDay{
     var specialDayTag: String? = null
     var inMonth= false
     var today= false
+    var past= false
     var weekend= false
     var special= false
     var saverCalendar: Calendar? = null
