@@ -34,7 +34,7 @@ class UnRegiestActivitySecond : TitleBarActivity<ActivityUndateSecondBinding, Ba
         // Registered so the EmptyMarker posted by the last step's logout finishes this screen;
         // unregistered in onDestroy.
         EventBus.getDefault().register(this)
-        mBinding.btnNext.setOnClickListener(NavigateToThirdListener)
+        mBinding.tvYes.setOnClickListener(NavigateToThirdListener)
     }
 
     override fun initData() {

@@ -64,7 +64,7 @@ class UnRegiestActivityThird : TitleBarActivity<ActivityUndateThirdBinding, Unre
             }
             mModel.sendCode(mBinding.etPhone!!.text!!.toString())
         }
-        mBinding.btnNext.setOnClickListener {
+        mBinding.tvYes.setOnClickListener {
             if (mBinding.etPhone!!.text.isNullOrEmpty()) {
                 ToastUtils.showMessage(BaseApplication.getContext().getString(R.string.qsrsjh))
                 return@setOnClickListener
