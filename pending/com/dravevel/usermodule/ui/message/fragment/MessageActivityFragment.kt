@@ -50,7 +50,7 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
     override fun initData() {
         // The host must be a MessageListActivity, or this cast fails.
         classify = (activity as MessageListActivity).classify.toString()
-        msgLsAdapter?.setClassifyType(classify,type)
+        msgLsAdapter?.setMessageType(classify,type)
         mModel.pageManager.initPageIndex()
         mModel.loadMessages(classify,type)
     }
@@ -59,24 +59,24 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
     private fun observeData() {
         mModel.messages?.observe(this, androidx.lifecycle.Observer {
             if (mModel.pageManager.isFirstIndex()) {
-                msgLsAdapter.dataList.clear()
-                msgLsAdapter.dataList.addAll(it)
+                msgLsAdapter.data.clear()
+                msgLsAdapter.data.addAll(it)
                 // When the list holds as many rows as mModel.total, every message has been loaded.
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
                 }
 
             }
-            if (msgLsAdapter.dataList.isEmpty()) {
+            if (msgLsAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility =
                     View.VISIBLE
             } else {
@@ -93,7 +93,7 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
      * the first page; otherwise results are appended.
      */
     fun reload(classify:String,type:String){
-        msgLsAdapter?.setClassifyType(classify,type)
+        msgLsAdapter?.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
 

@@ -50,7 +50,7 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
         // The host must be a MessageHdListActivity, or this cast fails. The loading dialog opened
         // below is closed by the observer on every emission.
         classify = (activity as MessageHdListActivity).classify.toString()
-        msgLsAdapter?.setClassifyType(classify,type)
+        msgLsAdapter?.setMessageType(classify,type)
         (activity as MessageHdListActivity).showLoadingDialog()
         mModel.loadMessages(classify,type)
     }
@@ -60,24 +60,24 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
         mModel.messages?.observe(this, androidx.lifecycle.Observer {
             (activity as MessageHdListActivity).dissMissLoadingDialog()
             if (mModel.pageManager.isFirstIndex()) {
-                msgLsAdapter.dataList.clear()
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.clear()
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter.dataList.addAll(it)
+                msgLsAdapter.data.addAll(it)
                 // Appended pages are complete once the list size equals mModel.total.
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
                 }
 
             }
-            if (msgLsAdapter.dataList.isEmpty()) {
+            if (msgLsAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility =
                     View.VISIBLE
             } else {
@@ -92,7 +92,7 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
      * the first index.
      */
     fun reload(classify:String,type:String){
-        msgLsAdapter?.setClassifyType(classify,type)
+        msgLsAdapter?.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
 }

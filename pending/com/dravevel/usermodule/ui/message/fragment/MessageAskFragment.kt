@@ -51,8 +51,8 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
     override fun initData() {
         // The host must be MessageHdListActivity; its titleRes becomes the classify filter for
         // every request.
-        classify = (activity as MessageHdListActivity).titleRes.toString()
-        msgAdapter?.setClassify(classify, type)
+        classify = (activity as MessageHdListActivity).classify.toString()
+        msgAdapter?.setMessageType(classify, type)
 
         mModel.loadMessages(classify, type)
     }
@@ -61,24 +61,24 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
         mModel.messages?.observe(this, Observer {
             // The first page replaces the list, and later pages append to it.
             if (mModel.pageManager.isFirstIndex()){
-                msgAdapter.list.clear()
-                msgAdapter.list.addAll(it)
+                msgAdapter.data.clear()
+                msgAdapter.data.addAll(it)
                 // Load-more stops once the collected count equals the total. For example, with a
                 // total of 25, it stops when the 25th item arrives.
-                if (msgAdapter.list.size == mModel.total) {
+                if (msgAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             }else{
-                msgAdapter.list.addAll(it)
-                if (msgAdapter.list.size == mModel.total) {
+                msgAdapter.data.addAll(it)
+                if (msgAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
                 }
             }
-            if (msgAdapter.list.isEmpty()) {
+            if (msgAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE
@@ -90,7 +90,7 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
     fun loadMessages(classify: String, type: String) {
         // This uses only the arguments, so refresh and load-more still send the stored classify
         // and type.
-        msgAdapter?.setClassify(classify, type)
+        msgAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
 }

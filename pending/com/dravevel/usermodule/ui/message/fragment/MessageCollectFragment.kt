@@ -50,8 +50,8 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
     override fun initData() {
         // The host must be MessageHdListActivity. It supplies classify and shows the loading
         // dialog before the first request.
-        classify = (activity as MessageHdListActivity).titleRes.toString()
-        msgAdapter?.setClassify(classify, type)
+        classify = (activity as MessageHdListActivity).classify.toString()
+        msgAdapter?.setMessageType(classify, type)
         (activity as MessageHdListActivity).showLoadingDialog()
 
         mModel.loadMessages(classify, type)
@@ -62,24 +62,24 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
         mModel.messages?.observe(this, Observer {
             (activity as MessageHdListActivity).dissMissLoadingDialog()
             if (mModel.pageManager.isFirstIndex()){
-                msgAdapter.list.clear()
-                msgAdapter.list.addAll(it)
-                if (msgAdapter.list.size == mModel.total) {
+                msgAdapter.data.clear()
+                msgAdapter.data.addAll(it)
+                if (msgAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             }else{
-                msgAdapter.list.addAll(it)
+                msgAdapter.data.addAll(it)
                 // End of data means the collected count equals the total. For example, 20 of 20
                 // shows the no-more-data footer.
-                if (msgAdapter.list.size == mModel.total) {
+                if (msgAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
                 }
             }
-            if (msgAdapter.list.isEmpty()) {
+            if (msgAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE
@@ -91,7 +91,7 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
     fun loadMessages(classify: String, type: String) {
         // The stored classify is not updated, so later refresh and load-more use the earlier
         // value.
-        msgAdapter?.setClassify(classify, type)
+        msgAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
 }

@@ -27,8 +27,8 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
     override fun initData() {
         // Requires the host to be MessageHdListActivity; any other host throws ClassCastException
         // here.
-        classify = (activity as MessageHdListActivity).classifyId.toString()
-        msgLsAdapter?.loadMessageInfo(classify, messageType)
+        classify = (activity as MessageHdListActivity).classify.toString()
+        msgLsAdapter?.setMessageType(classify, messageType)
         mModel.loadMessages(classify, messageType)
 
     }
@@ -45,13 +45,13 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             setOnRefreshListener {
                 // Resetting the page index first makes the observer take its first-page branch and
                 // replace the list.
-                mModel.getPageManager().initPageIndex()
+                mModel.pageManager.initPageIndex()
                 mModel.loadMessages(classify, messageType)
             }
             setOnLoadMoreListener {
                 // The index is advanced before loading so the observer appends to the list instead
                 // of replacing it.
-                mModel.getPageManager().getNexPageIndex()
+                mModel.pageManager.getNexPageIndex()
                 mModel.loadMessages(classify, messageType)
             }
         }
@@ -69,26 +69,26 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
     fun loadMessages(classify: String, type: String) {
         // The page index is not reset here, so results are appended when the current page is past
         // the first.
-        msgLsAdapter?.loadMessageInfo(classify, type)
+        msgLsAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
 
     }
 
     private fun observeListData() {
-        mModel.getMessages()?.observe(this, Observer { receiverMessages ->
-            if (mModel.getPageManager().isFirstIndex()) {
-                msgLsAdapter?.dataList?.clear()
-                msgLsAdapter?.dataList?.addAll(receiverMessages)
+        mModel.messages?.observe(this, Observer { receiverMessages ->
+            if (mModel.pageManager.isFirstIndex()) {
+                msgLsAdapter?.data?.clear()
+                msgLsAdapter?.data?.addAll(receiverMessages)
                 // This is an exact match against the total. For example, pages of 20 and 5 with a
                 // total of 25 match only after the second page.
-                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+                if (msgLsAdapter?.data?.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter?.dataList?.addAll(receiverMessages)
-                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+                msgLsAdapter?.data?.addAll(receiverMessages)
+                if (msgLsAdapter?.data?.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
@@ -96,7 +96,7 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             }
             // This is checked after merging, so an empty later page leaves the earlier items on
             // screen.
-            if (msgLsAdapter?.dataList.isNullOrEmpty()) {
+            if (msgLsAdapter?.data.isNullOrEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE

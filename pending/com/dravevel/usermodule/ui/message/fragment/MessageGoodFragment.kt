@@ -29,8 +29,8 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
     override fun initData() {
         // Requires the host to be MessageHdListActivity; any other host throws ClassCastException
         // here.
-        classify = (activity as MessageHdListActivity).classifyId.toString()
-        msgLsAdapter?.loadMessageInfo(classify, messageType)
+        classify = (activity as MessageHdListActivity).classify.toString()
+        msgLsAdapter?.setMessageType(classify, messageType)
         (activity as MessageHdListActivity).showLoadingDialog()
         mModel.loadMessages(classify, messageType)
 
@@ -48,13 +48,13 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
             setOnRefreshListener {
                 // Resetting the page index first makes the observer take its first-page branch and
                 // replace the list.
-                mModel.getPageManager().initPageIndex()
+                mModel.pageManager.initPageIndex()
                 mModel.loadMessages(classify, messageType)
             }
             setOnLoadMoreListener {
                 // The index is advanced before loading so the observer appends to the list instead
                 // of replacing it.
-                mModel.getPageManager().getNexPageIndex()
+                mModel.pageManager.getNexPageIndex()
                 mModel.loadMessages(classify, messageType)
             }
         }
@@ -72,27 +72,27 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
     fun loadMessages(classify: String, type: String) {
         // The page index is not reset here, so results are appended when the current page is past
         // the first.
-        msgLsAdapter?.loadMessageInfo(classify, type)
+        msgLsAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
 
     }
 
     private fun observeListData() {
-        mModel.getMessages()?.observe(this, Observer { receiverMessages ->
+        mModel.messages?.observe(this, Observer { receiverMessages ->
             (activity as MessageHdListActivity).dissMissLoadingDialog()
-            if (mModel.getPageManager().isFirstIndex()) {
-                msgLsAdapter?.dataList?.clear()
-                msgLsAdapter?.dataList?.addAll(receiverMessages)
-                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+            if (mModel.pageManager.isFirstIndex()) {
+                msgLsAdapter?.data?.clear()
+                msgLsAdapter?.data?.addAll(receiverMessages)
+                if (msgLsAdapter?.data?.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter?.dataList?.addAll(receiverMessages)
+                msgLsAdapter?.data?.addAll(receiverMessages)
                 // This is the same exact-size test as for the first page. For example, pages of 20
                 // and 5 with a total of 25 match after the second page.
-                if (msgLsAdapter?.dataList?.size == mModel.getTotal()) {
+                if (msgLsAdapter?.data?.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
@@ -100,7 +100,7 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
             }
             // This is checked after merging, so an empty later page leaves the earlier items on
             // screen.
-            if (msgLsAdapter?.dataList.isNullOrEmpty()) {
+            if (msgLsAdapter?.data.isNullOrEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE

@@ -28,16 +28,16 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
             // picks W() or S(); e.g. pages of 10, 10 and 5 against a total of 25 match only on the
             // third.
             if (mModel.pageManager.isFirstIndex()) {
-                msgLsAdapter.dataList.clear()
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.clear()
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
@@ -45,7 +45,7 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
             }
             // This runs after either branch, so a refresh that returns nothing shows the empty
             // view.
-            if (msgLsAdapter.dataList.isEmpty()) {
+            if (msgLsAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE

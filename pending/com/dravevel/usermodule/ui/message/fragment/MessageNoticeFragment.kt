@@ -29,23 +29,23 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
             // Page one replaces the list and later pages append. A size equal to mModel.total
             // picks W() or S(); e.g. 10 + 10 + 5 against 25 matches only on the third page.
             if (mModel.pageManager.isFirstIndex()) {
-                msgLsAdapter.dataList.clear()
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.clear()
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishRefresh()
                 }
             } else {
-                msgLsAdapter.dataList.addAll(it)
-                if (msgLsAdapter.dataList.size == mModel.total) {
+                msgLsAdapter.data.addAll(it)
+                if (msgLsAdapter.data.size == mModel.total) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     mBinding.refreshLayout.finishLoadMore()
                 }
             }
             // This runs after either branch, so an empty first page shows the empty view.
-            if (msgLsAdapter.dataList.isEmpty()) {
+            if (msgLsAdapter.data.isEmpty()) {
                 mBinding.llEmpty.emptyLayout.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.emptyLayout.visibility = View.GONE

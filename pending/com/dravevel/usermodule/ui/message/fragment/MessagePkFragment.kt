@@ -58,8 +58,8 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
         //从所在的Activity取得分类,并请求该分类的数据
         classify = (activity as MessageHdListActivity).classify.toString()
         //将两个值传给adapter
-        msgLsAdapter.setClassifyAndType(classify,type)
-        mModel.getMessageList(classify,type)
+        msgLsAdapter.setMessageType(classify,type)
+        mModel.loadMessages(classify,type)
     }
 
     override fun initView() {
@@ -78,12 +78,12 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
             setOnRefreshListener {
                 // Reset first so the reply clears the old list.
                 mModel.pageManager.initPageIndex()
-                mModel.getMessageList(classify,type)
+                mModel.loadMessages(classify,type)
             }
             //上拉加载
             setOnLoadMoreListener {
                 mModel.pageManager.getNexPageIndex()
-                mModel.getMessageList(classify,type)
+                mModel.loadMessages(classify,type)
             }
         }
     }
@@ -95,8 +95,8 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
      * classify and type fields.
      */
     fun loadMessages(classify: String, type: String){
-        msgLsAdapter.setClassifyAndType(classify,type)
-        mModel.getMessageList(classify,type)
+        msgLsAdapter.setMessageType(classify,type)
+        mModel.loadMessages(classify,type)
     }
 
     override fun onDestroyView() {

@@ -58,8 +58,8 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
         //从所在的Activity取得分类,并请求该分类的数据
         classify = (activity as MessageListActivity).classify.toString()
         //将两个值传给adapter
-        msgLsAdapter.setClassifyAndType(classify,type)
-        mModel.getMessageList(classify,type)
+        msgLsAdapter.setMessageType(classify,type)
+        mModel.loadMessages(classify,type)
     }
 
     override fun initView() {
@@ -77,13 +77,13 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
             //下拉刷新
             setOnRefreshListener {
                 mModel.pageManager.initPageIndex()
-                mModel.getMessageList(classify,type)
+                mModel.loadMessages(classify,type)
             }
             //上拉加载
             setOnLoadMoreListener {
                 // Advance the index before the request so the reply is appended.
                 mModel.pageManager.getNexPageIndex()
-                mModel.getMessageList(classify,type)
+                mModel.loadMessages(classify,type)
             }
         }
     }
@@ -95,8 +95,8 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
      * fields.
      */
     fun loadMessages(classify: String, type: String){
-        msgLsAdapter.setClassifyAndType(classify,type)
-        mModel.getMessageList(classify,type)
+        msgLsAdapter.setMessageType(classify,type)
+        mModel.loadMessages(classify,type)
     }
 
     override fun onDestroyView() {

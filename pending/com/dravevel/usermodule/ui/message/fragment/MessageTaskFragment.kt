@@ -58,9 +58,9 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
         (activity as MessageListActivity).let {
             // The category comes from the host activity. The cast throws if this fragment sits in
             // any other activity.
-            classify = it.type.toString()
+            classify = it.classify.toString()
         }
-        msgLsAdapter?.setData(classify, messageType)
+        msgLsAdapter?.setMessageType(classify, messageType)
         mModel.loadMessages(classify, messageType)
     }
 
@@ -95,7 +95,7 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
     }
 
     fun reloadList(classify: String, type: String) {
-        this.msgLsAdapter?.setData(classify, type)
+        this.msgLsAdapter?.setMessageType(classify, type)
         this.mModel.loadMessages(classify, type)
     }
 

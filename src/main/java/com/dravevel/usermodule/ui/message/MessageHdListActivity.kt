@@ -1,0 +1,64 @@
+package com.dravevel.usermodule.ui.message
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.provider.bean.MessageTopBean
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ActivityMessageListBinding
+import com.dravevel.usermodule.ui.message.adapter.MessageHdTabAdapter
+import com.dravevel.usermodule.ui.message.adapter.MsgPageAdapter
+import com.dravevel.usermodule.ui.message.fragment.MessageAddReplyFragment
+import com.dravevel.usermodule.ui.message.fragment.MessageAskFragment
+import com.dravevel.usermodule.ui.message.fragment.MessageCollectFragment
+import com.dravevel.usermodule.ui.message.fragment.MessageFollowFragment
+import com.dravevel.usermodule.ui.message.fragment.MessageGoodFragment
+import com.dravevel.usermodule.ui.message.fragment.MessagePkFragment
+
+/**
+ * The interaction messages: a row of tabs (likes, collections, follows, questions, PKs, replies)
+ * over the pages of their lists. Each page's fragment reads classify from here; "selected" is the
+ * tab to open first.
+ */
+@Route(path = "/userModule/MessageHdListActivity")
+class MessageHdListActivity : TitleBarActivity<ActivityMessageListBinding, BaseViewModel>() {
+
+    @Autowired
+    @JvmField
+    var classify: String? = null
+
+    @Autowired
+    @JvmField
+    var selected: String? = null
+
+    private val tabAdapter by lazy { MessageHdTabAdapter() }
+
+    override fun setTitle(): String {
+        return "互动消息"
+    }
+
+    override fun getLayout(): Int = R.layout.activity_message_list
+
+    override fun injectVm(): Class<BaseViewModel> = BaseViewModel::class.java
+
+    override fun initView() {
+        val fragments = listOf(MessageGoodFragment(), MessageCollectFragment(), MessageFollowFragment(),
+                MessageAskFragment(), MessagePkFragment(), MessageAddReplyFragment())
+        mBinding.viewPager.adapter = MsgPageAdapter(supportFragmentManager, fragments)
+        mBinding.messageList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.messageList.adapter = tabAdapter
+        tabAdapter.setOnItemClickListener(object : MessageHdTabAdapter.OnItemClickListener2 {
+            override fun onItemClick(position: Int, bean: MessageTopBean) {
+                mBinding.viewPager.currentItem = position
+            }
+        })
+        val current = selected?.toIntOrNull()?.takeIf { it in fragments.indices } ?: 0
+        tabAdapter.setNewData(fragments.indices.map { MessageTopBean(it == current) })
+        mBinding.viewPager.currentItem = current
+    }
+
+    override fun initData() {
+    }
+}
