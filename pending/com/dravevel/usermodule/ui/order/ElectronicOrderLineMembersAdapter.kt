@@ -15,6 +15,6 @@ class ElectronicOrderLineMembersAdapter(layoutId: Int) :
         // layout as null.
         dataBinding.name = item?.touristName
         dataBinding.phone = item?.touristMobile
-        dataBinding.idCard = item?.credentialsNumber
+        dataBinding.address = item?.credentialsNumber
     }
 }
