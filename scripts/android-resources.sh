@@ -11,7 +11,7 @@ pkgs=(com.dravevel.mainmodule com.dravevel.provider com.dravevel.thetravelcloudw
   com.dravevel.usermodule com.dravevel.venuesmodule com.dravevel.slowLiveModule com.dravevel.guidemodule
   com.dravevel.integralmodule com.dravevel.itinerary com.dravevel.legacyModule
   com.dravevel.android.scenic.servicemodule com.brarenex.votemodule dravevel.com.baselib com.talvaro.ar
-  com.flyco.roundview com.unity3d.player)
+  com.flyco.roundview com.unity3d.player com.suke.widget)
 for aar in $T/aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
