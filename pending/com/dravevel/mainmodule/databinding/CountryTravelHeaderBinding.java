@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.travelCultureModule.country.view.ExpandableTextView;
+import com.dravevel.baselib.widgets.ExpandableTextView;
 
 public abstract class CountryTravelHeaderBinding extends ViewDataBinding {
   /**

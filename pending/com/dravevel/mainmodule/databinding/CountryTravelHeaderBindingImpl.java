@@ -47,7 +47,7 @@ public class CountryTravelHeaderBindingImpl extends CountryTravelHeaderBinding  
             , (com.dravevel.provider.view.convenientbanner.ConvenientBanner) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (com.dravevel.travelCultureModule.country.view.ExpandableTextView) bindings[10]
+            , (com.dravevel.baselib.widgets.ExpandableTextView) bindings[10]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -31,7 +31,7 @@ public class ItemScenicVideoBindingImpl extends ItemScenicVideoBinding  {
     }
     private ItemScenicVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dueeeke.videoplayer.player.VideoView) bindings[1]
+            , (xyz.doikki.videoplayer.player.VideoView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
-import com.dravevel.travelCultureModule.branches.view.ExpandableTextView;
+import com.dravevel.baselib.widgets.ExpandableTextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 

@@ -59,7 +59,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
         super(bindingComponent, root, 4
                 , (com.google.android.material.appbar.AppBarLayout) bindings[8]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (com.dravevel.travelCultureModule.branches.view.ExpandableTextView) bindings[19]
+                , (com.dravevel.baselib.widgets.ExpandableTextView) bindings[19]
                 , (android.widget.ImageView) bindings[10]
                 , (android.widget.LinearLayout) bindings[16]
                 , (android.widget.LinearLayout) bindings[11]

@@ -1,0 +1,10 @@
+package com.dravevel.travelCultureModule.resource.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/**
+ * The block of a scenic area's spots on the scenic and research base detail screens; the screen fills it.
+ */
+class ScenicSpotView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
