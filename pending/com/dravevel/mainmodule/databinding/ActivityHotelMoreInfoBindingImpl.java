@@ -356,23 +356,23 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         if ((dirtyFlags & 0x80L) != 0) {
                 includeBasic.setFirstHidden(Boolean.FALSE);
                 includeBasic.setSecondHidden(Boolean.TRUE);
-                includeBasic.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiudjs));
+                includeBasic.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiudjs));
                 includeFacility.setFirstHidden(Boolean.FALSE);
                 includeFacility.setSecondHidden(Boolean.TRUE);
-                includeFacility.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.fuwss));
+                includeFacility.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.fuwss));
                 includeTraffic.setFirstHidden(Boolean.FALSE);
                 includeTraffic.setSecondHidden(Boolean.TRUE);
-                includeTraffic.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.tesfw));
+                includeTraffic.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.tesfw));
                 includeService.setFirstHidden(Boolean.FALSE);
                 includeService.setSecondHidden(Boolean.TRUE);
-                includeService.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiaotxx));
+                includeService.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiaotxx));
                 // The first-hidden value of includeNotice is left out here because it follows the
                 // bean's introduce text in the block below.
                 includeNotice.setSecondHidden(Boolean.TRUE);
-                includeNotice.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiudlx));
+                includeNotice.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jiudlx));
                 includeContact.setFirstHidden(Boolean.FALSE);
                 includeContact.setSecondHidden(Boolean.TRUE);
-                includeContact.setTitle(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jcxinx));
+                includeContact.setFirstText(getRoot().getResources().getString(com.dravevel.mainmodule.R.string.jcxinx));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 includeNotice.setFirstHidden(introduceEqualsEmpty);

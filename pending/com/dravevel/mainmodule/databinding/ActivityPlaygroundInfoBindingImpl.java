@@ -582,21 +582,21 @@ public class ActivityPlaygroundInfoBindingImpl extends ActivityPlaygroundInfoBin
         if ((dirtyFlags & 0x80L) != 0) {
             this.includeDetailFirst.setFirstHidden(Boolean.FALSE);
             this.includeDetailFirst.setSecondHidden(Boolean.TRUE);
-            this.includeDetailFirst.setTitle(getRoot().getResources().getString(R.string.ylcsjs));
+            this.includeDetailFirst.setFirstText(getRoot().getResources().getString(R.string.ylcsjs));
             this.includeDetailSecond.setFirstHidden(Boolean.FALSE);
             this.includeDetailSecond.setSecondHidden(Boolean.TRUE);
-            this.includeDetailSecond.setTitle(getRoot().getResources().getString(R.string.fuwss));
+            this.includeDetailSecond.setFirstText(getRoot().getResources().getString(R.string.fuwss));
             this.includeDetailThird.setFirstHidden(Boolean.FALSE);
             this.includeDetailThird.setSecondHidden(Boolean.TRUE);
-            this.includeDetailThird.setTitle(getRoot().getResources().getString(R.string.tesfw));
+            this.includeDetailThird.setFirstText(getRoot().getResources().getString(R.string.tesfw));
             this.includeDetailFourth.setFirstHidden(Boolean.FALSE);
             this.includeDetailFourth.setSecondHidden(Boolean.TRUE);
-            this.includeDetailFourth.setTitle(getRoot().getResources().getString(R.string.jiaotxx));
+            this.includeDetailFourth.setFirstText(getRoot().getResources().getString(R.string.jiaotxx));
             this.includeDetailFifth.setSecondHidden(Boolean.TRUE);
-            this.includeDetailFifth.setTitle("\u9002\u7528\u573a\u666f");
+            this.includeDetailFifth.setFirstText("\u9002\u7528\u573a\u666f");
             this.includeDetailSixth.setFirstHidden(Boolean.FALSE);
             this.includeDetailSixth.setSecondHidden(Boolean.TRUE);
-            this.includeDetailSixth.setTitle(getRoot().getResources().getString(R.string.jcxinx));
+            this.includeDetailSixth.setFirstText(getRoot().getResources().getString(R.string.jcxinx));
         }
         // Applies all bean-driven values together. The fourth and fifth rows only get content, the
         // third and eighth only get visibility and take no text from the bean here, and textSecond

@@ -238,8 +238,8 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding {
         // not when only the bean changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                this.includeDetail.setFirstFlag(java.lang.Boolean.FALSE);
-                this.includeDetail.setSecondFlag(java.lang.Boolean.TRUE);
+                this.includeDetail.setFirstHidden(java.lang.Boolean.FALSE);
+                this.includeDetail.setSecondHidden(java.lang.Boolean.TRUE);
                 this.includeDetail.setSecondText("展览介绍");
         }
         // This uses the same mask as the computation block, so texts and visibilities are never

@@ -135,7 +135,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
         // Only the view-model id is consumed. Any other id returns false, so the caller knows
         // nothing was set.
         if (BR.viewModelId == variableId) {
-            setX((com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel) variable);
+            setViewModel((com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,10 +144,10 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
     }
 
     @Override
-    public void setX(@Nullable com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel ViewModel) {
         // This only stores the reference. executeBindings reads nothing from it, so no flag is set
         // and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

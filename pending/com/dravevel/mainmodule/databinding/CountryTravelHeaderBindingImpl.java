@@ -56,7 +56,7 @@ public class CountryTravelHeaderBindingImpl extends CountryTravelHeaderBinding  
             , (android.widget.TextView) bindings[8]
             );
         // The view's tag is cleared once the view has been placed in its slot.
-        this.ivBackground.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -89,8 +89,8 @@ public class CountryTravelHeaderBindingImpl extends CountryTravelHeaderBinding  
         boolean variableSet = true;
         // Any other id returns false, which tells the caller that this layout has no such
         // variable.
-        if (BR.imageUrl == variableId) {
-            setImageUrl((String) variable);
+        if (BR.headerText == variableId) {
+            setHeaderText((String) variable);
         }
         else {
             variableSet = false;
@@ -99,14 +99,14 @@ public class CountryTravelHeaderBindingImpl extends CountryTravelHeaderBinding  
     }
 
     @Override
-    public void setImageUrl(@Nullable String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+    public void setHeaderText(@Nullable String ImageUrl) {
+        this.headerText = ImageUrl;
         synchronized(this) {
             // Flag 0 marks imageUrl dirty. The lock matches the one executeBindings uses when it
             // reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
 
@@ -124,12 +124,12 @@ public class CountryTravelHeaderBindingImpl extends CountryTravelHeaderBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.String imageUrl = headerText;
 
         // 0x3 is imageUrl (0x1) or full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivBackground, imageUrl);
+                    com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.imageView, imageUrl);
                 }
     }
     // dirty flag

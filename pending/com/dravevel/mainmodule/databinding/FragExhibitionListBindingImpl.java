@@ -67,7 +67,7 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
         }
         // The included binding is invalidated as well, otherwise its own pending state would not
         // be refreshed along with the parent.
-        emptyMsg.invalidateAll();
+        emptyMsgBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
         }
         // Pending work inside emptyMsg counts as pending here even when this binding's own flags
         // are clear.
-        if (emptyMsg.hasPendingBindings()) {
+        if (emptyMsgBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyMsg.setLifecycleOwner(lifecycleOwner);
+        emptyMsgBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
             // the only work is running the included binding.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(emptyMsg);
+        executeBindingsOn(emptyMsgBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

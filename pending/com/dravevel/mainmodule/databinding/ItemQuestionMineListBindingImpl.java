@@ -74,8 +74,8 @@ public class ItemQuestionMineListBindingImpl extends ItemQuestionMineListBinding
         this.twoText.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
-        this.threeText.setTag(null);
-        this.threeText2.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so the row shows the null-bean state until setQuestionList is
         // called.
@@ -272,7 +272,7 @@ public class ItemQuestionMineListBindingImpl extends ItemQuestionMineListBinding
                 // Null values are replaced by "" first, so the text never shows "null". For
                 // example, a joinCount of "12" is put into the R.string.iv_capacity pattern as
                 // "12".
-                threeTextString = String.format(threeText.getResources().getString(R.string.iv_capacity), questionListJoinCountText);
+                threeTextString = String.format(thirdText.getResources().getString(R.string.iv_capacity), questionListJoinCountText);
                 firstTextString = String.format(firstText.getResources().getString(R.string.canyu_start_time), questionListCreattimeText);
         }
         else {
@@ -288,9 +288,9 @@ public class ItemQuestionMineListBindingImpl extends ItemQuestionMineListBinding
                 TextViewBindingAdapter.setText(this.firstText, firstTextString);
                 this.firstText.setVisibility(firstTextVisibility);
                 TextViewBindingAdapter.setText(this.secondText, questionListTitle);
-                TextViewBindingAdapter.setText(this.threeText, threeTextString);
-                this.threeText.setVisibility(joinCountVisibility);
-                this.threeText2.setVisibility(threeText2Visibility);
+                TextViewBindingAdapter.setText(this.thirdText, threeTextString);
+                this.thirdText.setVisibility(joinCountVisibility);
+                this.fourthText.setVisibility(threeText2Visibility);
         }
     }
 

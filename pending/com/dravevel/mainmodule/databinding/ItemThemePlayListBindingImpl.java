@@ -85,7 +85,7 @@ public class ItemThemePlayListBindingImpl extends ItemThemePlayListBinding  {
     @Override
     public void setItem(@Nullable com.dravevel.provider.bean.ThemeAreaListBean Item) {
         // This only stores the bean. No dirty bit is set and no rebind is requested.
-        this.item = Item;
+        this.mItem = Item;
     }
 
     @Override

@@ -164,21 +164,21 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
      */
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mtitle = Title;
+        this.title = Title;
     }
     @Override
     public void setExpandedFlag(@Nullable Boolean ExpandedFlag) {
-        this.mexpandedFlag = ExpandedFlag;
+        this.expandedFlag = ExpandedFlag;
     }
     @Override
     public void setVisibleFlag(@Nullable Boolean VisibleFlag) {
-        this.mvisibleFlag = VisibleFlag;
+        this.visibleFlag = VisibleFlag;
     }
     @Override
     public void setAddress(@Nullable String Address) {
         // The store happens before the dirty bit is set, so a rebind triggered by the bit always
         // sees the new address.
-        this.maddress = Address;
+        this.address = Address;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -187,7 +187,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
     }
     @Override
     public void setPhone(@Nullable String Phone) {
-        this.mphone = Phone;
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -196,7 +196,7 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
     }
     @Override
     public void setIntroduction(@Nullable String Introduction) {
-        this.mintroduction = Introduction;
+        this.introduction = Introduction;
     }
 
     @Override
@@ -275,9 +275,9 @@ public class MainActivityBranchDetailBindingImpl extends MainActivityBranchDetai
             mDirtyFlags = 0;
         }
         java.lang.String titleMaddress = null;
-        java.lang.String maddress = this.maddress;
+        java.lang.String maddress = this.address;
         java.lang.String titleMphone = null;
-        java.lang.String mphone = this.mphone;
+        java.lang.String mphone = this.phone;
 
         // Example: address "A" gives "A" followed by the text of R.string.wanld. A null address is
         // joined as the text "null".

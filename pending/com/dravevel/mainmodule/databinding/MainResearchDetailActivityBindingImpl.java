@@ -443,7 +443,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         if ((dirtyFlags & 0x58L) != 0) {
             // The include receives the raw, possibly null Boolean, while the recycler receives the
             // unboxed result; for example, true gives View.GONE for recyclerView2.
-            this.includeDetailModule.setHidden(viewModelFirstListHiddenGet);
+            this.includeDetailModule.setFirstHidden(viewModelFirstListHiddenGet);
             this.recyclerView2.setVisibility(viewModelFirstListHiddenViewGONEViewVISIBLE);
         }
         // Constant values are applied only on full invalidation: both includes always get
@@ -457,7 +457,7 @@ public class MainResearchDetailActivityBindingImpl extends MainResearchDetailAct
         if ((dirtyFlags & 0x54L) != 0) {
             // Mirror of the first-list update, driven by the second flag and aimed at
             // includeDetailModule1 and recyclerView3.
-            this.includeDetailModule1.setHidden(viewModelSecondListHiddenGet);
+            this.includeDetailModule1.setFirstHidden(viewModelSecondListHiddenGet);
             this.recyclerView3.setVisibility(viewModelSecondListHiddenViewGONEViewVISIBLE);
         }
         // Runs the included bindings after this binding has pushed values into them, so they apply
