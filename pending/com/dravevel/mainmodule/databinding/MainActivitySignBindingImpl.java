@@ -72,7 +72,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.name
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = mViewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.name != null
@@ -115,7 +115,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Number != null
             boolean viewModelNumberJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = mViewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = mViewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
             // viewModel.Phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel != null
@@ -193,7 +193,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.IdCard
             androidx.databinding.ObservableField<java.lang.String> viewModelIdCard = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = mViewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
             // viewModel.IdCard != null
             boolean viewModelIdCardJavaLangObjectNull = false;
 
@@ -355,7 +355,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setDateText(@Nullable java.lang.String DateText) {
-        this.mDateText = DateText;
+        this.dateText = DateText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -369,7 +369,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setViewModel(@Nullable com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -381,7 +381,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setPhoneHint(@Nullable java.lang.String PhoneHint) {
-        this.mPhoneHint = PhoneHint;
+        this.phoneHint = PhoneHint;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -393,7 +393,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setTimeText(@Nullable java.lang.String TimeText) {
-        this.mTimeText = TimeText;
+        this.timeText = TimeText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -402,14 +402,14 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
     }
     @Override
     public void setRemarkText(@Nullable java.lang.String RemarkText) {
-        this.mRemarkText = RemarkText;
+        this.remarkText = RemarkText;
     }
     /**
      * Bit 0x200 refreshes peopleLabel with nameHint.
      */
     @Override
     public void setNameHint(@Nullable java.lang.String NameHint) {
-        this.mNameHint = NameHint;
+        this.nameHint = NameHint;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -422,7 +422,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setStatusText(@Nullable java.lang.String StatusText) {
-        this.mStatusText = StatusText;
+        this.statusText = StatusText;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -434,7 +434,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setPlaceText(@Nullable java.lang.String PlaceText) {
-        this.mPlaceText = PlaceText;
+        this.placeText = PlaceText;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -446,7 +446,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
      */
     @Override
     public void setContentText(@Nullable java.lang.String ContentText) {
-        this.mContentText = ContentText;
+        this.contentText = ContentText;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -534,14 +534,14 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
         }
         // Copies the fields into locals so the whole pass works from one snapshot, even if a
         // setter runs meanwhile.
-        java.lang.String dateText = mDateText;
-        com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = mViewModel;
-        java.lang.String phoneHint = mPhoneHint;
-        java.lang.String timeText = mTimeText;
-        java.lang.String nameHint = mNameHint;
-        java.lang.String statusText = mStatusText;
-        java.lang.String placeText = mPlaceText;
-        java.lang.String contentText = mContentText;
+        java.lang.String dateText = dateText;
+        com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
+        java.lang.String phoneHint = phoneHint;
+        java.lang.String timeText = timeText;
+        java.lang.String nameHint = nameHint;
+        java.lang.String statusText = statusText;
+        java.lang.String placeText = placeText;
+        java.lang.String contentText = contentText;
         Command viewModelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGet = null;

@@ -223,7 +223,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
      */
     @Override
     public void setViewModel(@Nullable ResearchDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     /**
      * Bit 0x40 marks the title. executeBindings tests it through mask 0x140, so only the sixth
@@ -231,7 +231,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
      */
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -244,7 +244,7 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
      */
     @Override
     public void setBean(@Nullable ResearchDetailBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -350,8 +350,8 @@ public class MainResearchDetailActivityMoreBindingImpl extends MainResearchDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        ResearchDetailBean bean = this.bean;
+        String title = this.mTitle;
+        ResearchDetailBean bean = this.mBean;
         // Mask 0x140 is the title bit plus the full-invalidation bit. Example: after only
         // setTitle, dirtyFlags is 0x40, so this block runs and the bean block (mask 0x180) is
         // skipped.

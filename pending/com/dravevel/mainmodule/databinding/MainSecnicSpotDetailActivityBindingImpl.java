@@ -227,12 +227,12 @@ public class MainSecnicSpotDetailActivityBindingImpl extends MainSecnicSpotDetai
     public void setSpotList(@Nullable java.util.List SpotList) {
         // Kept in mList only; like the view model, this sets no dirty bit and is not read by
         // executeBindings.
-        this.mList = SpotList;
+        this.mSpotList = SpotList;
     }
     @Override
     public void setName(@Nullable java.lang.String Name) {
         // The name is held in mDescription; bit 0x20 makes executeBindings write it to textView2.
-        this.mDescription = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -243,7 +243,7 @@ public class MainSecnicSpotDetailActivityBindingImpl extends MainSecnicSpotDetai
     public void setIntroduction(@Nullable java.lang.String Introduction) {
         // The introduction string is held in mImageUrl. Bit 0x80 makes executeBindings pass it to
         // BindingAdapterKt.setImageUrl for arcImage.
-        this.mImageUrl = Introduction;
+        this.mIntroduction = Introduction;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -308,9 +308,9 @@ public class MainSecnicSpotDetailActivityBindingImpl extends MainSecnicSpotDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = mDescription;
+        java.lang.String name = mName;
         com.dravevel.provider.bean.Spots spots = mSpots;
-        java.lang.String introduction = mImageUrl;
+        java.lang.String introduction = mIntroduction;
         java.lang.String spotsStartTime = null;
         java.lang.String spotsTextDec1 = null;
         java.lang.String spotsShootImgExample = null;
