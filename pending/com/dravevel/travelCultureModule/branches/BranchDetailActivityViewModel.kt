@@ -110,8 +110,8 @@ class BranchDetailActivityViewModel : BaseViewModel() {
         // This observer gets no presenter, so no loading dialog is shown for it.
         excute(
             ApiManager.service.getBrandSites(ids, pagesize),
-            object : BaseObserver<BrandSiteInfo?>() {
-                override fun onSuccess(response: BaseResponse<BrandSiteInfo?>) {
+            object : BaseObserver<BrandSiteInfo>() {
+                override fun onSuccess(response: BaseResponse<BrandSiteInfo>) {
                     brandSites.postValue(response.datas)
                     // If page is missing, this posts the text "null", not a count; e.g. a total of
                     // 12 posts "12".
@@ -176,8 +176,8 @@ class BranchDetailActivityViewModel : BaseViewModel() {
 
         excute(
             ApiManager.service.getBranchList(query),
-            object : BaseObserver<HomeBranchBean?>() {
-                override fun onSuccess(response: BaseResponse<HomeBranchBean?>) {
+            object : BaseObserver<HomeBranchBean>() {
+                override fun onSuccess(response: BaseResponse<HomeBranchBean>) {
                     recommendedBranches.postValue(response.datas)
                 }
             })

@@ -30,7 +30,7 @@ class FoodAdapter(layoutId: Int) : RecyclerViewAdapter<ItemCityCardFoodBinding, 
                 headImg = item.images.split(",")[0]
             }
             setImageUrlqwx(
-                mBinding.ivIbLogoCityFood,
+                mBinding.logoImage,
                 headImg,
                 AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5
             )

@@ -29,7 +29,7 @@ class HotelAdapter(layoutId: Int) : RecyclerViewAdapter<ItemCityHotelBinding, Ho
             if (item.images != "") {
                 headImg = item.images.split(",")[0]
             }
-            setImageUrlqwx(mBinding.ivIbLogoCityHotel,
+            setImageUrlqwx(mBinding.logoIcon,
                     headImg,
                     AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
             // Only the first click within any one second reaches the listener.

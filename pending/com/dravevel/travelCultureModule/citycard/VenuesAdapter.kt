@@ -29,7 +29,7 @@ class VenuesAdapter(layoutId: Int) : RecyclerViewAdapter<ItemCityChangguanBindin
             if (item.images != "") {
                 headImg = item.images.split(",")[0]
             }
-            setImageUrlqwx(mBinding.ivIbLogoCityChangguan,
+            setImageUrlqwx(mBinding.logoIcon,
                     headImg,
                     AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
             // throttleFirst keeps only the first click in each one-second window.

@@ -39,7 +39,7 @@ class WatchShowAdapter() : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val pos = position % items.size
         val binding = DataBindingUtil.inflate<ItemShowCardBinding>(LayoutInflater.from(container.context), R.layout.item_show_card, null, false)
-        Glide.with(container.context).load(items[pos].backgroundImg).placeholder(R.mipmap.placeholder_img_fail_240_180).into(binding.image)
+        Glide.with(container.context).load(items[pos].backgroundImg).placeholder(R.mipmap.placeholder_img_fail_240_180).into(binding.arcImageView)
         // throttleFirst keeps only the first tap in any one-second window, so a double tap opens
         // one page.
         RxView.clicks(binding.root)

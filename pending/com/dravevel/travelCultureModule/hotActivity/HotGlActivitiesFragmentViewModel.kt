@@ -219,7 +219,7 @@ class HotGlActivitiesFragmentViewModel : BaseViewModel() {
         })
     }
 
-    val navigateAction = object : Command() {
+    val navigateAction = object : Command {
         override fun run() {
             // When agreePrivate is true the privacy page opens instead, and the map is not opened.
             if (agreePrivate) {

@@ -15,7 +15,7 @@ class ResearchDetailLiveAdapter(layoutId: Int) : RecyclerViewAdapter<ItemPanorNe
         // bound to.
         mBinding.itemRoot.setOnClickListener {
             ARouter.getInstance().build("/slowLiveModule/slowLiveDetailActivity")
-                    .withInt("scenicSpotsId", item.scenicSpotsId)
+                    .withInt("scenicSpotsId", item.scenicSpotsId.toInt())
                     .withString("scenicSpotsName", item.scenicSpotsName).navigation()
         }
 

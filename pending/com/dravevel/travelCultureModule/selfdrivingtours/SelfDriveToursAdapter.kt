@@ -30,7 +30,7 @@ class SelfDriveToursAdapter : PagerAdapter() {
             null, false
         ) as ItemSelfDriveToursBinding
 
-        binding.setBackgroundImg(subsets[position].backgroundImg)
+        binding.setImageUrl(subsets[position].backgroundImg)
         // 添加到容器父视图中
         container.addView(binding.root)
 

@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class resourceStatus(
         var likeStatus: Boolean,
         var collectionStatus: Boolean

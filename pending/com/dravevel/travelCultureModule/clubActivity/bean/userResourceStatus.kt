@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class userResourceStatus(
         val collectionStatus: String,
         val thumbStatus: String

@@ -25,7 +25,7 @@ class CountryHotelAdapter : RecyclerViewAdapter<ItemCountryHapinessBinding, ApiH
             val stringBuilder = SpannableStringBuilder().append("¥")
             // The size span covers the whole price, from index 0 to its length. For example, "199"
             // renders as "¥199起" with only 199 at size 15.
-            val priceSpanHelper = PriceSpanHelper.getSizeSpan(item.floorPrice, 15, 0, item.floorPrice.length)
+            val priceSpanHelper = PriceSpanHelper.createSizedText(item.floorPrice, 15, 0, item.floorPrice.length)
             mBinding.tvCountryPrice.text = stringBuilder
                     .append(priceSpanHelper)
                     .append("起")

@@ -45,8 +45,8 @@ class FoodProductView : FrameLayout {
         )
         addView(binding!!.root)
         adapter = FoodProductAdapter(mContext!!)
-        binding?.rvFoodProduct?.layoutManager = LinearLayoutManager(mContext!!, LinearLayoutManager.VERTICAL, false)
-        binding?.rvFoodProduct?.adapter = adapter
+        binding?.recyclerFoodProducts?.layoutManager = LinearLayoutManager(mContext!!, LinearLayoutManager.VERTICAL, false)
+        binding?.recyclerFoodProducts?.adapter = adapter
 
     }
 
@@ -61,11 +61,11 @@ class FoodProductView : FrameLayout {
         // More than three items start collapsed, with the toggle row shown. Three or fewer show in
         // full and the toggle is hidden.
         if (datas.size > 3) {
-            binding?.rlMore?.visibility = View.VISIBLE
+            binding?.vFoodsProductShowMore?.visibility = View.VISIBLE
             adapter?.setShowAll(false)
             // Each click flips the show-all state and swaps the arrow: down when collapsed, up
             // when expanded.
-            binding?.rlMore?.onNoDoubleClick {
+            binding?.vFoodsProductShowMore?.onNoDoubleClick {
                 try {
                     if (adapter!!.isShowAll()) {
                         adapter!!.setShowAll(false)
@@ -73,12 +73,12 @@ class FoodProductView : FrameLayout {
                         // setCompoundDrawables draws the icon at its bounds, so without these
                         // bounds the arrow would have no size.
                         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                        binding?.tvMore?.setCompoundDrawables(null, null, drawable, null)
+                        binding?.txtLooksAllProduct?.setCompoundDrawables(null, null, drawable, null)
                     } else {
                         adapter!!.setShowAll(true)
                         val drawable = mContext!!.getDrawable(com.dravevel.provider.R.mipmap.provider_arrow_up)!!
                         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                        binding?.tvMore?.setCompoundDrawables(null, null, drawable, null)
+                        binding?.txtLooksAllProduct?.setCompoundDrawables(null, null, drawable, null)
                     }
                     // Rebinds every row so the new show-all state is drawn.
                     adapter?.notifyDataSetChanged()
@@ -86,7 +86,7 @@ class FoodProductView : FrameLayout {
                 }
             }
         } else {
-            binding?.rlMore?.visibility = View.GONE
+            binding?.vFoodsProductShowMore?.visibility = View.GONE
             adapter?.setShowAll(true)
         }
 

@@ -42,9 +42,9 @@ class PlayGroundProductAdapter (private val context: Context) :
         Glide.with(context)
             .load(item.image)
             .placeholder(R.mipmap.placeholder_img_fail_240_180)
-            .into(mBinding.b)
-        mBinding.f.text=item.productName.toString()
-        mBinding.g.text=StringUtil.companreBigDecimal(item.salePrice).toString()
+            .into(mBinding.imageView)
+        mBinding.titleView.text=item.productName.toString()
+        mBinding.priceView.text=StringUtil.companreBigDecimal(item.salePrice).toString()
 
         // Exactly one label is shown, chosen by allowRefund.
         val arrayList = ArrayList<String>()
@@ -53,7 +53,7 @@ class PlayGroundProductAdapter (private val context: Context) :
         } else {
             arrayList.add("不可退")
         }
-        mBinding.c.setLabels(arrayList)
+        mBinding.labelsView.setLabels(arrayList)
         mBinding.root.onNoDoubleClick {
             // Logged-in users open the goods detail page with the stored uuid, token and
             // encryption values appended. Other users get the login tip and are sent to login.

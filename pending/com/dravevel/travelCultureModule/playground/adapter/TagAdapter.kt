@@ -10,6 +10,6 @@ class TagAdapter :
      * Each tag string is bound as it is, with no formatting.
      */
     override fun setVariable(mBinding: ItemTagBinding, position: Int, item: String) {
-       mBinding.i(item.toString())
+       mBinding.setText(item.toString())
     }
 }

@@ -11,7 +11,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.LayoutFoodProductBinding
 import com.dravevel.provider.bean.FoodProductBean
-import com.dravevel.travelCultureModule.food.adapter.FoodProductAdapter
+import com.dravevel.travelCultureModule.playground.adapter.PlayGroundProductAdapter
 
 /**
  * 美食商品列表
@@ -20,7 +20,7 @@ class PlayGroundProductView:FrameLayout {
     var mContext:Context?=null
     var binding: LayoutFoodProductBinding?=null
 
-     var adapter: FoodProductAdapter?=null
+     var adapter: PlayGroundProductAdapter?=null
     constructor(context: Context?) : this(context,null)
 
     constructor(context: Context?, attributeSet: AttributeSet?):this(context,attributeSet,0)
@@ -39,9 +39,9 @@ class PlayGroundProductView:FrameLayout {
         // this view.
         binding=DataBindingUtil.inflate<LayoutFoodProductBinding>(LayoutInflater.from(mContext), R.layout.layout_food_product,this,false)
         addView(binding!!.root)
-        adapter= FoodProductAdapter(mContext!!)
-        binding?.b?.layoutManager=LinearLayoutManager(mContext!!,androidx.recyclerview.widget.RecyclerView.VERTICAL,false)
-        binding?.b?.adapter=adapter
+        adapter= PlayGroundProductAdapter(mContext!!)
+        binding?.recyclerFoodProducts?.layoutManager=LinearLayoutManager(mContext!!,androidx.recyclerview.widget.RecyclerView.VERTICAL,false)
+        binding?.recyclerFoodProducts?.adapter=adapter
     }
 
     /**
@@ -60,11 +60,11 @@ class PlayGroundProductView:FrameLayout {
     fun setData(datas:List<FoodProductBean>){
         adapter?.clear()
         if(datas.size>3){
-            binding?.e?.visibility= View.VISIBLE
+            binding?.vFoodsProductShowMore?.visibility= View.VISIBLE
             adapter?.expanded = false
             // Each call sets a new listener, which replaces the previous one. Every click flips
             // expanded and swaps the arrow icon to match.
-            binding?.e?.onNoDoubleClick {
+            binding?.vFoodsProductShowMore?.onNoDoubleClick {
                 try{
                     if (adapter!!.expanded){
                         adapter!!.expanded = false
@@ -72,19 +72,19 @@ class PlayGroundProductView:FrameLayout {
                         // Bounds must be set for setCompoundDrawables to draw the icon. The icon's
                         // minimum size is used here.
                         drawable!!.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                        binding?.d?.setCompoundDrawables(null,null,drawable,null)
+                        binding?.txtLooksAllProduct?.setCompoundDrawables(null,null,drawable,null)
                     }else{
                         adapter!!.expanded = true
                         val drawable = mContext!!.getDrawable(com.dravevel.provider.R.mipmap.provider_arrow_up)
                         drawable!!.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                        binding?.d?.setCompoundDrawables(null,null,drawable,null)
+                        binding?.txtLooksAllProduct?.setCompoundDrawables(null,null,drawable,null)
                     }
                     adapter?.notifyDataSetChanged()
                 }catch (e:Exception){}
             }
 
         }else{
-            binding?.e?.visibility=View.GONE
+            binding?.vFoodsProductShowMore?.visibility=View.GONE
             adapter?.expanded = true
         }
         // Items are added after expanded is set, so the first count already applies the three-item

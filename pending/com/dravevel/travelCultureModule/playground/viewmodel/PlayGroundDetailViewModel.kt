@@ -25,7 +25,6 @@ import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
 import com.dravevel.provider.network.net.UserRepository
-import com.dravevel.provider.network.net.excut
 
 import app.state.model.CollectStatusEvent
 import com.dravevel.travelCultureModule.net.ApiManager
@@ -185,7 +184,7 @@ class PlayGroundDetailViewModel : BaseViewModel() {
     }
 
     fun loadFoodProducts(resourceCode: String, sysCode: String) {
-        excut(
+        excute(
             ElectronicRepository.electronicService.getFoodProductLs(
                 resourceCode,
                 sysCode

@@ -25,7 +25,7 @@ class RedBlackAreaListViewModel : BaseViewModel() {
     fun loadAreaList(region: String, isShowLoading: Boolean) {
         // Both flags follow isShowLoading and are set before the request is issued.
         mPresenter.value?.loading = isShowLoading
-        mPresenter.value?.need = isShowLoading
+        mPresenter.value?.needRecyleView = isShowLoading
         excute(
             ApiManager.instance.service().getAreaList(
                 region,

@@ -42,7 +42,7 @@ class RedBlackListViewModel : BaseViewModel() {
      */
     fun loadResourceList(region: String, type: String, sortType: String, isShowLoading: Boolean) {
         mPresenter.value?.loading = isShowLoading
-        mPresenter.value?.need = isShowLoading
+        mPresenter.value?.needRecyleView = isShowLoading
         excute(
             ApiManager.instance.service().getResourceList(
                 region,

@@ -34,7 +34,6 @@ import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
 import com.dravevel.provider.network.net.UserRepository
-import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.alibaba.android.arouter.launcher.ARouter
@@ -94,7 +93,7 @@ class ScenicDetailViewModel : BaseViewModel() {
     val tabListLive = MutableLiveData<List<ValueKeyBean>>()
 
     fun loadScenicReservation(productSn: String) {
-        excut(
+        excute(
             ElectronicRepository.electronicService.getScenicReservationInfo(productSn),
             object : ElectronicObserver<ScenicReservationBean>() {
                 override fun onFailed(response: BaseResponse<ScenicReservationBean>) {
@@ -112,14 +111,14 @@ class ScenicDetailViewModel : BaseViewModel() {
         mPresenter?.value?.loading = false
         mPresenter?.value?.needRecyleView = false
         // Sends the productSn and sysCode fields rather than arguments, so both must be set first.
-        excut(
+        excute(
             ElectronicRepository.electronicService.getRouteList(productSn, sysCode, "scenic", ""),
             object : ElectronicObserver<RouteResult>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<RouteResult>) {
                     // Throws if the response has no data. When totalNum2 is 0 nothing is posted,
                     // so observers keep any earlier route list.
                     response.data!!.let {
-                        if (it.totalNum2 > 0) {
+                        if (it.totalNum > 0) {
                             routeEmpty.set(false)
                             routeListLive.postValue(response.data)
                         } else {
@@ -131,7 +130,7 @@ class ScenicDetailViewModel : BaseViewModel() {
     }
 
     fun loadRouterReservation(productSn: String, name: String) {
-        excut(
+        excute(
             ElectronicRepository.electronicService.getRouterReservationInfo(sysCode, productSn),
             object : ElectronicObserver<RouterReservationBean>() {
                 override fun onFailed(response: BaseResponse<RouterReservationBean>) {
@@ -282,7 +281,7 @@ class ScenicDetailViewModel : BaseViewModel() {
         // for the new value to be used.
         val token = SPUtils.getInstance()
             .getString("userCenterToken")
-        excut(
+        excute(
             ElectronicRepository.electronicService.getTicketList(
                 id,
                 sysCode,
@@ -408,7 +407,7 @@ class ScenicDetailViewModel : BaseViewModel() {
         mPresenter?.value?.needToastMessage = false
         // This key must match the "ecryption" key written in refreshToken3.
         val encry = SPUtils.getInstance().getString("ecryption")
-        excut(
+        excute(
             ElectronicRepository.electronicService.login(uuid, token, encry),
             object : ElectronicObserver<ElectronicLogin>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<ElectronicLogin>) {

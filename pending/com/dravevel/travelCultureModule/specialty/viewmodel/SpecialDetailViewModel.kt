@@ -27,7 +27,6 @@ import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
 import com.dravevel.provider.network.net.UserRepository
-import com.dravevel.provider.network.net.excut
 import com.dravevel.provider.network.venues.VenuesRepository
 
 import com.dravevel.travelCultureModule.net.ApiManager
@@ -160,7 +159,7 @@ class SpecialDetailViewModel : BaseViewModel() {
     }
 
     fun loadFoodProducts(resourceCode: String, sysCode: String) {
-        ElectronicRepository.electronicService.getFoodProductLs(resourceCode, sysCode).excut(object : ElectronicObserver<List<FoodProductBean>>() {
+        ElectronicRepository.electronicService.getFoodProductLs(resourceCode, sysCode).excute(object : ElectronicObserver<List<FoodProductBean>>() {
             override fun onSuccess(response: BaseResponse<List<FoodProductBean>>) {
                 foodProducts.postValue(response.data)
             }
