@@ -26,12 +26,12 @@ class VolunteerSignResultActivity : TitleBarActivity<ActivitySignResultBinding, 
         if (signedBean?.beLate == false) {
             mBinding.topImage.setImageResource(R.mipmap.volunteer_sign_history_details_ontime)
 
-            mBinding.tvState.text = "签到·正常"
-            mBinding.tvState.setTextColor(resources.getColor(R.color.c_36cd64))
+            mBinding.stateLabel.text = "签到·正常"
+            mBinding.stateLabel.setTextColor(resources.getColor(R.color.c_36cd64))
         } else {
             mBinding.topImage.setImageResource(R.mipmap.volunteer_sign_history_details_late)
-            mBinding.tvState.text = "签到·迟到"
-            mBinding.tvState.setTextColor(resources.getColor(R.color.ff4e4e))
+            mBinding.stateLabel.text = "签到·迟到"
+            mBinding.stateLabel.setTextColor(resources.getColor(R.color.ff4e4e))
         }
     }
 

@@ -17,15 +17,15 @@ import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 class StrategyAdapter : RecyclerViewAdapter<ItemBrandPalyfunZixunBinding, ClubZixunBean>(R.layout.item_brand_palyfun_zixun) {
     override fun setVariable(mBinding: ItemBrandPalyfunZixunBinding, variableId: Int, item: ClubZixunBean) {
         with(item) {
-            mBinding.ivIbPlayName.text = title
-            mBinding.ivIbPlayName.setTextColor(Color.parseColor("#333333"))
+            mBinding.titleText.text = title
+            mBinding.titleText.setTextColor(Color.parseColor("#333333"))
             // Only the first image is shown. An empty list passes an empty URL so the failure
             // placeholder is drawn instead of indexing past the end.
             if (item.imageUrls.isNotEmpty()) {
-                setImageUrlqwx(mBinding.ivIbPlayLogo, item.imageUrls[0].url,
+                setImageUrlqwx(mBinding.logoImage, item.imageUrls[0].url,
                         AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300), 5)
             } else {
-                setImageUrlqwx(mBinding.ivIbPlayLogo, "",
+                setImageUrlqwx(mBinding.logoImage, "",
                         AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300), 5)
             }
             mBinding.root.onNoDoubleClick {

@@ -33,10 +33,10 @@ class CountryAllAdapter(context: Context) :
 
         // INVISIBLE rather than GONE keeps the view's space, so rows without a briefing or region
         // keep the same layout.
-        mBinding.tvInfo.visibility =
+        mBinding.subtitleView.visibility =
             if (item.briefing.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
 
-        mBinding.tvAddress.visibility =
+        mBinding.codeView.visibility =
             if (item.regionName.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
 
         // Set on every bind so the click carries the id of the item now shown.

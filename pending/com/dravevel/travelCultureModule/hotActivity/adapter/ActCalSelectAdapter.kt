@@ -9,7 +9,6 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemActCalSelectBinding
 import com.dravevel.provider.bean.ActivityCalenderBean
-import org.jetbrains.anko.textColor
 import java.util.Calendar
 import java.util.Date
 
@@ -44,7 +43,7 @@ class ActCalSelectAdapter(context: Context) : RecyclerViewAdapter<ItemActCalSele
                 mBinding.vActCalIndtor.visibility = View.GONE
                 // Today shows a label instead of the day number. Its text color is overwritten by
                 // the activity-count check below.
-                mBinding.tvActCalSelect.textColor = context!!.resources.getColor(R.color.color_333)
+                mBinding.tvActCalSelect.setTextColor(context!!.resources.getColor(R.color.color_333))
             }
             else {
                 val c = Calendar.getInstance()
@@ -55,16 +54,16 @@ class ActCalSelectAdapter(context: Context) : RecyclerViewAdapter<ItemActCalSele
             //判断活动个数，大于0显示指示点
             if (item.activityCount > 0) {
                 mBinding.vActCalIndtor.visibility = View.VISIBLE
-                mBinding.tvActCalSelect.textColor = context!!.resources.getColor(R.color.color_333)
+                mBinding.tvActCalSelect.setTextColor(context!!.resources.getColor(R.color.color_333))
             }
             else {
-                mBinding.tvActCalSelect.textColor = context!!.resources.getColor(R.color.color_999)
+                mBinding.tvActCalSelect.setTextColor(context!!.resources.getColor(R.color.color_999))
                 mBinding.vActCalIndtor.visibility = View.GONE
             }
             //判断是否是选中的
             if (selectedDate != null && selectedDate!!.isNotEmpty() && selectedDate == item.dateTime) {
                 mBinding.vActCalIndtor.visibility = View.GONE
-                mBinding.tvActCalSelect.textColor = context!!.resources.getColor(R.color.white)
+                mBinding.tvActCalSelect.setTextColor(context!!.resources.getColor(R.color.white))
                 mBinding.tvActCalSelect.setBackgroundResource(R.drawable.shape_select_act_cal_circle)
             }
             else {
