@@ -85,8 +85,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         this.mboundView0_1.setTag(null);
         this.mboundView1 = (androidx.core.widget.NestedScrollView) bindings[2];
         this.mboundView1.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvTitleRight.setTag(null);
+        this.titleLeft.setTag(null);
+        this.titleRight.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass writes every bound value, including ones no
         // setter has touched.
@@ -101,8 +101,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
                 // both click commands.
                 mDirtyFlags = 0x40L;
         }
-        headerModule.invalidateAll();
-        introHeaderModule.invalidateAll();
+        headModule.invalidateAll();
+        intoModule.invalidateAll();
         requestRebind();
     }
 
@@ -113,10 +113,10 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
                 return true;
             }
         }
-        if (headerModule.hasPendingBindings()) {
+        if (headModule.hasPendingBindings()) {
             return true;
         }
-        if (introHeaderModule.hasPendingBindings()) {
+        if (intoModule.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         // variable was taken. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         if (BR.subtitleText == variableId) {
-            setSubtitleText((String) variable);
+            setSubTitleText((String) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((CountryHapDetailViewModel) variable);
@@ -137,7 +137,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
             setTitleText((String) variable);
         }
         else if (BR.headerText == variableId) {
-            setHeaderText((String) variable);
+            setHeadText((String) variable);
         }
         else {
             variableSet = false;
@@ -148,8 +148,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerModule.setLifecycleOwner(lifecycleOwner);
-        introHeaderModule.setLifecycleOwner(lifecycleOwner);
+        headModule.setLifecycleOwner(lifecycleOwner);
+        intoModule.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         }
         return false;
     }
-    private boolean introFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBinding introHeaderModule, int fieldId) {
+    private boolean introFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDeIntroHeaderBinding intoModule, int fieldId) {
         // Only a change to the whole include marks this binding dirty. Returning true tells the
         // base class that a rebind is due.
         if (fieldId == BR._all) {
@@ -175,7 +175,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         }
         return false;
     }
-    private boolean headerFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBinding headerModule, int fieldId) {
+    private boolean headerFieldChanged(com.dravevel.mainmodule.databinding.CountryHapDetailHeaderBinding headModule, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,8 +186,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     }
 
     @Override
-    public void setHeaderText(@Nullable String HeaderText) {
-        this.mHeaderText = HeaderText;
+    public void setHeadText(@Nullable String HeaderText) {
+        this.mHeadText = HeaderText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -199,8 +199,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         this.mTitleText = TitleText;
     }
     @Override
-    public void setSubtitleText(@Nullable String SubtitleText) {
-        this.mSubtitleText = SubtitleText;
+    public void setSubTitleText(@Nullable String SubtitleText) {
+        this.mSubTitleText = SubtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -211,7 +211,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     public void setViewModel(@Nullable CountryHapDetailViewModel ViewModel) {
         // For example, a new view model sets 0x8. Since 0x8 & 0x48 is non-zero, both click
         // commands are rebound, while 0x8 & 0x60 and 0x8 & 0x44 are zero, so neither text changes.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -228,9 +228,9 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String SubtitleText = mSubtitleText;
-        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = mViewModel;
-        java.lang.String HeaderText = mHeaderText;
+        java.lang.String SubtitleText = mSubTitleText;
+        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = viewModel;
+        java.lang.String HeaderText = mHeadText;
         Command titleRightCommand;
         Command contentCommand;
         // Commands are read only when the view model or everything changed. A null view model
@@ -251,28 +251,28 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         }
 
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, HeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLeft, HeaderText);
         }
         // Uses the same mask as the lookup above, so the null placeholders from its else branch
         // are never applied.
         if ((dirtyFlags & 0x48L) != 0) {
-            CommandBindings.bindOnClickCommand(this.tvContent, contentCommand);
-            CommandBindings.bindOnClickCommand(this.tvTitleRight, titleRightCommand);
+            CommandBindings.bindOnClickCommand(this.titleLeft, contentCommand);
+            CommandBindings.bindOnClickCommand(this.titleRight, titleRightCommand);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleRight, SubtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleRight, SubtitleText);
         }
         // Both includes run their own pending work on every pass, whatever bits were set here.
-        executeBindingsOn(headerModule);
-        executeBindingsOn(introHeaderModule);
+        executeBindingsOn(headModule);
+        executeBindingsOn(intoModule);
     }
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x40.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* dirty flags:
-        0x1L: introHeaderModule
-        0x2L: headerModule
+        0x1L: intoModule
+        0x2L: headModule
         0x4L: SubtitleText
         0x8L: viewModel
         0x20L: HeaderText
