@@ -229,7 +229,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
             mDirtyFlags = 0;
         }
         java.lang.String SubtitleText = mSubTitleText;
-        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = viewModel;
+        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = this.viewModel;
         java.lang.String HeaderText = mHeadText;
         Command titleRightCommand;
         Command contentCommand;

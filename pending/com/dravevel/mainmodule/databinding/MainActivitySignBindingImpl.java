@@ -72,7 +72,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.name
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.name != null
@@ -115,7 +115,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Number != null
             boolean viewModelNumberJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
             // viewModel.Phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel != null
@@ -193,7 +193,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.IdCard
             androidx.databinding.ObservableField<java.lang.String> viewModelIdCard = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
             // viewModel.IdCard != null
             boolean viewModelIdCardJavaLangObjectNull = false;
 
@@ -534,14 +534,14 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
         }
         // Copies the fields into locals so the whole pass works from one snapshot, even if a
         // setter runs meanwhile.
-        java.lang.String dateText = dateText;
-        com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = viewModel;
-        java.lang.String phoneHint = phoneHint;
-        java.lang.String timeText = timeText;
-        java.lang.String nameHint = nameHint;
-        java.lang.String statusText = statusText;
-        java.lang.String placeText = placeText;
-        java.lang.String contentText = contentText;
+        java.lang.String dateText = this.dateText;
+        com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
+        java.lang.String phoneHint = this.phoneHint;
+        java.lang.String timeText = this.timeText;
+        java.lang.String nameHint = this.nameHint;
+        java.lang.String statusText = this.statusText;
+        java.lang.String placeText = this.placeText;
+        java.lang.String contentText = this.contentText;
         Command viewModelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGet = null;
