@@ -72,7 +72,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.name
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = MainActivitySignBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.name != null
@@ -115,7 +115,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Number != null
             boolean viewModelNumberJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = MainActivitySignBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.Phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = MainActivitySignBindingImpl.this.viewModel;
             // viewModel.Phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel != null
@@ -193,7 +193,7 @@ public class MainActivitySignBindingImpl extends MainActivitySignBinding  {
             // viewModel.IdCard
             androidx.databinding.ObservableField<java.lang.String> viewModelIdCard = null;
             // viewModel
-            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = this.viewModel;
+            com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel viewModel = MainActivitySignBindingImpl.this.viewModel;
             // viewModel.IdCard != null
             boolean viewModelIdCardJavaLangObjectNull = false;
 
