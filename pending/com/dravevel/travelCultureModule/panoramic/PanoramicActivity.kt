@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -67,7 +67,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
         // e_2.e() equals Locale.CHINESE.
         if (BaseApplication.appArea == "cd") {
             mBinding.llRoot.visibility = View.GONE
-            if (e_2.e() != Locale.CHINESE) {
+            if (LocaleUtils.getLocale() != Locale.CHINESE) {
                 mBinding.tvType.visibility = View.GONE
             } else {
                 mBinding.tvType.visibility = View.VISIBLE

@@ -20,7 +20,6 @@ import com.dravevel.provider.bean.DdSignedBean
 import com.tbruyelle.rxpermissions2.RxPermissions
 import location.LocationManager2
 import app.utils.time.TimeUtils
-import org.jetbrains.anko.b0
 import timber.log.Timber
 
 @Route(path = "/volunteerModule/VolunteerDDianActivity")
@@ -231,7 +230,7 @@ class VolunteerDdianSignActivity :
         // Green styling with the button enabled. Used for states 1 and 4.
         signState = state
         mBinding.ivIcon.setImageResource(R.mipmap.volunteer_sign_clockin_icon_started)
-        mBinding.tvTitle.b0(resources.getColor(R.color.c_36cd64))
+        mBinding.tvTitle.setTextColor(resources.getColor(R.color.c_36cd64))
         mBinding.llSign.setBackgroundResource(R.drawable.shape_sign__green)
         mBinding.tvSign.isSelected = false
         mBinding.tvSign.alpha = 1f
@@ -245,7 +244,7 @@ class VolunteerDdianSignActivity :
     private fun showWaitingState(sigable: Boolean, state: Int) {
         signState = state
         mBinding.ivIcon.setImageResource(R.mipmap.volunteer_sign_clockin_icon_waiting)
-        mBinding.tvTitle.b0(resources.getColor(R.color.color_ff9e015))
+        mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_ff9e015))
         mBinding.llSign.setBackgroundResource(R.drawable.shape_sign__white)
         if (sigable) {
             mBinding.tvSign.alpha = 1f
