@@ -15,7 +15,6 @@ import com.dravevel.provider.bean.LectureType
 import com.dravevel.travelCultureModule.lecturehall.adapter.LectureHallLsAdapter
 import com.dravevel.travelCultureModule.lecturehall.adapter.LectureHallTypeAdapter
 import com.dravevel.travelCultureModule.lecturehall.viewmodel.LectureHallsViewModel
-import org.jetbrains.anko.textColor
 
 /**
  * Describe: 大讲堂列表界面
@@ -107,14 +106,14 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
             mModel.sortAscending = !mModel.sortAscending
             mModel.loadLectureHalls(pageNum)
             if (mModel.sortAscending) {
-                mBinding.tvSortOrders.textColor = resources.getColor(R.color.colorPrimary)
+                mBinding.tvSortOrders.setTextColor(resources.getColor(R.color.colorPrimary))
                 var drawable = resources.getDrawable(R.mipmap.main_arrow_up)
                 // setCompoundDrawables draws nothing useful without bounds, unlike
                 // setCompoundDrawablesWithIntrinsicBounds.
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 mBinding.tvSortOrders.setCompoundDrawables(null, null, drawable, null)
             } else {
-                mBinding.tvSortOrders.textColor = resources.getColor(R.color.color_666)
+                mBinding.tvSortOrders.setTextColor(resources.getColor(R.color.color_666))
                 var drawable = resources.getDrawable(R.mipmap.main_arrow_down)
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 mBinding.tvSortOrders.setCompoundDrawables(null, null, drawable, null)

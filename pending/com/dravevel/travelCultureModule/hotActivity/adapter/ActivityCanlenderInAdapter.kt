@@ -10,8 +10,6 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemActivityCanlenderIndexBinding
 import com.dravevel.provider.bean.ActivityCalenderBean
-import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.textColor
 import java.util.Date
 import java.util.Locale
 
@@ -32,16 +30,16 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
         // Every style property is set in both branches, so recycled rows never keep another row's
         // selection look.
         if (selectedDate == item.dateTime) {
-            mBinding.root.backgroundResource = R.drawable.shape_select_act_canlender
-            mBinding.tvCalenderTime.textColor = context!!.resources.getColor(R.color.white)
-            mBinding.tvCalenderWeek.textColor = context!!.resources.getColor(R.color.white)
-            mBinding.vCalenderTip.backgroundResource = R.drawable.shape_cirle_s4_white
+            mBinding.root.setBackgroundResource(R.drawable.shape_select_act_canlender)
+            mBinding.tvCalenderTime.setTextColor(context!!.resources.getColor(R.color.white))
+            mBinding.tvCalenderWeek.setTextColor(context!!.resources.getColor(R.color.white))
+            mBinding.vCalenderTip.setBackgroundResource(R.drawable.shape_cirle_s4_white)
         }
         else {
-            mBinding.root.backgroundResource = R.drawable.shape_unselect_act_canlender
-            mBinding.tvCalenderTime.textColor = context!!.resources.getColor(R.color.color_333)
-            mBinding.tvCalenderWeek.textColor = context!!.resources.getColor(R.color.color_333)
-            mBinding.vCalenderTip.backgroundResource = R.drawable.shape_cirle_s4_ff9e05
+            mBinding.root.setBackgroundResource(R.drawable.shape_unselect_act_canlender)
+            mBinding.tvCalenderTime.setTextColor(context!!.resources.getColor(R.color.color_333))
+            mBinding.tvCalenderWeek.setTextColor(context!!.resources.getColor(R.color.color_333))
+            mBinding.vCalenderTip.setBackgroundResource(R.drawable.shape_cirle_s4_ff9e05)
         }
         val date = item.dateTime
         // An entry whose dateTime equals the localized "quanbu" string is a pseudo-entry. It is

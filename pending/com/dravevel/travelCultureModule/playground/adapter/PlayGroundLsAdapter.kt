@@ -16,7 +16,6 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBinding
 import com.dravevel.provider.bean.PlayGroundBean
 import app.common.utils.location.DistanceUtils
-import org.jetbrains.anko.imageResource
 
 class PlayGroundLsAdapter(context: Context) :
     RecyclerViewAdapter<ItemPlaygroundLsBinding, PlayGroundBean>(R.layout.item_playground_ls) {
@@ -121,9 +120,9 @@ class PlayGroundLsAdapter(context: Context) :
      */
     fun updateCollectIcon(isCollected: Boolean) {
         if (isCollected) {//change collection icon
-            binding?.imgFoodsCollect?.imageResource = R.mipmap.activity_collect_selected
+            binding?.imgFoodsCollect?.setImageResource(R.mipmap.activity_collect_selected)
         } else {
-            binding?.imgFoodsCollect?.imageResource = R.mipmap.activity_collect_normal
+            binding?.imgFoodsCollect?.setImageResource(R.mipmap.activity_collect_normal)
         }
     }
 
@@ -136,9 +135,9 @@ class PlayGroundLsAdapter(context: Context) :
         // leave the row unchanged.
         if (payloads[0] == "updateCollect" && data[position].vipResourceStatus != null) {
             if (data[position].vipResourceStatus.collectionStatus) {//already collection
-                binding.imgFoodsCollect.imageResource = R.mipmap.activity_collect_selected
+                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_selected)
             } else {
-                binding.imgFoodsCollect.imageResource = R.mipmap.activity_collect_normal
+                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_normal)
             }
         }
     }
@@ -199,9 +198,9 @@ class PlayGroundLsAdapter(context: Context) :
 
         if (item.vipResourceStatus != null) {
             if (item.vipResourceStatus.collectionStatus) {//collected
-                binding.imgFoodsCollect.imageResource = R.mipmap.activity_collect_selected
+                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_selected)
             } else {
-                binding.imgFoodsCollect.imageResource = R.mipmap.activity_collect_normal
+                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_normal)
             }
             binding.imgFoodsCollect.visibility = View.VISIBLE
         } else {

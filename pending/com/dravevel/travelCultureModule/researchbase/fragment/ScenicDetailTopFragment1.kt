@@ -57,7 +57,6 @@ import java.util.concurrent.TimeUnit
 import com.jakewharton.rxbinding2.view.RxView
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.append
-import org.jetbrains.anko.textColor
 
 /**
  * 景区详情头部
@@ -327,10 +326,10 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                     // exists, and otherwise the first tag.
                     if (index == 0) {
                         textView.background = resources.getDrawable(R.drawable.shape_scenic_r2_cprimary)
-                        textView.textColor = resources.getColor(R.color.colorPrimary)
+                        textView.setTextColor(resources.getColor(R.color.colorPrimary))
                     } else {
                         textView.background = resources.getDrawable(R.drawable.shape_scenic_r2_cprimarysecond)
-                        textView.textColor = resources.getColor(R.color.colorPrimarySecond)
+                        textView.setTextColor(resources.getColor(R.color.colorPrimarySecond))
                     }
                     textView.text = "${bean.name}"
                     mBinding.flyScenicTags.addView(textView)
