@@ -15,7 +15,6 @@ import com.dravevel.mainmodule.databinding.ActivitySignScanBinding
 import com.dravevel.provider.bean.ScanBean
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.e.a.b.b1
 import timber.log.Timber
 import kotlin.jvm.JvmField
 
@@ -41,7 +40,7 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
     }
 
     override fun initView() {
-        mBinding.zxingView.setDelegate(this)
+        mBinding.zxingview.setDelegate(this)
         setupScanner()
     }
 
@@ -55,7 +54,7 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
     }
 
     override fun onDestroy() {
-        mBinding.zxingView.o()
+        mBinding.zxingview.onDestroy()
 
         super.onDestroy()
     }
@@ -68,8 +67,8 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
         // the screen comes back. A denial only shows a message.
         rxPermissions?.request(Manifest.permission.CAMERA)?.subscribe { granted ->
             if (granted) {
-                mBinding.zxingView.z()
-                mBinding.zxingView.D()
+                mBinding.zxingview.startCamera()
+                mBinding.zxingview.startSpotAndShowRect()
             } else {
                 ToastUtils.showMessage("非常抱歉，未授权应用获取摄像头权限，无法正常使用二维码扫码功能~")
             }
@@ -78,7 +77,7 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
     }
 
     override fun onStop() {
-        mBinding.zxingView.E()
+        mBinding.zxingview.stopCamera()
         super.onStop()
     }
 
@@ -93,7 +92,7 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
         // Any parse error, including text that is not JSON for ScanBean, lands in the catch. The
         // catch calls z() and D() again and shows the invalid-code message.
         try {
-            mBinding.zxingView.E()
+            mBinding.zxingview.stopCamera()
             // An empty result does not call z() or D(); it reveals tvContinue instead.
             if (!TextUtils.isEmpty(result)) {
                 val data = Gson().fromJson(result, ScanBean::class.java)
@@ -106,12 +105,12 @@ class VolunteerScanActivity : TitleBarActivity<ActivitySignScanBinding, Voluntee
                 finish()
             } else {
                 mBinding.tvContinue.visibility = View.VISIBLE
-                b1.I("无效二维码")
+                ToastUtils.showMessage("无效二维码")
             }
         } catch (e: Exception) {
-            mBinding.zxingView.z()
-            mBinding.zxingView.D()
-            b1.I("无效二维码")
+            mBinding.zxingview.startCamera()
+            mBinding.zxingview.startSpotAndShowRect()
+            ToastUtils.showMessage("无效二维码")
         }
     }
 
