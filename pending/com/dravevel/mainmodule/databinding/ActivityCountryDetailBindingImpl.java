@@ -36,7 +36,7 @@ import com.dravevel.provider.businessview.view.ProviderStoriesView;
 import com.dravevel.provider.view.cardview.CardView;
 import com.dravevel.baselib.widgets.LanguagesWebView;
 import com.dravevel.travelCultureModule.country.model.CountryDetailViewModel;
-import com.dravevel.travelCultureModule.country.view.ScenicSpotView;
+import com.dravevel.travelCultureModule.resource.view.ScenicSpotView;
 import com.dravevel.travelCultureModule.hotel.view.RouteOrderView;
 import com.dravevel.travelCultureModule.resource.view.ScenicTiketView;
 

@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 /**
- * The block of a scenic area's spots on the scenic and research base detail screens; the screen fills it.
+ * The block of spots on the scenic, research base and country detail screens; the screen fills it.
  */
 class ScenicSpotView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
