@@ -1,5 +1,5 @@
-// Stand-in for swipemenu-recyclerview (com.tubb.smrv), which the registry does not serve: a plain
-// FrameLayout holding a row's content and menu; it does not swipe.
+// Stand-in for SwipeHorizontalMenuLayout (com.tubb.smrv), which the registry does not serve: a
+// row that holds its content and a menu beside it; here it lays its children out as a FrameLayout.
 package com.tubb.smrv;
 
 import android.content.Context;
@@ -9,14 +9,10 @@ import android.widget.FrameLayout;
 public class SwipeHorizontalMenuLayout extends FrameLayout {
 
     public SwipeHorizontalMenuLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SwipeHorizontalMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SwipeHorizontalMenuLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

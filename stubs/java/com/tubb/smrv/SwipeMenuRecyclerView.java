@@ -1,5 +1,5 @@
-// Stand-in for swipemenu-recyclerview (com.tubb.smrv), which the registry does not serve: a plain
-// RecyclerView; its rows' swipe menus are not offered.
+// Stand-in for SwipeMenuRecyclerView (com.tubb.smrv), which the registry does not serve: a
+// RecyclerView whose rows may hold a swipe menu; the app uses it as a plain RecyclerView.
 package com.tubb.smrv;
 
 import android.content.Context;
@@ -10,14 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class SwipeMenuRecyclerView extends RecyclerView {
 
     public SwipeMenuRecyclerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SwipeMenuRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SwipeMenuRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }
