@@ -145,7 +145,7 @@ class ArMapActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, MapFr
         mapFrameLayout.setOnClickListener(this)
         poiDescTip = findViewById(R.id.poi_desc_tip_tv)
         viewPager = findViewById(R.id.poiDescVP)
-        viewPager.adapter = PoiDecPagerAdapter(ArRepository.pois, this, this)
+        viewPager.adapter = PoiDecPagerAdapter(ArRepository.spots, this, this)
         viewPager.pageMargin = DensityUtil.dp2px(this, 10f)
         viewPager.addOnPageChangeListener(this)
     }
@@ -156,7 +156,7 @@ class ArMapActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, MapFr
         mapFrameLayout.setPoiSelected(viewPager.currentItem)
         // The index must stay valid for ArRepository.pois, the same list the adapter was built
         // from.
-        poiDescTip.text = resources.getString(ArRepository.pois[viewPager.currentItem].descRes)
+        poiDescTip.text = resources.getString(ArRepository.spots[viewPager.currentItem].tip)
     }
 
     override fun onPageScrollStateChanged(state: Int) {}

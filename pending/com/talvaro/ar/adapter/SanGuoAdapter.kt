@@ -85,9 +85,9 @@ class SanGuoAdapter(
             val vrViewHolder = VrViewHolder(view)
             vrViewHolder.recyclerView.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            // The nested adapter reads ArRepository.vrList directly, not this adapter's list, and
+            // The nested adapter reads ArRepository.wuciItems directly, not this adapter's list, and
             // passes clicks to the same listener.
-            val vrAdapter = SanGuoVrAdapter(context, ArRepository.vrList, listener)
+            val vrAdapter = SanGuoVrAdapter(context, ArRepository.wuciItems, listener)
             vrViewHolder.recyclerView.adapter = vrAdapter
             vrViewHolder.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -97,8 +97,8 @@ class SanGuoAdapter(
                     state: RecyclerView.State,
                 ) {
                     // Every VR item except the last gets a 12dp gap on its right. The index check
-                    // assumes the nested adapter shows ArRepository.vrList, as set above.
-                    if (parent.getChildAdapterPosition(view) != ArRepository.vrList.size - 1) {
+                    // assumes the nested adapter shows ArRepository.wuciItems, as set above.
+                    if (parent.getChildAdapterPosition(view) != ArRepository.wuciItems.size - 1) {
                         outRect.right = DensityUtil.dp2px(context, 12f)
                     }
                 }

@@ -43,12 +43,12 @@ class MapFrameLayout : FrameLayout {
         mapImage = findViewById(R.id.map_bg)
 
         // build poi location points
-        val total = ArMapRepository.poiList.size
+        val total = ArMapRepository.spots.size
         for (i in 0 until total) {
             addView(PoiTextView(context).apply {
-                bind(ArMapRepository.poiList[i], mapImage)
+                bind(ArMapRepository.spots[i], mapImage)
                 // The listener is read at click time, so one set after construction still fires.
-                // The position is the index into ArMapRepository.poiList.
+                // The position is the index into ArMapRepository.spots.
                 setOnClickListener { poiClickListener?.onPoiClick(i) }
             }.also { poiTextViews.add(it) })
         }

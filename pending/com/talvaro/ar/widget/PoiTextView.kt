@@ -100,7 +100,7 @@ class PoiTextView : AppCompatTextView {
     fun bind(poi: PoiItem, imageView: ImageView){
         poiItem = poi
         mapImageView = imageView
-        this.text = poi.title
+        setText(poi.title)
     }
 
     override fun layout(l: Int, t: Int, r: Int, b: Int) {

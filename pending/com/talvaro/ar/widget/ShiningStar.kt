@@ -87,7 +87,7 @@ class ShiningStar : View {
         var i = 0
         // Inclusive bound, so starCount + 1 (51) stars are created.
         while (i <= starCount) {
-            val particle = ShiningStar.Particle()
+            val particle = Particle()
             // Positions span the whole display rather than this view's measured size.
             particle.setX((0 until width).random(Random.Default))
             particle.setY((0 until height).random(Random.Default))
