@@ -34,7 +34,7 @@ public class UnityArView extends OasisArMapView
         manager.setSurfaceCallback(textureHolder);
         manager.setSurfaceState(textureHolder);
 
-        manager.setCutoutInfo(CutoutUtils.getCutoutInfo(rootView));
+        manager.applyRecordInfo(CutoutUtils.getCutoutInfo(rootView));
 
         surfaceDestroyed = false;
     }
