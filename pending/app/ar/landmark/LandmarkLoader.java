@@ -426,7 +426,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         String jpgStr = request.jpgStr;
         // Precomputed strings are preferred. Otherwise the raw image buffer or protobuf bytes are
         // encoded here.
-        params.setJpgStr(jpgStr == null ? FileUtils.encodeToString(request.videoImage.buffer) : jpgStr);
+        params.setJpgStr(jpgStr == null ? FileUtils.bufferToBase64(request.videoImage.buffer) : jpgStr);
         String protoBufferStr = request.protoBufferStr;
         params.setProtoBufferStr(protoBufferStr == null ? FileUtils.encodeToString(request.requestProtobuf) : protoBufferStr);
         RelocRequest originRequest = RelocRequest.create(params, appConfig.getAppKey(), appConfig.getAppSecret(), appConfig.getSdkToken(), timestamp);

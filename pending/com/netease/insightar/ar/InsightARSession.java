@@ -15,7 +15,7 @@ import dalvik.system.DexClassLoader;
 
 import insight.sdk.common.base.util.DisplayUtil;
 import app.util.Logger;
-import insight.sdk.common.core.config.feature.engine.EngineSupport;
+import app.net.model.DeviceFeatureResponse;
 import app.ar.insight.ArSdkConfig;
 
 import java.lang.ref.WeakReference;
@@ -119,7 +119,7 @@ public class InsightARSession {
         AREnginesAvailability ret = AREnginesAvailability.Unknown_Error;
         if(dexClassLoader == null)  return ret.getValue();
 
-        EngineSupport abilities = ArSdkConfig.getInstance().getEngineSupport();
+        DeviceFeatureResponse abilities = ArSdkConfig.getInstance().getEngineSupport();
         if(abilities != null && !abilities.isARCoreSupported()) {
             return AREnginesAvailability.Device_OS_NotSupport.getValue();
         }
@@ -180,7 +180,7 @@ public class InsightARSession {
             AREnginesAvailability ret = AREnginesAvailability.Unknown_Error;
             if(dexClassLoader == null)  return ret.getValue();
 
-            EngineSupport abilities = ArSdkConfig.getInstance().getEngineSupport();
+            DeviceFeatureResponse abilities = ArSdkConfig.getInstance().getEngineSupport();
             if(abilities != null && !abilities.isHuaweiAREngineSupported()) {
                 return AREnginesAvailability.Device_OS_NotSupport.getValue();
             }
