@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import androidx.annotation.StringRes;
 
-import app.ar.insight.common.net.callback.RequestCallback;
+import net.callback.RequestCallback;
 import app.util.FileUtils;
 import app.util.Logger;
 import app.util.SdkInfo;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.talvaro.ezmapsdk.EZMapEngine;
 import com.talvaro.insight.comlibs.utils.ezgson.EzJson;
-import com.netease.insightar.map.model.l_2;
+import com.netease.insightar.map.model.NavConfig;
 
 import app.net.model.DeviceFeatureResponse;
 import app.prefs.InsightSdkPrefs;
@@ -39,7 +39,7 @@ public final class ArSdkConfig {
     public String localVersion;
     public String resourceSaveGroup;
     /** 引擎配置 */
-    public l_2 engineConfig;
+    public NavConfig engineConfig;
     /** 引擎支持能力检测结果 */
     public DeviceFeatureResponse engineSupport;
     public String deviceId;
@@ -361,12 +361,12 @@ public final class ArSdkConfig {
         return prefs.getInt(PrefKeys.GET_ONLINE_RESOURCE_STATE, 0);
     }
 
-    public void setBooleanFlag(com.netease.insightar.c.a.a.b_2 key, boolean val) {
-        prefs.putBoolean(key.b(), val);
+    public void setBooleanFlag(String key, boolean val) {
+        prefs.putBoolean(key, val);
     }
 
-    public boolean isFlagEnabled(com.netease.insightar.c.a.a.b_2 key) {
-        return prefs.getBoolean(key.b(), false);
+    public boolean isFlagEnabled(String key) {
+        return prefs.getBoolean(key, false);
     }
 
     public String getChannelId() {
@@ -392,11 +392,11 @@ public final class ArSdkConfig {
     }
 
     /** 获取引擎配置 */
-    public l_2 getEngineConfig() {
+    public NavConfig getEngineConfig() {
         return engineConfig;
     }
 
-    public void setEngineConfig(l_2 config) {
+    public void setEngineConfig(NavConfig config) {
         // Engine config is kept in memory only and is not persisted.
         this.engineConfig = config;
     }

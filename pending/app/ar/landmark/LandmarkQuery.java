@@ -11,7 +11,7 @@ import app.net.request.LandmarksByTagsRequest;
 import app.net.request.NearbyLandmarksRequest;
 import app.net.request.RequestBase;
 import app.net.request.TimeSyncedApiRequest;
-import app.network.callback.RequestCallback;
+import net.callback.RequestCallback;
 import app.util.Logger;
 import app.util.SdkInfo;
 import app.viewdata.BaseViewDataFetch;

@@ -10,7 +10,7 @@ import com.netease.insightar.map.model.c_2;
 import com.netease.insightar.map.model.e_2;
 import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
 
-import app.ar.sdk.base.net.callback.RequestCallback;
+import net.callback.RequestCallback;
 import app.util.FileUtils;
 import app.util.SdkInfo;
 import app.tracking.TrackerFacade;

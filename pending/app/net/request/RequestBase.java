@@ -23,7 +23,7 @@ public abstract class RequestBase {
      * Sends without any clock sync; TimeSyncedApiRequest calls this once the offset is known.
      */
     public void execute(final ResultCallback resultCallback) {
-        new RequestDispatcher().send(new ApiResponseHandler(this, resultCallback));
+        new RequestDispatcher().setListener(new ApiResponseHandler(this, resultCallback));
     }
 
     public HashMap<String, Object> getParams() {
