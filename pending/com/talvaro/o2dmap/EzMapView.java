@@ -166,7 +166,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
         if (mEzMap == null) {
             return;
         }
-        if (!mMapStatus.isMapScaled()) {
+        if (!mMapStatus.isTracking()) {
             return;
         }
         // 地图有用户点选小蓝点，不再重置地图视野，保留地图视角
@@ -187,23 +187,23 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
      * Mode 0, before any location has been shown.
      */
     public boolean isMapInit() {
-        return mMapStatus.getState() == 0;
+        return mMapStatus.getMode() == 0;
     }
 
     public void setMapStatus(int mMapStatus) {
-        this.mMapStatus.setState(mMapStatus);
+        this.mMapStatus.setMode(mMapStatus);
     }
 
     public boolean isMapNavigating() {
-        return mMapStatus.getState() == 3;
+        return mMapStatus.getMode() == 3;
     }
 
     public boolean isMapLocating() {
-        return mMapStatus.getState() == 1;
+        return mMapStatus.getMode() == 1;
     }
 
     public boolean isMapShowingPath() {
-        return mMapStatus.getState() == 2;
+        return mMapStatus.getMode() == 2;
     }
 
     public void drawCurrentLocation(double lng, double lat, float bearing, int locationType) {
@@ -211,7 +211,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
             return;
         }
         // 重置定位后收到的首个定位，调整相机
-        if (mMapStatus.isResetLocation() && locationType == 1) {
+        if (mMapStatus.isLocked() && locationType == 1) {
             setMapStatus(1);
             CameraPosition.Builder builder = new CameraPosition.Builder()
                     .bearing(bearing);
@@ -224,7 +224,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
                         .zoom(getDefaultZoom());
             }
             mEzMap.setCameraPosition(builder.build());
-            mMapStatus.setResetLocation(false);
+            mMapStatus.setLocked(false);
         }
         mDrawBox.refreshCurrentPosition(lat, lng, bearing);
         resetMapCamera(lng, lat, bearing);
@@ -294,15 +294,15 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
         mDrawBox.drawNavigationPath(section);
         // Mode 3 is never lowered to 2 by a redraw.
         if (!isMapNavigating()) {
-            mMapStatus.setState(2);
+            mMapStatus.setMode(2);
         }
         return true;
     }
 
     public void enterNavigationMode() {
         // The mode is set before the refreshes. Each refresh is a no-op until the map is ready.
-        mMapStatus.setState(3);
-        mMapStatus.setMapScaled(true);
+        mMapStatus.setMode(3);
+        mMapStatus.setTracking(true);
         refreshNaviLocationIcon(true);
         refreshNaviDestinationIcon(true);
     }
@@ -324,7 +324,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
 
     public void exitNavigationMode() {
         // Drops back to locating, not to init.
-        mMapStatus.setState(1);
+        mMapStatus.setMode(1);
         refreshNaviLocationIcon(false);
         refreshNaviDestinationIcon(false);
         delSelectedPoi();
@@ -462,7 +462,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
 
     public void resetLocationFirst() {
         from2D = true;
-        mMapStatus.setResetLocation(true);
+        mMapStatus.setLocked(true);
     }
 
     public void selectedPoi(String poiId, boolean zoomToPoi) {
@@ -483,7 +483,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
         if (mEzMap == null) {
             return;
         }
-        mMapStatus.setMapScaled(isZoomNavigation);
+        mMapStatus.setTracking(isZoomNavigation);
         if (isZoomNavigation) {
             // Saves the camera so that the false branch can restore it. Icons scale by 3 and the
             // path widens from 6 to 18.

@@ -14,11 +14,28 @@ import androidx.annotation.Nullable;
  */
 public class MapView extends FrameLayout {
     private final EZMap map;
+    private final EZMapOptions options;
     private boolean created;
+    private String localResourceCacheDir;
 
     public MapView(@NonNull Context context, @Nullable EZMapOptions options) {
         super(context);
+        this.options = options;
         map = new EZMap(this, options == null ? null : options.getCamera());
+    }
+
+    /**
+     * The zoom of the starting camera from the options, 0 without one.
+     */
+    public double getDefaultZoom() {
+        return options == null || options.getCamera() == null ? 0 : options.getCamera().zoom;
+    }
+
+    /**
+     * The folder that the style's sprites and glyphs are read from.
+     */
+    public void setLocalResourceCacheDir(String dir) {
+        this.localResourceCacheDir = dir;
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
