@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import archive.zip.io.StreamUtils;
 import archive.zip.format.ZipEntryEditor;
-import app.sdk.common.base.util.archive.zip.format.ZipReader;
+import archive.zip.format.ZipReader;
 
 import java.io.BufferedReader;
 import java.io.File;

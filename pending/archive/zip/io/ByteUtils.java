@@ -1,6 +1,6 @@
 package archive.zip.io;
 
-import archive.zip.ZipArchiveEntry;
+import archive.zip.format.ZipEntryEditor;
 
 import java.nio.charset.StandardCharsets;
 
@@ -13,7 +13,7 @@ public class ByteUtils {
    * @param entry entry
    * @return String
    */
-  public static String formatEntryLine(final ZipArchiveEntry entry) {
+  public static String formatEntryLine(final ZipEntryEditor entry) {
 
     final StringBuffer inner = new StringBuffer();
     // The line is 'd' or '-', a space, the size right-aligned in seven columns, a space and the
