@@ -361,12 +361,12 @@ public final class ArSdkConfig {
         return prefs.getInt(PrefKeys.GET_ONLINE_RESOURCE_STATE, 0);
     }
 
-    public void setBooleanFlag(String key, boolean val) {
-        prefs.putBoolean(key, val);
+    public void setBooleanFlag(com.netease.insightar.debug.DebugStateKey key, boolean val) {
+        prefs.putBoolean(key.getKey(), val);
     }
 
-    public boolean isFlagEnabled(String key) {
-        return prefs.getBoolean(key, false);
+    public boolean isFlagEnabled(com.netease.insightar.debug.DebugStateKey key) {
+        return prefs.getBoolean(key.getKey(), false);
     }
 
     public String getChannelId() {

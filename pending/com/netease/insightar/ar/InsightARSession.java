@@ -92,7 +92,7 @@ public class InsightARSession {
      * stays false, so checkNativeSetupAndDo retries later.
      */
     public InsightARSession(){
-        isNative = !ArSdkConfig.getInstance().isNativeDisabled();
+        isNative = !ArSdkConfig.getInstance().isCloudPositioningEnabled();
         try{
             if(!hasNativeInited){
                 if(isNative) initializeNative();

@@ -214,13 +214,13 @@ abstract public class BaseResource extends ArBaseInfo {
             resourceFile.setType(this.getType());
             resourceFile.setSize(this.getSize());
             resourceFile.setMd5(this.getMd5());
-            resourceFile.setErrorCode(this.getErrorCode());
-            resourceFile.setLocalPath(this.getLocalPath());
-            resourceFile.setVersion(this.getVersion());
+            resourceFile.setMode(this.getMode());
+            resourceFile.setLocalPath(this.localPath);
+            resourceFile.setPriority(this.getPriority());
             resourceFile.setLocalPath(this.getKind());
-            resourceFile.setStatus(this.getStatus());
-            resourceFile.setErrorMessage(this.getErrorMessage());
-            resourceFile.setProgress(this.getProgress());
+            resourceFile.setState(this.getState());
+            resourceFile.setName(this.getName());
+            resourceFile.setPath(this.getPath());
             return resourceFile;
         }
     }
