@@ -409,7 +409,7 @@ public class VideoPlayer implements SurfaceTexture.OnFrameAvailableListener,
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        Logger.e(TAG, "VideoPlayer: onError  " +  what + " " + extra);
+        Logger.error(TAG, "VideoPlayer: onError  " +  what + " " + extra);
         // Returning true marks the error as handled, so MediaPlayer does not follow it with
         // onCompletion.
         return true;

@@ -136,7 +136,7 @@ public class NavigationPanelView extends FrameLayout{
     }
 
     public void refreshCurrentNaviUi(MapNavigationInfo.UserState usState, MapNavigationInfo.UserNavTips usTips, String nextLaneName) {
-        int userAngleWithNaviPath = usState.getAngleWithPath();
+        int userAngleWithNaviPath = (int) usState.getAngleWithPath();
         // The distance is truncated to int. The same truncated value is used for resolving, for
         // the hint and for the span.
         int desPointDistanceToPath = (int)usTips.getDistance();
