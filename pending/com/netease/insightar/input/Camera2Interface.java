@@ -106,7 +106,7 @@ public class Camera2Interface extends CameraInterface {
             mCameraDevice = null;
             // Any close, including one started by stopCamera, leaves the state at STATE_ERROR and
             // reports a disconnect to native.
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             onCameraDisconnectedNative();
         }
 
@@ -125,7 +125,7 @@ public class Camera2Interface extends CameraInterface {
             if (cameraLock.availablePermits() < 1) {
                 cameraLock.release();
             }
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             onCameraDisconnectedNative();
         }
 
@@ -145,7 +145,7 @@ public class Camera2Interface extends CameraInterface {
                 cameraLock.release();
             }
 
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             // Device errors are grouped into three codes for native. In-use, too-many and disabled
             // give 4, ERROR_CAMERA_DEVICE and ERROR_CAMERA_SERVICE give 1, and anything else gives
             // 5.
@@ -179,7 +179,7 @@ public class Camera2Interface extends CameraInterface {
             openTimeoutTask = new TimerTask() {
                 @Override
                 public void run() {
-                    if (frameIndex == 0 && mCameraWorkingState == STATE_PREVIEWING) {
+                    if (frameIndex == 0 && cameraWorkingState == STATE_PREVIEWING) {
                         onCameraErrorNative(3);
                     }
                 }
@@ -222,7 +222,7 @@ public class Camera2Interface extends CameraInterface {
 
             Logger.error(LOG_TAG, "--CaptureSession.State onConfigureFailed");
             // Cleanup is skipped while stopping or in error.
-            if (mCameraWorkingState != STATE_CAPTURING && mCameraWorkingState != STATE_ERROR) {
+            if (cameraWorkingState != STATE_CAPTURING && cameraWorkingState != STATE_ERROR) {
                 if (requestBuilder != null) {
                     if (imageReader != null) {
                         imageReader.setOnImageAvailableListener(null, null);
@@ -239,12 +239,12 @@ public class Camera2Interface extends CameraInterface {
             // The device is already gone, so the state falls back to STATE_OPENED and preview is
             // not started.
             if (mCameraDevice == null) {
-                mCameraWorkingState = STATE_OPENED;
+                cameraWorkingState = STATE_OPENED;
                 return;
             }
 
             // A stop or error arrived while configuring, so the session is not kept.
-            if (mCameraWorkingState == STATE_CAPTURING || mCameraWorkingState == STATE_ERROR) {
+            if (cameraWorkingState == STATE_CAPTURING || cameraWorkingState == STATE_ERROR) {
                 return;
             }
 
@@ -253,13 +253,13 @@ public class Camera2Interface extends CameraInterface {
                 requestBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO);
                 previewRequest = requestBuilder.build();
                 session.setRepeatingRequest(previewRequest, captureCallback, backgroundHandler);
-                mCameraWorkingState = STATE_PREVIEWING;
+                cameraWorkingState = STATE_PREVIEWING;
                 // flagLocked true marks continuous AF as active. The focus methods test it to
                 // decide whether they may change focus.
                 flagLocked = true;
             } catch (Exception e) {
                 e.printStackTrace();
-                mCameraWorkingState = STATE_ERROR;
+                cameraWorkingState = STATE_ERROR;
                 Logger.error(LOG_TAG, "--camera setRepeatingRequest Error:" + Log.getStackTraceString(e));
             }
         }
@@ -311,12 +311,12 @@ public class Camera2Interface extends CameraInterface {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public int startCamera(Context context, int width, float aspectRatio, boolean useBatteryOptimisation) {
         super.startCamera(context, width, aspectRatio, useBatteryOptimisation);
-        mCameraWorkingState = STATE_OPENING;
+        cameraWorkingState = STATE_OPENED;
 
         //使用新相机接口必须要有权限
         if (!AndroidUtils.hasPermission(context, Manifest.permission.CAMERA)) {
             Logger.error(LOG_TAG, "ERR_CAMERA_PERMISION");
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             onCameraErrorNative(2);
             return 0;
         }
@@ -332,7 +332,7 @@ public class Camera2Interface extends CameraInterface {
         int errorCode = selectCamera(context, width, aspectRatio);
         if (errorCode != 0) {
             releaseBackgroundThread();
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             onCameraErrorNative(4);
             return errorCode;
         }
@@ -347,22 +347,22 @@ public class Camera2Interface extends CameraInterface {
                 cameraManager.openCamera(cameraId, cameraStateCallback, backgroundHandler);
                 errorCode = 0;
             } else {
-                mCameraWorkingState = STATE_ERROR;
+                cameraWorkingState = STATE_ERROR;
                 errorCode = 3;
             }
         } catch (SecurityException e1) {
             e1.printStackTrace();
             Logger.error(LOG_TAG, "camera open Error1:\n" + Log.getStackTraceString(e1));
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
         } catch (CameraAccessException e2) {
             e2.printStackTrace();
             Logger.error(LOG_TAG, "camera open CameraAccessException:\n" + Log.getStackTraceString(e2));
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             errorCode = 4;
         } catch (Exception exception) {
             exception.printStackTrace();
             Logger.error(LOG_TAG, "camera open Error:\n" + Log.getStackTraceString(exception));
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             errorCode = 1;
         }
 
@@ -390,7 +390,7 @@ public class Camera2Interface extends CameraInterface {
         }
         // Set before tearing down, because createCaptureSession and onConfigured both bail on
         // STATE_CAPTURING. A session that finishes configuring late then cannot restart preview.
-        mCameraWorkingState = STATE_CAPTURING;
+        cameraWorkingState = STATE_CAPTURING;
         Logger.info(LOG_TAG, "stopCamera mCameraDevice:" + mCameraDevice);
         if (mCameraDevice == null) {
             return 0;
@@ -702,12 +702,12 @@ public class Camera2Interface extends CameraInterface {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void createCaptureSession() {
         if (mCameraDevice == null) {
-            mCameraWorkingState = STATE_OPENED;
+            cameraWorkingState = STATE_OPENED;
             return;
         }
 
         // Same check as in onConfigured, so a stop or error during opening creates no session.
-        if (mCameraWorkingState == STATE_CAPTURING || mCameraWorkingState == STATE_ERROR) {
+        if (cameraWorkingState == STATE_CAPTURING || cameraWorkingState == STATE_ERROR) {
             return;
         }
 
@@ -778,7 +778,7 @@ public class Camera2Interface extends CameraInterface {
             applyOisDataOff(requestBuilder);
         } catch (Exception e) {
             e.printStackTrace();
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             Logger.error(LOG_TAG, "camera createCaptureRequest Error:" + Log.getStackTraceString(e));
             return;
         }
@@ -792,7 +792,7 @@ public class Camera2Interface extends CameraInterface {
             mCameraDevice.createCaptureSession(outputSurfaces, sessionStateCallback, backgroundHandler);
         } catch (Exception e) {
             e.printStackTrace();
-            mCameraWorkingState = STATE_ERROR;
+            cameraWorkingState = STATE_ERROR;
             Logger.error(LOG_TAG, "camera createCaptureSession Error:" + Log.getStackTraceString(e));
         }
 
