@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import app.util.DigestUtils;
 import app.util.FileUtils;
 import app.util.Logger;
@@ -31,7 +33,7 @@ public class ThumbnailLoader {
     public static final int DISK_CACHE_SIZE = 10 * 1024 * 1024;
     //cache dir
     public static final String CACHE_DIR_NAME = "ar_welvotro_thumbnails";
-    public DiskCache diskCache;
+    public DiskLruCache diskCache;
     public final Object lock = new Object();
     public boolean diskCacheLoading = true;
 
@@ -169,7 +171,7 @@ public class ThumbnailLoader {
             if (diskCache != null) {
                 Bitmap diskBitmap = readFromDiskCache(diskKey);
                 if (diskBitmap == null) {
-                    DiskCache.Editor editor;
+                    DiskLruCache.Editor editor;
                     try {
                         editor = diskCache.edit(diskKey);
                         if (editor != null) {
@@ -248,7 +250,7 @@ public class ThumbnailLoader {
             if (diskCache != null) {
                 InputStream inputStream = null;
                 try {
-                    DiskCache.Snapshot snapshot = diskCache.get(key);
+                    DiskLruCache.Snapshot snapshot = diskCache.get(key);
                     if (snapshot != null) {
                         inputStream = snapshot.getInputStream(0);
                         return BitmapFactory.decodeStream(inputStream);
@@ -289,7 +291,7 @@ public class ThumbnailLoader {
             synchronized (imageLoader.lock) {
 
                 try {
-                    imageLoader.diskCache = DiskCache
+                    imageLoader.diskCache = DiskLruCache
                             .open(params[0], SdkInfo.getVersionCode(), 1, DISK_CACHE_SIZE);
                 } catch (IOException e) {
                     e.printStackTrace();
