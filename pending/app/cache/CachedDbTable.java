@@ -291,7 +291,7 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
         return false;
     }
 
-    public Object deserialize(String payload, Class tClass) {
+    public <E> E deserialize(String payload, Class<E> tClass) {
         return EzJson.deserialization(payload, tClass);
     }
 
@@ -367,7 +367,7 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
     }
 
     @Override
-    public int count2(String group) {
+    public int count(String group) {
         return countByGroup(group);
     }
 

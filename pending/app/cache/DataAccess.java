@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.netease.insightar.model.b_2;
+import com.netease.insightar.model.ArBaseInfo;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Storage contract for b_2 subtypes. Operations report their outcome as a boolean or a count, and
  * a false result is the failure signal callers need to check.
  */
-public interface DataAccess<T extends b_2> {
+public interface DataAccess<T extends ArBaseInfo> {
 
     boolean replace(T t, String kind);
 

@@ -6,14 +6,15 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.cache.CachedDbTable;
 
-import com.talvaro.o2dmap.map.c_2;
-import com.netease.insightar.map.model.e_2;
-import com.netease.insightar.map.model.l_2;
-import com.netease.insightar.map.model.q_2;
+import com.talvaro.o2dmap.map.GeoPoint;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.NavConfig;
+import com.netease.insightar.map.model.PlaceResponse;
+import com.netease.insightar.model.ArBaseInfo;
 
 import java.util.Arrays;
 
-public class LandmarkTable extends CachedDbTable<q_2.a_2> {
+public class LandmarkTable extends CachedDbTable<PlaceResponse.PlaceInfo> {
     public static final String TABLE_NAME = "LandmarkDataTable";
 
     public LandmarkTable(SQLiteDatabase db) {
@@ -32,80 +33,79 @@ public class LandmarkTable extends CachedDbTable<q_2.a_2> {
     }
 
     @Override
-    public ContentValues toContentValues(q_2.a_2 placeInfo) {
+    public ContentValues toContentValues(PlaceResponse.PlaceInfo placeInfo) {
         // ar_group is not written here although fromCursor reads it, so rows saved through this
         // mapping read back a null group unless another write sets it.
         ContentValues values = new ContentValues();
-        values.put("id", placeInfo.m());
-        values.put("name", placeInfo.p());
-        values.put("cloud_reloc_url", placeInfo.y());
-        values.put("cover_image_url", placeInfo.n());
+        values.put("id", placeInfo.getResourceId());
+        values.put("name", placeInfo.getName());
+        values.put("cloud_reloc_url", placeInfo.getCloudRelocUrl());
+        values.put("cover_image_url", placeInfo.getCoverImageUrl());
         // materials, tags, nav_config and centroid are stored as serialized text. fromCursor
         // restores them as e_2.a_2[], q_2.a_2.a_3[], l_2 and c_2, so a type change on either side
         // needs the other side to match.
-        values.put("materials", serialize(placeInfo.B()));
-        values.put("orientation", placeInfo.q());
-        values.put("total_size", placeInfo.t());
-        values.put("sar_pid", placeInfo.r());
-        values.put("snapshot_id", placeInfo.s());
-        values.put("tags", serialize(placeInfo.E()));
-        values.put("update_time", placeInfo.u());
-        values.put("nav_enabled", placeInfo.F());
-        values.put("nav_config", serialize(placeInfo.C()));
-        values.put("distance", placeInfo.z());
-        values.put("centroid", serialize(placeInfo.w()));
-        values.put("province", placeInfo.D());
-        values.put("city", placeInfo.x());
-        values.put("district", placeInfo.A());
-        values.put("address", placeInfo.v());
-        values.put("resources_state", placeInfo.d());
-        values.put("download_state", placeInfo.c());
-        values.put("download_progress", placeInfo.b());
-        values.put("download_finished_path", placeInfo.a());
-        values.put("unzip_state", placeInfo.f());
-        values.put("unzip_path", placeInfo.e());
+        values.put("materials", serialize(placeInfo.getMaterials()));
+        values.put("orientation", placeInfo.getOrientation());
+        values.put("total_size", placeInfo.getTotalSize());
+        values.put("sar_pid", placeInfo.getSarPid());
+        values.put("snapshot_id", placeInfo.getSid());
+        values.put("tags", serialize(placeInfo.getTags()));
+        values.put("update_time", placeInfo.getUpdateTime());
+        values.put("nav_enabled", placeInfo.isNavEnabled());
+        values.put("nav_config", serialize(placeInfo.getNavConfig()));
+        values.put("distance", placeInfo.getDistance());
+        values.put("centroid", serialize(placeInfo.getCentroid()));
+        values.put("province", placeInfo.getProvince());
+        values.put("city", placeInfo.getCity());
+        values.put("district", placeInfo.getDistrict());
+        values.put("address", placeInfo.getAddress());
+        values.put("resources_state", placeInfo.getPriority());
+        values.put("download_state", placeInfo.getType());
+        values.put("download_progress", placeInfo.getState());
+        values.put("download_finished_path", placeInfo.getPath());
+        values.put("unzip_state", placeInfo.getMode());
+        values.put("unzip_path", ((ArBaseInfo) placeInfo).name);
         return values;
     }
 
     @Override
-    public q_2.a_2 fromCursor(Cursor cursor) {
-        q_2.a_2 placeInfo = new q_2.a_2();
+    public PlaceResponse.PlaceInfo fromCursor(Cursor cursor) {
+        PlaceResponse.PlaceInfo placeInfo = new PlaceResponse.PlaceInfo();
         // id is parsed from text, so a NULL id throws NumberFormatException and aborts the read.
-        placeInfo.a(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
-        placeInfo.i(cursor.getString(cursor.getColumnIndex("cloud_reloc_url")));
-        placeInfo.d(cursor.getString(cursor.getColumnIndex("cover_image_url")));
-        e_2.a_2[] resourceArray = deserialize(cursor.getString(cursor.getColumnIndex("materials")),
-                e_2.a_2[].class);
+        placeInfo.setResourceId(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
+        placeInfo.setCloudRelocUrl(cursor.getString(cursor.getColumnIndex("cloud_reloc_url")));
+        placeInfo.setCoverImageUrl(cursor.getString(cursor.getColumnIndex("cover_image_url")));
+        BaseResource.ResourceFile[] resourceArray = deserialize(cursor.getString(cursor.getColumnIndex("materials")),
+                BaseResource.ResourceFile[].class);
         // A null deserialize result leaves the list null. Otherwise Arrays.asList returns a
         // fixed-size list.
-        placeInfo.a(resourceArray == null ? null : Arrays.asList(resourceArray));
-        q_2.a_2.a_3[] tagArray = deserialize(cursor.getString(cursor.getColumnIndex("tags"))
-                , q_2.a_2.a_3[].class);
-        placeInfo.b(tagArray == null ? null : Arrays.asList(tagArray));
+        placeInfo.setMaterials(resourceArray == null ? null : Arrays.asList(resourceArray));
+        PlaceResponse.PlaceInfo.PlaceTag[] tagArray = deserialize(cursor.getString(cursor.getColumnIndex("tags"))
+                , PlaceResponse.PlaceInfo.PlaceTag[].class);
+        placeInfo.setTags(tagArray == null ? null : Arrays.asList(tagArray));
         // The overloaded a(...) setter is chosen by argument type: c_2 here, then boolean for
         // nav_enabled, l_2 for nav_config, double for distance, and int and String for the
         // download fields. Changing a getter's type silently retargets the call.
-        placeInfo.a(deserialize(cursor.getString(cursor.getColumnIndex("centroid")), c_2.class));
-        placeInfo.f(cursor.getString(cursor.getColumnIndex("name")));
-        placeInfo.e(cursor.getInt(cursor.getColumnIndex("orientation")));
-        placeInfo.f(cursor.getInt(cursor.getColumnIndex("sar_pid")));
-        placeInfo.b(cursor.getLong(cursor.getColumnIndex("snapshot_id")));
-        placeInfo.c(cursor.getLong(cursor.getColumnIndex("total_size")));
-        placeInfo.d(cursor.getLong(cursor.getColumnIndex("update_time")));
-        placeInfo.a(cursor.getInt(cursor.getColumnIndex("nav_enabled")) != 0);
-        placeInfo.a(deserialize(cursor.getString(cursor.getColumnIndex("nav_config")), l_2.class));
-        placeInfo.c(cursor.getString(cursor.getColumnIndex("ar_group")));
-        placeInfo.a(cursor.getDouble(cursor.getColumnIndex("distance")));
-        placeInfo.k(cursor.getString(cursor.getColumnIndex("province")));
-        placeInfo.h(cursor.getString(cursor.getColumnIndex("city")));
-        placeInfo.j(cursor.getString(cursor.getColumnIndex("district")));
-        placeInfo.g(cursor.getString(cursor.getColumnIndex("address")));
-        placeInfo.c(cursor.getInt(cursor.getColumnIndex("resources_state")));
-        placeInfo.b(cursor.getInt(cursor.getColumnIndex("download_state")));
-        placeInfo.a(cursor.getInt(cursor.getColumnIndex("download_progress")));
-        placeInfo.a(cursor.getString(cursor.getColumnIndex("download_finished_path")));
-        placeInfo.d(cursor.getInt(cursor.getColumnIndex("unzip_state")));
-        placeInfo.b(cursor.getString(cursor.getColumnIndex("unzip_path")));
+        placeInfo.setCentroid(deserialize(cursor.getString(cursor.getColumnIndex("centroid")), GeoPoint.class));
+        placeInfo.setName(cursor.getString(cursor.getColumnIndex("name")));
+        placeInfo.setOrientation(cursor.getInt(cursor.getColumnIndex("orientation")));
+        placeInfo.setSarPid(cursor.getInt(cursor.getColumnIndex("sar_pid")));
+        placeInfo.setSid(cursor.getLong(cursor.getColumnIndex("snapshot_id")));
+        placeInfo.setTotalSize(cursor.getLong(cursor.getColumnIndex("total_size")));
+        placeInfo.setUpdateTime(cursor.getLong(cursor.getColumnIndex("update_time")));
+        placeInfo.setNavEnabled(cursor.getInt(cursor.getColumnIndex("nav_enabled")) != 0);
+        placeInfo.setNavConfig(deserialize(cursor.getString(cursor.getColumnIndex("nav_config")), NavConfig.class));
+        placeInfo.setDistance(cursor.getDouble(cursor.getColumnIndex("distance")));
+        placeInfo.setProvince(cursor.getString(cursor.getColumnIndex("province")));
+        placeInfo.setCity(cursor.getString(cursor.getColumnIndex("city")));
+        placeInfo.setDistrict(cursor.getString(cursor.getColumnIndex("district")));
+        placeInfo.setAddress(cursor.getString(cursor.getColumnIndex("address")));
+        placeInfo.setPriority(cursor.getInt(cursor.getColumnIndex("resources_state")));
+        placeInfo.setType(cursor.getInt(cursor.getColumnIndex("download_state")));
+        placeInfo.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
+        placeInfo.setPath(cursor.getString(cursor.getColumnIndex("download_finished_path")));
+        placeInfo.setMode(cursor.getInt(cursor.getColumnIndex("unzip_state")));
+        ((ArBaseInfo) placeInfo).name = cursor.getString(cursor.getColumnIndex("unzip_path"));
         return placeInfo;
     }
 

@@ -6,9 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.cache.CachedDbTable;
 
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.model.ArBaseInfo;
 
-public class MaterialTable extends CachedDbTable<e_2.a_2> {
+public class MaterialTable extends CachedDbTable<BaseResource.ResourceFile> {
     public static final String TABLE_NAME = "ArMaterialDataTable";
     public static final String TAG = SubContentTable.class.getSimpleName();
 
@@ -28,47 +29,47 @@ public class MaterialTable extends CachedDbTable<e_2.a_2> {
     }
 
     @Override
-    public ContentValues toContentValues(e_2.a_2 resourceFile) {
+    public ContentValues toContentValues(BaseResource.ResourceFile resourceFile) {
         // ar_group exists in the schema but is not written here, so rows inserted with these
         // values leave it NULL.
         ContentValues values = new ContentValues();
-        values.put("cid", resourceFile.m());
-        values.put("id", resourceFile.g());
-        values.put("size", resourceFile.p());
-        values.put("url", resourceFile.r());
-        values.put("md5", resourceFile.n());
-        values.put("type", resourceFile.q());
-        values.put("resources_state", resourceFile.d());
-        values.put("download_state", resourceFile.c());
-        values.put("download_progress", resourceFile.b());
-        values.put("download_finished_path", resourceFile.a());
-        values.put("unzip_state", resourceFile.f());
-        values.put("unzip_path", resourceFile.e());
+        values.put("cid", resourceFile.getLocalId());
+        values.put("id", String.valueOf(resourceFile.getMaterialId()));
+        values.put("size", resourceFile.getSize());
+        values.put("url", resourceFile.getUrl());
+        values.put("md5", resourceFile.getMd5());
+        values.put("type", resourceFile.getType());
+        values.put("resources_state", resourceFile.getPriority());
+        values.put("download_state", ((ArBaseInfo) resourceFile).type);
+        values.put("download_progress", resourceFile.getState());
+        values.put("download_finished_path", resourceFile.getPath());
+        values.put("unzip_state", resourceFile.getMode());
+        values.put("unzip_path", resourceFile.getName());
         return values;
     }
 
     @Override
-    public e_2.a_2 fromCursor(Cursor cursor) {
+    public BaseResource.ResourceFile fromCursor(Cursor cursor) {
         // The setters are overloaded by argument type: c(String) receives md5, c(long) receives
         // size and c(int) receives resources_state. Changing a cursor getter's type changes which
         // field is set.
-        e_2.a_2 resourceFile = new e_2.a_2();
+        BaseResource.ResourceFile resourceFile = new BaseResource.ResourceFile();
         // cid is read as text and parsed, so a NULL cid makes Long.parseLong throw
         // NumberFormatException.
-        resourceFile.a(Long.parseLong(cursor.getString(cursor.getColumnIndex("cid"))));
-        resourceFile.d(cursor.getString(cursor.getColumnIndex("id")));
-        resourceFile.c(cursor.getString(cursor.getColumnIndex("md5")));
-        resourceFile.c(cursor.getLong(cursor.getColumnIndex("size")));
-        resourceFile.e(cursor.getInt(cursor.getColumnIndex("type")));
-        resourceFile.e(cursor.getString(cursor.getColumnIndex("url")));
-        resourceFile.c(cursor.getInt(cursor.getColumnIndex("resources_state")));
-        resourceFile.b(cursor.getInt(cursor.getColumnIndex("download_state")));
-        resourceFile.a(cursor.getInt(cursor.getColumnIndex("download_progress")));
+        resourceFile.setLocalId(Long.parseLong(cursor.getString(cursor.getColumnIndex("cid"))));
+        resourceFile.setMaterialId(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
+        resourceFile.setMd5(cursor.getString(cursor.getColumnIndex("md5")));
+        resourceFile.setSize(cursor.getLong(cursor.getColumnIndex("size")));
+        resourceFile.setType(cursor.getInt(cursor.getColumnIndex("type")));
+        resourceFile.setUrl(cursor.getString(cursor.getColumnIndex("url")));
+        resourceFile.setPriority(cursor.getInt(cursor.getColumnIndex("resources_state")));
+        ((ArBaseInfo) resourceFile).type = cursor.getInt(cursor.getColumnIndex("download_state"));
+        resourceFile.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
         // download_finished_path has INTEGER affinity in the schema. SQLite keeps non-numeric path
         // text as TEXT, so getString returns it unchanged.
-        resourceFile.a(cursor.getString(cursor.getColumnIndex("download_finished_path")));
-        resourceFile.d(cursor.getInt(cursor.getColumnIndex("unzip_state")));
-        resourceFile.b(cursor.getString(cursor.getColumnIndex("unzip_path")));
+        resourceFile.setPath(cursor.getString(cursor.getColumnIndex("download_finished_path")));
+        resourceFile.setMode(cursor.getInt(cursor.getColumnIndex("unzip_state")));
+        resourceFile.setName(cursor.getString(cursor.getColumnIndex("unzip_path")));
         return resourceFile;
     }
 

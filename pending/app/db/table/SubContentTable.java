@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.cache.CachedDbTable;
 
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
+import com.netease.insightar.model.ArBaseInfo;
 
 import java.util.Arrays;
 
-public class SubContentTable extends CachedDbTable<c_2.a_2> {
+public class SubContentTable extends CachedDbTable<SceneResponse.SceneInfo> {
     public static final String TAG = "b";
     public static final String TABLE_NAME = "ArSubContentDataTable";
 
@@ -31,55 +32,55 @@ public class SubContentTable extends CachedDbTable<c_2.a_2> {
     }
 
     @Override
-    public ContentValues toContentValues(c_2.a_2 sceneInfo) {
+    public ContentValues toContentValues(SceneResponse.SceneInfo sceneInfo) {
         ContentValues values = new ContentValues();
-        values.put("id", sceneInfo.m());
-        values.put("name", sceneInfo.p());
-        values.put("total_size", sceneInfo.t());
-        values.put("update_time", sceneInfo.u());
-        values.put("orientation", sceneInfo.q());
+        values.put("id", sceneInfo.getResourceId());
+        values.put("name", sceneInfo.getName());
+        values.put("total_size", sceneInfo.getTotalSize());
+        values.put("update_time", sceneInfo.getUpdateTime());
+        values.put("orientation", sceneInfo.getOrientation());
         // materials is stored as serialized text and restored as e_2.a_2[] in fromCursor, so both
         // directions must use the same format.
-        values.put("materials", serialize(sceneInfo.v()));
-        values.put("sar_pid", sceneInfo.r());
-        values.put("snapshot_id", sceneInfo.s());
-        values.put("cover_image_url", sceneInfo.n());
+        values.put("materials", serialize(sceneInfo.getMaterials()));
+        values.put("sar_pid", sceneInfo.getSarPid());
+        values.put("snapshot_id", sceneInfo.getSid());
+        values.put("cover_image_url", sceneInfo.getCoverImageUrl());
         // fromCursor reads this column back as true for any nonzero value.
-        values.put("promptBeforeDownload", sceneInfo.w());
-        values.put("resources_state", sceneInfo.d());
-        values.put("download_state", sceneInfo.c());
-        values.put("download_progress", sceneInfo.b());
-        values.put("download_finished_path", sceneInfo.a());
-        values.put("unzip_state", sceneInfo.f());
-        values.put("unzip_path", sceneInfo.e());
+        values.put("promptBeforeDownload", sceneInfo.isPromptBeforeDownload());
+        values.put("resources_state", sceneInfo.getPriority());
+        values.put("download_state", sceneInfo.getType());
+        values.put("download_progress", sceneInfo.getState());
+        values.put("download_finished_path", sceneInfo.getPath());
+        values.put("unzip_state", sceneInfo.getMode());
+        values.put("unzip_path", ((ArBaseInfo) sceneInfo).name);
         return values;
     }
 
     @Override
-    public c_2.a_2 fromCursor(Cursor cursor) {
-        c_2.a_2 sceneInfo = new c_2.a_2();
+    public SceneResponse.SceneInfo fromCursor(Cursor cursor) {
+        SceneResponse.SceneInfo sceneInfo = new SceneResponse.SceneInfo();
         // id is parsed from text, so a NULL id throws NumberFormatException. The overloaded
         // setters pick their target by argument type, as with a(long) here versus a(boolean),
         // a(int) and a(String) below.
-        sceneInfo.a(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
-        sceneInfo.f(cursor.getString(cursor.getColumnIndex("name")));
-        sceneInfo.d(cursor.getLong(cursor.getColumnIndex("update_time")));
-        sceneInfo.e(cursor.getInt(cursor.getColumnIndex("orientation")));
-        sceneInfo.a(cursor.getInt(cursor.getColumnIndex("promptBeforeDownload")) != 0);
-        sceneInfo.f(cursor.getInt(cursor.getColumnIndex("sar_pid")));
-        sceneInfo.d(cursor.getString(cursor.getColumnIndex("cover_image_url")));
-        sceneInfo.b(cursor.getLong(cursor.getColumnIndex("snapshot_id")));
-        sceneInfo.c(cursor.getLong(cursor.getColumnIndex("total_size")));
-        e_2.a_2[] array = deserialize(cursor.getString(cursor.getColumnIndex("materials")), e_2.a_2[].class);
+        sceneInfo.setResourceId(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
+        sceneInfo.setName(cursor.getString(cursor.getColumnIndex("name")));
+        sceneInfo.setUpdateTime(cursor.getLong(cursor.getColumnIndex("update_time")));
+        sceneInfo.setOrientation(cursor.getInt(cursor.getColumnIndex("orientation")));
+        sceneInfo.setPromptBeforeDownload(cursor.getInt(cursor.getColumnIndex("promptBeforeDownload")) != 0);
+        sceneInfo.setSarPid(cursor.getInt(cursor.getColumnIndex("sar_pid")));
+        sceneInfo.setCoverImageUrl(cursor.getString(cursor.getColumnIndex("cover_image_url")));
+        sceneInfo.setSid(cursor.getLong(cursor.getColumnIndex("snapshot_id")));
+        sceneInfo.setTotalSize(cursor.getLong(cursor.getColumnIndex("total_size")));
+        BaseResource.ResourceFile[] array = deserialize(cursor.getString(cursor.getColumnIndex("materials")), BaseResource.ResourceFile[].class);
         // When deserialize returns null the list stays null. Otherwise Arrays.asList gives a
         // fixed-size list that cannot grow or shrink.
-        sceneInfo.a(array == null ? null : Arrays.asList(array));
-        sceneInfo.c(cursor.getInt(cursor.getColumnIndex("resources_state")));
-        sceneInfo.b(cursor.getInt(cursor.getColumnIndex("download_state")));
-        sceneInfo.a(cursor.getInt(cursor.getColumnIndex("download_progress")));
-        sceneInfo.a(cursor.getString(cursor.getColumnIndex("download_finished_path")));
-        sceneInfo.d(cursor.getInt(cursor.getColumnIndex("unzip_state")));
-        sceneInfo.b(cursor.getString(cursor.getColumnIndex("unzip_path")));
+        sceneInfo.setMaterials(array == null ? null : Arrays.asList(array));
+        sceneInfo.setPriority(cursor.getInt(cursor.getColumnIndex("resources_state")));
+        sceneInfo.setType(cursor.getInt(cursor.getColumnIndex("download_state")));
+        sceneInfo.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
+        sceneInfo.setPath(cursor.getString(cursor.getColumnIndex("download_finished_path")));
+        sceneInfo.setMode(cursor.getInt(cursor.getColumnIndex("unzip_state")));
+        ((ArBaseInfo) sceneInfo).name = cursor.getString(cursor.getColumnIndex("unzip_path"));
         return sceneInfo;
     }
 
