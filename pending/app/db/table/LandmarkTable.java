@@ -10,7 +10,6 @@ import com.talvaro.o2dmap.map.GeoPoint;
 import com.netease.insightar.map.model.BaseResource;
 import com.netease.insightar.map.model.NavConfig;
 import com.netease.insightar.map.model.PlaceResponse;
-import com.netease.insightar.model.ArBaseInfo;
 
 import java.util.Arrays;
 
@@ -64,7 +63,7 @@ public class LandmarkTable extends CachedDbTable<PlaceResponse.PlaceInfo> {
         values.put("download_progress", placeInfo.getState());
         values.put("download_finished_path", placeInfo.getPath());
         values.put("unzip_state", placeInfo.getMode());
-        values.put("unzip_path", ((ArBaseInfo) placeInfo).name);
+        values.put("unzip_path", placeInfo.getName());
         return values;
     }
 
@@ -105,7 +104,7 @@ public class LandmarkTable extends CachedDbTable<PlaceResponse.PlaceInfo> {
         placeInfo.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
         placeInfo.setPath(cursor.getString(cursor.getColumnIndex("download_finished_path")));
         placeInfo.setMode(cursor.getInt(cursor.getColumnIndex("unzip_state")));
-        ((ArBaseInfo) placeInfo).name = cursor.getString(cursor.getColumnIndex("unzip_path"));
+        placeInfo.setName(cursor.getString(cursor.getColumnIndex("unzip_path")));
         return placeInfo;
     }
 

@@ -8,7 +8,6 @@ import app.cache.CachedDbTable;
 
 import com.netease.insightar.map.model.BaseResource;
 import com.netease.insightar.map.model.SceneResponse;
-import com.netease.insightar.model.ArBaseInfo;
 
 import java.util.Arrays;
 
@@ -52,7 +51,7 @@ public class SubContentTable extends CachedDbTable<SceneResponse.SceneInfo> {
         values.put("download_progress", sceneInfo.getState());
         values.put("download_finished_path", sceneInfo.getPath());
         values.put("unzip_state", sceneInfo.getMode());
-        values.put("unzip_path", ((ArBaseInfo) sceneInfo).name);
+        values.put("unzip_path", sceneInfo.getName());
         return values;
     }
 
@@ -80,7 +79,7 @@ public class SubContentTable extends CachedDbTable<SceneResponse.SceneInfo> {
         sceneInfo.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
         sceneInfo.setPath(cursor.getString(cursor.getColumnIndex("download_finished_path")));
         sceneInfo.setMode(cursor.getInt(cursor.getColumnIndex("unzip_state")));
-        ((ArBaseInfo) sceneInfo).name = cursor.getString(cursor.getColumnIndex("unzip_path"));
+        sceneInfo.setName(cursor.getString(cursor.getColumnIndex("unzip_path")));
         return sceneInfo;
     }
 
