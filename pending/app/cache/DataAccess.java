@@ -5,7 +5,7 @@ import com.netease.insightar.model.ArBaseInfo;
 import java.util.List;
 
 /**
- * Storage contract for b_2 subtypes. Operations report their outcome as a boolean or a count, and
+ * Storage contract for ArBaseInfo subtypes. Operations report their outcome as a boolean or a count, and
  * a false result is the failure signal callers need to check.
  */
 public interface DataAccess<T extends ArBaseInfo> {

@@ -4,7 +4,7 @@ import android.view.Surface;
 
 import com.talvaro.oasisunityplugin.api.UnityBridge;
 import com.netease.insightar.ar.callback.OnUnityInsightArRenderInnerCallback;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
 import com.netease.insightar.view.InsightARUnityPlayer;
 
 import app.ar.engine.ArEngine;
@@ -181,7 +181,7 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public int startTracking(String appKey, String appSecret, String address, int port, Map<Long, e_2> data) {
+    public int startTracking(String appKey, String appSecret, String address, int port, Map<Long, BaseResource> data) {
 
         return player.c(appKey, appSecret, address, port, data);
     }

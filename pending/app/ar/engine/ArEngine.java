@@ -52,9 +52,9 @@ public interface ArEngine {
 
     /**
      * The only start-style call that returns an int. Its map is keyed by Long, and the value type
-     * e_2 is used as it stands.
+     * BaseResource is used as it stands.
      */
-    int startTracking(String input1, String input2, String input3, int input4, Map<Long, com.netease.insightar.c.b.g.e.e_2> input5);
+    int startTracking(String input1, String input2, String input3, int input4, Map<Long, com.netease.insightar.map.model.BaseResource> input5);
 
     void enableFeature(String input);
 

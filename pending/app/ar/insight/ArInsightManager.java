@@ -22,8 +22,8 @@ import com.netease.insightar.ar.LocalizationRequest;
 import com.netease.insightar.ar.LocalizationResult;
 import com.netease.insightar.ar.ObjectRecognizeResult;
 import com.netease.insightar.ar.callback.OnInsightArRecordInnerCallback;
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
 import com.netease.insightar.callback.AbsArInsightDownloadAndDecompress;
 import com.netease.insightar.callback.OnArInsightCacheClearedCallback;
 import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
@@ -638,7 +638,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         DeviceArResult results = new DeviceArResult();
         results.setTampered(true);
         results.setDeviceId(arConfig.getDeviceId());
-        results.setSarPid(((c_2) arCodeInfo.getData().get(0)).a().r());
+        results.setSarPid(((SceneResponse) arCodeInfo.getData().get(0)).getContent().getSarPid());
 
         DeviceArResult.ArCodeResult result = new DeviceArResult.ArCodeResult();
         result.setCode("0");
@@ -1098,10 +1098,10 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             @Override
             public void onNetworkDataSucc(@Nullable ArCodeInfo data) {
                 if (data != null && data.getData() != null && data.getData().size() > 0) {
-                    e_2 content = ((c_2) data.getData().get(0)).a();
-                    arConfig.setSarPid(content.r());
+                    BaseResource content = ((SceneResponse) data.getData().get(0)).getContent();
+                    arConfig.setSarPid(content.getSarPid());
                     cacheArCodeInfo(data);
-                    message.setPid(String.valueOf(content.m()));
+                    message.setPid(String.valueOf(content.getResourceId()));
                     mainHandler.obtainMessage(HANDLE_LUA_COMMON_EVENT, message).sendToTarget();
                     return;
                 }
@@ -1556,9 +1556,9 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         try {
             Map map = arDataManager.getResourceMap();
             if (map != null && map.containsKey(Long.parseLong(cid))) {
-                e_2 resourceEntity = (e_2) map.get(Long.parseLong(cid));
+                BaseResource resourceEntity = (BaseResource) map.get(Long.parseLong(cid));
                 if (resourceEntity != null) {
-                    return String.valueOf(resourceEntity.s());
+                    return String.valueOf(resourceEntity.getSid());
                 }
             }
         } catch (Exception e1) {

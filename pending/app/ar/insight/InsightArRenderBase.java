@@ -17,7 +17,7 @@ import com.netease.insightar.ar.AREngineTypes;
 import com.netease.insightar.ar.InsightARCameraPose;
 import com.netease.insightar.ar.InsightARResult;
 import com.netease.insightar.ar.callback.OnInsightArRecordInnerCallback;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
 import com.netease.insightar.callback.OnArInsightRecordCallback;
 import com.netease.insightar.entity.EzArRecorderParam;
 import com.netease.insightar.entity.EzArShowData;
@@ -45,7 +45,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     
     public static final String TAG = "c";
     
-    public HashMap<Long, e_2> entityMap;
+    public HashMap<Long, BaseResource> entityMap;
     
     public List<String> modelPaths;
     public final ArInsightManager settings2;
@@ -463,7 +463,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.engine.startTracking(null, assetPath, null, 0, this.entityMap);
     }
 
-    public void setEntityMap(HashMap<Long, e_2> map) {
+    public void setEntityMap(HashMap<Long, BaseResource> map) {
         this.entityMap = map;
     }
 

@@ -212,7 +212,7 @@ public final class UnityArSession extends ArInsightManager
         this.arDataManager.requestLocation(localizationRequest);
     }
 
-    public void putFrameListener(long id, com.netease.insightar.c.b.g.e.e_2 baseResource) {
+    public void putFrameListener(long id, com.netease.insightar.map.model.BaseResource baseResource) {
         this.arDataManager.getEntityMap().put(id, baseResource);
     }
 

@@ -2,9 +2,9 @@ package app.ar.loader;
 
 import android.content.Context;
 
-import com.netease.insightar.model.b_2;
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.model.ArBaseInfo;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
 
 import app.net.request.SubContentSnapshotRequest;
 
@@ -16,9 +16,9 @@ import java.util.List;
  * setFetchStatus instead of the store.
  */
 public class ArOfflineResourceLoader extends ArResourceLoader {
-    public c_2.a_2 cachedEntry;
+    public SceneResponse.SceneInfo cachedEntry;
 
-    public ArOfflineResourceLoader(Context context, HashMap<Long, e_2> resourceMap) {
+    public ArOfflineResourceLoader(Context context, HashMap<Long, BaseResource> resourceMap) {
         super(context, resourceMap);
     }
 
@@ -36,7 +36,7 @@ public class ArOfflineResourceLoader extends ArResourceLoader {
     }
 
     @Override
-    public void loadAsync(String locationId, ResultCallback<c_2.a_2> callback) {
+    public void loadAsync(String locationId, ResultCallback<SceneResponse.SceneInfo> callback) {
         // Synchronous, on the caller's thread; null until setFetchStatus has run.
         callback.onResult(cachedEntry);
     }
@@ -53,14 +53,14 @@ public class ArOfflineResourceLoader extends ArResourceLoader {
     }
 
     @Override
-    public List<e_2.a_2> loadData(String params) {
+    public List<BaseResource.ResourceFile> loadData(String params) {
         return super.loadData(params);
     }
 
     @Override
-    public void setFetchStatus(b_2 info, boolean state) {
+    public void setFetchStatus(ArBaseInfo info, boolean state) {
         super.setFetchStatus(info, state);
-        // Throws ClassCastException unless info is a c_2.a_2.
-        cachedEntry = (c_2.a_2) info;
+        // Throws ClassCastException unless info is a SceneInfo.
+        cachedEntry = (SceneResponse.SceneInfo) info;
     }
 }

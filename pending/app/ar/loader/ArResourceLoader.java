@@ -5,9 +5,9 @@ import android.util.SparseArray;
 
 import com.talvaro.insight.comlibs.utils.thread.AsyncExecutor;
 import com.talvaro.insight.comlibs.utils.thread.SerialTaskTag;
-import com.netease.insightar.model.b_2;
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.model.ArBaseInfo;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
 import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
 
 import net.callback.RequestCallback;
@@ -29,7 +29,7 @@ import java.util.List;
  * decides per entry whether to download, notify the fetch start or unzip. Messages use what 1 for
  * errors and 2 for data, including empty data.
  */
-public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
+public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo> {
     public static final String TAG5 = "a";
     public DataAccess cacheStore;
     public CachedDbTable remoteStore;
@@ -45,7 +45,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
                 obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
                 return;
             }
-            c_2.a_2 info = ((c_2) data).a();
+            SceneResponse.SceneInfo info = ((SceneResponse) data).getContent();
             fetchFromServer(info);
         }
 
@@ -56,7 +56,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         }
     };
 
-    public ArResourceLoader(Context context, HashMap<Long, e_2> resourceMap) {
+    public ArResourceLoader(Context context, HashMap<Long, BaseResource> resourceMap) {
         super(context, resourceMap);
         cacheStore = dbManager.getDataAccess();
         remoteStore = dbManager.getCachedDbTable();
@@ -66,33 +66,33 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
      * Entries are matched on g(); when several match, the last one wins. A non-empty list with no
      * match leaves the component unchanged.
      */
-    private void copyMatchingSettings(e_2.a_2 componentContent, List<e_2.a_2> localContentList) {
+    private void copyMatchingSettings(BaseResource.ResourceFile componentContent, List<BaseResource.ResourceFile> localContentList) {
         // 如果之前没有下载则为默认值或者默认下载
         if (localContentList != null && localContentList.size() > 0) {
-            for (e_2.a_2 localComponentContent : localContentList) {
-                if (!componentContent.g().equals(localComponentContent.g())) {
+            for (BaseResource.ResourceFile localComponentContent : localContentList) {
+                if (componentContent.getMaterialId() != localComponentContent.getMaterialId()) {
                     continue;
                 }
 
-                componentContent.d(localComponentContent.f());
-                componentContent.b(localComponentContent.e());
-                componentContent.c(localComponentContent.d());
-                componentContent.c(localComponentContent.n());
+                componentContent.setMode(localComponentContent.getMode());
+                componentContent.setName(localComponentContent.getName());
+                componentContent.setPriority(localComponentContent.getPriority());
+                componentContent.setMd5(localComponentContent.getMd5());
             }
         } else {
-            componentContent.d(0);
-            componentContent.b(null);
-            componentContent.c(2);
-            componentContent.c("");
+            componentContent.setMode(0);
+            componentContent.setName(null);
+            componentContent.setPriority(2);
+            componentContent.setMd5("");
         }
     }
 
-    private void startDownloadFlow(c_2.a_2 entry) {
+    private void startDownloadFlow(SceneResponse.SceneInfo entry) {
         startDownload3(entry);
     }
 
-    private void startDownload3(c_2.a_2 entry) {
-        TrackerFacade.trackEventWithParam(String.valueOf(entry.m()),
+    private void startDownload3(SceneResponse.SceneInfo entry) {
+        TrackerFacade.trackEventWithParam(String.valueOf(entry.getResourceId()),
                 "ar_zendezo_start", "下载");
         downloadMaterials(entry);
     }
@@ -101,32 +101,32 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
      * Returns silently on a null entry or an empty content list. Download and notify need both
      * callbacks; the unzip branch does not check them.
      */
-    private void deliverPendingData(c_2.a_2 entry) {
+    private void deliverPendingData(SceneResponse.SceneInfo entry) {
         if (entry == null) {
             return;
         }
 
-        if (entry.v() == null || entry.v().size() <= 0) {
+        if (entry.getMaterials() == null || entry.getMaterials().size() <= 0) {
             return;
         }
 
         // 2: download, 1: notify the fetch start, otherwise unzip the local files
-        if (entry.d() == 2) {
+        if (entry.getPriority() == 2) {
             if (null != downloadCallback && null != decompressCallback) {
                 startDownloadFlow(entry);
             }
-        } else if (entry.d() == 1) {
+        } else if (entry.getPriority() == 1) {
             if (null != downloadCallback && null != decompressCallback) {
                 notifyFetchStarted(entry);
             }
         } else {
             // Keyed by q(); a repeated key keeps only the last file name and n().
             SparseArray<FileInfo> md5Array = new SparseArray<>();
-            for (e_2.a_2 content : entry.v()) {
-                FileInfo info = new FileInfo(FileUtils.getUrlFileName(content.r()), content.n());
-                md5Array.put(content.q(), info);
+            for (BaseResource.ResourceFile content : entry.getMaterials()) {
+                FileInfo info = new FileInfo(FileUtils.getUrlFileName(content.getUrl()), content.getMd5());
+                md5Array.put(content.getType(), info);
             }
-            unzipData(entry, entry.g(), entry.a(), md5Array, null);
+            unzipData(entry, entry.getKind(), entry.getPath(), md5Array, null);
         }
     }
 
@@ -134,25 +134,25 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
      * Returns what isAllMatching reports for updateEntry's contents against localEntry's, or false
      * when localEntry or its list is null. Null contents are skipped.
      */
-    private boolean checkEntriesChanged(c_2.a_2 localEntry, c_2.a_2 updateEntry) {
-        if (localEntry == null || localEntry.v() == null) {
+    private boolean checkEntriesChanged(SceneResponse.SceneInfo localEntry, SceneResponse.SceneInfo updateEntry) {
+        if (localEntry == null || localEntry.getMaterials() == null) {
             return false;
         }
         SparseArray<FileInfo> localMd5Array = new SparseArray<>();
-        for (e_2.a_2 content : localEntry.v()) {
+        for (BaseResource.ResourceFile content : localEntry.getMaterials()) {
             if (content == null) continue;
-            FileInfo info = new FileInfo(FileUtils.getUrlFileName(content.r()), content.n());
-            localMd5Array.put(content.q(), info);
+            FileInfo info = new FileInfo(FileUtils.getUrlFileName(content.getUrl()), content.getMd5());
+            localMd5Array.put(content.getType(), info);
         }
-        return isAllMatching(updateEntry.v(), localMd5Array);
+        return isAllMatching(updateEntry.getMaterials(), localMd5Array);
     }
 
     /**
      * A true k() notifies the fetch start; otherwise a download starts only when both callbacks
      * are set.
      */
-    private void loadFromCache(c_2.a_2 dbEntry) {
-        if (dbEntry.k()) {
+    private void loadFromCache(SceneResponse.SceneInfo dbEntry) {
+        if (dbEntry.isSpecialMode()) {
             notifyFetchStarted(dbEntry);
         } else {
             if (null != downloadCallback && null != decompressCallback) {
@@ -165,44 +165,44 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
      * Sets the status read by deliverPendingData: 2 downloads, 1 notifies the fetch start, 3 falls
      * to the unzip branch. A missing, version-changed or !h() cache entry always gives 2.
      */
-    private void resolveCacheStatus(c_2.a_2 newEntry, c_2.a_2 dbEntry) {
+    private void resolveCacheStatus(SceneResponse.SceneInfo newEntry, SceneResponse.SceneInfo dbEntry) {
         if (dbEntry == null) {
-            newEntry.c(2);
+            newEntry.setPriority(2);
             return;
         }
 
         if (isVersionChanged(dbEntry, newEntry)) {
-            newEntry.c(2);
+            newEntry.setPriority(2);
             return;
         }
 
-        if (!dbEntry.h()) {
-            newEntry.c(2);
+        if (!dbEntry.isTypeFive()) {
+            newEntry.setPriority(2);
             return;
         }
 
         // These three fields are copied before the file checks, so they stay on newEntry even when
         // the status ends as 2.
-        newEntry.b(dbEntry.c());
-        newEntry.a(dbEntry.b());
-        newEntry.a(dbEntry.a());
+        newEntry.setType(dbEntry.getType());
+        newEntry.setState(dbEntry.getState());
+        newEntry.setPath(dbEntry.getPath());
 
-        if (dbEntry.j() && !FileUtils.fileExists(dbEntry.e())) {
-            newEntry.c(2);
+        if (dbEntry.isModeThree() && !FileUtils.fileExists(dbEntry.getName())) {
+            newEntry.setPriority(2);
             return;
         }
 
         // When j() is false, the file at a() decides between 3 and 2.
-        if (!dbEntry.j() && FileUtils.fileExists(dbEntry.a())) {
-            newEntry.c(3);
-        } else if (!dbEntry.j() && !FileUtils.fileExists(dbEntry.a())) {
-            newEntry.c(2);
+        if (!dbEntry.isModeThree() && FileUtils.fileExists(dbEntry.getPath())) {
+            newEntry.setPriority(3);
+        } else if (!dbEntry.isModeThree() && !FileUtils.fileExists(dbEntry.getPath())) {
+            newEntry.setPriority(2);
             return;
         } else {
             // Reached only when j() is true and the file at e() exists.
-            newEntry.b(dbEntry.e());
-            newEntry.d(dbEntry.f());
-            newEntry.c(1);
+            newEntry.setName(dbEntry.getName());
+            newEntry.setMode(dbEntry.getMode());
+            newEntry.setPriority(1);
         }
     }
 
@@ -236,17 +236,17 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     }
 
     @Override
-    public List<e_2.a_2> loadData(String params) {
+    public List<BaseResource.ResourceFile> loadData(String params) {
         return queryEntries(params);
     }
 
     @Override
-    public void markUnzipped(b_2 info, boolean state) {
+    public void markUnzipped(ArBaseInfo info, boolean state) {
         notifyDataReady(remoteStore, info, state);
     }
 
     @Override
-    public void setFetchStatus(b_2 info, boolean state) {
+    public void setFetchStatus(ArBaseInfo info, boolean state) {
         notifyDataReady(cacheStore, info, state);
     }
 
@@ -258,11 +258,11 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
 
     /******************************************            API          ********************************************/
 
-    private List<e_2.a_2> queryEntries(String kind) {
+    private List<BaseResource.ResourceFile> queryEntries(String kind) {
         return remoteStore == null ? null : remoteStore.listByState(kind);
     }
 
-    public c_2.a_2 findEntry(String locationId, String kind) {
+    public SceneResponse.SceneInfo findEntry(String locationId, String kind) {
         return cacheStore == null ? null : cacheStore.get(locationId, appConfig.getResourceGroupOrAppKey());
     }
 
@@ -308,27 +308,27 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     /**
      * Empty data is posted when the entry is null or its m() is 0.
      */
-    public void fetchFromServer(c_2.a_2 newEntry) {
+    public void fetchFromServer(SceneResponse.SceneInfo newEntry) {
         if (newEntry == null) {
             obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
             return;
         }
 
-        if (newEntry.m() == 0L) {
+        if (newEntry.getResourceId() == 0L) {
             obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
             return;
         }
 
-        loadAsync(String.valueOf(newEntry.m()), new ResultCallback<c_2.a_2>() {
+        loadAsync(String.valueOf(newEntry.getResourceId()), new ResultCallback<SceneResponse.SceneInfo>() {
             @Override
-            public void onResult(c_2.a_2 dbEntry) {
+            public void onResult(SceneResponse.SceneInfo dbEntry) {
                 // b(true) only when a cached entry exists, the content sets match, k() holds and
                 // the file at e() exists.
-                if (dbEntry != null && checkEntriesChanged(newEntry, dbEntry) && dbEntry.k()
-                        && FileUtils.fileExists(dbEntry.e())) {
-                    newEntry.b(true);
+                if (dbEntry != null && checkEntriesChanged(newEntry, dbEntry) && dbEntry.isSpecialMode()
+                        && FileUtils.fileExists(dbEntry.getName())) {
+                    newEntry.setDownloaded(true);
                 } else {
-                    newEntry.b(false);
+                    newEntry.setDownloaded(false);
                 }
                 resolveCacheStatus(newEntry, dbEntry);
                 // Data is posted before anything is stored or delivered.
@@ -337,13 +337,13 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
                 // starts.
                 if (null != downloadCallback && null != decompressCallback) {
                     setFetchStatus(newEntry, true);
-                    if (newEntry.v() != null && newEntry.v().size() > 0) {
+                    if (newEntry.getMaterials() != null && newEntry.getMaterials().size() > 0) {
                         // Queried once before the loop; every component is compared with this same
                         // list.
-                        List<e_2.a_2> localComponentList = loadData(String.valueOf(newEntry.m()));
-                        for (e_2.a_2 content : newEntry.v()) {
-                            e_2.a_2 componentContent = content.l();
-                            componentContent.a(newEntry.m());
+                        List<BaseResource.ResourceFile> localComponentList = loadData(String.valueOf(newEntry.getResourceId()));
+                        for (BaseResource.ResourceFile content : newEntry.getMaterials()) {
+                            BaseResource.ResourceFile componentContent = content.copy();
+                            componentContent.setLocalId(newEntry.getResourceId());
                             copyMatchingSettings(componentContent, localComponentList);
                             notifyDataReady(remoteStore, componentContent, true);
                         }
@@ -359,7 +359,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
      * runs on the db queue.
      */
     @Override
-    public void loadAsync(String locationId, ResultCallback<c_2.a_2> callback) {
+    public void loadAsync(String locationId, ResultCallback<SceneResponse.SceneInfo> callback) {
         if (cacheStore == null) {
             callback.onResult(null);
             return;
@@ -386,7 +386,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         public void run() {
             ArResourceLoader loader = ref.get();
             if (loader == null) return;
-            c_2.a_2 entry = loader.findEntry(locationId, kind);
+            SceneResponse.SceneInfo entry = loader.findEntry(locationId, kind);
             if (entry != null) {
                 loader.obtainMessage(2, new NetworkDataMessage(entry, null)).sendToTarget();
                 loader.loadFromCache(entry);
@@ -403,9 +403,9 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
     public static class CacheQueryTask implements Runnable {
         public WeakReference<ArResourceLoader> ref;
         public String locationId;
-        public WeakReference<ResultCallback<c_2.a_2>> callbackRef;
+        public WeakReference<ResultCallback<SceneResponse.SceneInfo>> callbackRef;
 
-        public CacheQueryTask(ArResourceLoader loader, String locationId, ResultCallback<c_2.a_2> callback) {
+        public CacheQueryTask(ArResourceLoader loader, String locationId, ResultCallback<SceneResponse.SceneInfo> callback) {
             ref = new WeakReference<>(loader);
             this.locationId = locationId;
             callbackRef = new WeakReference<>(callback);
@@ -414,7 +414,7 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         @Override
         public void run() {
             ArResourceLoader loader = ref.get();
-            ResultCallback<c_2.a_2> callback = callbackRef.get();
+            ResultCallback<SceneResponse.SceneInfo> callback = callbackRef.get();
             if (loader != null && callback != null) {
                 callback.onResult(loader.cacheStore.get(locationId, loader.appConfig.getResourceGroupOrAppKey()));
             }
@@ -442,8 +442,8 @@ public class ArResourceLoader extends BaseViewDataFetch<c_2.a_2> {
         public void run() {
             ArResourceLoader loader = ref.get();
             if (loader == null) return;
-            b_2 entry = loader.findEntry(locationId, kind);
-            boolean ready = entry != null && FileUtils.fileExists(entry.e());
+            ArBaseInfo entry = loader.findEntry(locationId, kind);
+            boolean ready = entry != null && FileUtils.fileExists(entry.getName());
             if (ready) {
                 loader.postToMain(new Runnable() {
                     @Override

@@ -41,7 +41,7 @@ public class LandmarkTable extends CachedDbTable<PlaceResponse.PlaceInfo> {
         values.put("cloud_reloc_url", placeInfo.getCloudRelocUrl());
         values.put("cover_image_url", placeInfo.getCoverImageUrl());
         // materials, tags, nav_config and centroid are stored as serialized text. fromCursor
-        // restores them as e_2.a_2[], q_2.a_2.a_3[], l_2 and c_2, so a type change on either side
+        // restores them as ResourceFile[], PlaceTag[], NavConfig and GeoPoint, so a type change on either side
         // needs the other side to match.
         values.put("materials", serialize(placeInfo.getMaterials()));
         values.put("orientation", placeInfo.getOrientation());
@@ -82,9 +82,6 @@ public class LandmarkTable extends CachedDbTable<PlaceResponse.PlaceInfo> {
         PlaceResponse.PlaceInfo.PlaceTag[] tagArray = deserialize(cursor.getString(cursor.getColumnIndex("tags"))
                 , PlaceResponse.PlaceInfo.PlaceTag[].class);
         placeInfo.setTags(tagArray == null ? null : Arrays.asList(tagArray));
-        // The overloaded a(...) setter is chosen by argument type: c_2 here, then boolean for
-        // nav_enabled, l_2 for nav_config, double for distance, and int and String for the
-        // download fields. Changing a getter's type silently retargets the call.
         placeInfo.setCentroid(deserialize(cursor.getString(cursor.getColumnIndex("centroid")), GeoPoint.class));
         placeInfo.setName(cursor.getString(cursor.getColumnIndex("name")));
         placeInfo.setOrientation(cursor.getInt(cursor.getColumnIndex("orientation")));

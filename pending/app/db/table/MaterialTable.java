@@ -49,9 +49,6 @@ public class MaterialTable extends CachedDbTable<BaseResource.ResourceFile> {
 
     @Override
     public BaseResource.ResourceFile fromCursor(Cursor cursor) {
-        // The setters are overloaded by argument type: c(String) receives md5, c(long) receives
-        // size and c(int) receives resources_state. Changing a cursor getter's type changes which
-        // field is set.
         BaseResource.ResourceFile resourceFile = new BaseResource.ResourceFile();
         // cid is read as text and parsed, so a NULL cid makes Long.parseLong throw
         // NumberFormatException.

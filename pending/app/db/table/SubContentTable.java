@@ -38,7 +38,7 @@ public class SubContentTable extends CachedDbTable<SceneResponse.SceneInfo> {
         values.put("total_size", sceneInfo.getTotalSize());
         values.put("update_time", sceneInfo.getUpdateTime());
         values.put("orientation", sceneInfo.getOrientation());
-        // materials is stored as serialized text and restored as e_2.a_2[] in fromCursor, so both
+        // materials is stored as serialized text and restored as ResourceFile[] in fromCursor, so both
         // directions must use the same format.
         values.put("materials", serialize(sceneInfo.getMaterials()));
         values.put("sar_pid", sceneInfo.getSarPid());
@@ -58,9 +58,7 @@ public class SubContentTable extends CachedDbTable<SceneResponse.SceneInfo> {
     @Override
     public SceneResponse.SceneInfo fromCursor(Cursor cursor) {
         SceneResponse.SceneInfo sceneInfo = new SceneResponse.SceneInfo();
-        // id is parsed from text, so a NULL id throws NumberFormatException. The overloaded
-        // setters pick their target by argument type, as with a(long) here versus a(boolean),
-        // a(int) and a(String) below.
+        // id is parsed from text, so a NULL id throws NumberFormatException.
         sceneInfo.setResourceId(Long.parseLong(cursor.getString(cursor.getColumnIndex("id"))));
         sceneInfo.setName(cursor.getString(cursor.getColumnIndex("name")));
         sceneInfo.setUpdateTime(cursor.getLong(cursor.getColumnIndex("update_time")));

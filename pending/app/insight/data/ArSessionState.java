@@ -1,14 +1,14 @@
 package app.insight.data;
 
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
 
 import java.util.HashMap;
 
 public class ArSessionState {
-    public c_2 sceneInfo;
+    public SceneResponse sceneInfo;
     public DeviceArResult arResult;
-    public HashMap<Long, e_2> itemsById = new HashMap<>();
+    public HashMap<Long, BaseResource> itemsById = new HashMap<>();
     
     /**
      * Clears all three parts together but keeps the same map instance, so a map taken from
@@ -20,16 +20,16 @@ public class ArSessionState {
     	itemsById.clear();
     }
     
-    public void setSceneInfo(c_2 sceneInfo) {
+    public void setSceneInfo(SceneResponse sceneInfo) {
         this.sceneInfo = sceneInfo;
     }
 
     /**
-     * Null items are dropped; a later item with the same m() key replaces the earlier one.
+     * Null items are dropped; a later item with the same resource id replaces the earlier one.
      */
-    public void addItem(e_2 item) {
+    public void addItem(BaseResource item) {
         if (item != null) {
-            itemsById.put(item.m(), item);
+            itemsById.put(item.getResourceId(), item);
         }
     }
     
@@ -41,7 +41,7 @@ public class ArSessionState {
     	return arResult;
     }
     
-    public HashMap<Long, e_2> getItemsById() {
+    public HashMap<Long, BaseResource> getItemsById() {
     	return itemsById;
     }
     
