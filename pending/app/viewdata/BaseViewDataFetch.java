@@ -410,7 +410,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
     public boolean isAllMatching(List<BaseResource.ResourceFile> files, SparseArray<FileInfo> localMap) {
         if (files != null && files.size() > 0 && localMap != null && localMap.size() > 0) {
             for (BaseResource.ResourceFile file : files) {
-                FileInfo localFile = localMap.get(file.getType3());
+                FileInfo localFile = localMap.get(file.getType());
                 if (!isMatchingFile(file, localFile)) {
                     return false;
                 }
@@ -454,7 +454,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
     public boolean isAllDownloaded(List<BaseResource.ResourceFile> files, SparseArray<FileInfo> localMap) {
         if (files != null && files.size() > 0 && localMap != null && localMap.size() > 0) {
             for (BaseResource.ResourceFile file : files) {
-                FileInfo localFile = localMap.get(file.getType3());
+                FileInfo localFile = localMap.get(file.getType());
                 if (!isDownloaded(file, localFile)) {
                     return false;
                 }
@@ -726,17 +726,17 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
         }
 
         for (BaseResource.ResourceFile file : files) {
-            if (this.isDownloaded(file, localMap.get(file.getType3()))) {
+            if (this.isDownloaded(file, localMap.get(file.getType()))) {
                 continue;
             }
             String unChangedFile = null;
-            if(localMap.get(file.getType3()) != null){
-                unChangedFile = localMap.get(file.getType3()).getFileName();
+            if(localMap.get(file.getType()) != null){
+                unChangedFile = localMap.get(file.getType()).getFileName();
             }
             String theFilePath = file.getName();
             this.deleteOldFiles(theFilePath, unChangedFile);
 
-            String targetPath = parent.getAbsolutePath() + File.separator + file.getType3() + File.separator;
+            String targetPath = parent.getAbsolutePath() + File.separator + file.getType() + File.separator;
             String targetFilePath = targetPath + unChangedFile;
 
             // Without a known archive name, or if the archive is not on disk, the entry is skipped
@@ -750,7 +750,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
                 FileUtils.unzipFile(targetFilePath, targetPath);
 
                 // 更新解压后的相关信息
-                file.setMd5(localMap.get(file.getType3()).getMaterialName());
+                file.setMd5(localMap.get(file.getType()).getMaterialName());
                 // Storing the unpack directory, md5 and mode 3 here is what lets isDownloaded
                 // report this file as ready on the next pass.
                 file.setName(targetPath);
@@ -801,12 +801,12 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
                 return;
             }
             String materialUrl = file.getUrl();
-            String materialDir = saveDir + File.separator + file.getType3();
+            String materialDir = saveDir + File.separator + file.getType();
 
             srcPath.add(materialUrl);
             destPath.add(materialDir);
 
-            materialMap.put(file.getType3(), new FileInfo(FileUtils.getUrlFileName(file.getUrl()), file.getMd5()));
+            materialMap.put(file.getType(), new FileInfo(FileUtils.getUrlFileName(file.getUrl()), file.getMd5()));
         }
 
         // The download key is the scene id as a string. saveDir is passed as the file name, so

@@ -283,7 +283,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
                 }
 
                 // Keyed by getType3(), so two materials with the same type3 keep only the last.
-                fileNames.put(resource.getType3(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
+                fileNames.put(resource.getType(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
             }
             unzipData(placeInfo, placeInfo.getKind(), placeInfo.getPath(), fileNames, null);
         }
@@ -325,7 +325,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
                 continue;
             }
 
-            fileNames.put(resource.getType3(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
+            fileNames.put(resource.getType(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
         }
         return isAllMatching(toStore.getMaterials(), fileNames);
     }
@@ -372,8 +372,8 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         for (BaseResource.ResourceFile resource : placeInfo.getMaterials()) {
 
             urls.add(resource.getUrl());
-            filePaths.add(buildResourcePath(placeInfo.getPlaceId(), resource.getType3()));
-            fileNames.put(resource.getType3(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
+            filePaths.add(buildResourcePath(placeInfo.getPlaceId(), resource.getType()));
+            fileNames.put(resource.getType(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
         }
         // The root directory is base path + place id + separator, the parent of every per-material
         // path from buildResourcePath.

@@ -156,7 +156,7 @@ public class LandmarkQuery extends BaseViewDataFetch {
         }
         for (PlaceInfo landmark : landmarks) {
             boolean initialized = false;
-            List<ResourceFile> places = cacheManager.getResourceTable().getResourceFiles(landmark.getKind());
+            List<ResourceFile> places = cacheManager.getMaterialTable().listByState(landmark.getKind());
             if (places != null && places.size() > 0) {
                 // landmarks with cached files that don't pass the check keep their current flag
                 if (!buildImageEntries(landmark, places)) {
@@ -183,7 +183,7 @@ public class LandmarkQuery extends BaseViewDataFetch {
                 continue;
             }
             FileInfo fileInfo = new FileInfo(FileUtil.getFileNameFromUrl(image.getUrl()), image.getMd5());
-            mapValues.put(image.getType3(), fileInfo);
+            mapValues.put(image.getType(), fileInfo);
         }
         return isAllDownloaded(places, mapValues);
     }

@@ -42,7 +42,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
         public void onSuccess(RequestBase request, Object data) {
             // A null payload is reported as data with no entry, not as an error.
             if (data == null) {
-                obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
+                sendMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
                 return;
             }
             SceneResponse.SceneInfo info = ((SceneResponse) data).getContent();
@@ -51,15 +51,15 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
 
         @Override
         public void onFailure(RequestBase request, int errCode, String message) {
-            obtainMessage(1, new NetworkErrorMessage(errCode, message, null))
+            sendMessage(1, new NetworkErrorMessage(errCode, message, null))
                     .sendToTarget();
         }
     };
 
     public ArResourceLoader(Context context, HashMap<Long, BaseResource> resourceMap) {
         super(context, resourceMap);
-        cacheStore = dbManager.getDataAccess();
-        remoteStore = dbManager.getCachedDbTable();
+        cacheStore = cacheManager.getSubContentTable();
+        remoteStore = cacheManager.getMaterialTable();
     }
 
     /**
@@ -211,7 +211,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
         // Checked before login, so an offline device fails at once with -101 and no login is
         // attempted.
         if (!SdkInfo.isNetworkConnected(context)) {
-            obtainMessage(1,
+            sendMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();
             return;
@@ -228,7 +228,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
 
             @Override
             public void onLoginFailure(int errCode, String errMessage) {
-                obtainMessage(1,
+                sendMessage(1,
                         new NetworkErrorMessage(errCode, errMessage, null))
                         .sendToTarget();
             }
@@ -263,7 +263,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
     }
 
     public SceneResponse.SceneInfo findEntry(String locationId, String kind) {
-        return cacheStore == null ? null : cacheStore.get(locationId, appConfig.getResourceGroupOrAppKey());
+        return cacheStore == null ? null : (SceneResponse.SceneInfo) cacheStore.get(locationId, appConfig.getResourceGroupOrAppKey());
     }
 
     public void loadResource(String... params) {
@@ -278,7 +278,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
 
     public void fetchRemote(String... params) {
         if (!SdkInfo.isNetworkConnected(context)) {
-            obtainMessage(1,
+            sendMessage(1,
                     new NetworkErrorMessage(-101, "无法连接网络，请检查网络设置后重试", null))
                     .sendToTarget();
             return;
@@ -310,12 +310,12 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
      */
     public void fetchFromServer(SceneResponse.SceneInfo newEntry) {
         if (newEntry == null) {
-            obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
+            sendMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
             return;
         }
 
         if (newEntry.getResourceId() == 0L) {
-            obtainMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
+            sendMessage(2, new NetworkDataMessage(null, null)).sendToTarget();
             return;
         }
 
@@ -332,7 +332,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
                 }
                 resolveCacheStatus(newEntry, dbEntry);
                 // Data is posted before anything is stored or delivered.
-                obtainMessage(2, new NetworkDataMessage(newEntry, null)).sendToTarget();
+                sendMessage(2, new NetworkDataMessage(newEntry, null)).sendToTarget();
                 // Without both callbacks nothing is stored and no download, notify or unzip
                 // starts.
                 if (null != downloadCallback && null != decompressCallback) {
@@ -388,7 +388,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
             if (loader == null) return;
             SceneResponse.SceneInfo entry = loader.findEntry(locationId, kind);
             if (entry != null) {
-                loader.obtainMessage(2, new NetworkDataMessage(entry, null)).sendToTarget();
+                loader.sendMessage(2, new NetworkDataMessage(entry, null)).sendToTarget();
                 loader.loadFromCache(entry);
             } else {
                 loader.fetchRemote(locationId);
