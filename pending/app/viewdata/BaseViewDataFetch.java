@@ -390,7 +390,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
     }
 
     public boolean isVersionChanged(SceneResponse.SceneInfo info, SceneResponse.SceneInfo infoLocal) {
-        return info.getVersion() != infoLocal.getVersion();
+        return info.getUpdateTime() != infoLocal.getUpdateTime();
     }
 
     /**
@@ -426,7 +426,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
      * The base path already ends in a separator, so id 42 gives "<files>/<group>/42".
      */
     public String getMaterialPath(SceneResponse.SceneInfo sceneInfo) {
-        return this.getBasePath() + sceneInfo.getId();
+        return this.getBasePath() + sceneInfo.getResourceId();
     }
 
     /**
@@ -811,7 +811,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
 
         // The download key is the scene id as a string. saveDir is passed as the file name, so
         // completed() records the directory as the target's path.
-        this.startDownload2(fetchTarget, String.valueOf(fetchTarget.getId()), saveDir, srcPath, destPath, materialMap);
+        this.startDownload2(fetchTarget, String.valueOf(fetchTarget.getResourceId()), saveDir, srcPath, destPath, materialMap);
     }
 
     /**

@@ -25,7 +25,7 @@ public class UnityArBridge implements ArEngine {
 
     public UnityArBridge(OnUnityInsightArRenderInnerCallback callback) {
         this.player = new InsightARUnityPlayer();
-        player.e(callback);
+        player.setCallback(callback);
     }
 
     private void postCheckAndDownloadScene(String anchorId){
@@ -57,7 +57,7 @@ public class UnityArBridge implements ArEngine {
     }
 
     public static int getPlayerState(){
-        return InsightARUnityPlayer.a();
+        return InsightARUnityPlayer.getApiVersion();
     }
 
     public int getStatus() {
@@ -79,7 +79,7 @@ public class UnityArBridge implements ArEngine {
 
     @Override
     public int getTrackingState(int id) {
-        return player.b(id);
+        return player.getState(id);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class UnityArBridge implements ArEngine {
 
     @Override
     public void setViewport(int x, int y, int width, int height) {
-        player.d(x, y, width, height);
+        player.onViewportChanged(x, y, width, height);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class UnityArBridge implements ArEngine {
     @Override
     public int startTracking(String appKey, String appSecret, String address, int port, Map<Long, BaseResource> data) {
 
-        return player.c(appKey, appSecret, address, port, data);
+        return player.initResource(appKey, appSecret, address, port, data);
     }
 
     @Override

@@ -338,7 +338,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         // Each call overwrites the engine config, local version and channel id with this
         // landmark's values.
         appConfig.setEngineConfig(remotePlace.getNavConfig());
-        appConfig.setLocalVersion(remotePlace.getLocalVersion());
+        appConfig.setLocalVersion(String.valueOf(remotePlace.getUpdateTime()));
         appConfig.setChannelId(remotePlace.getCloudRelocUrl());
     }
 
@@ -349,7 +349,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
      */
     private boolean isVersionChanged2(PlaceInfo remotePlace, PlaceInfo local) {
 
-        return remotePlace.getVersion() != local.getVersion();
+        return remotePlace.getUpdateTime() != local.getUpdateTime();
     }
 
     /**
@@ -372,12 +372,12 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         for (BaseResource.ResourceFile resource : placeInfo.getMaterials()) {
 
             urls.add(resource.getUrl());
-            filePaths.add(buildResourcePath(placeInfo.getPlaceId(), resource.getType()));
+            filePaths.add(buildResourcePath(placeInfo.getResourceId(), resource.getType()));
             fileNames.put(resource.getType(), new FileInfo(FileUtils.getUrlFileName(resource.getUrl()), resource.getMd5()));
         }
         // The root directory is base path + place id + separator, the parent of every per-material
         // path from buildResourcePath.
-        startDownload2(placeInfo, placeInfo.getKind(), getBasePath() + placeInfo.getPlaceId() + File.separator, urls, filePaths, fileNames);
+        startDownload2(placeInfo, placeInfo.getKind(), getBasePath() + placeInfo.getResourceId() + File.separator, urls, filePaths, fileNames);
     }
 
     /**
@@ -422,16 +422,16 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
 
         long timestamp = System.currentTimeMillis() + appConfig.getEngineStartTime();
 
-        RelocRequest.Params params = new RelocRequest.Params();
+        RelocRequest.EncodingData params = new RelocRequest.EncodingData();
         String jpgStr = request.jpgStr;
         // Precomputed strings are preferred. Otherwise the raw image buffer or protobuf bytes are
         // encoded here.
-        params.setJpgStr(jpgStr == null ? FileUtils.bufferToBase64(request.videoImage.buffer) : jpgStr);
+        params.setImageEncodingData(jpgStr == null ? FileUtils.bufferToBase64(request.videoImage.buffer) : jpgStr);
         String protoBufferStr = request.protoBufferStr;
-        params.setProtoBufferStr(protoBufferStr == null ? FileUtils.encodeToString(request.requestProtobuf) : protoBufferStr);
+        params.setProtobufEncodingData(protoBufferStr == null ? FileUtils.bufferToBase64(request.requestProtobuf) : protoBufferStr);
         RelocRequest originRequest = RelocRequest.create(params, appConfig.getAppKey(), appConfig.getAppSecret(), appConfig.getSdkToken(), timestamp);
 
-        String defaultUrl = appConfig.getCloudLocalizationUrl();
+        String defaultUrl = appConfig.getChannelId();
         // A non-empty per-request URL overrides the configured default.
         String url = !TextUtils.isEmpty(request.cloudUrL) ? request.cloudUrL : defaultUrl;
         new ProtobufRequest(originRequest, url).execute(callback);
@@ -492,7 +492,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
                 if (placeInfo.getMaterials() != null && placeInfo.getMaterials().size() > 0) {
 
                     // Cached materials are looked up by the place id in string form.
-                    List<BaseResource.ResourceFile> dataFiles = loadData(String.valueOf(placeInfo.getPlaceId()));
+                    List<BaseResource.ResourceFile> dataFiles = loadData(String.valueOf(placeInfo.getResourceId()));
 
                     BaseResource.ResourceFile subResource;
                     for (BaseResource.ResourceFile resource : placeInfo.getMaterials()) {
@@ -500,7 +500,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
                         // Status is applied to the copy, not to the entries in
                         // placeInfo.getMaterials().
                         subResource = resource.copy();
-                        subResource.setLocalId(placeInfo.getPlaceId());
+                        subResource.setLocalId(placeInfo.getResourceId());
                         applyMatchingStatus(subResource, dataFiles);//匹配当前的资源文件是否匹配
                         notifyDataReady(contentCache, subResource, true);
                     }
@@ -523,17 +523,17 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
 
                         if (fromRemote.getKind().equals(resourceFile.getKind())) {
 
-                            fromRemote.setDownloadState(resourceFile.getDownloadState());
-                            fromRemote.setDownloadPath(resourceFile.getDownloadPath());
-                            fromRemote.setSize(resourceFile.getDownloadProgress());
+                            ((ArBaseInfo) fromRemote).type = ((ArBaseInfo) resourceFile).type;
+                            fromRemote.setPath(resourceFile.getPath());
+                            fromRemote.setSize(resourceFile.getState());
                             fromRemote.setMd5(resourceFile.getMd5());
                             break;
                         }
                     }
                 } else {
 
-                    fromRemote.setDownloadState(0);
-                    fromRemote.setDownloadPath(null);
+                    ((ArBaseInfo) fromRemote).type = 0;
+                    fromRemote.setPath(null);
                     fromRemote.setSize(2);
                     fromRemote.setMd5("");
                 }
@@ -565,7 +565,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
 
         // Removes the landmark row and its material rows for this id under the current group.
         // Nothing is loaded.
-        landmarkCache.delete(landmarkId, appConfig.getResourceGroupOrAppKey());
+        landmarkCache.remove(landmarkId, appConfig.getResourceGroupOrAppKey());
         contentCache.remove(landmarkId, appConfig.getResourceGroupOrAppKey());
     }
 
@@ -650,7 +650,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
                 // are not replaced.
                 if (loader.dataMap.size() == 0) {
 
-                    loader.dataMap.put(feature.getPlaceId(), feature);
+                    loader.dataMap.put(feature.getResourceId(), feature);
                     loader.persistLandmarkSettings(feature);
                 }
 

@@ -416,7 +416,7 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
             ArResourceLoader loader = ref.get();
             ResultCallback<SceneResponse.SceneInfo> callback = callbackRef.get();
             if (loader != null && callback != null) {
-                callback.onResult(loader.cacheStore.get(locationId, loader.appConfig.getResourceGroupOrAppKey()));
+                callback.onResult((SceneResponse.SceneInfo) loader.cacheStore.get(locationId, loader.appConfig.getResourceGroupOrAppKey()));
             }
         }
     }

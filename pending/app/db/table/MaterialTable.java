@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.cache.CachedDbTable;
 
 import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.model.ArBaseInfo;
 
 public class MaterialTable extends CachedDbTable<BaseResource.ResourceFile> {
     public static final String TABLE_NAME = "ArMaterialDataTable";
@@ -39,7 +40,7 @@ public class MaterialTable extends CachedDbTable<BaseResource.ResourceFile> {
         values.put("md5", resourceFile.getMd5());
         values.put("type", resourceFile.getType());
         values.put("resources_state", resourceFile.getPriority());
-        values.put("download_state", resourceFile.getType());
+        values.put("download_state", ((ArBaseInfo) resourceFile).type);
         values.put("download_progress", resourceFile.getState());
         values.put("download_finished_path", resourceFile.getPath());
         values.put("unzip_state", resourceFile.getMode());
@@ -59,7 +60,7 @@ public class MaterialTable extends CachedDbTable<BaseResource.ResourceFile> {
         resourceFile.setType(cursor.getInt(cursor.getColumnIndex("type")));
         resourceFile.setUrl(cursor.getString(cursor.getColumnIndex("url")));
         resourceFile.setPriority(cursor.getInt(cursor.getColumnIndex("resources_state")));
-        resourceFile.setType(cursor.getInt(cursor.getColumnIndex("download_state")));
+        ((ArBaseInfo) resourceFile).type = cursor.getInt(cursor.getColumnIndex("download_state"));
         resourceFile.setState(cursor.getInt(cursor.getColumnIndex("download_progress")));
         // download_finished_path has INTEGER affinity in the schema. SQLite keeps non-numeric path
         // text as TEXT, so getString returns it unchanged.

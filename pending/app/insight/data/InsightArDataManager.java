@@ -400,7 +400,7 @@ public class InsightArDataManager {
             // Returns null while no landmark has been received.
             private String sidText() {
                 if (this.landmark != null) {
-                    return String.valueOf(landmark.getSnapshotId());
+                    return String.valueOf(landmark.getSid());
                 }
                 return null;
             }
@@ -981,13 +981,13 @@ public class InsightArDataManager {
         EzArLandmark landmarkRet = new EzArLandmark();
         landmarkRet.setLandmarkId(landmark.getKind());
         landmarkRet.setLandmarkName(landmark.getName());
-        landmarkRet.setPackageSize(landmark.getSize());
+        landmarkRet.setPackageSize(landmark.getTotalSize());
         // For landmarks, "up to date" comes from isInitialized.
         landmarkRet.setUpToDate(landmark.isInitialized());
-        landmarkRet.setCoverImageUrl(landmark.getCoverUrl());
+        landmarkRet.setCoverImageUrl(landmark.getCoverImageUrl());
         landmarkRet.setDisplayOrientation(landmark.getOrientation());
         landmarkRet.setDescription(landmark.getDescription());
-        landmarkRet.setSnapshotId(landmark.getSnapshotId());
+        landmarkRet.setSnapshotId(landmark.getSid());
         // The tag list is always set, and it is empty when the place has no tags.
         List<EzArLandmark.LandmarkTag> ts = new ArrayList<>();
         if (landmark.getTags() != null && landmark.getTags().size() > 0) {
@@ -1007,11 +1007,11 @@ public class InsightArDataManager {
         EzArSubContentResult subContent = new EzArSubContentResult();
         subContent.setContentId(scene.getKind());
         subContent.setContentName(scene.getName());
-        subContent.setContentSize(scene.getSize());
-        subContent.setLocalResourcePath(scene.getLocalPath());
+        subContent.setContentSize(scene.getTotalSize());
+        subContent.setLocalResourcePath(scene.getName());
         // For sub-content, "up to date" comes from isDownloaded.
         subContent.setUpToDate(scene.isDownloaded());
-        subContent.setCoverImageUrl(scene.getCoverUrl());
+        subContent.setCoverImageUrl(scene.getCoverImageUrl());
         subContent.setContentOrientation(scene.getOrientation());
         return subContent;
     }
