@@ -26,6 +26,7 @@ import com.netease.insightar.map.model.SceneResponse;
 import com.netease.insightar.entity.EzArLandmark;
 import com.netease.insightar.entity.EzArSubContentResult;
 
+import net.callback.RequestCallback;
 import net.callback.ResultCallback;
 import app.util.AndroidUtils;
 import app.util.FileUtils;
@@ -874,7 +875,7 @@ public class InsightArDataManager {
         // The factory must return a LandmarkLoader for type 12, or this cast throws
         // ClassCastException. checkLocalDataStatus relies on the same rule.
         LandmarkLoader loader = (LandmarkLoader) createTask(12);
-        loader.localize(locationRequest, new ResultCallback() {
+        loader.requestCloudLocalization(locationRequest, new RequestCallback() {
 
             @Override
             public void onSuccess(RequestBase request, Object result) {
