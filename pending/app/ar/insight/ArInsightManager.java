@@ -737,7 +737,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                String content = FileUtils.readFileText(geoPath + File.separator + "levels.json");
+                String content = FileUtils.readFileToString(geoPath + File.separator + "levels.json");
                 if (TextUtils.isEmpty(content)) {
                     Logger.warn(TAG, "Null file content found when parsing geo info data");
                     return;
@@ -960,7 +960,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                         @Override
                         public void run() {
                             if (eventListeners != null && !eventListeners.isEmpty()) {
-                                screenshotMessage.setImage(eventListeners.get(0).getScreenshot());
+                                screenshotMessage.setImage(eventListeners.get(0).captureScreen());
                             }
                             mainHandler.obtainMessage(HANDLE_LUA_COMMON_EVENT, screenshotMessage).sendToTarget();
                         }
@@ -1043,7 +1043,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 message.setImagePath(jsonObject.getString("imagepath"));
                 screenshot = !TextUtils.isEmpty(message.getImagePath()) ? FileUtils.decodeBitmap(message.getImagePath()) : null;
             } else {
-                screenshot = eventListeners != null && !eventListeners.isEmpty() ? eventListeners.get(0).getScreenshot() : null;
+                screenshot = eventListeners != null && !eventListeners.isEmpty() ? eventListeners.get(0).captureScreen() : null;
             }
             if (eventListeners != null && !eventListeners.isEmpty()) {
                 shareImage = AndroidUtils.composeShareImage(appContext, jsonObject.getInt("imageformat"), screenshot, logo);
@@ -1151,7 +1151,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyNavigation(MapNavigationInfo navigationInfo) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setNavigationInfo(navigationInfo);
+                listener.startNavigation(navigationInfo);
             }
         }
     }
@@ -1187,7 +1187,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyPoiList(MapPoiDataList poiDataList) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setPoiData(poiDataList);
+                listener.showPoiList(poiDataList);
             }
         }
     }
@@ -1228,7 +1228,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyCurrentPoint(MapPoint point) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setCurrentPoint(point);
+                listener.moveTo(point);
             }
         }
     }

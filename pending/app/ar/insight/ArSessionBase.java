@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.ar.engine.ArModule;
 import app.util.AndroidUtils;
 
-public abstract class ArSessionBase implements ArModule, LibraryLoader.StatusListener {
+public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadListener {
     public static class SurfaceState {
         public SurfaceTexture texture;
         public int width;

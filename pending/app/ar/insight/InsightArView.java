@@ -167,7 +167,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
         /**
          * One instance reused for every track update; updateAlgTrackState overwrites its state and
-         * reason and hands the same object to the manager.
+         * reason and hands the same object to the settings2.
          */
         public InsightARResult lastHitResult;
         /**
@@ -183,7 +183,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         @Override
         public void sharedArThirdApiRequest(String requestId, String url, String method, String params, String body, long timeout) {
             // requestThirdApi takes method before url.
-            manager.requestThirdApi(requestId, method, url, params, body,
+            settings2.requestThirdApi(requestId, method, url, params, body,
                     new OnArInsightNetworkDataObtainCallback<ProxyResponse>() {
                         @Override
                         public void onNetworkDataSucc(@Nullable ProxyResponse response) {
@@ -207,36 +207,36 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         @Override
         public float[] iarGetLastHitTest(float x, float y, float w, float h) {
             // Once all views are destroyed Unity gets null instead of converted coordinates.
-            if (manager.isAllViewsDestroyed()) {
+            if (settings2.isAllViewsDestroyed()) {
                 Logger.error(getLogTag(), "iarGetLastHitTest, but all activity have destroy");
                 return null;
             }
-            return manager.convertCoordinates(x, y, w, h);
+            return settings2.convertCoordinates(x, y, w, h);
         }
 
         @Override
         public String queryPoiData() {
-            return manager.getCurrentArCode();
+            return settings2.getCurrentArCode();
         }
 
         @Override
         public int queryArProductLocalState(String code, String password) {
-            return manager.queryArProductLocalState(code, password);
+            return settings2.queryArProductLocalState(code, password);
         }
 
         @Override
         public void processSaveImage(String path, byte[] data, int len4, int len5, int len6) {
-            manager.saveArImage(path, data, len4, len5, len6);
+            settings2.saveArImage(path, data, len4, len5, len6);
         }
 
         @Override
         public void processSwitchCamera() {
-            manager.switchCamera();
+            settings2.switchCamera();
         }
 
         @Override
         public int checkNetworkAvailable() {
-            return tcpClient.getNetworkType();
+            return dataProvider.getNetworkType();
         }
 
         @Override
@@ -246,47 +246,47 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void on3DEventMessage(int type, int cid, int len, String dataStr) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "on3DEventMessage, but all activity have destroy");
             return;
         }
         Logger.debug(getLogTag(), "on3DEventMessage: " + type + " | " + cid + " | " + len + " | " + dataStr);
         // Events are tagged with this view's viewId so the manager can route them.
-        manager.dispatch3DEvent(viewId, type, cid, len, dataStr);
+        settings2.dispatch3DEvent(viewId, type, cid, len, dataStr);
     }
 
         @Override
         public void onRenderException(int code, String msg) {
-            if (manager.isAllViewsDestroyed()) {
+            if (settings2.isAllViewsDestroyed()) {
                 Logger.error(getLogTag(), "on3DEventMessage, but all activity have destroy");
                 return;
             }
-            manager.notifyRenderException(code, msg);
+            settings2.notifyRenderException(code, msg);
         }
 
         @Override
         public long createSocket(String address, int port, long connectionid) {
-            return tcpClient.connectTcp(address, port, connectionid);
+            return dataProvider.connectTcp(address, port, connectionid);
         }
 
         @Override
         public void disconnectSocket(long connectId) {
-            tcpClient.closeSocket(connectId);
+            dataProvider.closeSocket(connectId);
         }
 
         @Override
         public void receiveSocketData(long connectionid, long len3) {
-            tcpClient.receiveTcpData(connectionid, len3);
+            dataProvider.receiveTcpData(connectionid, len3);
         }
 
         @Override
         public void sendSocketMessage(long connectionid, byte[] bytes, long size) {
-            tcpClient.sendTcpDataAsync(connectionid, bytes, size);
+            dataProvider.sendTcpDataAsync(connectionid, bytes, size);
         }
 
     @Override
     public void requestCloudLocation(double latitude, String jpgStr, String protoBufferStr, String cloudUrL) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "requestCloudLocation, but all activity have destroy");
             return;
         }
@@ -294,25 +294,25 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         request.jpgStr = jpgStr;
         request.protoBufferStr = protoBufferStr;
         request.cloudUrL = cloudUrL;
-        manager.requestLocalization(0, request);
+        settings2.requestLocalization(0, request);
     }
 
     @Override
     public void setCurrentLocation(String tag) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setCurrentLocation, but all activity have destroy");
             return;
         }
         // tag is parsed as MapPoint JSON; if parsing yields null the location is left unchanged.
         MapPoint point = EzJson.deserialization(tag, MapPoint.class);
         if (point != null) {
-            manager.setCurrentLocation(point);
+            settings2.setCurrentLocation(point);
         }
     }
 
     @Override
     public void setPoiList(String poiListStr) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setPoiList, but all activity have destroy");
             return;
         }
@@ -321,20 +321,20 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void setPoiInfoCallback(int errorCode, String message) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setPoiInfoCallback, but all activity have destroy");
             return;
         }
-        manager.applyNavigationInfo(message);
+        settings2.applyNavigationInfo(message);
     }
 
     @Override
     public void requestSensorData(int sensorType) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "requestSensorData, but all activity have destroy");
             return;
         }
-        manager.requestSensor(sensorType);
+        settings2.requestSensor(sensorType);
     }
 
     @Override
@@ -343,23 +343,23 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         if (TextUtils.isEmpty(rootDir)) {
             return;
         }
-        ((RendererDownloader) tcpClient).download(rootDir, url, fileName);
+        ((RendererDownloader) dataProvider).download(rootDir, url, fileName);
     }
 
     @Override
     public void cancelDownload(String url) {
-        tcpClient.cancelDownload2(url);
+        dataProvider.cancelDownload2(url);
     }
 
     @Override
     public void startRendererRequest(String method, String protoData, String dataStr,
                                  String address, String connectionid, long len6) {
-        tcpClient.requestHttpAsync(method, protoData, dataStr, address, connectionid, len6);
+        dataProvider.requestHttpAsync(method, protoData, dataStr, address, connectionid, len6);
     }
 
     @Override
     public void setUnityLoadingProgress(String tag, double progress, int order) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
@@ -368,7 +368,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void setUnityLoadingCompleted(String tag, double progress, int order) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
@@ -377,33 +377,33 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void startRecord() {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "startRecord, but all activity have destroy");
             return;
         }
         // Tracking is keyed by the current scene id; listener notification is deferred through the
         // current session's post.
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording", "触发录屏");
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording", "触发录屏");
         ((UnityArSession) manager).getCurrentSession().post(this::notifyRecordStart);
     }
 
     @Override
     public void takeMedia(String path, boolean ok) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenShot", "触发截屏");
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenShot", "触发截屏");
         ((UnityArSession) manager).getCurrentSession().post(() -> relayCaptureResult(path, ok));
     }
 
     @Override
     public void stopRecord() {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "stopRecord, but all activity have destroy");
             return;
         }
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording_success", "成功录屏");
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording_success", "成功录屏");
         // The thumbnail is built from recordPath before posting, so the posted task only delivers
         // it.
         Bitmap thumb = FileUtils.createVideoThumbnail(recordPath);
@@ -414,14 +414,14 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void updateAlgTrackState(int state, int error) {
-        if (manager.isAllViewsDestroyed()) {
+        if (settings2.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "updateAlgTrackState, but all activity have destroy");
             return;
         }
         InsightARResult result = lastHitResult;
         result.state = state;
         result.reason = error;
-        manager.updateTrackState(viewId, result);
+        settings2.updateTrackState(viewId, result);
     }
 
     @Override

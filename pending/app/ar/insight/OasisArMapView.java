@@ -598,7 +598,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         closeArIcon.setVisibility(View.VISIBLE);
         arVideoActiveIcon.setVisibility(View.GONE);
         if (arEngine.isTrackerMode() && settings.getEngineConfig() != null
-                && settings.getEngineConfig().isLocalPositioning()) {
+                && settings.getEngineConfig().isNavEnabled()) {
             // 渲染进入追踪后再显示
             pendingTasks.add(() -> showPosSearchIcon());
         } else {
@@ -1207,7 +1207,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                 }
                 // 当地图开放且支持本地定位时
                 boolean isVisible = settings.getEngineConfig() != null &&
-                        settings.getEngineConfig().isMapEnabled() && settings.getEngineConfig().isLocalPositioning();
+                        settings.getEngineConfig().isShowMapbox() && settings.getEngineConfig().isNavEnabled();
                 int visibility = isVisible ? View.VISIBLE : View.GONE;
                 queryRouteText.setVisibility(visibility);
                 startNaviText.setVisibility(visibility);
@@ -1313,11 +1313,11 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (settings.getEngineConfig() == null) {
             return;
         }
-        if (!settings.getEngineConfig().isLocalPositioning()) {
+        if (!settings.getEngineConfig().isNavEnabled()) {
             // 资源场景不支持定位，需手动隐藏posSearchActiveIcon
             posSearchActiveIcon.setVisibility(View.INVISIBLE);
         }
-        if (settings.getEngineConfig().isMapEnabled()) {
+        if (settings.getEngineConfig().isShowMapbox()) {
             if (mapView == null) {
                 // 初始化地图
                 createMapView(context, mapContainer);
@@ -1325,7 +1325,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                 setupPoiClickListener();
             }
             // 处理定位按钮点击事件
-            if (!settings.getEngineConfig().isLocalPositioning()) {
+            if (!settings.getEngineConfig().isNavEnabled()) {
                 // The relocation button is wired only when the scene does not use local
                 // positioning.
                 mapContainer.setRelocationListener(view -> onRelocationRequested(view));

@@ -21,7 +21,7 @@ import app.util.OrientationSensor;
 import org.json.JSONObject;
 
 public final class UnityArSession extends ArInsightManager
-        implements ArLifecycle, LibraryLoader.StatusListener, UnityHost.UnityHostListener, LocalizationListener,
+        implements ArLifecycle, SoLibraryLoader.LoadListener, LocalizationListener,
         LocationUtils.LocationListener, OrientationSensor.OrientationListener {
     /**
      * Volatile so the instance built inside the lock is seen fully constructed by threads taking
@@ -47,7 +47,7 @@ public final class UnityArSession extends ArInsightManager
     }
 
     @Override
-    public UnityHost createArView(Context context) {
+    public InsightArRenderBase createArView(Context context) {
         return new InsightArView(this, context);
     }
 

@@ -31,10 +31,10 @@ public class UnityArView extends OasisArMapView
         // The same SurfaceState serves the manager as both surface callback and surface state;
         // surfaceDestroyed is reset for the new surface.
         textureHolder = new ArSessionBase.SurfaceState();
-        manager.setSurfaceCallback(textureHolder);
-        manager.setSurfaceState(textureHolder);
+        arEngine.setSurfaceCallback(textureHolder);
+        arEngine.setSurfaceState(textureHolder);
 
-        manager.applyRecordInfo(CutoutUtils.getCutoutInfo(rootView));
+        arEngine.applyRecordInfo(CutoutUtils.getCutoutInfo(rootView));
 
         surfaceDestroyed = false;
     }

@@ -82,7 +82,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("Cloud Localization API address must not be null");
         } else {
             // No initialization check here, so the address can still be changed after init().
-            ArSdkConfig.getInstance().setCloudLocalizationAddress(url);
+            ArSdkConfig.getInstance().setChannelId(url);
         }
     }
 
@@ -144,7 +144,7 @@ public class EzArInsight4Unity {
      */
     public static void clearLocalArEventData(String cid, OnArInsightCacheClearedCallback callback) {
         assertInitialized();
-        UnityArSession.getInstance().clearEventCache(cid, callback);
+        UnityArSession.getInstance().clearCacheFor(cid, callback);
     }
 
     /**
@@ -168,7 +168,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("checkLocalNormalEventDataExist event id is null");
         }
         assertInitialized();
-        UnityArSession.getInstance().checkLocalDataStatus(resourceId, callback);
+        UnityArSession.getInstance().getSubContentByKey(resourceId, callback);
     }
 
     /**
@@ -198,7 +198,7 @@ public class EzArInsight4Unity {
      */
     public static void checkArLibrary() throws ArInsightLibraryNotFoundException {
         assertInitialized();
-        UnityArSession.getInstance().verifyArLibrary();
+        UnityArSession.getInstance().ensureTrackerReady();
     }
 
     /**
@@ -211,7 +211,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("loadSoResource callback must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().loadSoResources(callback);
+        UnityArSession.getInstance().loadSoLibraries(callback);
     }
 
     /**
@@ -247,7 +247,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("getSubContentResource callback must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().querySubContent(cid, callback);
+        UnityArSession.getInstance().loadSubContentData(cid, callback);
     }
 
     /**
@@ -263,7 +263,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("loadArContentByQrCode callback must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().loadContentByQrCode(arCode, callback);
+        UnityArSession.getInstance().downloadObject(arCode, callback);
     }
 
     /**
@@ -294,7 +294,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("getLandmarksNearby callback or param must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().queryLandmarksNearby(queryParam, callback);
+        UnityArSession.getInstance().queryLandmarksByLocation(queryParam, callback);
     }
 
     /**
@@ -308,7 +308,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("getLandmarkListAll callback or param must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().queryLandmarkList(queryParam, callback);
+        UnityArSession.getInstance().queryLandmarksByArea(queryParam, callback);
     }
 
     /**
@@ -322,7 +322,7 @@ public class EzArInsight4Unity {
             throw new NullPointerException("getLandmarkInfo callback must not be null");
         }
         assertInitialized();
-        UnityArSession.getInstance().queryLandmarkInfo(cid, callback);
+        UnityArSession.getInstance().getLandmark(cid, callback);
     }
 
     /**

@@ -88,7 +88,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
     private void init(Context context) {
         arSdk = UnityArSession.getInstance();
         arController = new UnityArView(arSdk);
-        arController.setViewCallback(this);
+        arController.setViewController(this);
         contentReady = false;
         paused = true;
         keepScreenOn();
@@ -202,8 +202,8 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
      */
     public void start() {
         Logger.info(TAG, "onStart");
-        this.arController.setViewCallback(this);
-        this.arSdk.addUnityView(this.arController);
+        this.arController.setViewController(this);
+        this.arSdk.addEventListener(this.arController);
         this.arSdk.bindUnityView(this.arController);
         this.arSdk.onResume(getContext());
         this.arController.onResume(getContext());
@@ -229,7 +229,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
     public void stop() {
         Logger.info(TAG, "onStop");
         this.arSdk.onPause(getContext());
-        this.arSdk.removeUnityView(this.arController);
+        this.arSdk.removeEventListener(this.arController);
         this.arSdk.unbindUnityView(this.arController);
         this.arController.onPause(getContext());
     }
@@ -289,7 +289,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
 
         this.showData = null;
         this.cloudShowData = null;
-        this.arSdk.clearArScene(getContext());
+        this.arSdk.clearAll(getContext());
         this.arController.clearScene();
     }
 
@@ -331,7 +331,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         // The fields are updated before the data is sent, so showPendingData can replay it when a
         // content view attaches later.
         this.arSdk.showArDataKeepState(getContext(), data, false);
-        this.arController.showArData(getContext(), data);
+        this.arController.onArShowData(getContext(), data);
     }
 
     public EzArShowData getCurrentShowData() {
@@ -347,7 +347,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         // Screen recording starts only while a content view is attached. Otherwise the call does
         // nothing.
         if (null != contentView){
-            arSdk.startScreenRecord(null);
+            arSdk.startRecord(null);
         }
     }
 
@@ -382,7 +382,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         // Only one result listener is held. Registering replaces the previous one, and
         // unregistering clears it whichever listener is passed.
         this.resultListener = callback;
-        arSdk.addPageCallback(this);
+        arSdk.addResultListener(this);
     }
 
     /**
@@ -390,21 +390,21 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
      */
     public void unregisterArInsightResultListener(OnArInsightResultListener callback) {
         this.resultListener = null;
-        arSdk.removePageCallback(this);
+        arSdk.removeResultListener(this);
     }
 
     /**
      * 添加Record回调
      */
     public void registerArRecordListener(OnArInsightRecordCallback record) {
-        arSdk.addRecordListener(record);
+        arSdk.addRecordCallback(record);
     }
 
     /**
      * 注销record回调
      */
     public void unRegisterArRecordListener(OnArInsightRecordCallback record) {
-        arSdk.removeRecordListener(record);
+        arSdk.removeRecordCallback(record);
     }
 
     /**
