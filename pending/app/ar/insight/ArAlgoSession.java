@@ -381,7 +381,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
 
         InsightARResult arData = new InsightARResult();
         arData.reason = errorCode;
-        host.dispatchResult(contextHash, arData);
+        host.dispatchAlgResult(contextHash, arData);
     }
 
     /**
@@ -424,7 +424,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
                 break;
         }
 
-        host.notifyRecognized(contextHash, value, type, enter);
+        host.onProductRecognized(contextHash, value, type, enter);
     }
 
     private String buildMarkTag(InsightARAnchorData data) {
@@ -464,7 +464,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
             String script = buildMarkTag(anchorData);
             host.recognizeMarker(this.contextHash, script);
         }
-        host.onAnchorAdded(
+        host.addAnchor(
                 anchorData.identifier,
                 anchorData.isValid,
                 anchorData.center,
@@ -478,7 +478,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
 
     private void handleAnchorUpdated(InsightARAnchorData anchorData) {
         Logger.debug(TAG, "onARAnchorUpdated: " + anchorData);
-        host.onAnchorUpdated(
+        host.postAnchor(
                 anchorData.identifier,
                 anchorData.isValid,
                 anchorData.center,
@@ -496,7 +496,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
         // A payload that deserializes to null is dropped without notifying the host.
         MapPoint currentLocation = EzJson.deserialization(jsonStr, MapPoint.class);
         if (currentLocation != null) {
-            host.onRealTimeLocation(currentLocation);
+            host.publishPoint(currentLocation);
         }
     }
 
@@ -533,7 +533,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
 
         dispatchArUpdate(insightARResult);
 
-        host.dispatchResult(contextHash, insightARResult);
+        host.dispatchAlgResult(contextHash, insightARResult);
     }
 
     private void dispatchArUpdate(InsightARResult insightARResult) {
@@ -550,13 +550,13 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
 
         // Uses only fov[0], fov[1] and focalLength[0], so those arrays must hold at least two and
         // one entries.
-        host.updateCameraParams(insightARResult.param.width,
+        host.updateCameraConfig(insightARResult.param.width,
                 insightARResult.param.height, bgTexture,
                 insightARResult.param.fov[0],
                 insightARResult.param.fov[1],
                 insightARResult.param.focalLength[0]);
 
-        host.postAlgResultWithMarks(
+        host.notifyAlgResult(
                 insightARResult, markName, markLabel, markTag,
                 markCode, markText);
     }

@@ -595,16 +595,16 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             @Override
             public void onNetworkDataSucc(@Nullable ArCodeInfo data) {
                 if (data == null) {
-                    luaBridge.submitRecordRequest(null, null, 0, null);
+                    luaBridge.postArCodeResult(null, null, 0, null);
                     return;
                 }
-                luaBridge.submitRecordRequest(data.getArCodeType(), data.getArCodeValue(), 0, null);
+                luaBridge.postArCodeResult(data.getArCodeType(), data.getArCodeValue(), 0, null);
             }
 
             @Override
             public void onNetworkDataError(int errorCode, String message) {
                 Logger.error(TAG, "ARCode onNetworkDataError: " + errorCode + " -> " + message);
-                luaBridge.submitRecordRequest(null, null, errorCode, message);
+                luaBridge.postArCodeResult(null, null, errorCode, message);
             }
         });
     }
@@ -763,7 +763,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         }
         // Marked tampered whenever reporting is disabled.
         result.setTampered(!arConfig.isReportEnabled());
-        luaBridge.postDeviceResult(result);
+        luaBridge.postRecordRequest(result);
     }
 
     /**
@@ -822,7 +822,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyRecordState(int state) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.onRecordStateChanged(state);
+                listener.setZoom(state);
             }
         }
     }
@@ -850,13 +850,13 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     private void applyShowData(EzArShowData showData, int code) {
-        luaBridge.loadShowData(showData, code);
+        luaBridge.postSceneData(showData, code);
     }
 
     private void notifyError(String message) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.onError(-1, message);
+                listener.addMarker(-1, message);
             }
         }
     }
@@ -1179,7 +1179,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyFps(int first, int second) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.updateFps(first / 1E07, second / 1E07);
+                listener.setCenter(first / 1E07, second / 1E07);
             }
         }
     }
@@ -1530,7 +1530,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     public final void notifyAlgResult(@NonNull InsightARResult result, @Nullable String title1, @Nullable String subtitle1, @Nullable String title2, @Nullable String subtitle2, @Nullable String title3) {
-        luaBridge.onArResultUpdate(result, title1, subtitle1, title2, subtitle2, title3);
+        luaBridge.postUpdateData(result, title1, subtitle1, title2, subtitle2, title3);
     }
 
     public BaseViewDataFetch queryLandmark(String id, OnArInsightDataCallback<EzArLandmark> callback) {
@@ -1572,7 +1572,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     public void applyRecordInfo(CutoutUtils.CutoutInfo videoCutoutInfo) {
-        luaBridge.postRenderSetting(videoCutoutInfo.isCutoutEnabled(), videoCutoutInfo.getCutoutMode());
+        luaBridge.postDisplayOption(videoCutoutInfo.isCutoutEnabled(), videoCutoutInfo.getCutoutMode());
     }
 
     public void dispatchRenderEvent(int contextId, int width, int height, int action, String payload) {
@@ -1586,7 +1586,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     public abstract boolean isTrackerMode();
 
     public void setArCode(String code) {
-        arDataManager.pauseDownload3(code);
+        arDataManager.pauseDownload(code);
     }
 
     public void initDownloadAndCache() {

@@ -220,7 +220,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      */
     private EzArShowData getCurrentSceneData() {
         ArInsightManager.ArViewData viewData = this.settings2
-                .getViewData(this.contextHash);
+                .getCurrentViewData(this.contextHash);
         return viewData == null ? null : viewData.showData;
     }
 
@@ -682,10 +682,10 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         result.setDeviceInfo(config.getDeviceInfo());
         result.setTimestamp(this.currentTimestamp());
         DeviceArResult.ArCodeResult codeResult = new DeviceArResult.ArCodeResult();
-        codeResult.setCodeType(String.valueOf(codeType));
-        codeResult.setExtra(extra);
-        codeResult.setCodeId(codeId);
-        codeResult.setCodeContent(codeContent);
+        codeResult.setArCodeType(String.valueOf(codeType));
+        codeResult.setMsg(extra);
+        codeResult.setCode(codeId);
+        codeResult.setArCodeValue(codeContent);
         result.setArCodeResult(codeResult);
         this.handler.obtainMessage(MSG_DEVICE_RESULT, result).sendToTarget();
     }

@@ -52,8 +52,8 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     /** 拍照结果监听列表 */
     public final List<OnArInsightCaptureFileSavedCallback> captureCallbacks = new ArrayList<>();
 
-    public InsightArView(ArInsightManager manager, Context ctx) {
-        super(manager, ctx);
+    public InsightArView(ArInsightManager settings2, Context ctx) {
+        super(settings2, ctx);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         @Override
         public void sharedArThirdApiRequest(String requestId, String url, String method, String params, String body, long timeout) {
             // requestThirdApi takes method before url.
-            settings2.requestThirdApi(requestId, method, url, params, body,
+            settings2.requestCloudData(requestId, method, url, params, body,
                     new OnArInsightNetworkDataObtainCallback<ProxyResponse>() {
                         @Override
                         public void onNetworkDataSucc(@Nullable ProxyResponse response) {
@@ -221,7 +221,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
         @Override
         public int queryArProductLocalState(String code, String password) {
-            return settings2.queryArProductLocalState(code, password);
+            return settings2.hasLocalResource(code, password);
         }
 
         @Override
@@ -306,7 +306,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         // tag is parsed as MapPoint JSON; if parsing yields null the location is left unchanged.
         MapPoint point = EzJson.deserialization(tag, MapPoint.class);
         if (point != null) {
-            settings2.setCurrentLocation(point);
+            settings2.publishPoint(point);
         }
     }
 
@@ -316,7 +316,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
             Logger.error(getLogTag(), "setPoiList, but all activity have destroy");
             return;
         }
-        ((UnityArSession) manager).requestMapLoad(poiListStr);
+        ((UnityArSession) settings2).requestMapLoad(poiListStr);
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
             Logger.error(getLogTag(), "requestSensorData, but all activity have destroy");
             return;
         }
-        settings2.requestSensor(sensorType);
+        settings2.onStateChanged(sensorType);
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        ((UnityArSession) manager).onLoadingProgress(tag, progress, order);
+        ((UnityArSession) settings2).onLoadingProgress(tag, progress, order);
     }
 
     @Override
@@ -372,7 +372,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        ((UnityArSession) manager).onLoadingFinished(tag, progress, order);
+        ((UnityArSession) settings2).onLoadingFinished(tag, progress, order);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         // Tracking is keyed by the current scene id; listener notification is deferred through the
         // current session's post.
         TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording", "触发录屏");
-        ((UnityArSession) manager).getCurrentSession().post(this::notifyRecordStart);
+        ((UnityArSession) settings2).getCurrentSession().post(this::notifyRecordStart);
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
             return;
         }
         TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenShot", "触发截屏");
-        ((UnityArSession) manager).getCurrentSession().post(() -> relayCaptureResult(path, ok));
+        ((UnityArSession) settings2).getCurrentSession().post(() -> relayCaptureResult(path, ok));
     }
 
     @Override
@@ -407,7 +407,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         // The thumbnail is built from recordPath before posting, so the posted task only delivers
         // it.
         Bitmap thumb = FileUtils.createVideoThumbnail(recordPath);
-        ((UnityArSession) manager).getCurrentSession().post(() -> {
+        ((UnityArSession) settings2).getCurrentSession().post(() -> {
             notifyRecordFinish(thumb);
         });
     }

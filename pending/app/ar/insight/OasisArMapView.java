@@ -687,7 +687,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
     @Override
     public void onResumeSession(Context context, boolean restartSession) {
         // 维护地图生命周期
-        arEngine.registerMapView(this);
+        arEngine.addEventListener(this);
         if (mapView != null) {
             mapView.onResume();
         }
@@ -704,7 +704,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (surfaceDestroyed) {
             return;
         }
-        arEngine.notifySurfaceDestroyed(hashcode);
+        arEngine.handleTimeout(hashcode);
         surfaceDestroyed = true;
     }
 
@@ -721,7 +721,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         // is always drawn on the location floor.
         if (mapView.isMapShowingPath()) {
             mapView.drawNavigationPath(naviInfo, TextUtils.isEmpty(currentFloor) ? locationFloorId : currentFloor);
-            arEngine.setNavigationActive(false);
+            arEngine.setTrackerPaused(false);
             poiDescText.setText(buildNaviTip(naviInfo));
             return;
         }
@@ -857,7 +857,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
             EzArRecorderParam params = new EzArRecorderParam.Builder()
                     .setVideoSavedPath(path)
                     .build();
-            arEngine.startVideoRecord(params);
+            arEngine.startRecording(params);
             recording = true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -874,7 +874,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (mapView != null && mapView.isMapNavigating()) {
             naviPanel.setVisibility(View.INVISIBLE);
         }
-        arEngine.stopVideoRecord();
+        arEngine.stopRecording();
     }
 
     @Override
@@ -906,7 +906,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (!arEngine.isTrackerMode()) {
             mediaRecorderInflated = false;
         }
-        arEngine.unregisterMapView(this);
+        arEngine.removeEventListener(this);
     }
 
     @Override
@@ -1264,7 +1264,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         }
         naviPanel.setVisibility(View.GONE);
 
-        arEngine.setNavigationActive(true);
+        arEngine.setTrackerPaused(true);
 
         mapContainer.expandMapLayout();
         mapContainer.setFloorSelectorVisibility(true);
@@ -1286,7 +1286,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         arEngine.setPoiInfo(mapView.isMapNavigating(), selectedPoi);
         if (needNavigation) {
             String poiId = selectedPoi.getProperties().getId();
-            arEngine.notifyPoiSelected(poiId);
+            arEngine.setNavigationData(poiId);
             // 进入导航模式
             mapView.enterNavigationMode();
             // 显示导航面板

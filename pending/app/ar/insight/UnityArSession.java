@@ -69,7 +69,7 @@ public final class UnityArSession extends ArInsightManager
         // arTimedOut is set only by onLoadingFinished, so once loading has finished, every later
         // init reports this event.
         if (arTimedOut) {
-            reportEvent(context.hashCode(), "ar_outTime", "启动");
+            trackSimpleEvent(context.hashCode(), "ar_outTime", "启动");
         }
 
         super.init(context);
@@ -209,11 +209,11 @@ public final class UnityArSession extends ArInsightManager
 
     @Override
     public void requestLocalization(int i, LocalizationRequest localizationRequest) {
-        this.arDataManager.requestLocation(localizationRequest);
+        this.arDataManager.getLocalization(localizationRequest);
     }
 
     public void putFrameListener(long id, com.netease.insightar.map.model.BaseResource baseResource) {
-        this.arDataManager.getEntityMap().put(id, baseResource);
+        this.arDataManager.getResourceMap().put(id, baseResource);
     }
 
     private void notifyUnityLoading(int nextStage, double progress) {

@@ -28,7 +28,7 @@ public class UnityArView extends OasisArMapView
 
     @Override
     public void onCreateArViews(Context ctx) {
-        // The same SurfaceState serves the manager as both surface callback and surface state;
+        // The same SurfaceState serves the arEngine as both surface callback and surface state;
         // surfaceDestroyed is reset for the new surface.
         textureHolder = new ArSessionBase.SurfaceState();
         arEngine.setSurfaceCallback(textureHolder);
@@ -62,7 +62,7 @@ public class UnityArView extends OasisArMapView
         if (mediaMainView == null) {
             return;
         }
-        ((UnityArSession) manager).removeCaptureCallback(this);
+        ((UnityArSession) arEngine).removeCaptureCallback(this);
         mediaMainView.goPreviewMedia(path, true);
     }
 
@@ -72,8 +72,8 @@ public class UnityArView extends OasisArMapView
         if (mediaMainView == null) {
             return;
         }
-        ((UnityArSession) manager).setCaptureCallback(this);
-        ((UnityArSession) manager).notifyUnityTakePhoto();
+        ((UnityArSession) arEngine).setCaptureCallback(this);
+        ((UnityArSession) arEngine).notifyUnityTakePhoto();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class UnityArView extends OasisArMapView
         if (mediaMainView == null) {
             return;
         }
-        ((UnityArSession) manager).removeCaptureCallback(this);
+        ((UnityArSession) arEngine).removeCaptureCallback(this);
     }
 
 }

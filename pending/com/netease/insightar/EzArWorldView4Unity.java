@@ -352,7 +352,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
     }
 
     public void doArStopRecord() {
-        arSdk.refreshUnityState();
+        arSdk.stopRecording();
     }
 
     public void doArTakePhoto() {
