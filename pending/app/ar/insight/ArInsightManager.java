@@ -62,10 +62,10 @@ import app.cache.DbManager;
 import app.insight.data.DeviceArResult;
 import app.insight.data.InsightArDataManager;
 import app.map.ui.MapControl;
-import app.net.GeoInfo;
+import cloud.welrolor.UserAccount;
 import app.net.model.ArCodeInfo;
 import app.net.model.DeviceFeatureResponse;
-import app.net.model.GeoLevels;
+import app.net.model.ResourceRange;
 import app.net.model.ProxyResponse;
 import app.net.model.SceneAreas;
 import app.tracking.TrackerFacade;
@@ -533,7 +533,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 notifyError((String) msg.obj);
                 break;
             case HANDLE_LOCATION:
-                notifyGeoInfo((GeoInfo) msg.obj);
+                notifyGeoInfo((UserAccount) msg.obj);
                 break;
             case HANDLE_FPS_UPDATE:
                 notifyFps(msg.arg1, msg.arg2);
@@ -609,10 +609,10 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         });
     }
 
-    private void notifyGeoInfo(GeoInfo geoInfo) {
+    private void notifyGeoInfo(UserAccount geoInfo) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setGeoInfo(geoInfo);
+                listener.setMapListener(geoInfo);
             }
         }
     }
@@ -711,8 +711,8 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
 
     private void logLibVersions() {
         // For example, 0x01020304 prints as 1.2.3.4.
-        int trackerVersion = trackerManager.getLibVersion();
-        int renderVersion = luaBridge.getLibVersion();
+        int trackerVersion = trackerManager.getSdkBuild();
+        int renderVersion = ar.telvirix.UnityArBridge.getPlayerState();
         // Each version is packed as four bytes: major.minor.patch.build
         Logger.info(TAG,
                 "-ar- libs version " + ((trackerVersion & ~0xffffff) >> 24) + "." + ((trackerVersion & 0xff0000) >> 16) + "."
@@ -742,22 +742,22 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                     Logger.warn(TAG, "Null file content found when parsing geo info data");
                     return;
                 }
-                GeoLevels levels = EzJson.deserialization(content, GeoLevels.class);
+                ResourceRange levels = EzJson.deserialization(content, ResourceRange.class);
                 if (levels == null) {
                     Logger.warn(TAG, "The format data in geo file was wrong when parsing geo info data");
                     return;
                 }
-                GeoInfo geoInfo = new GeoInfo();
-                geoInfo.setLevels(levels);
-                geoInfo.setGeoPath(geoPath);
-                geoInfo.setMapStylePath(mapStylePath);
+                UserAccount geoInfo = new UserAccount();
+                geoInfo.setProfile(levels);
+                geoInfo.setToken(geoPath);
+                geoInfo.setSignature(mapStylePath);
                 mainHandler.obtainMessage(HANDLE_LOCATION, geoInfo).sendToTarget();
             }
         }, true);
     }
 
     private void refreshArState() {
-        DeviceArResult result = arDataManager.getLandmarkCache();
+        DeviceArResult result = arDataManager.landmarkCache.getArResult();
         if (result == null) {
             return;
         }
@@ -807,7 +807,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
      */
     private void clearCacheIfIdle() {
         if (!arConfig.isAr0Key() && !TextUtils.isEmpty(arConfig.getAppKey())) {
-            TrackerFacade.release();
+            TrackerFacade.setEnabled(false);
         }
     }
 
@@ -841,9 +841,9 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     private void verifyShowData(EzArShowData showData) {
-        downloadManager.verifyResource(showData.getResourcePath(), new LibraryVerifier.VerifyCallback() {
+        downloadManager.verifyAsync(showData.getResourcePath(), new LibraryVerifier.VerifyCallback() {
             @Override
-            public void onVerified(boolean valid) {
+            public void onResult(boolean valid) {
                 mainHandler.obtainMessage(HANDLE_AUTO_START, Boolean.valueOf(valid)).sendToTarget();
             }
         });
@@ -1072,12 +1072,12 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 return;
             }
             String algPath = showData.getResourcePath() + File.separator + algName;
-            trackerManager.switchAlgo(algPath, algPath);
+            trackerManager.resetAlgo(algPath, algPath);
         }
     }
 
     private void reportOpenSuccess(boolean debug) {
-        TrackerFacade.trackEvent("", "ar_open_success", "\u6253\u5f00");
+        TrackerFacade.trackEventWithParam("", "ar_open_success", "\u6253\u5f00");
     }
 
     private void notify3dEvent(IAr3dEventMessage message) {
@@ -1214,7 +1214,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             return;
         }
         EzArShowData showData = viewData.showData;
-        if (showData == null && ArSdkConfig.getInstance().getSdkType() != 2) {
+        if (showData == null && ArSdkConfig.getInstance().getEngineType() != 2) {
             Logger.warn(TAG, "callbackRenderMessage, but current show ar data is null");
             return;
         }

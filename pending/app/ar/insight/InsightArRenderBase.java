@@ -249,7 +249,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processNotifyPoiSceneResult, but render do not init");
             return;
         }
-        this.engine.notifyPoiSceneResult(result);
+        this.engine.unloadModel(result);
     }
 
     private void unloadScene(int sceneIndex) {
@@ -316,7 +316,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         int height = surfaceState.height;
         int rotation = surfaceState.displayRotation;
         String emptyPath = "";
-        this.engine.setPlaybackMode(width, height, rotation, emptyPath, true, 0, config.getEngineOption());
+        this.engine.setPlaybackMode(width, height, rotation, emptyPath, true, 0, settings.isLogoShown());
         // renderInit is set before configureCamera, which returns early while renderInit is false.
         this.renderInit = true;
         this.configureCamera();
@@ -481,7 +481,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processAddModel, but render do not init");
         } else {
             Logger.debug(TAG, "processAddModel: " + modelPath);
-            this.engine.addModel(modelPath);
+            this.engine.showNode(modelPath);
             this.modelPaths.add(modelPath);
         }
     }
@@ -678,9 +678,9 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
 
     public void postArCodeResult(String codeId, String codeContent, int codeType, String extra) {
         DeviceArResult result = new DeviceArResult();
-        result.setRelease(!config.isDebug());
-        result.setDeviceInfo(config.getDeviceInfo());
-        result.setTimestamp(this.currentTimestamp());
+        result.setTampered(!settings.isFlagEnabled(com.netease.insightar.debug.DebugStateKey.KEY_DEBUG_ALL_STATE));
+        result.setDeviceId(settings.getDeviceId());
+        result.setSarPid(this.currentTimestamp());
         DeviceArResult.ArCodeResult codeResult = new DeviceArResult.ArCodeResult();
         codeResult.setArCodeType(String.valueOf(codeType));
         codeResult.setMsg(extra);
@@ -836,7 +836,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.handler.post(new Runnable() {
             @Override
             public void run() {
-                engine.setDisplayOption(enabled, option);
+                engine.setDebugMode(enabled, option);
             }
         });
     }
@@ -901,7 +901,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     }
 
     private long currentTimestamp() {
-        return config.getTimestamp();
+        return System.currentTimeMillis() + settings.getEngineStartTime();
     }
 
     /**

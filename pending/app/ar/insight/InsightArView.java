@@ -93,7 +93,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         // set until resetRenderState.
         if (pendingShowData != null) {
             if (!TextUtils.isEmpty(pendingModelPath)) {
-                addModel(pendingModelPath);
+                processAddModel(pendingModelPath);
             }
             handleSceneMessage(pendingShowData, 0);
         }
@@ -104,7 +104,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     }
 
     @Override
-    public void stopRecordVideo() {
+    public void stopRecording() {
         UnityBridge.getInstance().notifyUnityStopRecordVideo();
     }
 
@@ -231,7 +231,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
         @Override
         public void processSwitchCamera() {
-            settings2.switchCamera();
+            settings2.resetNavigation();
         }
 
         @Override
@@ -241,7 +241,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
         @Override
         public String getAppKey() {
-            return sdkConfig.getAppKey();
+            return settings.getAppKey();
         }
 
     @Override
@@ -252,7 +252,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         }
         Logger.debug(getLogTag(), "on3DEventMessage: " + type + " | " + cid + " | " + len + " | " + dataStr);
         // Events are tagged with this view's viewId so the manager can route them.
-        settings2.dispatch3DEvent(viewId, type, cid, len, dataStr);
+        settings2.dispatch3DEvent(contextHash, type, cid, len, dataStr);
     }
 
         @Override
@@ -261,7 +261,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
                 Logger.error(getLogTag(), "on3DEventMessage, but all activity have destroy");
                 return;
             }
-            settings2.notifyRenderException(code, msg);
+            settings2.onError(code, msg);
         }
 
         @Override
@@ -421,7 +421,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         InsightARResult result = lastHitResult;
         result.state = state;
         result.reason = error;
-        settings2.updateTrackState(viewId, result);
+        settings2.updateTrackState(contextHash, result);
     }
 
     @Override

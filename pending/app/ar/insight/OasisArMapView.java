@@ -139,7 +139,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
 
     public WeakMainHandler handler;
 
-    public ArSessionBase.TextureHolder textureHolder;
+    public ArSessionBase.SurfaceState textureHolder;
 
     public final ArInsightManager arEngine;
 

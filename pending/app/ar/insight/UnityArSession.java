@@ -21,7 +21,7 @@ import app.util.OrientationSensor;
 import org.json.JSONObject;
 
 public final class UnityArSession extends ArInsightManager
-        implements ArLifecycle, SoLibraryLoader.LoadListener, LocalizationListener,
+        implements ArLifecycle, SoLibraryLoader.LoadListener, UnityHostListener, LocalizationListener,
         LocationUtils.LocationListener, OrientationSensor.OrientationListener {
     /**
      * Volatile so the instance built inside the lock is seen fully constructed by threads taking
@@ -87,7 +87,7 @@ public final class UnityArSession extends ArInsightManager
     @Override
     public void update() {
         if (!inForeground) {
-            super.update();
+            super.sendCommonEvent();
         }
     }
 

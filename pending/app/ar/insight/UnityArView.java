@@ -106,7 +106,7 @@ public class UnityArView extends OasisArMapView
         if (unityPlayer != null) {
             unityPlayer.destroy();
         }
-        onSurfaceTextureDestroyed(textureId);
+        onSurfaceTextureDestroyed(contextHash);
         super.onStopSession(ctx);
     }
 

@@ -204,7 +204,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         Logger.info(TAG, "onStart");
         this.arController.setViewController(this);
         this.arSdk.addEventListener(this.arController);
-        this.arSdk.bindUnityView(this.arController);
+        this.arSdk.addEventListener(this.arController);
         this.arSdk.onResume(getContext());
         this.arController.onResume(getContext());
     }
@@ -230,7 +230,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         Logger.info(TAG, "onStop");
         this.arSdk.onPause(getContext());
         this.arSdk.removeEventListener(this.arController);
-        this.arSdk.unbindUnityView(this.arController);
+        this.arSdk.removeEventListener(this.arController);
         this.arController.onPause(getContext());
     }
 
@@ -260,7 +260,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         if (this.inputLocked) {
             return;
         }
-        this.arSdk.switchCamera();
+        this.arSdk.resetNavigation();
     }
 
     /**
@@ -290,7 +290,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         this.showData = null;
         this.cloudShowData = null;
         this.arSdk.clearAll(getContext());
-        this.arController.clearScene();
+        this.arController.onClose();
     }
 
 
