@@ -762,7 +762,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             return;
         }
         // Marked tampered whenever reporting is disabled.
-        result.setTampered(!arConfig.isReportEnabled());
+        result.setTampered(!arConfig.isAuthenticated());
         luaBridge.postRecordRequest(result);
     }
 
@@ -1099,7 +1099,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             public void onNetworkDataSucc(@Nullable ArCodeInfo data) {
                 if (data != null && data.getData() != null && data.getData().size() > 0) {
                     BaseResource content = ((SceneResponse) data.getData().get(0)).getContent();
-                    arConfig.setSarPid(content.getSarPid());
+                    arConfig.engineType = content.getSarPid();
                     cacheArCodeInfo(data);
                     message.setPid(String.valueOf(content.getResourceId()));
                     mainHandler.obtainMessage(HANDLE_LUA_COMMON_EVENT, message).sendToTarget();

@@ -252,7 +252,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         }
         Logger.debug(getLogTag(), "on3DEventMessage: " + type + " | " + cid + " | " + len + " | " + dataStr);
         // Events are tagged with this view's viewId so the manager can route them.
-        settings2.dispatch3DEvent(contextHash, type, cid, len, dataStr);
+        settings2.dispatchRenderEvent(contextHash, type, cid, len, dataStr);
     }
 
         @Override
@@ -421,7 +421,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         InsightARResult result = lastHitResult;
         result.state = state;
         result.reason = error;
-        settings2.updateTrackState(contextHash, result);
+        settings2.dispatchAlgResult(contextHash, result);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class UnityArView extends OasisArMapView
         // The same SurfaceState serves the arEngine as both surface callback and surface state;
         // surfaceDestroyed is reset for the new surface.
         textureHolder = new ArSessionBase.SurfaceState();
-        arEngine.setSurfaceCallback(textureHolder);
-        arEngine.setSurfaceState(textureHolder);
+        arEngine.setSurfaceStateFor(textureHolder);
+        arEngine.updateSurfaceState(textureHolder);
 
         arEngine.applyRecordInfo(CutoutUtils.getCutoutInfo(rootView));
 
