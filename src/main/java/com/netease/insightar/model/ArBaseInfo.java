@@ -16,8 +16,8 @@ public abstract class ArBaseInfo implements Serializable, Cloneable {
     public static final int TYPE_TWO = 2;
     public static final int TYPE_THREE = 3;
 
-    public int type;
-    public String name;
+    public transient int type;
+    public transient String name;
     public int mode;
     public int state;
     /**
