@@ -22,8 +22,8 @@ import com.netease.insightar.ar.LocalizationRequest;
 import com.netease.insightar.ar.LocalizationResult;
 import com.netease.insightar.ar.ObjectRecognizeResult;
 import com.netease.insightar.ar.callback.OnInsightArRecordInnerCallback;
-import com.netease.insightar.map.model.c_2;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
+import com.netease.insightar.map.model.SceneResponse;
 import com.netease.insightar.callback.AbsArInsightDownloadAndDecompress;
 import com.netease.insightar.callback.OnArInsightCacheClearedCallback;
 import com.netease.insightar.callback.OnArInsightCheckLocalDataStatusCallback;
@@ -62,10 +62,10 @@ import app.cache.DbManager;
 import app.insight.data.DeviceArResult;
 import app.insight.data.InsightArDataManager;
 import app.map.ui.MapControl;
-import app.net.GeoInfo;
+import cloud.welrolor.UserAccount;
 import app.net.model.ArCodeInfo;
 import app.net.model.DeviceFeatureResponse;
-import app.net.model.GeoLevels;
+import app.net.model.ResourceRange;
 import app.net.model.ProxyResponse;
 import app.net.model.SceneAreas;
 import app.tracking.TrackerFacade;
@@ -533,7 +533,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 notifyError((String) msg.obj);
                 break;
             case HANDLE_LOCATION:
-                notifyGeoInfo((GeoInfo) msg.obj);
+                notifyGeoInfo((UserAccount) msg.obj);
                 break;
             case HANDLE_FPS_UPDATE:
                 notifyFps(msg.arg1, msg.arg2);
@@ -595,24 +595,24 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             @Override
             public void onNetworkDataSucc(@Nullable ArCodeInfo data) {
                 if (data == null) {
-                    luaBridge.submitRecordRequest(null, null, 0, null);
+                    luaBridge.postArCodeResult(null, null, 0, null);
                     return;
                 }
-                luaBridge.submitRecordRequest(data.getArCodeType(), data.getArCodeValue(), 0, null);
+                luaBridge.postArCodeResult(data.getArCodeType(), data.getArCodeValue(), 0, null);
             }
 
             @Override
             public void onNetworkDataError(int errorCode, String message) {
                 Logger.error(TAG, "ARCode onNetworkDataError: " + errorCode + " -> " + message);
-                luaBridge.submitRecordRequest(null, null, errorCode, message);
+                luaBridge.postArCodeResult(null, null, errorCode, message);
             }
         });
     }
 
-    private void notifyGeoInfo(GeoInfo geoInfo) {
+    private void notifyGeoInfo(UserAccount geoInfo) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setGeoInfo(geoInfo);
+                listener.setMapListener(geoInfo);
             }
         }
     }
@@ -638,7 +638,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         DeviceArResult results = new DeviceArResult();
         results.setTampered(true);
         results.setDeviceId(arConfig.getDeviceId());
-        results.setSarPid(((c_2) arCodeInfo.getData().get(0)).a().r());
+        results.setSarPid(((SceneResponse) arCodeInfo.getData().get(0)).getContent().getSarPid());
 
         DeviceArResult.ArCodeResult result = new DeviceArResult.ArCodeResult();
         result.setCode("0");
@@ -711,8 +711,8 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
 
     private void logLibVersions() {
         // For example, 0x01020304 prints as 1.2.3.4.
-        int trackerVersion = trackerManager.getLibVersion();
-        int renderVersion = luaBridge.getLibVersion();
+        int trackerVersion = trackerManager.getSdkBuild();
+        int renderVersion = ar.telvirix.UnityArBridge.getPlayerState();
         // Each version is packed as four bytes: major.minor.patch.build
         Logger.info(TAG,
                 "-ar- libs version " + ((trackerVersion & ~0xffffff) >> 24) + "." + ((trackerVersion & 0xff0000) >> 16) + "."
@@ -737,33 +737,33 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                String content = FileUtils.readFileText(geoPath + File.separator + "levels.json");
+                String content = FileUtils.readFileToString(geoPath + File.separator + "levels.json");
                 if (TextUtils.isEmpty(content)) {
                     Logger.warn(TAG, "Null file content found when parsing geo info data");
                     return;
                 }
-                GeoLevels levels = EzJson.deserialization(content, GeoLevels.class);
+                ResourceRange levels = EzJson.deserialization(content, ResourceRange.class);
                 if (levels == null) {
                     Logger.warn(TAG, "The format data in geo file was wrong when parsing geo info data");
                     return;
                 }
-                GeoInfo geoInfo = new GeoInfo();
-                geoInfo.setLevels(levels);
-                geoInfo.setGeoPath(geoPath);
-                geoInfo.setMapStylePath(mapStylePath);
+                UserAccount geoInfo = new UserAccount();
+                geoInfo.setProfile(levels);
+                geoInfo.setToken(geoPath);
+                geoInfo.setSignature(mapStylePath);
                 mainHandler.obtainMessage(HANDLE_LOCATION, geoInfo).sendToTarget();
             }
         }, true);
     }
 
     private void refreshArState() {
-        DeviceArResult result = arDataManager.getLandmarkCache();
+        DeviceArResult result = arDataManager.landmarkCache.getArResult();
         if (result == null) {
             return;
         }
         // Marked tampered whenever reporting is disabled.
-        result.setTampered(!arConfig.isReportEnabled());
-        luaBridge.postDeviceResult(result);
+        result.setTampered(!arConfig.isAuthenticated());
+        luaBridge.postRecordRequest(result);
     }
 
     /**
@@ -807,7 +807,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
      */
     private void clearCacheIfIdle() {
         if (!arConfig.isAr0Key() && !TextUtils.isEmpty(arConfig.getAppKey())) {
-            TrackerFacade.release();
+            TrackerFacade.setEnabled(false);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyRecordState(int state) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.onRecordStateChanged(state);
+                listener.setZoom(state);
             }
         }
     }
@@ -841,22 +841,22 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     private void verifyShowData(EzArShowData showData) {
-        downloadManager.verifyResource(showData.getResourcePath(), new LibraryVerifier.VerifyCallback() {
+        downloadManager.verifyAsync(showData.getResourcePath(), new LibraryVerifier.VerifyCallback() {
             @Override
-            public void onVerified(boolean valid) {
+            public void onResult(boolean valid) {
                 mainHandler.obtainMessage(HANDLE_AUTO_START, Boolean.valueOf(valid)).sendToTarget();
             }
         });
     }
 
     private void applyShowData(EzArShowData showData, int code) {
-        luaBridge.loadShowData(showData, code);
+        luaBridge.postSceneData(showData, code);
     }
 
     private void notifyError(String message) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.onError(-1, message);
+                listener.addMarker(-1, message);
             }
         }
     }
@@ -960,7 +960,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                         @Override
                         public void run() {
                             if (eventListeners != null && !eventListeners.isEmpty()) {
-                                screenshotMessage.setImage(eventListeners.get(0).getScreenshot());
+                                screenshotMessage.setImage(eventListeners.get(0).captureScreen());
                             }
                             mainHandler.obtainMessage(HANDLE_LUA_COMMON_EVENT, screenshotMessage).sendToTarget();
                         }
@@ -1043,7 +1043,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 message.setImagePath(jsonObject.getString("imagepath"));
                 screenshot = !TextUtils.isEmpty(message.getImagePath()) ? FileUtils.decodeBitmap(message.getImagePath()) : null;
             } else {
-                screenshot = eventListeners != null && !eventListeners.isEmpty() ? eventListeners.get(0).getScreenshot() : null;
+                screenshot = eventListeners != null && !eventListeners.isEmpty() ? eventListeners.get(0).captureScreen() : null;
             }
             if (eventListeners != null && !eventListeners.isEmpty()) {
                 shareImage = AndroidUtils.composeShareImage(appContext, jsonObject.getInt("imageformat"), screenshot, logo);
@@ -1072,12 +1072,12 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 return;
             }
             String algPath = showData.getResourcePath() + File.separator + algName;
-            trackerManager.switchAlgo(algPath, algPath);
+            trackerManager.resetAlgo(algPath, algPath);
         }
     }
 
     private void reportOpenSuccess(boolean debug) {
-        TrackerFacade.trackEvent("", "ar_open_success", "\u6253\u5f00");
+        TrackerFacade.trackEventWithParam("", "ar_open_success", "\u6253\u5f00");
     }
 
     private void notify3dEvent(IAr3dEventMessage message) {
@@ -1098,10 +1098,10 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             @Override
             public void onNetworkDataSucc(@Nullable ArCodeInfo data) {
                 if (data != null && data.getData() != null && data.getData().size() > 0) {
-                    e_2 content = ((c_2) data.getData().get(0)).a();
-                    arConfig.setSarPid(content.r());
+                    BaseResource content = ((SceneResponse) data.getData().get(0)).getContent();
+                    arConfig.engineType = content.getSarPid();
                     cacheArCodeInfo(data);
-                    message.setPid(String.valueOf(content.m()));
+                    message.setPid(String.valueOf(content.getResourceId()));
                     mainHandler.obtainMessage(HANDLE_LUA_COMMON_EVENT, message).sendToTarget();
                     return;
                 }
@@ -1151,7 +1151,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyNavigation(MapNavigationInfo navigationInfo) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setNavigationInfo(navigationInfo);
+                listener.startNavigation(navigationInfo);
             }
         }
     }
@@ -1179,7 +1179,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyFps(int first, int second) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.updateFps(first / 1E07, second / 1E07);
+                listener.setCenter(first / 1E07, second / 1E07);
             }
         }
     }
@@ -1187,7 +1187,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyPoiList(MapPoiDataList poiDataList) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setPoiData(poiDataList);
+                listener.showPoiList(poiDataList);
             }
         }
     }
@@ -1214,7 +1214,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             return;
         }
         EzArShowData showData = viewData.showData;
-        if (showData == null && ArSdkConfig.getInstance().getSdkType() != 2) {
+        if (showData == null && ArSdkConfig.getInstance().getEngineType() != 2) {
             Logger.warn(TAG, "callbackRenderMessage, but current show ar data is null");
             return;
         }
@@ -1228,7 +1228,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     private void notifyCurrentPoint(MapPoint point) {
         if (eventListeners != null && !eventListeners.isEmpty()) {
             for (MapControl listener : eventListeners) {
-                listener.setCurrentPoint(point);
+                listener.moveTo(point);
             }
         }
     }
@@ -1530,7 +1530,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     public final void notifyAlgResult(@NonNull InsightARResult result, @Nullable String title1, @Nullable String subtitle1, @Nullable String title2, @Nullable String subtitle2, @Nullable String title3) {
-        luaBridge.onArResultUpdate(result, title1, subtitle1, title2, subtitle2, title3);
+        luaBridge.postUpdateData(result, title1, subtitle1, title2, subtitle2, title3);
     }
 
     public BaseViewDataFetch queryLandmark(String id, OnArInsightDataCallback<EzArLandmark> callback) {
@@ -1556,9 +1556,9 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         try {
             Map map = arDataManager.getResourceMap();
             if (map != null && map.containsKey(Long.parseLong(cid))) {
-                e_2 resourceEntity = (e_2) map.get(Long.parseLong(cid));
+                BaseResource resourceEntity = (BaseResource) map.get(Long.parseLong(cid));
                 if (resourceEntity != null) {
-                    return String.valueOf(resourceEntity.s());
+                    return String.valueOf(resourceEntity.getSid());
                 }
             }
         } catch (Exception e1) {
@@ -1572,7 +1572,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     public void applyRecordInfo(CutoutUtils.CutoutInfo videoCutoutInfo) {
-        luaBridge.postRenderSetting(videoCutoutInfo.isCutoutEnabled(), videoCutoutInfo.getCutoutMode());
+        luaBridge.postDisplayOption(videoCutoutInfo.isCutoutEnabled(), videoCutoutInfo.getCutoutMode());
     }
 
     public void dispatchRenderEvent(int contextId, int width, int height, int action, String payload) {
@@ -1586,7 +1586,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     public abstract boolean isTrackerMode();
 
     public void setArCode(String code) {
-        arDataManager.pauseDownload3(code);
+        arDataManager.pauseDownload(code);
     }
 
     public void initDownloadAndCache() {

@@ -17,7 +17,7 @@ import com.netease.insightar.ar.AREngineTypes;
 import com.netease.insightar.ar.InsightARCameraPose;
 import com.netease.insightar.ar.InsightARResult;
 import com.netease.insightar.ar.callback.OnInsightArRecordInnerCallback;
-import com.netease.insightar.map.model.e_2;
+import com.netease.insightar.map.model.BaseResource;
 import com.netease.insightar.callback.OnArInsightRecordCallback;
 import com.netease.insightar.entity.EzArRecorderParam;
 import com.netease.insightar.entity.EzArShowData;
@@ -45,7 +45,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     
     public static final String TAG = "c";
     
-    public HashMap<Long, e_2> entityMap;
+    public HashMap<Long, BaseResource> entityMap;
     
     public List<String> modelPaths;
     public final ArInsightManager settings2;
@@ -220,7 +220,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      */
     private EzArShowData getCurrentSceneData() {
         ArInsightManager.ArViewData viewData = this.settings2
-                .getViewData(this.contextHash);
+                .getCurrentViewData(this.contextHash);
         return viewData == null ? null : viewData.showData;
     }
 
@@ -249,7 +249,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processNotifyPoiSceneResult, but render do not init");
             return;
         }
-        this.engine.notifyPoiSceneResult(result);
+        this.engine.unloadModel(result);
     }
 
     private void unloadScene(int sceneIndex) {
@@ -316,7 +316,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         int height = surfaceState.height;
         int rotation = surfaceState.displayRotation;
         String emptyPath = "";
-        this.engine.setPlaybackMode(width, height, rotation, emptyPath, true, 0, config.getEngineOption());
+        this.engine.setPlaybackMode(width, height, rotation, emptyPath, true, 0, settings.isLogoShown());
         // renderInit is set before configureCamera, which returns early while renderInit is false.
         this.renderInit = true;
         this.configureCamera();
@@ -463,7 +463,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.engine.startTracking(null, assetPath, null, 0, this.entityMap);
     }
 
-    public void setEntityMap(HashMap<Long, e_2> map) {
+    public void setEntityMap(HashMap<Long, BaseResource> map) {
         this.entityMap = map;
     }
 
@@ -481,7 +481,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processAddModel, but render do not init");
         } else {
             Logger.debug(TAG, "processAddModel: " + modelPath);
-            this.engine.addModel(modelPath);
+            this.engine.showNode(modelPath);
             this.modelPaths.add(modelPath);
         }
     }
@@ -678,14 +678,14 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
 
     public void postArCodeResult(String codeId, String codeContent, int codeType, String extra) {
         DeviceArResult result = new DeviceArResult();
-        result.setRelease(!config.isDebug());
-        result.setDeviceInfo(config.getDeviceInfo());
-        result.setTimestamp(this.currentTimestamp());
+        result.setTampered(!settings.isFlagEnabled(com.netease.insightar.debug.DebugStateKey.KEY_DEBUG_ALL_STATE));
+        result.setDeviceId(settings.getDeviceId());
+        result.setSarPid(this.currentTimestamp());
         DeviceArResult.ArCodeResult codeResult = new DeviceArResult.ArCodeResult();
-        codeResult.setCodeType(String.valueOf(codeType));
-        codeResult.setExtra(extra);
-        codeResult.setCodeId(codeId);
-        codeResult.setCodeContent(codeContent);
+        codeResult.setArCodeType(String.valueOf(codeType));
+        codeResult.setMsg(extra);
+        codeResult.setCode(codeId);
+        codeResult.setArCodeValue(codeContent);
         result.setArCodeResult(codeResult);
         this.handler.obtainMessage(MSG_DEVICE_RESULT, result).sendToTarget();
     }
@@ -836,7 +836,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.handler.post(new Runnable() {
             @Override
             public void run() {
-                engine.setDisplayOption(enabled, option);
+                engine.setDebugMode(enabled, option);
             }
         });
     }
@@ -901,7 +901,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     }
 
     private long currentTimestamp() {
-        return config.getTimestamp();
+        return System.currentTimeMillis() + settings.getEngineStartTime();
     }
 
     /**

@@ -139,7 +139,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
 
     public WeakMainHandler handler;
 
-    public ArSessionBase.TextureHolder textureHolder;
+    public ArSessionBase.SurfaceState textureHolder;
 
     public final ArInsightManager arEngine;
 
@@ -598,7 +598,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         closeArIcon.setVisibility(View.VISIBLE);
         arVideoActiveIcon.setVisibility(View.GONE);
         if (arEngine.isTrackerMode() && settings.getEngineConfig() != null
-                && settings.getEngineConfig().isLocalPositioning()) {
+                && settings.getEngineConfig().isNavEnabled()) {
             // 渲染进入追踪后再显示
             pendingTasks.add(() -> showPosSearchIcon());
         } else {
@@ -687,7 +687,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
     @Override
     public void onResumeSession(Context context, boolean restartSession) {
         // 维护地图生命周期
-        arEngine.registerMapView(this);
+        arEngine.addEventListener(this);
         if (mapView != null) {
             mapView.onResume();
         }
@@ -704,7 +704,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (surfaceDestroyed) {
             return;
         }
-        arEngine.notifySurfaceDestroyed(hashcode);
+        arEngine.handleTimeout(hashcode);
         surfaceDestroyed = true;
     }
 
@@ -721,7 +721,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         // is always drawn on the location floor.
         if (mapView.isMapShowingPath()) {
             mapView.drawNavigationPath(naviInfo, TextUtils.isEmpty(currentFloor) ? locationFloorId : currentFloor);
-            arEngine.setNavigationActive(false);
+            arEngine.setTrackerPaused(false);
             poiDescText.setText(buildNaviTip(naviInfo));
             return;
         }
@@ -857,7 +857,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
             EzArRecorderParam params = new EzArRecorderParam.Builder()
                     .setVideoSavedPath(path)
                     .build();
-            arEngine.startVideoRecord(params);
+            arEngine.startRecording(params);
             recording = true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -874,7 +874,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (mapView != null && mapView.isMapNavigating()) {
             naviPanel.setVisibility(View.INVISIBLE);
         }
-        arEngine.stopVideoRecord();
+        arEngine.stopRecording();
     }
 
     @Override
@@ -906,7 +906,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (!arEngine.isTrackerMode()) {
             mediaRecorderInflated = false;
         }
-        arEngine.unregisterMapView(this);
+        arEngine.removeEventListener(this);
     }
 
     @Override
@@ -1207,7 +1207,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                 }
                 // 当地图开放且支持本地定位时
                 boolean isVisible = settings.getEngineConfig() != null &&
-                        settings.getEngineConfig().isMapEnabled() && settings.getEngineConfig().isLocalPositioning();
+                        settings.getEngineConfig().isShowMapbox() && settings.getEngineConfig().isNavEnabled();
                 int visibility = isVisible ? View.VISIBLE : View.GONE;
                 queryRouteText.setVisibility(visibility);
                 startNaviText.setVisibility(visibility);
@@ -1264,7 +1264,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         }
         naviPanel.setVisibility(View.GONE);
 
-        arEngine.setNavigationActive(true);
+        arEngine.setTrackerPaused(true);
 
         mapContainer.expandMapLayout();
         mapContainer.setFloorSelectorVisibility(true);
@@ -1286,7 +1286,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
         arEngine.setPoiInfo(mapView.isMapNavigating(), selectedPoi);
         if (needNavigation) {
             String poiId = selectedPoi.getProperties().getId();
-            arEngine.notifyPoiSelected(poiId);
+            arEngine.setNavigationData(poiId);
             // 进入导航模式
             mapView.enterNavigationMode();
             // 显示导航面板
@@ -1313,11 +1313,11 @@ public abstract class OasisArMapView extends ArSessionBase implements
         if (settings.getEngineConfig() == null) {
             return;
         }
-        if (!settings.getEngineConfig().isLocalPositioning()) {
+        if (!settings.getEngineConfig().isNavEnabled()) {
             // 资源场景不支持定位，需手动隐藏posSearchActiveIcon
             posSearchActiveIcon.setVisibility(View.INVISIBLE);
         }
-        if (settings.getEngineConfig().isMapEnabled()) {
+        if (settings.getEngineConfig().isShowMapbox()) {
             if (mapView == null) {
                 // 初始化地图
                 createMapView(context, mapContainer);
@@ -1325,7 +1325,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                 setupPoiClickListener();
             }
             // 处理定位按钮点击事件
-            if (!settings.getEngineConfig().isLocalPositioning()) {
+            if (!settings.getEngineConfig().isNavEnabled()) {
                 // The relocation button is wired only when the scene does not use local
                 // positioning.
                 mapContainer.setRelocationListener(view -> onRelocationRequested(view));

@@ -21,7 +21,7 @@ import app.util.OrientationSensor;
 import org.json.JSONObject;
 
 public final class UnityArSession extends ArInsightManager
-        implements ArLifecycle, LibraryLoader.StatusListener, UnityHost.UnityHostListener, LocalizationListener,
+        implements ArLifecycle, SoLibraryLoader.LoadListener, UnityHostListener, LocalizationListener,
         LocationUtils.LocationListener, OrientationSensor.OrientationListener {
     /**
      * Volatile so the instance built inside the lock is seen fully constructed by threads taking
@@ -47,7 +47,7 @@ public final class UnityArSession extends ArInsightManager
     }
 
     @Override
-    public UnityHost createArView(Context context) {
+    public InsightArRenderBase createArView(Context context) {
         return new InsightArView(this, context);
     }
 
@@ -69,7 +69,7 @@ public final class UnityArSession extends ArInsightManager
         // arTimedOut is set only by onLoadingFinished, so once loading has finished, every later
         // init reports this event.
         if (arTimedOut) {
-            reportEvent(context.hashCode(), "ar_outTime", "启动");
+            trackSimpleEvent(context.hashCode(), "ar_outTime", "启动");
         }
 
         super.init(context);
@@ -87,7 +87,7 @@ public final class UnityArSession extends ArInsightManager
     @Override
     public void update() {
         if (!inForeground) {
-            super.update();
+            super.sendCommonEvent();
         }
     }
 
@@ -209,11 +209,11 @@ public final class UnityArSession extends ArInsightManager
 
     @Override
     public void requestLocalization(int i, LocalizationRequest localizationRequest) {
-        this.arDataManager.requestLocation(localizationRequest);
+        this.arDataManager.getLocalization(localizationRequest);
     }
 
-    public void putFrameListener(long id, com.netease.insightar.c.b.g.e.e_2 baseResource) {
-        this.arDataManager.getEntityMap().put(id, baseResource);
+    public void putFrameListener(long id, com.netease.insightar.map.model.BaseResource baseResource) {
+        this.arDataManager.getResourceMap().put(id, baseResource);
     }
 
     private void notifyUnityLoading(int nextStage, double progress) {
