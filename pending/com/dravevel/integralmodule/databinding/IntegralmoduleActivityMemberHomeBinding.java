@@ -25,64 +25,64 @@ import com.dravevel.integralmodule.ui.vm.MemberHomeActivityVm;
  */
 public abstract class IntegralmoduleActivityMemberHomeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView mAvatarIv;
+  public final ImageView avatarIv;
 
   @NonNull
-  public final ImageView mBadgeIv;
+  public final ImageView badgeIv;
 
   @NonNull
-  public final ConstraintLayout mHeaderLayout;
+  public final ConstraintLayout clShopping;
 
   @NonNull
-  public final LinearLayout mInfoLayout;
+  public final TextView integralTv;
 
   @NonNull
-  public final TextView mLevelTv;
+  public final TextView levelTv1;
 
   @NonNull
-  public final TextView mMoreTv;
+  public final TextView levelTv11;
 
   @NonNull
-  public final TextView mNameTv;
+  public final LinearLayout llTask;
 
   @NonNull
-  public final TextView mPointTv;
+  public final ConstraintLayout mInfoCl;
 
   @NonNull
-  public final ProgressBar mProgressBar;
+  public final TextView mIntegralExchangeTv;
 
   @NonNull
-  public final TextView mRankTv;
+  public final TextView mJumpIv;
 
   @NonNull
-  public final TextView mRecordTv;
+  public final ProgressBar mLevelPb;
 
   @NonNull
-  public final ConstraintLayout mRootLayout;
+  public final TextView mRoleDescTv;
 
   @NonNull
   public final RecyclerView mShopRv;
 
   @NonNull
-  public final TextView mShopTv;
-
-  @NonNull
   public final RecyclerView mTaskRv;
 
   @NonNull
-  public final TextView mTaskTv;
+  public final TextView shopTv;
 
   @NonNull
-  public final TextView mTitleTv;
+  public final TextView taskTv;
+
+  @NonNull
+  public final TextView useTv;
 
   @Bindable
-  public MemberHomeActivityVm mVm;
+  public MemberHomeActivityVm mViewModel;
 
   /**
    * The setter is setView, so the layout variable is named "view", not clickListener.
    */
   @Bindable
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener mView;
 
   /**
    * Fields are assigned by name, so the parameter order need not match the field order. The
@@ -90,47 +90,43 @@ public abstract class IntegralmoduleActivityMemberHomeBinding extends ViewDataBi
    * parameters puts the wrong views in the fields.
    */
   public IntegralmoduleActivityMemberHomeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout mHeaderLayout, ImageView mAvatarIv,
-      LinearLayout mInfoLayout, TextView mLevelTv, TextView mMoreTv, ImageView mBadgeIv,
-      ConstraintLayout mRootLayout, TextView mNameTv, TextView mPointTv, ProgressBar mProgressBar,
-      TextView mRankTv, TextView mRecordTv, TextView mShopTv, TextView mTaskTv,
-      RecyclerView mShopRv, TextView mTitleTv, RecyclerView mTaskRv) {
+      int _localFieldCount, ConstraintLayout clShopping, ImageView avatarIv, LinearLayout llTask, TextView levelTv1, TextView levelTv11, ImageView badgeIv, ConstraintLayout mInfoCl, TextView integralTv, TextView mIntegralExchangeTv, ProgressBar mLevelPb, TextView mJumpIv, TextView mRoleDescTv, TextView shopTv, TextView taskTv, RecyclerView mShopRv, TextView useTv, RecyclerView mTaskRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mAvatarIv = mAvatarIv;
-    this.mBadgeIv = mBadgeIv;
-    this.mHeaderLayout = mHeaderLayout;
-    this.mInfoLayout = mInfoLayout;
-    this.mLevelTv = mLevelTv;
-    this.mMoreTv = mMoreTv;
-    this.mNameTv = mNameTv;
-    this.mPointTv = mPointTv;
-    this.mProgressBar = mProgressBar;
-    this.mRankTv = mRankTv;
-    this.mRecordTv = mRecordTv;
-    this.mRootLayout = mRootLayout;
+    this.avatarIv = avatarIv;
+    this.badgeIv = badgeIv;
+    this.clShopping = clShopping;
+    this.integralTv = integralTv;
+    this.levelTv1 = levelTv1;
+    this.levelTv11 = levelTv11;
+    this.llTask = llTask;
+    this.mInfoCl = mInfoCl;
+    this.mIntegralExchangeTv = mIntegralExchangeTv;
+    this.mJumpIv = mJumpIv;
+    this.mLevelPb = mLevelPb;
+    this.mRoleDescTv = mRoleDescTv;
     this.mShopRv = mShopRv;
-    this.mShopTv = mShopTv;
     this.mTaskRv = mTaskRv;
-    this.mTaskTv = mTaskTv;
-    this.mTitleTv = mTitleTv;
+    this.shopTv = shopTv;
+    this.taskTv = taskTv;
+    this.useTv = useTv;
   }
 
   /**
-   * The subclass sets the dirty flag and requests a rebind here. Assigning mVm directly skips
-   * both.
+   * The subclass sets the dirty flag and requests a rebind here. Assigning mViewModel directly
+   * skips both.
    */
-  public abstract void setVm(@Nullable MemberHomeActivityVm vm);
+  public abstract void setViewModel(@Nullable MemberHomeActivityVm viewModel);
 
   @Nullable
-  public MemberHomeActivityVm getVm() {
-    return mVm;
+  public MemberHomeActivityVm getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setView(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public View.OnClickListener getClickListener() {
-    return mClickListener;
+  public View.OnClickListener getView() {
+    return mView;
   }
 
   @NonNull

@@ -210,7 +210,7 @@ public class IntegralmoduleActivityMemberHomeBindingImpl extends IntegralmoduleA
 
 
                 if (viewModel != null) {
-                    viewModelPointCountLiveData = viewModel.g();
+                    viewModelPointCountLiveData = viewModel.getPointCount();
                 }
                 // This is called even when the LiveData is null, so slot 1 always follows the
                 // current view model's value.
@@ -248,7 +248,7 @@ public class IntegralmoduleActivityMemberHomeBindingImpl extends IntegralmoduleA
 
 
                 if (viewModel != null) {
-                    viewModelTitleLiveData = viewModel.j();
+                    viewModelTitleLiveData = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(0, viewModelTitleLiveData);
 
