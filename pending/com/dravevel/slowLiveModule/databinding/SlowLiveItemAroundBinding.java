@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.slowLiveModule.R;
 import com.dravevel.slowLiveModule.bean.LiveAroundBean;
-import com.dravevel.slowLiveModule.widget.MarqueeTextView;
+import com.dravevel.guidemodule.widget.MarqueeTextView;
 
 public abstract class SlowLiveItemAroundBinding extends ViewDataBinding {
   @NonNull

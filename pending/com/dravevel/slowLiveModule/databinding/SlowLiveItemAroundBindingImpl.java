@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.slowLiveModule.R;
 import com.dravevel.slowLiveModule.bean.LiveAroundBean;
-import com.dravevel.slowLiveModule.widget.MarqueeTextView;
+import com.dravevel.guidemodule.widget.MarqueeTextView;
 
 import app.binding.ids.BR;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.slowLiveModule.R;
 import com.dravevel.slowLiveModule.bean.LiveTopBean;
-import com.dravevel.slowLiveModule.widget.MarqueeTextView;
+import com.dravevel.guidemodule.widget.MarqueeTextView;
 
 /**
  * Binding for the slow_live_item_rv_top layout. It exposes seven views with ids and one bindable

@@ -50,7 +50,7 @@ public class SlowLiveItemRvTopBindingImpl extends SlowLiveItemRvTopBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (com.dravevel.slowLiveModule.widget.MarqueeTextView) bindings[7]
+            , (com.dravevel.guidemodule.widget.MarqueeTextView) bindings[7]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0]; 
