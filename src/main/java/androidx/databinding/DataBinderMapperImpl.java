@@ -16,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.dravevel.guidemodule.DataBinderMapperImpl");
     addMapper("com.dravevel.slowLiveModule.DataBinderMapperImpl");
     addMapper("com.dravevel.integralmodule.DataBinderMapperImpl");
+    addMapper("com.dravevel.itinerary.DataBinderMapperImpl");
+    addMapper("com.dravevel.android.scenic.servicemodule.DataBinderMapperImpl");
     addMapper("com.dravevel.legacyModule.DataBinderMapperImpl");
     addMapper("com.brarenex.votemodule.DataBinderMapperImpl");
     addMapper("dravevel.com.baselib.DataBinderMapperImpl");

@@ -1,0 +1,212 @@
+package com.dravevel.itinerary;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.itinerary.databinding.ActivityAddaimBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityAssignDayBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityCustomDestinationBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityCustomDetailBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityItineraryBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityItineraryAdjustBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityItineraryCustomBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityItineraryScenicDetailBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to their binding classes. Layouts from other modules are
+ * left to the mappers returned by collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    public static final int LAYOUT_ACTIVITY_ADDAIM = 1;
+
+    public static final int LAYOUT_ACTIVITY_ASSIGN_DAY = 2;
+
+    public static final int LAYOUT_ACTIVITY_CUSTOM_DESTINATION = 3;
+
+    public static final int LAYOUT_ACTIVITY_CUSTOM_DETAIL = 4;
+
+    public static final int LAYOUT_ACTIVITY_ITINERARY = 5;
+
+    public static final int LAYOUT_ACTIVITY_ITINERARY_ADJUST = 6;
+
+    public static final int LAYOUT_ACTIVITY_ITINERARY_CUSTOM = 7;
+
+    public static final int LAYOUT_ACTIVITY_ITINERARY_FRAGMENT = 8;
+
+    public static final int LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL = 9;
+
+    /**
+     * Maps R.layout ids to the local codes 1..9. SparseIntArray.get returns 0 for a missing key,
+     * so 0 means "not a layout of this module", and every local code must stay above zero.
+     */
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addaim, LAYOUT_ACTIVITY_ADDAIM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_assign_day, LAYOUT_ACTIVITY_ASSIGN_DAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_destination, LAYOUT_ACTIVITY_CUSTOM_DESTINATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_detail, LAYOUT_ACTIVITY_CUSTOM_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary, LAYOUT_ACTIVITY_ITINERARY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_adjust, LAYOUT_ACTIVITY_ITINERARY_ADJUST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_custom, LAYOUT_ACTIVITY_ITINERARY_CUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_fragment, LAYOUT_ACTIVITY_ITINERARY_FRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_scenic_detail, LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // A layout that is not in the table falls through and returns null.
+        if(localizedLayoutId > 0) {
+            // The root's tag names the inflated layout variant. Only the "_0" variant is known
+            // here, so any other tag throws below.
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch(localizedLayoutId) {
+                case  LAYOUT_ACTIVITY_ADDAIM: {
+                    if ("layout/activity_addaim_0".equals(tag)) {
+                        return new ActivityAddaimBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_addaim is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ASSIGN_DAY: {
+                    if ("layout/activity_assign_day_0".equals(tag)) {
+                        return new ActivityAssignDayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_assign_day is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_CUSTOM_DESTINATION: {
+                    if ("layout/activity_custom_destination_0".equals(tag)) {
+                        return new ActivityCustomDestinationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_custom_destination is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_CUSTOM_DETAIL: {
+                    if ("layout/activity_custom_detail_0".equals(tag)) {
+                        return new ActivityCustomDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_custom_detail is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ITINERARY: {
+                    if ("layout/activity_itinerary_0".equals(tag)) {
+                        return new ActivityItineraryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_itinerary is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ITINERARY_ADJUST: {
+                    if ("layout/activity_itinerary_adjust_0".equals(tag)) {
+                        return new ActivityItineraryAdjustBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_itinerary_adjust is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ITINERARY_CUSTOM: {
+                    if ("layout/activity_itinerary_custom_0".equals(tag)) {
+                        return new ActivityItineraryCustomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_itinerary_custom is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ITINERARY_FRAGMENT: {
+                    if ("layout/activity_itinerary_fragment_0".equals(tag)) {
+                        return new ActivityItineraryFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_itinerary_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL: {
+                    if ("layout/activity_itinerary_scenic_detail_0".equals(tag)) {
+                        return new ActivityItineraryScenicDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_itinerary_scenic_detail is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array returns null before views[0] is read.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // Only the first root view's tag is checked.
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as an unknown tag.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.dravevel.provider.DataBinderMapperImpl());
+        result.add(new dravevel.com.baselib.DataBinderMapperImpl());
+        result.add(new dravevel.com.widget.DataBinderMapperImpl());
+        return result;
+    }
+
+    public static class InnerBrLookup {
+        /**
+         * The index is the BR id. Id 0, "_all", stands for "every property changed".
+         */
+        public static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "scenicDetail");
+            sKeys.put(2, "text");
+        }
+    }
+
+    public static class InnerLayoutIdLookup {
+        /**
+         * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
+         * getDataBinder must stay identical.
+         */
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+        static {
+            sKeys.put("layout/activity_addaim_0", R.layout.activity_addaim);
+            sKeys.put("layout/activity_assign_day_0", R.layout.activity_assign_day);
+            sKeys.put("layout/activity_custom_destination_0", R.layout.activity_custom_destination);
+            sKeys.put("layout/activity_custom_detail_0", R.layout.activity_custom_detail);
+            sKeys.put("layout/activity_itinerary_0", R.layout.activity_itinerary);
+            sKeys.put("layout/activity_itinerary_adjust_0", R.layout.activity_itinerary_adjust);
+            sKeys.put("layout/activity_itinerary_custom_0", R.layout.activity_itinerary_custom);
+            sKeys.put("layout/activity_itinerary_fragment_0", R.layout.activity_itinerary_fragment);
+            sKeys.put("layout/activity_itinerary_scenic_detail_0", R.layout.activity_itinerary_scenic_detail);
+        }
+    }
+}
