@@ -1,0 +1,104 @@
+package com.dravevel.android.scenic.servicemodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.android.scenic.servicemodule.R;
+
+/**
+ * Binding for activity_query_train. It declares no variables, so its only state is whether
+ * a rebind is still pending.
+ */
+public class ActivityQueryTrainBindingImpl extends ActivityQueryTrainBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, found by its layout tag; slots 1-11 are found by id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.from_text, 2);
+        sViewsWithIds.put(R.id.to_text, 3);
+        sViewsWithIds.put(R.id.swap_icon, 4);
+        sViewsWithIds.put(R.id.clear_icon, 5);
+        sViewsWithIds.put(R.id.date_layout, 6);
+        sViewsWithIds.put(R.id.date_text, 7);
+        sViewsWithIds.put(R.id.train_no_text, 8);
+        sViewsWithIds.put(R.id.start_time_text, 9);
+        sViewsWithIds.put(R.id.end_time_text, 10);
+        sViewsWithIds.put(R.id.duration_text, 11);
+    }
+    // views
+    @NonNull
+    public final android.view.View mboundView0;
+
+    public ActivityQueryTrainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public ActivityQueryTrainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
