@@ -163,7 +163,7 @@ public class ActivityVoteDetailBindingImpl extends ActivityVoteDetailBinding  {
         this.downTimeTip.setTag(null);
         this.headerTitle.setTag(null);
         this.rulesText.setTag(null);
-        this.voteTimeText.setTag(null);
+        this.joinCountText.setTag(null);
         // Stores this binding on the root view, so a later bind on the same root can find it.
         setRootTag(root);
         // Marks everything dirty and schedules the first pass, so all views get values even if no
@@ -219,7 +219,7 @@ public class ActivityVoteDetailBindingImpl extends ActivityVoteDetailBinding  {
     public void setVoteDetail(@Nullable com.dravevel.provider.bean.VoteDetailBean VoteDetail) {
         // The field is written before the flag is raised. A binding pass that sees 0x1 therefore
         // also sees the new bean.
-        this.voteDetail = VoteDetail;
+        this.mVoteDetail = VoteDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -229,7 +229,7 @@ public class ActivityVoteDetailBindingImpl extends ActivityVoteDetailBinding  {
     }
     @Override
     public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.keyword = Keyword;
+        this.mKeyword = Keyword;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -254,12 +254,12 @@ public class ActivityVoteDetailBindingImpl extends ActivityVoteDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.VoteDetailBean voteDetail = this.voteDetail;
+        com.dravevel.provider.bean.VoteDetailBean voteDetail = this.mVoteDetail;
         java.lang.String statVoteTime = null;
         java.lang.String title = null;
         java.lang.String ticketCount = null;
         java.lang.String statUpdateTime = null;
-        java.lang.String keyword = this.keyword;
+        java.lang.String keyword = this.mKeyword;
         boolean voteDetailShowWebView = false;
         int voteDetailShowWebViewView8VISIBLEView0GONE = 0;
         com.dravevel.provider.bean.VoteResourceCount voteDetailResourceCount = null;
@@ -369,7 +369,7 @@ public class ActivityVoteDetailBindingImpl extends ActivityVoteDetailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downTimeTip, ticketCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, voteDetailResourceCountShowCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rulesText, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.voteTimeText, voteDetailResourceCountJoinCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinCountText, voteDetailResourceCountJoinCount);
         }
         // 0x6 is keyword or invalidate-all. Setting only the keyword leaves every bean-driven view
         // untouched.
