@@ -88,9 +88,9 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
 
         boolean variableSet = true;
         // The TEXT variable is routed to setTitle, which stores into the text field.
-        if (BR.SUBTITLE == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
-        } else if (BR.TEXT == variableId) {
+        } else if (BR.text == variableId) {
             setTitle((String) variable);
 
         } else {
@@ -110,17 +110,17 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.SUBTITLE);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
     @Override
     public void setTitle(@Nullable String Text) {
-        this.text = Text;
+        this.title = Text;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BR.TEXT);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
             this.dirtyFlags = 0;
         }
         String SubtitleGet = this.subtitle;
-        String TextGet = this.text;
+        String TextGet = this.title;
 
         boolean iconLeftVisible = false;
         boolean iconRightVisible = false;

@@ -80,9 +80,9 @@ public class GuideFragmentGuideVpToiletNoImgBindingImpl extends GuideFragmentGui
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
-        if (BR.SUBTITLE == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
-        } else if (BR.TEXT == variableId) {
+        } else if (BR.text == variableId) {
             // In this layout the TEXT variable feeds indicatorState.
             setIndicatorState((String) variable);
 
@@ -110,7 +110,7 @@ public class GuideFragmentGuideVpToiletNoImgBindingImpl extends GuideFragmentGui
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BR.TEXT);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class GuideItemRvLineLevelOneBindingImpl extends GuideItemRvLineLevelOneB
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
-        if (BR.LINE_BEAN == variableId) {
+        if (BR.lineBean == variableId) {
             setLineBean((GuideLineBean) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class GuideItemRvLineLevelOneBindingImpl extends GuideItemRvLineLevelOneB
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.LINE_BEAN);
+        notifyPropertyChanged(BR.lineBean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.guidemodule.R;
 
 import app.binding.ids.BR;
+import com.dravevel.guidemodule.bean.GuideLineBean;
 
 /**
  * Binding for guide_item_rv_line_level_two. Its views are found by id under a plain root; the variables are kept for the
