@@ -665,8 +665,8 @@ public class ActivityVenuesDetailsBindingImpl extends ActivityVenuesDetailsBindi
         // changes. With a null view model both commands passed on are null.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            CommandBindings.onClickCommand(this.llVenuesPrimaryAction, viewModelPrimaryCommand);
-            CommandBindings.onClickCommand(this.llVenuesSecondaryAction, viewModelSecondaryCommand);
+            CommandBindings.bindOnClickCommand(this.llVenuesPrimaryAction, viewModelPrimaryCommand);
+            CommandBindings.bindOnClickCommand(this.llVenuesSecondaryAction, viewModelSecondaryCommand);
         }
         // Mask 0x50 means invalidation or setVenuesTitle.
         if ((dirtyFlags & 0x50L) != 0) {

@@ -96,7 +96,7 @@ public class IncludeVenueDetailsActivitySocietiesBindingImpl extends IncludeVenu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.societiesContent == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {

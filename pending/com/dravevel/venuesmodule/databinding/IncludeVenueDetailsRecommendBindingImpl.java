@@ -90,7 +90,7 @@ public class IncludeVenueDetailsRecommendBindingImpl extends IncludeVenueDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.recommendContent == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {
