@@ -24,8 +24,8 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemOtherColumnsInformationBinding, position: Int, item: ContentBean) {
         mBinding.apply {
-            title.text = item.title
-            content.text = DateUtil.formatDateByString(
+            labelText.text = item.title
+            valueText.text = DateUtil.formatDateByString(
                 "yyyy-MM-dd",
                 "yyyy-MM-dd HH:mm",
                 item.publishTime

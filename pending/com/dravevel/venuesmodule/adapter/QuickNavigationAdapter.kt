@@ -70,7 +70,7 @@ class QuickNavigationAdapter : RecyclerViewAdapter<ItemQuickNavigationBinding, N
 
 
         mBinding.iconView.setImageResource(item.imageRes)
-        mBinding.title.text = item.title
+        mBinding.labelText.text = item.title
         // position is captured when the row is bound. If items shift without a rebind, the
         // listener receives the old position.
         mBinding.root.onNoDoubleClick {

@@ -6,7 +6,6 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemVenueActivityTagBinding
-import org.jetbrains.anko.b0
 
 class VenueTagsAdapter(context: Context) : RecyclerViewAdapter<ItemVenueActivityTagBinding, String>(R.layout.item_venue_activity_tag) {
 
@@ -20,7 +19,7 @@ class VenueTagsAdapter(context: Context) : RecyclerViewAdapter<ItemVenueActivity
 
             // Faith tags get a filled background and an icon instead of text
             mBinding.tvVenueActivityTag.background = context!!.getDrawable(R.drawable.home_b_36cd64_stroke_null_round_2)
-            b0(mBinding.tvVenueActivityTag, context!!.resources.getColor(R.color.white))
+            mBinding.tvVenueActivityTag.setTextColor(context!!.resources.getColor(R.color.white))
 
             // chenxyx gets the enjoy icon and chenxms the exempt icon. Other branches set no icon.
             if (item == BaseApplication.context.getString(R.string.chenxyx)) {
@@ -33,11 +32,11 @@ class VenueTagsAdapter(context: Context) : RecyclerViewAdapter<ItemVenueActivity
         } else if (item.startsWith("还剩")) {
             mBinding.setName(item)
             mBinding.tvVenueActivityTag.background = context!!.getDrawable(R.drawable.home_b_ff9e05_stroke_null_round_2)
-            b0(mBinding.tvVenueActivityTag, context!!.resources.getColor(R.color.white))
+            mBinding.tvVenueActivityTag.setTextColor(context!!.resources.getColor(R.color.white))
         } else {
             mBinding.setName(item)
             mBinding.tvVenueActivityTag.background = context!!.getDrawable(R.drawable.home_b_white_stroke_36cd64_round_2)
-            b0(mBinding.tvVenueActivityTag, context!!.resources.getColor(R.color.colorPrimary))
+            mBinding.tvVenueActivityTag.setTextColor(context!!.resources.getColor(R.color.colorPrimary))
         }
     }
 }
