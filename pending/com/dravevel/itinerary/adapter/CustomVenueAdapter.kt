@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravevel.itinerary.R
 import com.dravevel.itinerary.bean.PlayItems
 import com.dravevel.venuesmodule.repository.bean.VenuesListBean
