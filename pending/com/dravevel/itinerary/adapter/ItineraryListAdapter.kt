@@ -29,12 +29,11 @@ import com.dravevel.itinerary.R
 import com.dravevel.itinerary.bean.ItineraryBean
 import com.dravevel.itinerary.databinding.ItemItineraryBinding
 
-import f.j.d.f.d_2
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
-import org.jetbrains.anko.windowManager
+import android.view.WindowManager
 
 import java.util.Locale
 
@@ -58,7 +57,9 @@ class ItineraryListAdapter constructor(
         this.listener = listener
     }
 
-    interface OnItemClickListener2<T> : d_2<T> {
+    interface OnItemClickListener2<T> {
+
+        fun openDetail(position: Int, map: T)
 
         /**
          * 列表项内按钮点击
@@ -97,7 +98,7 @@ class ItineraryListAdapter constructor(
             val map = ArrayMap<String, String>()
             map["tag"] = tag
             map["id"] = "${item.id}"
-            listener?.b(position, map)
+            listener?.openDetail(position, map)
         }
         // The rename view reports only the position and id through onItemClick.
         mBinding.viewRenamed.setOnClickListener {
@@ -240,7 +241,7 @@ class ItineraryListAdapter constructor(
                     // system bars included, so a 1080 px wide display gives a 648 px image.
                     val displayMetrics = DisplayMetrics()
                     val split = it.split(",")
-                    mBinding.root.context.windowManager.defaultDisplay.getRealMetrics(
+                    (mBinding.root.context.getSystemService(android.content.Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(
                         displayMetrics
                     )
 
@@ -413,7 +414,7 @@ class ItineraryListAdapter constructor(
                                 // bare Chinese locale with no region matches here and gets the
                                 // suffix; any regional Chinese locale shows the plain number.
                                 if (BaseApplication.appArea == "cd"
-                                    && e_2.e() == Locale.CHINESE
+                                    && LocaleUtils.getLocale() == Locale.CHINESE
                                 ) {
                                     // The badge counts every URL, including the three already
                                     // shown, so five URLs show "5".

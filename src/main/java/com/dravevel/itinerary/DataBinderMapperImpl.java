@@ -17,6 +17,7 @@ import com.dravevel.itinerary.databinding.ActivityItineraryAdjustBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryCustomBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryScenicDetailBindingImpl;
+import com.dravevel.itinerary.databinding.ItemItineraryBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemCustomCityBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemFilterLabelBindingImpl;
 
@@ -48,15 +49,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL = 9;
 
-    public static final int LAYOUT_ITINERARY_ITEM_CUSTOM_CITY = 10;
+    public static final int LAYOUT_ITEM_ITINERARY = 10;
 
-    public static final int LAYOUT_ITINERARY_ITEM_FILTER_LABEL = 11;
+    public static final int LAYOUT_ITINERARY_ITEM_CUSTOM_CITY = 11;
+
+    public static final int LAYOUT_ITINERARY_ITEM_FILTER_LABEL = 12;
 
     /**
-     * Maps R.layout ids to the local codes 1..11. SparseIntArray.get returns 0 for a missing key,
+     * Maps R.layout ids to the local codes 1..12. SparseIntArray.get returns 0 for a missing key,
      * so 0 means "not a layout of this module", and every local code must stay above zero.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addaim, LAYOUT_ACTIVITY_ADDAIM);
@@ -68,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_custom, LAYOUT_ACTIVITY_ITINERARY_CUSTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_fragment, LAYOUT_ACTIVITY_ITINERARY_FRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_scenic_detail, LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_itinerary, LAYOUT_ITEM_ITINERARY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_custom_city, LAYOUT_ITINERARY_ITEM_CUSTOM_CITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_filter_label, LAYOUT_ITINERARY_ITEM_FILTER_LABEL);
     }
@@ -138,6 +142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_itinerary_scenic_detail is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ITEM_ITINERARY: {
+                    if ("layout/item_itinerary_0".equals(tag)) {
+                        return new ItemItineraryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_itinerary is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITINERARY_ITEM_CUSTOM_CITY: {
                     if ("layout/itinerary_item_custom_city_0".equals(tag)) {
                         return new ItineraryItemCustomCityBindingImpl(component, view);
@@ -201,13 +211,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /**
          * The index is the BR id. Id 0, "_all", stands for "every property changed".
          */
-        public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+        public static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "scenicDetail");
-            sKeys.put(2, "text");
-            sKeys.put(3, "url");
+            sKeys.put(1, "item");
+            sKeys.put(2, "scenicDetail");
+            sKeys.put(3, "text");
+            sKeys.put(4, "url");
         }
     }
 
@@ -216,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
          * getDataBinder must stay identical.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/activity_addaim_0", R.layout.activity_addaim);
@@ -228,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_itinerary_custom_0", R.layout.activity_itinerary_custom);
             sKeys.put("layout/activity_itinerary_fragment_0", R.layout.activity_itinerary_fragment);
             sKeys.put("layout/activity_itinerary_scenic_detail_0", R.layout.activity_itinerary_scenic_detail);
+            sKeys.put("layout/item_itinerary_0", R.layout.item_itinerary);
             sKeys.put("layout/itinerary_item_custom_city_0", R.layout.itinerary_item_custom_city);
             sKeys.put("layout/itinerary_item_filter_label_0", R.layout.itinerary_item_filter_label);
         }
