@@ -1,9 +1,9 @@
 package com.dravevel.itinerary.bean
 
 data class RecommFilterLabelBean(
-    var playDay: String,
-    var fit: String,
-    var personality: String,
+    var playDay: List<RecommFilterLabelBean>,
+    var fit: List<RecommFilterLabelBean>,
+    var personality: List<RecommFilterLabelBean>,
     var selected: Boolean,
     var name: String,
     var id: String
