@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
+import com.dravevel.provider.scrollview.DqScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,7 +35,7 @@ public abstract class ActivityAppointUserBinding extends ViewDataBinding {
     @NonNull
     public final View vTabHavedHexiao;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final DqScrollView scrollView;
 
     @Bindable
     protected String mWaitNum;
@@ -54,7 +54,7 @@ public abstract class ActivityAppointUserBinding extends ViewDataBinding {
         , View vTabWaitHexiao
         , View vHavedWriterOffUsers
         , View vTabHavedHexiao
-        , NestedScrollView scrollView
+        , DqScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvWriterUsers = rvWriterUsers;

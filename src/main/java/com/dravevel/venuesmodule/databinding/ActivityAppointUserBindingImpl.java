@@ -47,7 +47,7 @@ public class ActivityAppointUserBindingImpl extends ActivityAppointUserBinding  
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
-            , (androidx.core.widget.NestedScrollView) bindings[8]
+            , (com.dravevel.provider.scrollview.DqScrollView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
