@@ -13,7 +13,7 @@ import com.dravevel.itinerary.adapter.ItineraryListAdapter
 import com.dravevel.itinerary.bean.RecommFilterLabelBean
 import com.dravevel.itinerary.databinding.ActivityRecommBinding
 import com.dravevel.itinerary.vm.ItineraryViewModel
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 import java.util.Locale
 
 @Route(path = "/ItineraryModule/RecommListActivity")
@@ -68,7 +68,7 @@ class SystRecommActivity : TitleBarActivity<ActivityRecommBinding, ItineraryView
     override fun initView() {
         filterPopup.setOnFilterListener(filterListener)
         // The filter entry is hidden only when appArea is "cd" and e_2.e() is not Chinese.
-        if ((BaseApplication.appArea == "cd") && (e_2.e() != Locale.CHINESE)) {
+        if ((BaseApplication.appArea == "cd") && (LocaleUtils.getLocale() != Locale.CHINESE)) {
             mBinding.viewFilter.visibility = View.GONE
         } else {
             mBinding.viewFilter.visibility = View.VISIBLE

@@ -17,6 +17,7 @@ import com.dravevel.itinerary.databinding.ActivityItineraryAdjustBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryCustomBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBindingImpl;
 import com.dravevel.itinerary.databinding.ActivityItineraryScenicDetailBindingImpl;
+import com.dravevel.itinerary.databinding.ActivityRecommBindingImpl;
 import com.dravevel.itinerary.databinding.ItemItineraryBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemCustomCityBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemFilterLabelBindingImpl;
@@ -49,17 +50,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL = 9;
 
-    public static final int LAYOUT_ITEM_ITINERARY = 10;
+    public static final int LAYOUT_ACTIVITY_RECOMM = 10;
 
-    public static final int LAYOUT_ITINERARY_ITEM_CUSTOM_CITY = 11;
+    public static final int LAYOUT_ITEM_ITINERARY = 11;
 
-    public static final int LAYOUT_ITINERARY_ITEM_FILTER_LABEL = 12;
+    public static final int LAYOUT_ITINERARY_ITEM_CUSTOM_CITY = 12;
+
+    public static final int LAYOUT_ITINERARY_ITEM_FILTER_LABEL = 13;
 
     /**
-     * Maps R.layout ids to the local codes 1..12. SparseIntArray.get returns 0 for a missing key,
+     * Maps R.layout ids to the local codes 1..13. SparseIntArray.get returns 0 for a missing key,
      * so 0 means "not a layout of this module", and every local code must stay above zero.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addaim, LAYOUT_ACTIVITY_ADDAIM);
@@ -71,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_custom, LAYOUT_ACTIVITY_ITINERARY_CUSTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_fragment, LAYOUT_ACTIVITY_ITINERARY_FRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_itinerary_scenic_detail, LAYOUT_ACTIVITY_ITINERARY_SCENIC_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recomm, LAYOUT_ACTIVITY_RECOMM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_itinerary, LAYOUT_ITEM_ITINERARY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_custom_city, LAYOUT_ITINERARY_ITEM_CUSTOM_CITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_filter_label, LAYOUT_ITINERARY_ITEM_FILTER_LABEL);
@@ -141,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityItineraryScenicDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_itinerary_scenic_detail is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITY_RECOMM: {
+                    if ("layout/activity_recomm_0".equals(tag)) {
+                        return new ActivityRecommBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_recomm is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEM_ITINERARY: {
                     if ("layout/item_itinerary_0".equals(tag)) {
@@ -227,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
          * getDataBinder must stay identical.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
             sKeys.put("layout/activity_addaim_0", R.layout.activity_addaim);
@@ -239,6 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_itinerary_custom_0", R.layout.activity_itinerary_custom);
             sKeys.put("layout/activity_itinerary_fragment_0", R.layout.activity_itinerary_fragment);
             sKeys.put("layout/activity_itinerary_scenic_detail_0", R.layout.activity_itinerary_scenic_detail);
+            sKeys.put("layout/activity_recomm_0", R.layout.activity_recomm);
             sKeys.put("layout/item_itinerary_0", R.layout.item_itinerary);
             sKeys.put("layout/itinerary_item_custom_city_0", R.layout.itinerary_item_custom_city);
             sKeys.put("layout/itinerary_item_filter_label_0", R.layout.itinerary_item_filter_label);
