@@ -18,7 +18,7 @@ class MineVotesViewModel : BaseViewModel() {
     var voteList = MutableLiveData<BaseResponse<VoteBean>>()
     fun loadVotes() {
         excute(VoteRespository.getService().getMineVoteList(10,page), object : BaseObserver<VoteBean>() {
-            override fun onFailed(response: BaseResponse<VoteBean?>) {
+            override fun onFailed(response: BaseResponse<VoteBean>) {
                 // Success and failure both post the raw response, so the observer must check it to
                 // tell them apart.
                 voteList.postValue(response)

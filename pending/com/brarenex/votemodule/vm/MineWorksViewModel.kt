@@ -23,7 +23,7 @@ class MineWorksViewModel : BaseViewModel() {
             it["pageSize"] = "10"
         }
         excute(VoteRespository.getService().getMineVoteWorkList(map), object : BaseObserver<MineVoteWorkBean>() {
-            override fun onFailed(response: BaseResponse<MineVoteWorkBean?>) {
+            override fun onFailed(response: BaseResponse<MineVoteWorkBean>) {
                 // The failed response is posted as-is, the same as on success, so observers must
                 // inspect it.
                 worksList.postValue(response)
