@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.GlideModuleUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
-import com.dravevel.slowLiveModule.BlurBmpUtil
+import com.dravevel.travelCultureModule.onLineClick.util.BlurBmpUtil
 import com.dravevel.slowLiveModule.R
 import com.dravevel.slowLiveModule.bean.LiveContentTypeBean
 import com.dravevel.slowLiveModule.bean.LiveTopBean
