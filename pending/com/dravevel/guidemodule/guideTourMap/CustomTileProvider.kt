@@ -2,7 +2,7 @@ package com.dravevel.guidemodule.guideTourMap
 
 import com.amap.api.maps.model.UrlTileProvider
 
-import com.app.guide.net.test
+import com.dravevel.guidemodule.common.printLog
 
 import java.net.URL
 
@@ -13,7 +13,7 @@ class CustomTileProvider(val baseUrl: String,width:Int,height:Int): UrlTileProvi
             // Appends "z/x_y.png", so z=12, x=3, y=5 gives "12/3_5.png"; baseUrl must therefore
             // end with its separator.
             val s = baseUrl+"$z/${x}_${y}.png"
-            s.test()
+            printLog(s)
             URL(s)
         }catch (e:Exception){
             e.printStackTrace()
