@@ -1036,4 +1036,6 @@ public class BR {
   public static final int noticeDetail = 512;
 
   public static final int extraValue = 513;
+
+  public static final int lineBean = 514;
 }
