@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.shared.provider.UrlFormatter
-import app.shared.provider.event.comment.RefreshCommentEvent
+import com.dravevel.provider.event.bean.ReplySuccessEvent
 import app.resource.ResourceBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -71,7 +71,7 @@ class CommentAdapter(val context: Context) : RecyclerViewAdapter<ItemCommentBind
                         // Runs the onReplyPosted hook first, then asks other screens to reload
                         // their comments.
                         onReplyPosted()
-                        EventBus.getDefault().post(RefreshCommentEvent())
+                        EventBus.getDefault().post(ReplySuccessEvent())
                     }
                 }
             }

@@ -13,6 +13,6 @@ class CommentEmoticonsAdapter :
     override fun setVariable(mBinding: ItemCommentEmoticonsBinding, position: Int, item: String) {
         // Item is an image address string, loaded straight into the emoticon view with no null
         // fallback.
-        GlideModuleUtil.loadDqImage(item, mBinding.imgEmoticon)
+        GlideModuleUtil.loadDqImage(item, mBinding.emoticonsImage)
     }
 }

@@ -74,19 +74,19 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
     private fun bindPraiseLevel(level: String?, binding: ItemProviderCommentBinding) {
         when (level) {
             "0" -> {
-                binding.tvPj.text = BaseApplication.context.getString(R.string.haoping)
+                binding.pjText.text = BaseApplication.context.getString(R.string.haoping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_good_normal)
             }
             "1" -> {
-                binding.tvPj.text = BaseApplication.context.getString(R.string.chaping)
+                binding.pjText.text = BaseApplication.context.getString(R.string.chaping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_bad_normal)
             }
             "2" -> {
-                binding.tvPj.text = BaseApplication.context.getString(R.string.zhongping)
+                binding.pjText.text = BaseApplication.context.getString(R.string.zhongping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_general_normal)
             }
             else -> {
-                binding.tvPj.text = ""
+                binding.pjText.text = ""
             }
         }
     }
@@ -101,19 +101,19 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
         // page has at least one row.
         if (item.commentReplyPageData != null && !item.commentReplyPageData!!.rows.isNullOrEmpty()) {
 
-            mBinding.cvReply.apply {
+            mBinding.replyView.apply {
                 visibility = View.VISIBLE
                 setReplyData(item.commentReplyPageData!!.rows, item)
             }
         } else {
-            mBinding.cvReply.visibility = View.GONE
+            mBinding.replyView.visibility = View.GONE
         }
 
         mBinding.root.setOnClickListener {
             //回复
             if (replyFragment == null) {
                 replyFragment = ProviderReplyFragment.newInstance(item.id, "")
-                replyFragment?.setListener(object : ProviderReplyFragment.CommentSubmitListener {
+                replyFragment?.listener = (object : ProviderReplyFragment.CommentSubmitListener {
                     override fun onSuccess() {
                         EventBus.getDefault().post(ReplySuccessEvent())
                     }
@@ -134,15 +134,15 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
                 .into(mBinding.avatarImage)
         if (item.emoticonsUrl.isNullOrEmpty()) {
             //表情包
-            mBinding.vCommentEmoticons.visibility = View.GONE
+            mBinding.emoticonsLayout.visibility = View.GONE
         } else {
 
             // A new adapter is made on every bind. With emptyViewShow off it shows no placeholder.
             val emoticonsAdapter = CommentEmoticonsAdapter()
             emoticonsAdapter.emptyViewShow = false
-            mBinding.vCommentEmoticons.visibility = View.VISIBLE
-            mBinding.rvEmoticons.adapter = emoticonsAdapter
-            mBinding.rvEmoticons.layoutManager = GridLayoutManager(context, 5, GridLayoutManager.VERTICAL, false)
+            mBinding.emoticonsLayout.visibility = View.VISIBLE
+            mBinding.emoticonList.adapter = emoticonsAdapter
+            mBinding.emoticonList.layoutManager = GridLayoutManager(context, 5, GridLayoutManager.VERTICAL, false)
 
             emoticonsAdapter.clear()
             emoticonsAdapter.add(item.emoticonsUrl!!)
@@ -168,14 +168,14 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
 
             // The inner grid does not take nested scrolling, so scrolling stays with the outer
             // list.
-            mBinding.rvImages.isNestedScrollingEnabled = false
+            mBinding.imageList.isNestedScrollingEnabled = false
             val gridLayoutManager = GridLayoutManager(context, 3)
-            mBinding.rvImages.layoutManager = gridLayoutManager
-            mBinding.rvImages.adapter = imageVideoAdapter
+            mBinding.imageList.layoutManager = gridLayoutManager
+            mBinding.imageList.adapter = imageVideoAdapter
 
-            mBinding.rvImages.visibility = View.VISIBLE
+            mBinding.imageList.visibility = View.VISIBLE
         } else {
-            mBinding.rvImages.visibility = View.GONE
+            mBinding.imageList.visibility = View.GONE
         }
 
         //评论标签
@@ -189,7 +189,7 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
         if (commentTagBuilder.isNotEmpty()) {
             // drop the trailing separator
             commentTagBuilder.deleteCharAt(commentTagBuilder.length - 1)
-            mBinding.tvTag.visibility = View.VISIBLE
+            mBinding.tagText.visibility = View.VISIBLE
 
             if (!item.level.isNullOrEmpty()) {
                 try {
@@ -202,12 +202,12 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
                     // The span ends at score.length, so only the level label and its separator are
                     // coloured, not the tags.
                     scoreSpan.setSpan(ForegroundColorSpan(scoreColor), 0, score.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.text = scoreSpan
+                    mBinding.tagText.text = scoreSpan
                 } catch (e: Exception) {
 
                 }
             } else {
-                mBinding.tvTag.text = commentTagBuilder
+                mBinding.tagText.text = commentTagBuilder
             }
         } else {
 
@@ -219,13 +219,13 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
                     val scoreSpan = SpannableString(score)
                     val scoreColor = getLevelColor(item.level!!)
                     scoreSpan.setSpan(ForegroundColorSpan(scoreColor), 0, score.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.visibility = View.VISIBLE
-                    mBinding.tvTag.text = scoreSpan
+                    mBinding.tagText.visibility = View.VISIBLE
+                    mBinding.tagText.text = scoreSpan
                 } catch (e: Exception) {
 
                 }
             } else {
-                mBinding.tvTag.visibility = View.GONE
+                mBinding.tagText.visibility = View.GONE
             }
         }
     }

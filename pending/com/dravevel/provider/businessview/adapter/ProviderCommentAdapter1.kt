@@ -18,7 +18,7 @@ import com.dravevel.provider.databinding.ItemProviderCommentBinding
 import com.dravevel.provider.databinding.ItemProviderCommentNewBinding
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.bumptech.glide.Glide
-import app.resource.a_2
+import app.resource.ResourceBean
 
 class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : RecyclerViewAdapter<ItemProviderCommentNewBinding, CommentBean>(R.layout.item_provider_comment_new) {
     override fun setVariable(mBinding: ItemProviderCommentNewBinding, position: Int, item: CommentBean) {
@@ -26,7 +26,7 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
             mBinding.nickname = item.vipNickName
         else
             mBinding.nickname = "游客"
-        mBinding.cvReply.visibility = View.GONE
+        mBinding.replyView.visibility = View.GONE
 
         mBinding.evaluation = item.commentTime
         mBinding.content = item.content
@@ -34,15 +34,15 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
         image.into(mBinding.avatarImage)
          //评论emoticon
         if (item.emoticonsUrl.isNullOrEmpty()) {
-            mBinding.vCommentEmoticons.visibility = View.GONE
+            mBinding.emoticonsLayout.visibility = View.GONE
         } else {
             // A new adapter is made on every bind, so a recycled row never shows the emoticons of
             // a previous comment.
             val emoticonAdapter = CommentEmoticonsAdapter()
             emoticonAdapter.emptyViewShow = false
-            mBinding.vCommentEmoticons.visibility = View.VISIBLE
-            mBinding.rvEmoticons.adapter = emoticonAdapter
-            mBinding.rvEmoticons.layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
+            mBinding.emoticonsLayout.visibility = View.VISIBLE
+            mBinding.emoticonList.adapter = emoticonAdapter
+            mBinding.emoticonList.layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
             emoticonAdapter.clear()
             // The null-or-empty check above makes the !! safe here.
             emoticonAdapter.add(item.emoticonsUrl!!)
@@ -50,19 +50,19 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
         //评论图片
         val childAdapter = ImageVideoReadAdapter(context)
         childAdapter.emptyViewShow = false
-        val lists = ArrayList<a_2>()
+        val lists = ArrayList<ResourceBean>()
         // Videos are added before images, so they always come first in the grid.
         item.video?.let {
             if (!it.isNullOrEmpty()) {
                 for (str in it) {
-                    lists.add(a_2(str, "video"))
+                    lists.add(ResourceBean(str, "video"))
                 }
             }
         }
         item.image?.let {
             if (!it.isNullOrEmpty()) {
                 for (str in it) {
-                    lists.add(a_2(str, "image"))
+                    lists.add(ResourceBean(str, "image"))
                 }
             }
         }
@@ -72,14 +72,14 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
         if (!lists.isNullOrEmpty()) {
             childAdapter.add(lists)
             childAdapter.setData(lists)
-            mBinding.rvImages.setNestedScrollingEnabled(false)
+            mBinding.imageList.setNestedScrollingEnabled(false)
             val gridLayoutManager = GridLayoutManager(context, 3)
-            mBinding.rvImages.layoutManager = gridLayoutManager
-            mBinding.rvImages.adapter = childAdapter
-            mBinding.rvImages.visibility = View.VISIBLE
+            mBinding.imageList.layoutManager = gridLayoutManager
+            mBinding.imageList.adapter = childAdapter
+            mBinding.imageList.visibility = View.VISIBLE
 
         } else {
-            mBinding.rvImages.visibility = View.GONE
+            mBinding.imageList.visibility = View.GONE
         }
 
         val tagStrBuffer = StringBuilder()
@@ -93,7 +93,7 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
             // Each tag was appended with a trailing "·", so the last one is dropped: ["A","B"]
             // gives "A·B·", then "A·B".
             commentTagStr = commentTagStr.dropLast(1)
-            mBinding.tvTag.visibility = View.VISIBLE
+            mBinding.tagText.visibility = View.VISIBLE
             if (!item.level.isNullOrEmpty()) {
                 try {
                     // Here the level label leads and is joined to the tags by "·", e.g. label "X"
@@ -107,11 +107,11 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
                     // The color span covers only the level label and its own "·", so the tags
                     // after it keep the default color.
                     builder.setSpan(colorSpan, 0, textStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.text = builder
+                    mBinding.tagText.text = builder
                 } catch (e: Exception) {
                 }
             } else {
-                mBinding.tvTag.text = commentTagStr
+                mBinding.tagText.text = commentTagStr
             }
         } else {
             if (!item.level.isNullOrEmpty()) {
@@ -124,13 +124,13 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
                     val color = getLevelColor(item.level)
                     val colorSpan = ForegroundColorSpan(color)
                     builder.setSpan(colorSpan, 0, textStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.visibility = View.VISIBLE
-                    mBinding.tvTag.text = builder
+                    mBinding.tagText.visibility = View.VISIBLE
+                    mBinding.tagText.text = builder
                 } catch (e: Exception) {
                 }
             } else {
                 // tvTag is hidden only when there are neither tags nor a level.
-                mBinding.tvTag.visibility = View.GONE
+                mBinding.tagText.visibility = View.GONE
             }
         }
     }
@@ -147,18 +147,18 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
     private fun bindLevel(level: String, mBinding: ItemProviderCommentBinding) {
         when (level) {
             "0" -> { // '0'好评  '1'差评 '2' 中评
-                mBinding.tvPj.text = BaseApplication.context.getString(R.string.haoping)
+                mBinding.pjText.text = BaseApplication.context.getString(R.string.haoping)
                 mBinding.pjImage.setImageResource(R.mipmap.comment_list_good_normal)
             }
             "1" -> {
-                mBinding.tvPj.text = BaseApplication.context.getString(R.string.chaping)
+                mBinding.pjText.text = BaseApplication.context.getString(R.string.chaping)
                 mBinding.pjImage.setImageResource(R.mipmap.comment_list_bad_normal)
             }
             "2" -> {
-                mBinding.tvPj.text = BaseApplication.context.getString(R.string.zhongping)
+                mBinding.pjText.text = BaseApplication.context.getString(R.string.zhongping)
                 mBinding.pjImage.setImageResource(R.mipmap.comment_list_general_normal)
             }
-            else -> mBinding.tvPj.text = ""
+            else -> mBinding.pjText.text = ""
         }
     }
 

@@ -23,7 +23,7 @@ import com.dravevel.provider.databinding.ItemProviderCommentBinding
 import com.dravevel.provider.databinding.ItemProviderCommentNewBinding
 import com.dravevel.provider.network.comment.beans.CommentBean
 import app.resource.ResourceBean
-import com.dravevel.provider.state.model.EmptyMarkerEvent
+import com.dravevel.provider.event.bean.ReplySuccessEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -79,19 +79,19 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                                 binding: ItemProviderCommentBinding) {
         when (level) {
             "0" ->{
-                binding.tvPj.text=BaseApplication.getContext().getString(R.string.haoping)
+                binding.pjText.text=BaseApplication.getContext().getString(R.string.haoping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_good_normal)
             }
             "1" ->{
-                binding.tvPj.text=BaseApplication.getContext().getString(R.string.chaping)
+                binding.pjText.text=BaseApplication.getContext().getString(R.string.chaping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_bad_normal)
             }
             "2" ->{
-                binding.tvPj.text=BaseApplication.getContext().getString(R.string.zhongping)
+                binding.pjText.text=BaseApplication.getContext().getString(R.string.zhongping)
                 binding.pjImage.setImageResource(R.mipmap.comment_list_general_normal)
             }
             else->{
-                binding.tvPj.text=""
+                binding.pjText.text=""
             }
         }
 
@@ -102,12 +102,12 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
         // reply card. A null page and an empty rows list are both hidden.
         item.commentReplyPageData?.let {
             if(!it.rows.isNullOrEmpty()){
-                mBinding.cvReply.visibility=View.VISIBLE
-                mBinding.cvReply.setReplyData(it.rows,item)
+                mBinding.replyView.visibility=View.VISIBLE
+                mBinding.replyView.setReplyData(it.rows,item)
             }
-            else mBinding.cvReply.visibility=View.GONE
+            else mBinding.replyView.visibility=View.GONE
         }?:let {
-            mBinding.cvReply.visibility=View.GONE
+            mBinding.replyView.visibility=View.GONE
         }
         mBinding.root.setOnClickListener {
             // A guest tap shows a toast, routes to login and returns before any fragment is
@@ -122,7 +122,7 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                 // announce a submitted reply so that comment lists can refresh
                 replyFragment?.listener=object : ProviderReplyFragment.CommentSubmitListener {
                     override fun onSuccess() {
-                        EventBus.getDefault().post(EmptyMarkerEvent())
+                        EventBus.getDefault().post(ReplySuccessEvent())
                     }
                 }
             }
@@ -140,16 +140,16 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
             .placeholder(R.mipmap.mine_profile_photo_default)
             .into(mBinding.avatarImage)
         if (item.emoticonsUrl.isNullOrEmpty()){
-            mBinding.vCommentEmoticons.visibility = View.GONE
+            mBinding.emoticonsLayout.visibility = View.GONE
         }else{
             // A new adapter and a five-column grid are attached on each bind. Clearing first keeps
             // a reused adapter from stacking emoticons.
             val emoticonsAdapter = CommentEmoticonsAdapter().apply {
                 emptyViewShow = false
             }
-            mBinding.vCommentEmoticons.visibility=View.VISIBLE
-            mBinding.rvEmoticons.adapter=emoticonsAdapter
-            mBinding.rvEmoticons.layoutManager= GridLayoutManager(context,5, GridLayoutManager.VERTICAL,false)
+            mBinding.emoticonsLayout.visibility=View.VISIBLE
+            mBinding.emoticonList.adapter=emoticonsAdapter
+            mBinding.emoticonList.layoutManager= GridLayoutManager(context,5, GridLayoutManager.VERTICAL,false)
             emoticonsAdapter.clear()
             emoticonsAdapter.add(item.emoticonsUrl!!)
         }
@@ -174,16 +174,16 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
             readAdapter.setData(resourceBeans)
             // Nested scrolling is disabled so the three-column grid lays out fully inside the
             // outer list instead of scrolling on its own.
-            mBinding.rvImages.isNestedScrollingEnabled = false
+            mBinding.imageList.isNestedScrollingEnabled = false
 
             val gridview = GridLayoutManager(context,3)
-            mBinding.rvImages.layoutManager = gridview
+            mBinding.imageList.layoutManager = gridview
 
-            mBinding.rvImages.adapter = readAdapter
-            mBinding.rvImages.visibility = View.VISIBLE
+            mBinding.imageList.adapter = readAdapter
+            mBinding.imageList.visibility = View.VISIBLE
 
         } else {
-            mBinding.rvImages.visibility = View.GONE
+            mBinding.imageList.visibility = View.GONE
         }
         // Each tag is followed by "·", and the trailing one is then dropped. For example, tags A
         // and B give "A·B·", which becomes "A·B".
@@ -195,7 +195,7 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
         }
         if (sb.isNotEmpty()) {
             sb.deleteCharAt(sb.length - 1)
-            mBinding.tvTag.visibility = View.VISIBLE
+            mBinding.tagText.visibility = View.VISIBLE
             if(!item.level.isNullOrEmpty()){
                 try {
                     // Only the level prefix is coloured. A two-character level name gives "XX·",
@@ -204,12 +204,12 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                     val pre = "${getLevelName(item.level)}·"
                     val s=SpannableString(pre+sb)
                     s.setSpan(ForegroundColorSpan(getLevelColor(item.level)),0,pre.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.text= s
+                    mBinding.tagText.text= s
 
                 }catch (e:Exception){}
 
             }
-            else mBinding.tvTag.text = sb
+            else mBinding.tagText.text = sb
         } else {
             // With no tags, the line shows only the level name. An unknown code still makes the
             // view visible, but with empty text.
@@ -218,13 +218,13 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                     val pre = getLevelName(item.level)
                     val s=SpannableString(pre)
                     s.setSpan(ForegroundColorSpan(getLevelColor(item.level)),0,pre.length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    mBinding.tvTag.visibility = View.VISIBLE
-                    mBinding.tvTag.text= s
+                    mBinding.tagText.visibility = View.VISIBLE
+                    mBinding.tagText.text= s
 
                 }catch (e:Exception){}
 
             }else{
-                mBinding.tvTag.visibility = View.GONE
+                mBinding.tagText.visibility = View.GONE
             }
         }
 

@@ -89,8 +89,8 @@ class ProviderNewCommentFragment : DialogFragment() {
                     // After a successful submit, the page index is reset before the new request,
                     // so the result takes the first-index branch and replaces the list instead of
                     // appending to it.
-                    mModel.f().initPageIndex()
-                    bean.id?.let { mModel.h(it) }
+                    mModel.pageManager.initPageIndex()
+                    bean.id?.let { mModel.loadReplyList(it) }
                 }
             }
         }
@@ -105,30 +105,30 @@ class ProviderNewCommentFragment : DialogFragment() {
             // returns.
             Handler().postDelayed(object : Runnable {
                 override fun run() {
-                    replyFragment?.setResourceType("")
+                    replyFragment?.resourceType = ""
                 }
             }, 200)
         }
     }
     fun initData() {
         mModel = ProviderAddCommentLsViewModel()
-        mModel.f().initPageIndex()
-        comment?.id?.let { mModel.h(it) }
-        mModel.b().observe(this, Observer {
+        mModel.pageManager.initPageIndex()
+        comment?.id?.let { mModel.loadReplyList(it) }
+        mModel.replyList.observe(this, Observer {
             // A null or empty result returns early, so the title keeps its previous text.
             if (it.isNullOrEmpty()) {
                 mBinding.smartLayout.finishLoadMore()
                 return@Observer
             }
-            mBinding.tvTitle.text=(getString(R.string.quanbpl)+ "(" + mModel.i() + ")")
+            mBinding.tvTitle.text=(getString(R.string.quanbpl)+ "(" + mModel.totalCount + ")")
             // A result on the first index replaces the adapter's rows; any later index appends to
             // them.
-            if (mModel.f().isFirstIndex()) {
+            if (mModel.pageManager.isFirstIndex()) {
                 replyAdapter?.clear()
                 replyAdapter?.setNewData(it)
-                // The row count in the adapter is compared with mModel.i(), the same total shown
+                // The row count in the adapter is compared with mModel.totalCount, the same total shown
                 // in the title.
-                if (replyAdapter?.data?.size == mModel.i()) {
+                if (replyAdapter?.data?.size == mModel.totalCount) {
                     mBinding.smartLayout.setNoMoreData(true)
                 } else {
                     mBinding.smartLayout.setNoMoreData(false)
@@ -136,7 +136,7 @@ class ProviderNewCommentFragment : DialogFragment() {
             } else {
                 mBinding.smartLayout.finishLoadMore()
                 replyAdapter?.add(it)
-                if (replyAdapter?.data?.size == mModel.i()) {
+                if (replyAdapter?.data?.size == mModel.totalCount) {
                     mBinding.smartLayout.setNoMoreData(true)
                 } else {
                     mBinding.smartLayout.setNoMoreData(false)
@@ -152,8 +152,8 @@ class ProviderNewCommentFragment : DialogFragment() {
             setOnLoadMoreListener{
                 // The page index is advanced before the request, so the next result is not on the
                 // first index and gets appended.
-                mModel.f().getNexPageIndex()
-                comment?.id?.let { it1 -> mModel.h(it1) }
+                mModel.pageManager.getNexPageIndex()
+                comment?.id?.let { it1 -> mModel.loadReplyList(it1) }
             }
         }
         // The adapter stays null if there is no context, which is why every later adapter call
@@ -173,8 +173,8 @@ class ProviderNewCommentFragment : DialogFragment() {
                     replyFragment?.listener = object : ProviderReplyFragment.CommentSubmitListener {
                         override fun onSuccess() {
                             listener?.onDataChanged()
-                            mModel.f().initPageIndex()
-                            item.commentId?.let { mModel.h(it) }
+                            mModel.pageManager.initPageIndex()
+                            item.commentId?.let { mModel.loadReplyList(it) }
                         }
                     }
                 }
@@ -182,7 +182,7 @@ class ProviderNewCommentFragment : DialogFragment() {
                     replyFragment?.show((context as FragmentActivity).supportFragmentManager, "story_add_comment")
                     Handler().postDelayed(object : Runnable {
                         override fun run() {
-                            replyFragment?.setResourceType(item.id)
+                            replyFragment?.resourceType = item.id
                         }
                     }, 200)
                 }

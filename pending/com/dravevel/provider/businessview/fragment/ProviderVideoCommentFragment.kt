@@ -76,7 +76,7 @@ class ProviderVideoCommentFragment: DialogFragment() {
             replyFragment = ProviderReplyFragment.newInstance(
                 bean.id ?: "", ""
             )
-            replyFragment?.setListener(object : ProviderReplyFragment.CommentSubmitListener {
+            replyFragment?.listener = (object : ProviderReplyFragment.CommentSubmitListener {
                 override fun onSuccess() {
                     listener?.onRefresh()
                     // Resets to the first page so the reloaded list replaces the shown replies
@@ -94,7 +94,7 @@ class ProviderVideoCommentFragment: DialogFragment() {
             Handler().postDelayed(
                 object : Runnable {
                     override fun run() {
-                        replyFragment?.setResourceType("")
+                        replyFragment?.resourceType = ""
                     }
                 }, 200
             )

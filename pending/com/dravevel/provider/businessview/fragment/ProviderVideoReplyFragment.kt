@@ -128,7 +128,7 @@ class ProviderVideoReplyFragment : DialogFragment() {
     }
 
     fun initView() {
-        viewModel.a().observe(this, Observer { s ->
+        viewModel.commentResult.observe(this, Observer { s ->
             if (!s.isNullOrEmpty()) {
                 ToastUtils.showMessage(getString(R.string.plytj))
                 // Content held for review is not reported as a success; the dialog still closes.
@@ -141,7 +141,7 @@ class ProviderVideoReplyFragment : DialogFragment() {
             }
         })
 
-        viewModel.d().observe(this, Observer { respons ->
+        viewModel.replyResult.observe(this, Observer { respons ->
             if (respons!=null){
                 // Type 4, in either "4" or "4.0" form, only shows the plytj toast and skips the
                 // listener.
@@ -179,9 +179,9 @@ class ProviderVideoReplyFragment : DialogFragment() {
                 // Empty commentId posts a comment with l; otherwise k posts a reply, which
                 // requires a non-null parentId.
                 if (commentId.isNullOrEmpty()){
-                    viewModel.l(resourceId!!,commentContent)
+                    viewModel.addComment(resourceId!!,commentContent)
                 }else{
-                    viewModel.k(resourceId!!, commentId!!, parentId!!,commentContent)
+                    viewModel.addReply(commentId!!, parentId!!,commentContent)
                 }
             }
         }

@@ -45,9 +45,9 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
         // 分割线
         if (position == data.size - 1) {
             // Only the last row hides its divider.
-            binding.line.visibility = View.GONE
+            binding.divider.visibility = View.GONE
         } else {
-            binding.line.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
         }
 
         // 用户名称
@@ -62,7 +62,7 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
             .placeholder(R.mipmap.mine_profile_photo_default)
             .into(binding.avatarImage)
 
-        var replyVideoView = binding.cvReply
+        var replyVideoView = binding.replyVideoView
         val commentReplyPageData = item.commentReplyPageData
         if (commentReplyPageData != null) {
             var replyItems = commentReplyPageData!!.rows
@@ -111,7 +111,7 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
                 item.id, adapter.tiktokBean?.contentSimplifyListApiVo?.id.toString(), "", item.vipNickName!!
             )
             // After a successful reply, the host is told about this row through replyListener.
-            adapter.replyFragment?.setListener(object : ProviderVideoReplyFragment.OnReplySuccessListener {
+            adapter.replyFragment?.listener = (object : ProviderVideoReplyFragment.OnReplySuccessListener {
                 override fun onReplySuccess() {
                     adapter.replyListener?.onReplyAdded(item, binding, adapter.tiktokBean)
                 }

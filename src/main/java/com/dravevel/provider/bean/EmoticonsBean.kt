@@ -2,5 +2,6 @@ package com.dravevel.provider.bean
 
 data class EmoticonsBean(
     var url: String,
-    var name: Int
+    var name: String,
+    var id: String
 )

@@ -96,6 +96,15 @@ interface CommentService {
     ): Observable<BaseResponse<String>>
 
     @FormUrlEncoded
+    @POST("comment/reply")
+    fun postAddReply(
+        @Field("commentId") commentId: String,
+        @Field("parentId") parentId: String,
+        @Field("content") content: String,
+        @Field("emoticonsIds") emoticonsIds: String
+    ): Observable<BaseResponse<String>>
+
+    @FormUrlEncoded
     @POST("comment/thumb/cancel")
     fun postThumbCancel(
         @Field("resourceId") resourceId: String,

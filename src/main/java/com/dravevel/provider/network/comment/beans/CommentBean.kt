@@ -1,7 +1,10 @@
 package com.dravevel.provider.network.comment.beans
 
+import android.os.Parcelable
 import com.dravevel.provider.bean.ContentSimplifyListApiVo
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class CommentBean(
     var vipNickName: String,
     var commentTime: String,
@@ -16,9 +19,10 @@ data class CommentBean(
     var commentTag: MutableList<String>,
     var star: Int,
     var level: String
-)
+) : Parcelable
 
+@Parcelize
 data class CommentReplyPageData(
-    var rows: String,
+    var rows: MutableList<ReplyBean>,
     var totalCount: String
-)
+) : Parcelable

@@ -1,5 +1,9 @@
 package com.dravevel.provider.network.comment.beans
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
 data class ReplyBean(
     var commentId: String,
     var id: String,
@@ -10,4 +14,4 @@ data class ReplyBean(
     var name: String,
     var replyContent: String,
     var createTime: String
-)
+) : Parcelable
