@@ -50,7 +50,7 @@ class CommentAdapter(val context: Context) : RecyclerViewAdapter<ItemCommentBind
         // The reply block is shown only when there are reply rows.
         if (item.commentReplyPageData != null && !item.commentReplyPageData!!.rows.isNullOrEmpty()) {
             cvReply.visibility = View.VISIBLE
-            cvReply.setData(
+            cvReply.setReplyData(
                     item.commentReplyPageData!!.rows,
                     item
             )

@@ -51,7 +51,7 @@ class ProviderVideoReplyAdapter : RecyclerViewAdapter<ItemReplyVideoDyBinding, R
         if (!item.parentName.isNullOrEmpty()) {
             //非回复内容本人
             if (item.parentName != comment?.vipNickName) {
-                binding.tvHf.text = "${BaseApplication.context.getString(R.string.huifu)} ${item.parentName}"
+                binding.replyText.text = "${BaseApplication.context.getString(R.string.huifu)} ${item.parentName}"
             } else {//定位到蓝色
                 // When the reply targets the comment's author, the span runs from the end of the
                 // reply label to the end of the text. With a two-character label it covers index 2
@@ -60,13 +60,13 @@ class ProviderVideoReplyAdapter : RecyclerViewAdapter<ItemReplyVideoDyBinding, R
                 val spanString = SpannableString(str)
                 val span = ForegroundColorSpan(BaseApplication.context.resources.getColor(R.color.colorPrimary))
                 spanString.setSpan(span, BaseApplication.context.getString(R.string.huifu).length, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding.tvHf.text = spanString
+                binding.replyText.text = spanString
             }
         } else {
             if (item.name != comment?.vipNickName) {
-                binding.tvHf.text = ""
+                binding.replyText.text = ""
             } else {
-                binding.tvHf.text = ""
+                binding.replyText.text = ""
             }
         }
 

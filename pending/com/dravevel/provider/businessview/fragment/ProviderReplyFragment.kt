@@ -75,13 +75,13 @@ public class ProviderReplyFragment : DialogFragment() {
                 // requesting the next page.
                 pageDealUtil.pageDeal(mModel.currentPage, bean, allAdapter!!)
                 if (bean != null && bean.datas != null && !bean.datas!!.isEmpty()) {
-                    mBinding.rvAllEmoticons.setVisibility(View.VISIBLE)
+                    mBinding.emoticonRecyclerView.setVisibility(View.VISIBLE)
                     allAdapter?.add(bean.datas!!)
                 } else {
-                    mBinding.rvAllEmoticons.setVisibility(View.GONE)
+                    mBinding.emoticonRecyclerView.setVisibility(View.GONE)
                 }
             } else {
-                mBinding.rvAllEmoticons.setVisibility(View.GONE)
+                mBinding.emoticonRecyclerView.setVisibility(View.GONE)
                 mModel.currentPage
             }
 
@@ -96,14 +96,14 @@ public class ProviderReplyFragment : DialogFragment() {
             }
         })
 
-        mBinding.vOutsideContent.onNoDoubleClick {
+        mBinding.overlayView.onNoDoubleClick {
             dismiss()
         }
     }
 
     public fun initUiData() {
-        mBinding.btnSend.onNoDoubleClick {
-            var commentContent = mBinding.etContent.text.toString()
+        mBinding.sendText.onNoDoubleClick {
+            var commentContent = mBinding.commentInput.text.toString()
             // Only zero-length text is rejected; whitespace-only text is sent, and selected
             // emoticons alone cannot be sent.
             if (commentContent.isEmpty()) {
@@ -124,30 +124,30 @@ public class ProviderReplyFragment : DialogFragment() {
             }
         }
         selectAdapter = EmoticonSelectAdapter()
-        selectAdapter!!.setOnEmoticonSelectListener(object :
+        selectAdapter!!.onEmoticonSelectListener = (object :
             EmoticonSelectAdapter.OnEmoticonSelectListener {
             override fun onListEmptied() {
-                mBinding.rvSelectEmoticons.setVisibility(View.GONE)
-                mBinding.vLineEmoticons.setVisibility(View.GONE)
+                mBinding.commentRecyclerView.setVisibility(View.GONE)
+                mBinding.commentRecyclerView.setVisibility(View.GONE)
             }
         })
         selectAdapter!!.emptyViewShow = false
         //选择表情列表
         if (!selectedEmoticons.isEmpty()) {
-            mBinding.rvSelectEmoticons.setVisibility(View.VISIBLE)
-            mBinding.vLineEmoticons.setVisibility(View.VISIBLE)
+            mBinding.commentRecyclerView.setVisibility(View.VISIBLE)
+            mBinding.commentRecyclerView.setVisibility(View.VISIBLE)
             selectAdapter?.clear()
             selectAdapter?.add(selectedEmoticons)
         }
         //选择表情
-        mBinding.rvSelectEmoticons.layoutManager =
+        mBinding.commentRecyclerView.layoutManager =
             LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
-        mBinding.rvSelectEmoticons.adapter = selectAdapter
+        mBinding.commentRecyclerView.adapter = selectAdapter
 
         //所有表情列表
-        mBinding.rvAllEmoticons.layoutManager = GridLayoutManager(getContext(), 5)
+        mBinding.emoticonRecyclerView.layoutManager = GridLayoutManager(getContext(), 5)
         allAdapter = EmoticonsAllAdapter()
-        allAdapter!!.setOnEmotionItemListener(object :
+        allAdapter!!.onEmotionItemListener = (object :
             EmoticonsAllAdapter.OnEmoticonItemClickListener {
             override fun onEmoticonClick(bean: EmoticonsBean) {
                 // At most maxSelectCount emoticons can be picked; with the default 10, the
@@ -155,9 +155,9 @@ public class ProviderReplyFragment : DialogFragment() {
                 if (selectAdapter != null && selectAdapter!!.data.size < maxSelectCount) {
                     // The row and its divider may have been hidden by onListEmptied, so they are
                     // shown again on the first new pick.
-                    if (mBinding.rvSelectEmoticons.getVisibility() != View.VISIBLE) {
-                        mBinding.rvSelectEmoticons.setVisibility(View.VISIBLE)
-                        mBinding.vLineEmoticons.setVisibility(View.VISIBLE)
+                    if (mBinding.commentRecyclerView.getVisibility() != View.VISIBLE) {
+                        mBinding.commentRecyclerView.setVisibility(View.VISIBLE)
+                        mBinding.commentRecyclerView.setVisibility(View.VISIBLE)
                     }
                     selectAdapter?.addItem(bean)
                 } else {
@@ -172,7 +172,7 @@ public class ProviderReplyFragment : DialogFragment() {
             mModel.currentPage = mModel.currentPage + 1
             mModel.loadEmoticons()
         }
-        mBinding.rvAllEmoticons.adapter = allAdapter
+        mBinding.emoticonRecyclerView.adapter = allAdapter
     }
 
 
@@ -207,7 +207,7 @@ public class ProviderReplyFragment : DialogFragment() {
         super.onStart()
         // Each start clears the input, and the window is configured here because the dialog's
         // window exists by onStart.
-        mBinding.etContent?.setText("")
+        mBinding.commentInput?.setText("")
         configureDialogWindow()
     }
 

@@ -246,7 +246,7 @@ class ProviderVideoCommentFragment: DialogFragment() {
             commentAdapter?.clear()
             commentAdapter?.setNewData(comments)
             val string = SPUtils.getInstance().getString("nickName")
-            if (comment?.getVipNickName() != string) {
+            if (comment?.vipNickName != string) {
                 mBinding.llRoot1.visibility = View.GONE
             } else {
                 mBinding.llRoot1.visibility = View.GONE

@@ -79,11 +79,11 @@ class ProviderVideoReplyFragment : DialogFragment() {
         configureWindow()
         // Waits 100 ms so focus and the keyboard request run after the dialog window is showing.
         Handler().postDelayed({
-            showKeyboard(binding.etContent)
+            showKeyboard(binding.commentInput)
         }, 100)
         // Clears the text every time the dialog starts, so a draft is lost if the app is
         // backgrounded and resumed.
-        binding.etContent.setText("") // 重置
+        binding.commentInput.setText("") // 重置
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -121,7 +121,7 @@ class ProviderVideoReplyFragment : DialogFragment() {
     fun initData(){
         // The reply hint is shown only when a parent name was passed.
         if (!parentName.isNullOrEmpty()){
-            binding.etContent.hint = BaseApplication.context.getString(R.string.huifu) + parentName
+            binding.commentInput.hint = BaseApplication.context.getString(R.string.huifu) + parentName
         }
 
 
@@ -158,7 +158,7 @@ class ProviderVideoReplyFragment : DialogFragment() {
         })
 
         // A tap on the area outside the content closes the dialog without sending.
-        onNoDoubleClick(binding.vOutsideContent) {
+        onNoDoubleClick(binding.popupContainer) {
             dismiss()
         }
     }
@@ -169,8 +169,8 @@ class ProviderVideoReplyFragment : DialogFragment() {
     fun initUiData() {
 
 
-        onNoDoubleClick(binding.btnSend) {
-            val commentContent = binding.etContent.text.toString()
+        onNoDoubleClick(binding.sendText) {
+            val commentContent = binding.commentInput.text.toString()
             // Only fully empty text is rejected; whitespace-only content is sent.
             if (commentContent.isEmpty()) {
                 ToastUtils.showMessage(getString(R.string.qsrplnr))

@@ -22,7 +22,7 @@ import com.dravevel.provider.R;
 public abstract class ItemCommentBinding extends ViewDataBinding {
 
     @NonNull
-    public final View cvReply;
+    public final com.dravevel.provider.businessview.view.CommentReplyView cvReply;
     @NonNull
     public final ImageView ivHead;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTag;
     @NonNull
-    public final View rbarActivity;
+    public final android.widget.RatingBar rbarActivity;
     @NonNull
     public final View vRatingActivity;
 
@@ -48,13 +48,13 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     protected Object mUrl;
 
     public ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View cvReply
+        , com.dravevel.provider.businessview.view.CommentReplyView cvReply
         , ImageView ivHead
         , View vCommentEmoticons
         , RecyclerView rvEmoticons
         , RecyclerView rvImages
         , TextView tvTag
-        , View rbarActivity
+        , android.widget.RatingBar rbarActivity
         , View vRatingActivity
     ) {
         super(_bindingComponent, _root, _localFieldCount);

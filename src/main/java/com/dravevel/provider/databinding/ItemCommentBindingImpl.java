@@ -40,13 +40,13 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     }
     private ItemCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.dravevel.provider.businessview.view.CommentReplyView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.RatingBar) bindings[7]
             , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

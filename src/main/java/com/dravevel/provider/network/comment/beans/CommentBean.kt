@@ -17,7 +17,7 @@ data class CommentBean(
     var video: MutableList<String>,
     var image: MutableList<String>,
     var commentTag: MutableList<String>,
-    var star: Int,
+    var star: Float,
     var level: String
 ) : Parcelable
 
