@@ -127,9 +127,10 @@ final class Routes {
         s.route("comment/list", r -> okList(s.select("comments", r), r));
         s.route("comment/item", r -> {
             JsonObject comment = store.find("comments", r.param("commentId", r.param("id")));
-            return comment == null ? fail(404, "no such comment") : ok(comment);
+            return comment == null ? fail(404, "no such comment") : okList(replies(comment), r);
         });
         s.route("comment/add", signedIn(store, r -> addComment(store, r)));
+        s.route("comment/reply", signedIn(store, r -> addReply(store, r)));
         s.route("comment/tag-counts", r -> tagCounts(s, r));
         s.route("comment/emoticons", s.list("emoticons"));
         s.route("comment/thumb", signedIn(store, r -> react(store, r, "thumb", true)));
@@ -526,6 +527,7 @@ final class Routes {
         return ok(state);
     }
 
+    /** Stores a comment in the fields CommentBean reads; its replies start empty. */
     private static JsonObject addComment(Store store, Request r) {
         if (r.param("content", "").isEmpty() && r.param("commentContent", "").isEmpty()) {
             return fail(1, "empty comment");
@@ -536,27 +538,96 @@ final class Routes {
         comment.addProperty("resourceType", r.param("resourceType", ""));
         comment.addProperty("content", r.param("content", r.param("commentContent", "")));
         comment.addProperty("level", r.param("level", ""));
-        comment.addProperty("images", r.param("imageList", ""));
-        comment.addProperty("tag", r.param("tag", ""));
+        comment.addProperty("star", 0);
+        comment.add("image", split(r.param("imageList", "")));
+        comment.add("video", split(r.param("mediaList", "")));
+        comment.add("commentTag", split(r.param("tag", "")));
+        comment.add("emoticonsUrl", emoticonUrls(store, r.param("emoticonsIds", "")));
         comment.addProperty("userId", r.user.get("id").getAsString());
-        comment.addProperty("nickName", r.user.get("nickName").getAsString());
-        comment.addProperty("headUrl", r.user.get("headUrl").getAsString());
-        comment.addProperty("createTime", now());
-        comment.add("replyList", new JsonArray());
+        comment.addProperty("vipNickName", r.user.get("nickName").getAsString());
+        comment.addProperty("vipHead", r.user.get("headUrl").getAsString());
+        comment.addProperty("commentTime", now());
+        JsonObject replies = new JsonObject();
+        replies.add("rows", new JsonArray());
+        replies.addProperty("totalCount", 0);
+        comment.add("commentReplyPageData", replies);
         store.array("comments").add(comment);
         JsonObject answer = ok(new JsonPrimitive(comment.get("id").getAsString()));
         return answer;
+    }
+
+    /** Adds a reply, in the fields ReplyBean reads, to the comment commentId; parentId names the reply it answers. */
+    private static JsonObject addReply(Store store, Request r) {
+        JsonObject comment = store.find("comments", r.param("commentId", ""));
+        if (comment == null) {
+            return fail(404, "no such comment: " + r.param("commentId", ""));
+        }
+        if (r.param("content", "").isEmpty()) {
+            return fail(1, "empty reply");
+        }
+        String parentName = "";
+        for (JsonObject reply : replies(comment)) {
+            if (reply.get("id").getAsString().equals(r.param("parentId", ""))) {
+                parentName = reply.get("name").getAsString();
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", newId());
+        reply.addProperty("commentId", comment.get("id").getAsString());
+        reply.addProperty("content", r.param("content", ""));
+        reply.addProperty("replyContent", r.param("content", ""));
+        reply.add("emoticonsUrl", emoticonUrls(store, r.param("emoticonsIds", "")));
+        reply.addProperty("head", r.user.get("headUrl").getAsString());
+        reply.addProperty("name", r.user.get("nickName").getAsString());
+        reply.addProperty("parentName", parentName);
+        reply.addProperty("createTime", now());
+        JsonObject page = comment.getAsJsonObject("commentReplyPageData");
+        page.getAsJsonArray("rows").add(reply);
+        page.addProperty("totalCount", page.getAsJsonArray("rows").size());
+        return ok(new JsonPrimitive(reply.get("id").getAsString()));
+    }
+
+    private static List<JsonObject> replies(JsonObject comment) {
+        List<JsonObject> out = new ArrayList<>();
+        if (comment.has("commentReplyPageData")) {
+            for (JsonElement e : comment.getAsJsonObject("commentReplyPageData").getAsJsonArray("rows")) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray split(String list) {
+        JsonArray out = new JsonArray();
+        for (String item : list.split(",")) {
+            if (!item.isEmpty()) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** The addresses of the emoticons whose ids are listed, in their order. */
+    private static JsonArray emoticonUrls(Store store, String ids) {
+        JsonArray out = new JsonArray();
+        for (String id : ids.split(",")) {
+            JsonObject emoticon = id.isEmpty() ? null : store.find("emoticons", id);
+            if (emoticon != null) {
+                out.add(emoticon.get("url").getAsString());
+            }
+        }
+        return out;
     }
 
     /** Counts the tags of the resource's comments: tag -> {tag, count}. */
     private static JsonObject tagCounts(StubServer s, Request r) {
         JsonObject counts = new JsonObject();
         for (JsonObject c : s.select("comments", r)) {
-            String tag = c.has("tag") ? c.get("tag").getAsString() : "";
-            for (String t : tag.split(",")) {
-                if (t.isEmpty()) {
-                    continue;
-                }
+            if (!c.has("commentTag")) {
+                continue;
+            }
+            for (JsonElement tag : c.getAsJsonArray("commentTag")) {
+                String t = tag.getAsString();
                 JsonObject entry = counts.has(t) ? counts.getAsJsonObject(t) : json("tag", t);
                 entry.addProperty("count", entry.has("count") ? entry.get("count").getAsInt() + 1 : 1);
                 counts.add(t, entry);
