@@ -1,3 +1,7 @@
 package com.dravevel.provider.network.comment.beans
 
-class CommentTagsBean
+/** A tag of a resource's comments and how many of them carry it. */
+data class CommentTagsBean(
+    var tag: String,
+    var count: Int
+)

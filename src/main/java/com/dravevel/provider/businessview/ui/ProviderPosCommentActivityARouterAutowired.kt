@@ -1,0 +1,13 @@
+package com.dravevel.provider.businessview.ui
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+class `ProviderPosCommentActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as ProviderPosCommentActivity
+        substitute.orderId = substitute.intent.getStringExtra("orderId")
+        substitute.id = substitute.intent.getStringExtra("id")
+        substitute.contentTitle = substitute.intent.getStringExtra("contentTitle")
+        substitute.type = substitute.intent.getStringExtra("type")
+    }
+}
