@@ -1,11 +1,14 @@
 package com.dravevel.provider.businessview.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
+import app.resource.ResourceBean
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,18 +16,31 @@ import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.EmoticonsBean
+import com.dravevel.provider.bean.UploadBean
 import com.dravevel.provider.businessview.adapter.EmoticonsAllAdapter
 import com.dravevel.provider.businessview.viewmodel.ProviderPosCommentViewModel
+import com.dravevel.provider.commentModule.ImageVideoReadAdapter
 import com.dravevel.provider.databinding.ProviderActivityPostCommentBinding
 import com.dravevel.provider.event.bean.ReplySuccessEvent
 import com.dravevel.provider.network.comment.beans.CommentTagsBean
+import com.dravevel.provider.network.net.UserRepository
+import io.reactivex.Observer as RxObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
+import java.io.File
+import java.net.URLEncoder
 
 /**
  * The form that posts a comment on a resource: good, general or bad, a score of up to five
  * stars, tags chosen from those the resource's comments carry, the text (up to 200 characters,
- * counted as it is typed) and emoticons. A comment posted tells the comment lists
+ * counted as it is typed), emoticons and up to nine images. A comment posted tells the comment lists
  * (ReplySuccessEvent) and opens the result screen.
  *
  * The binding's views, by their layout ids: textView9 tv_title; linearLayout4, 3, 1 ll_good,
@@ -32,7 +48,9 @@ import org.greenrobot.eventbus.EventBus
  * rating bar and textView8 tv_score; linearLayout5 ll_labels, textView7 its title, label2 and
  * label1 the good and bad labels, relativeLayout3 and imageView3 the switch that shows all of
  * them, textView6 the chosen tags; editText1 et_content, whose count the bound content shows;
- * imageView1 img_add_emoticons over selecterRecycler rv_emoticons; textView1 add_comment_btn.
+ * imageView1 img_add_emoticons over selecterRecycler rv_emoticons; imageView2 img_add_images, which
+ * picks an image and uploads it, selectedImgRecycler the images uploaded and textView5 their
+ * count; textView1 add_comment_btn.
  */
 @Route(path = "/provider/providerPostComment")
 open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCommentBinding, ProviderPosCommentViewModel>() {
@@ -59,6 +77,10 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
     private val chosenEmoticons = ArrayList<EmoticonsBean>()
     private val maxEmoticons = 10
     private val emoticonsAdapter by lazy { EmoticonsAllAdapter() }
+    private val maxImages = 9
+    private val requestImage = 1
+    private val images = ArrayList<String>()
+    private val imagesAdapter by lazy { ImageVideoReadAdapter(this) }
 
     override fun setTitle(): String {
         return "发表评论"
@@ -139,6 +161,17 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
             }
         }
 
+        imagesAdapter.emptyViewShow = false
+        mBinding.selectedImgRecycler.adapter = imagesAdapter
+        mBinding.textView5.text = "0/$maxImages"
+        mBinding.imageView2.onNoDoubleClick {
+            if (images.size >= maxImages) {
+                ToastUtils.showMessage("最多上传${maxImages}张图片")
+            } else {
+                startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestImage)
+            }
+        }
+
         mBinding.textView1.text = "发布"
         mBinding.textView1.onNoDoubleClick { submit() }
     }
@@ -168,6 +201,56 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
 
     override fun initData() {
         mModel.loadCommentTagCounts(id ?: "", type ?: "")
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != requestImage || resultCode != Activity.RESULT_OK || uri == null) {
+            return
+        }
+        // The picked image is copied to a file, which the upload sends as its Filedata part.
+        val file = File(cacheDir, "comment_${System.currentTimeMillis()}.jpg")
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        upload(file)
+    }
+
+    private fun upload(file: File) {
+        val body = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("Filedata", URLEncoder.encode(file.name, "utf-8"), RequestBody.create(MediaType.parse("multipart/form-data"), file))
+            .addFormDataPart("key", SPUtils.getInstance().getString("OSS_KEY"))
+            .build()
+        showLoadingDialog()
+        UserRepository.userService.upLoad(body.parts())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : RxObserver<UploadBean> {
+                override fun onSubscribe(d: Disposable) {
+                }
+
+                override fun onNext(bean: UploadBean) {
+                    if (bean.url.isNullOrEmpty()) {
+                        ToastUtils.showMessage("图片上传失败")
+                        return
+                    }
+                    images.add(bean.url)
+                    mModel.attachmentPaths = images.joinToString(",")
+                    val resources = images.map { ResourceBean(it, "image") }
+                    imagesAdapter.setData(resources)
+                    imagesAdapter.setNewData(resources)
+                    mBinding.textView5.text = "${images.size}/$maxImages"
+                }
+
+                override fun onError(e: Throwable) {
+                    dissMissLoadingDialog()
+                    ToastUtils.showMessage("图片上传失败")
+                }
+
+                override fun onComplete() {
+                    dissMissLoadingDialog()
+                }
+            })
     }
 
     /** Marks [value] as the chosen level and shows the labels that go with it. */
