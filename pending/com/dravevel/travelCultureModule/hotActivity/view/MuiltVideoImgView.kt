@@ -43,24 +43,24 @@ class MuiltVideoImgView : FrameLayout {
 
     // 显示九宫格图片
     private fun showGridImages(list: kotlin.collections.List<ImageVideoBean>) {
-        binding?.o?.visibility = View.GONE;
-        binding?.n?.visibility = View.VISIBLE;
-        binding?.q?.visibility = View.GONE;
-        binding?.p?.visibility = View.GONE;
+        binding?.frameLayout?.visibility = View.GONE;
+        binding?.cardView?.visibility = View.VISIBLE;
+        binding?.linearLayout2?.visibility = View.GONE;
+        binding?.linearLayout1?.visibility = View.GONE;
         val resultAdapter = ActivityResultAdapter(mContext!!)
         resultAdapter.emptyViewShow = false
-        binding?.l?.layoutManager = GridLayoutManager(mContext!!, 3, GridLayoutManager.VERTICAL, false)
-        binding?.l?.adapter = resultAdapter;
+        binding?.recyclerView?.layoutManager = GridLayoutManager(mContext!!, 3, GridLayoutManager.VERTICAL, false)
+        binding?.recyclerView?.adapter = resultAdapter;
         // Lists of at most nine items start expanded; with 12 items, for example, expanded stays
         // false until r is clicked.
         resultAdapter.expanded = list.size <= 9
         if (resultAdapter.expanded) {
-            binding?.r?.visibility = View.GONE;
+            binding?.relativeLayout?.visibility = View.GONE;
         } else {
-            binding?.r?.visibility = View.GONE;
+            binding?.relativeLayout?.visibility = View.GONE;
         }
-        binding?.r?.onNoDoubleClick {
-            binding?.n?.visibility = View.GONE
+        binding?.relativeLayout?.onNoDoubleClick {
+            binding?.cardView?.visibility = View.GONE
             resultAdapter.expanded = true
             resultAdapter.notifyDataSetChanged()
         }
@@ -86,22 +86,22 @@ class MuiltVideoImgView : FrameLayout {
 
     // 显示一张图片
     private fun showSingleItem(list: kotlin.collections.List<ImageVideoBean>) {
-        binding?.o?.visibility = View.VISIBLE
-        binding?.l?.visibility = View.GONE
-        binding?.q?.visibility = View.GONE
-        binding?.p?.visibility = View.GONE
+        binding?.frameLayout?.visibility = View.VISIBLE
+        binding?.recyclerView?.visibility = View.GONE
+        binding?.linearLayout2?.visibility = View.GONE
+        binding?.linearLayout1?.visibility = View.GONE
         // Every bean writes to the same a, k and o views, so only the last one stays visible;
         // setData calls this only with a single item.
         for (bean in list) {
             bean?.let {
                 if (it.type == 1) {
-                    binding?.k?.visibility = View.VISIBLE
-                    binding?.a?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
+                    binding?.imageView5?.visibility = View.VISIBLE
+                    binding?.arcImageView1?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
                 } else {
-                    binding?.k?.visibility = View.GONE
-                    binding?.a?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
+                    binding?.imageView5?.visibility = View.GONE
+                    binding?.arcImageView1?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
                 }
-                binding?.o?.onNoDoubleClick {
+                binding?.frameLayout?.onNoDoubleClick {
                     openMedia(bean)
                 }
             }
@@ -110,27 +110,27 @@ class MuiltVideoImgView : FrameLayout {
 
     // 显示三张图片
     private fun showThreeItems(list: kotlin.collections.List<ImageVideoBean>) {
-        binding?.o?.visibility = View.GONE
-        binding?.n?.visibility = View.GONE
-        binding?.q?.visibility = View.GONE
-        binding?.p?.visibility = View.VISIBLE;
+        binding?.frameLayout?.visibility = View.GONE
+        binding?.cardView?.visibility = View.GONE
+        binding?.linearLayout2?.visibility = View.GONE
+        binding?.linearLayout1?.visibility = View.VISIBLE;
         val size=list.size
         // Index 0 falls to the else branch and uses c/d; index 1 uses b/g and index 2 uses e/f.
         for (index in 0 until size) {
             val bean = list[index];
             if (index == 1) {
-                loadItemImage(bean, binding?.b, binding?.g)
-                binding?.b?.onNoDoubleClick {
+                loadItemImage(bean, binding?.arcImageView2, binding?.imageView3)
+                binding?.arcImageView2?.onNoDoubleClick {
                     openMedia(bean)
                 }
             } else if (index == 2) {
-                loadItemImage(bean, binding?.e, binding?.f)
-                binding?.e?.onNoDoubleClick {
+                loadItemImage(bean, binding?.arcImageView4, binding?.imageView2)
+                binding?.arcImageView4?.onNoDoubleClick {
                     openMedia(bean)
                 }
             } else {
-                loadItemImage(bean, binding?.c, binding?.d)
-                binding?.c?.onNoDoubleClick {
+                loadItemImage(bean, binding?.arcImageView3, binding?.imageView1)
+                binding?.arcImageView3?.onNoDoubleClick {
                     openMedia(bean)
                 }
             }
@@ -139,22 +139,22 @@ class MuiltVideoImgView : FrameLayout {
 
     // 显示2张图片
     private fun showTwoItems(list: kotlin.collections.List<ImageVideoBean>) {
-        binding?.o?.visibility = View.GONE
-        binding?.n?.visibility = View.GONE
-        binding?.q?.visibility = View.VISIBLE
-        binding?.p?.visibility = View.GONE;
+        binding?.frameLayout?.visibility = View.GONE
+        binding?.cardView?.visibility = View.GONE
+        binding?.linearLayout2?.visibility = View.VISIBLE
+        binding?.linearLayout1?.visibility = View.GONE;
         val size=list.size
         // Index 0 falls to the else branch and uses i/j; index 1 uses h/k.
         for (index in 0 until size) {
             val bean = list[index];
             if (index == 1) {
-                loadItemImage(bean, binding?.h, binding?.k)
-                binding?.h?.onNoDoubleClick {
+                loadItemImage(bean, binding?.arcImageView5, binding?.imageView5)
+                binding?.arcImageView5?.onNoDoubleClick {
                     openMedia(bean)
                 }
             } else {
-                loadItemImage(bean, binding?.i, binding?.j)
-                binding?.i?.onNoDoubleClick {
+                loadItemImage(bean, binding?.arcImageView6, binding?.imageView4)
+                binding?.arcImageView6?.onNoDoubleClick {
                     openMedia(bean)
                 }
             }
