@@ -62,7 +62,7 @@ class PopVoteRuleWindow(context: Context) : PopupWindow(context) {
     }
 
     private fun initView() {
-        binding?.ivClose?.onNoDoubleClick {
+        binding?.imageView?.onNoDoubleClick {
             dismiss()
         }
     }
@@ -71,7 +71,7 @@ class PopVoteRuleWindow(context: Context) : PopupWindow(context) {
         // Must be set before setupBanner, which reads images from voteDetail.
         this.voteDetail = bean
         setupBanner()
-        binding?.voteDetail = bean
+        binding?.detail = bean
         // An empty or null rule skips loading, so the web view keeps whatever it last showed.
         if (null != bean.voteRule && bean.voteRule!!.isNotEmpty()) {
             binding?.webView?.settings?.defaultTextEncodingName = "utf-8"
@@ -99,7 +99,7 @@ class PopVoteRuleWindow(context: Context) : PopupWindow(context) {
             it.mainImages = bean.mainImages
         }
         setupBanner()
-        binding?.voteDetail = voteDetail
+        binding?.detail = voteDetail
         if (null != voteDetail!!.voteRule && voteDetail!!.voteRule!!.isNotEmpty()) {
             binding?.webView?.settings?.defaultTextEncodingName = "utf-8"
             binding?.webView?.settings?.javaScriptEnabled=true
