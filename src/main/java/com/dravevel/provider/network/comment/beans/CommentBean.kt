@@ -12,7 +12,7 @@ data class CommentBean(
     var vipHead: String,
     var commentReplyPageData: CommentReplyPageData,
     var id: String,
-    var contentSimplifyListApiVo: ContentSimplifyListApiVo,
+    var contentSimplifyListApiVo: ContentSimplifyListApiVo?,
     var emoticonsUrl: MutableList<String>,
     var video: MutableList<String>,
     var image: MutableList<String>,
