@@ -10,7 +10,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.databinding.ItemVenueStoryNewBinding
-import com.dravevel.provider.utils.ChannelTypeConvert
+import app.common.provider.resource.ResourceTypeNames
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -64,7 +64,7 @@ class ReadStoryAdapter(val context: Context) :
             // Region "A" gives "A·" plus the channel name. A null region would read "null·…", but
             // the label is hidden above in that case.
             mBinding.tvCityType.text = item.resourceRegionName + "·" +
-                    ChannelTypeConvert.getTypeName(item.resourceType)
+                    ResourceTypeNames.typeNameOf(item.resourceType)
             mBinding.tvCityType.setTextColor(context.resources.getColor(R.color.txt_gray))
             val spannableString = SpannableStringBuilder()
             if (!item.tagName.isNullOrEmpty()) {

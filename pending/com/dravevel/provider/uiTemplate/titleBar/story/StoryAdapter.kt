@@ -6,7 +6,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import app.provider.common.utils.ResourceTypeUtil
+import app.common.provider.resource.ResourceTypeNames
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
@@ -47,7 +47,7 @@ class StoryAdapter(val context: Context) : RecyclerViewAdapter<ScStoryStyleOneRe
         // Any storyType other than "story" renders as a strategy: a fixed label, the title instead
         // of the content, and a tap that opens the strategy detail.
         if (item.storyType == "story") {
-            mBinding.tvCityType.text = item.resourceRegionName + "·" + ResourceTypeUtil.getTypeName(item.resourceType)
+            mBinding.tvCityType.text = item.resourceRegionName + "·" + ResourceTypeNames.typeNameOf(item.resourceType)
             mBinding.tvCityType.setTextColor(context.resources.getColor(R.color.txt_gray))
 
             var spannableStr = SpannableStringBuilder()
