@@ -73,7 +73,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             , (android.widget.TextView) bindings[9]
             );
         // Clears the tags that were used to find the bound views during mapping.
-        this.cardView.setTag(null);
+        this.cardview.setTag(null);
         this.imageFirst = (android.widget.ImageView) bindings[2];
         this.imageFirst.setTag(null);
         this.mboundView1 = (CardView) bindings[3];
@@ -88,10 +88,10 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[8];
         this.mboundView6.setTag(null);
-        this.emptyLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.moreView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.rlRoot.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         setRootTag(root);
         // Schedules the first bind. Until executeBindings runs, the views show only what the
         // layout itself sets.
@@ -134,7 +134,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
 
     @Override
     public void setContentList(@Nullable java.util.List<com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean> ContentList) {
-        this.contentList = ContentList;
+        this.mContentList = ContentList;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear the
             // flags.
@@ -160,7 +160,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<HomeContentBean> contentList = this.contentList;
+        List<HomeContentBean> contentList = this.mContentList;
         HomeContentBean content0 = null;
         HomeContentBean content1 = null;
         HomeContentBean content2 = null;
@@ -206,7 +206,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             hasCover1 = coverImageUrl1 != null;
             // This runs even when content0 is null, so the tip text is always set, with
             // publishTime passed as null.
-            publishTimeText = String.format(this.moreView.getResources().getString(R.string.provider_publish_time_tip), publishTime);
+            publishTimeText = String.format(this.textView2.getResources().getString(R.string.provider_publish_time_tip), publishTime);
             hasCover2 = coverImageUrl2 != null;
             // record which cover URLs are present; the visibility below depends on these bits
             if((dirtyFlags & 0x3L) != 0) {
@@ -256,7 +256,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
         if ((dirtyFlags & 0x3L) != 0) {
             // The first image has no visibility call, so it keeps its layout visibility even when
             // coverImageUrl0 is null.
-            BindingAdapter.onContentCilck(this.cardView, content0);
+            BindingAdapter.onContentCilck(this.cardview, content0);
             BindingAdapter.loadImages(this.imageFirst, coverImageUrl0);
             BindingAdapter.onContentCilck(this.mboundView1, content1);
             BindingAdapter.loadImages(this.mboundView2, coverImageUrl1);
@@ -267,9 +267,9 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             BindingAdapter.onContentCilck(this.mboundView5, content3);
             BindingAdapter.loadImages(this.mboundView6, coverImageUrl3);
             this.mboundView6.setVisibility(BindingConversion.convertBooleanToVisibility(visible3));
-            TextViewBindingAdapter.setText(this.titleView, summary);
-            TextViewBindingAdapter.setText(this.moreView, publishTimeText);
-            TextViewBindingAdapter.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.textView1, summary);
+            TextViewBindingAdapter.setText(this.textView2, publishTimeText);
+            TextViewBindingAdapter.setText(this.textView3, title);
         }
     }
 }

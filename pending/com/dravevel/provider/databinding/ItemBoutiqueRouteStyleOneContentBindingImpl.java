@@ -46,10 +46,10 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
             );
         // The views have been located by now, so clearing their tags frees the tag slot for other
         // uses.
-        this.imageView.setTag(null);
+        this.arcCover.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.tvInfo.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
         // This runs last so that the first executeBindings writes all three views, even if every
@@ -85,11 +85,11 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
-            setImageUrl((String) variable);
+        else if (BR.summary == variableId) {
+            setSummary((String) variable);
         }
-        else if (BR.subtitle == variableId) {
-            setSubtitle((String) variable);
+        else if (BR.publishTime == variableId) {
+            setPublishTime((String) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,21 +107,21 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+    public void setSummary(@Nullable String ImageUrl) {
+        this.mSummary = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
     @Override
-    public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setPublishTime(@Nullable String Subtitle) {
+        this.mPublishTime = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.subtitle);
+        notifyPropertyChanged(BR.publishTime);
         super.requestRebind();
     }
 
@@ -148,21 +148,21 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         long dirtyFlagsAndFinal = dirtyFlags & 0x9L;
         long dirtyFlagsAndFinal1 = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0) {
-            imageUrlValue = imageUrl;
+            imageUrlValue = mSummary;
         }
 
         if (dirtyFlagsAndFinal != 0) {
-            titleValue = title;
+            titleValue = mTitle;
         }
         if (dirtyFlagsAndFinal1 != 0) {
-            subtitleValue = subtitle;
+            subtitleValue = mPublishTime;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapterKt.setImageUrl(this.imageView, imageUrlValue);
+            BindingAdapterKt.setImageUrl(this.arcCover, imageUrlValue);
         }
         if ((dirtyFlagsAndFinal & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.tvInfo, titleValue);
         }
         if ((dirtyFlagsAndFinal1 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);

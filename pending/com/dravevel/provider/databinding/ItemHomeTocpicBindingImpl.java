@@ -176,6 +176,11 @@ public class ItemHomeTocpicBindingImpl extends ItemHomeTocpicBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed under the lock. A setter that runs during this pass sets

@@ -88,6 +88,11 @@ public class ItemImagesCnsBindingImpl extends ItemImagesCnsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Clearing the flags is this pass's only effect.
         synchronized(this) {

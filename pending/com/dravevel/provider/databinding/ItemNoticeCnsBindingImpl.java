@@ -91,7 +91,7 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
 
     @Override
     public void setRightText(@Nullable String RightText) {
-        this.rightText = RightText;
+        this.mRightText = RightText;
         synchronized(this) {
             // Only titleView rebinds for this bit, through mask 0x9.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
     }
     @Override
     public void setCenterText(@Nullable String CenterText) {
-        this.centerText = CenterText;
+        this.mCenterText = CenterText;
         synchronized(this) {
             // This bit drives the three side views through mask 0xc.
             mDirtyFlags |= 0x4L;
@@ -111,7 +111,7 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
     }
     @Override
     public void setLeftText(@Nullable String LeftText) {
-        this.leftText = LeftText;
+        this.mLeftText = LeftText;
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ItemNoticeCnsBindingImpl extends ItemNoticeCnsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String RightText = this.rightText;
-        java.lang.String CenterText = this.centerText;
+        java.lang.String RightText = this.mRightText;
+        java.lang.String CenterText = this.mCenterText;
         int leftViewVisibility = 0;
         int centerViewVisibility = 0;
         int rightViewVisibility = 0;

@@ -58,8 +58,8 @@ public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
         // Clearing the tags that mapBindings used to locate these views hands the tag slot back to
         // other code.
         this.mboundView0.setTag(null);
-        this.tvTitle.setTag(null);
-        addressView.setTag(null);
+        this.textViewOne.setTag(null);
+        this.textViewTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,10 +142,10 @@ public class ItemProivderInfoBindingImpl extends ItemProivderInfoBinding  {
         // setTextTwo, flags are 0x2. Then 0x2 & 0xa is nonzero, so tvTitle is written, while 0x2 &
         // 0x9 is 0, so addressView is skipped.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, textTwo);
+            TextViewBindingAdapter.setText(this.textViewOne, textTwo);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.addressView, textThree);
+            TextViewBindingAdapter.setText(this.textViewTwo, textThree);
         }
     }
 

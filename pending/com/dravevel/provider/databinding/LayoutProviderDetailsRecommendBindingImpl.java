@@ -79,7 +79,7 @@ public class LayoutProviderDetailsRecommendBindingImpl extends LayoutProviderDet
 
     @Override
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
     }
 
     @Override

@@ -56,7 +56,7 @@ class ComponentTemplateAdapter(val helper: LayoutHelper) : DelegateAdapter.Adapt
                     // The reference itself is handed over only when set; it is resolved later by
                     // the holder.
                     fragmentManagerRef?.let {fragmentManager->
-                        holder.setFragmentManagerRef(fragmentManager)
+                        holder.fragmentManagerRef = fragmentManager
                     }
                 }
                 is ComponentTemplateCustomHolder -> {
@@ -65,7 +65,7 @@ class ComponentTemplateAdapter(val helper: LayoutHelper) : DelegateAdapter.Adapt
                     }
                     
                     fragmentManagerRef?.let {fragmentManager->
-                        holder.setFragmentManagerRef(fragmentManager)
+                        holder.fragmentManagerRef = fragmentManager
                     }
                 }
 
@@ -75,7 +75,7 @@ class ComponentTemplateAdapter(val helper: LayoutHelper) : DelegateAdapter.Adapt
                     }
                     
                     fragmentManagerRef?.let {fragmentManager->
-                        holder.setFragmentManagerRef(fragmentManager)
+                        holder.fragmentManagerRef = fragmentManager
                     }
                 }
                 

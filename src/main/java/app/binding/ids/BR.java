@@ -1018,4 +1018,6 @@ public class BR {
   public static final int vipHead = 503;
 
   public static final int vipNickName = 504;
+
+  public static final int publishTime = 505;
 }

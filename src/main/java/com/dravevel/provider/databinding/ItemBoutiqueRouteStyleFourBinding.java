@@ -34,7 +34,7 @@ public abstract class ItemBoutiqueRouteStyleFourBinding extends ViewDataBinding 
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout rlRoot;
 
   @NonNull
   public final TextView textView1;
@@ -57,12 +57,12 @@ public abstract class ItemBoutiqueRouteStyleFourBinding extends ViewDataBinding 
    */
   public ItemBoutiqueRouteStyleFourBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardview, LinearLayout inner, RecyclerView recyclerView,
-      LinearLayout linearLayout, TextView textView1, TextView textView2, TextView textView3) {
+      LinearLayout rlRoot, TextView textView1, TextView textView2, TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardview = cardview;
     this.inner = inner;
     this.recyclerView = recyclerView;
-    this.linearLayout = linearLayout;
+    this.rlRoot = rlRoot;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;

@@ -23,7 +23,7 @@ public abstract class ItemBoutiqueRouteStyleOneContentBinding extends ViewDataBi
   public final ArcImageView arcCover;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvInfo;
 
   @NonNull
   public final TextView subtitleView;
@@ -42,10 +42,10 @@ public abstract class ItemBoutiqueRouteStyleOneContentBinding extends ViewDataBi
   public String mTitle;
 
   public ItemBoutiqueRouteStyleOneContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ArcImageView arcCover, TextView titleView, TextView subtitleView) {
+      int _localFieldCount, ArcImageView arcCover, TextView tvInfo, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arcCover = arcCover;
-    this.titleView = titleView;
+    this.tvInfo = tvInfo;
     this.subtitleView = subtitleView;
   }
 

@@ -23,7 +23,7 @@ public abstract class ItemBoutiqueRouteStyleThreeContentBinding extends ViewData
   public final ArcImageView imageView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvInfo;
 
   @NonNull
   public final TextView subtitleView;
@@ -42,10 +42,10 @@ public abstract class ItemBoutiqueRouteStyleThreeContentBinding extends ViewData
   public String imageUrl;
 
   public ItemBoutiqueRouteStyleThreeContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ArcImageView imageView, TextView titleView, TextView subtitleView) {
+      int _localFieldCount, ArcImageView imageView, TextView tvInfo, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.titleView = titleView;
+    this.tvInfo = tvInfo;
     this.subtitleView = subtitleView;
   }
 

@@ -48,7 +48,7 @@ public class ItemBoutiqueRouteStyleThreeContentBindingImpl extends ItemBoutiqueR
         this.imageView.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.tvInfo.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
         // This runs last so that the first pass writes every view, including null values.
@@ -159,7 +159,7 @@ public class ItemBoutiqueRouteStyleThreeContentBindingImpl extends ItemBoutiqueR
             BindingAdapterKt.setImageUrl(this.imageView, imageUrlValue);
         }
         if ((dirtyFlagsAndFinal & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.tvInfo, titleValue);
         }
         if ((dirtyFlagsAndFinal1 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);

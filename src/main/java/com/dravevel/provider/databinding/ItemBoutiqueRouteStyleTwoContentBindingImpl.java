@@ -47,7 +47,7 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
         this.imageView.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.tvInfo.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
         // Flagging everything here makes the first executeBindings set all three views, even to
@@ -158,7 +158,7 @@ public class ItemBoutiqueRouteStyleTwoContentBindingImpl extends ItemBoutiqueRou
             BindingAdapterKt.setImageUrl(this.imageView, imageUrlValue);
         }
         if ((dirtyFlagsAndFinal & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.tvInfo, titleValue);
         }
         if ((dirtyFlagsAndFinal1 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);

@@ -19,19 +19,19 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemComponentTemplateTwoBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llCommponentTemplateTwo;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvComponentTempatentTwo;
 
   /**
    * Only stores the views passed in, which must come from the same inflated root.
    */
   public ItemComponentTemplateTwoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, RecyclerView recyclerView) {
+      int _localFieldCount, LinearLayout llCommponentTemplateTwo, RecyclerView rvComponentTempatentTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.recyclerView = recyclerView;
+    this.llCommponentTemplateTwo = llCommponentTemplateTwo;
+    this.rvComponentTempatentTwo = rvComponentTempatentTwo;
   }
 
   /**
