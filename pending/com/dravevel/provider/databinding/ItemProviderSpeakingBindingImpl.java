@@ -64,9 +64,9 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.txtProviderCommentary.setTag(null);
-        this.txtProviderCommentaryTime.setTag(null);
-        this.txtProviderCommentaryTimer.setTag(null);
+        this.countView.setTag(null);
+        this.nameView.setTag(null);
+        this.durationView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,11 +94,11 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.timerText == variableId) {
-            setTimerText((java.lang.String) variable);
+        if (BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
         }
-        else if (BR.commentaryText == variableId) {
-            setCommentaryText((java.lang.String) variable);
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
         }
         else if (BR.audioInfo == variableId) {
             setAudioInfo((com.dravevel.provider.network.venues.bean.AudioInfo) variable);
@@ -110,27 +110,27 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
     }
 
     @Override
-    public void setTimerText(@Nullable java.lang.String TimerText) {
-        this.mTimerText = TimerText;
+    public void setSubtitle(@Nullable java.lang.String TimerText) {
+        this.subtitle = TimerText;
         // The bit is set under the lock because executeBindings reads and clears the flags there.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.timerText);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
-    public void setCommentaryText(@Nullable java.lang.String CommentaryText) {
-        this.mCommentaryText = CommentaryText;
+    public void setTitle(@Nullable java.lang.String CommentaryText) {
+        this.title = CommentaryText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.commentaryText);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
     public void setAudioInfo(@Nullable com.dravevel.provider.network.venues.bean.AudioInfo AudioInfo) {
-        this.mAudioInfo = AudioInfo;
+        this.audioInfo = AudioInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -152,10 +152,10 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String timerText = mTimerText;
+        java.lang.String timerText = subtitle;
         java.lang.String audioInfoName = null;
-        java.lang.String commentaryText = mCommentaryText;
-        com.dravevel.provider.network.venues.bean.AudioInfo audioInfo = mAudioInfo;
+        java.lang.String commentaryText = title;
+        com.dravevel.provider.network.venues.bean.AudioInfo audioInfo = this.audioInfo;
         // After setting commentary and audio the flags are 0x6. Both 0x6&0xa and 0x6&0xc are
         // non-zero, but 0x6&0x9 is zero, so the timer view is left alone.
         long dirtyFlagsForCommentaryTime = dirtyFlags & 0xcL;
@@ -165,13 +165,13 @@ public class ItemProviderSpeakingBindingImpl extends ItemProviderSpeakingBinding
             audioInfoName = audioInfo.getName();
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProviderCommentary, commentaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, commentaryText);
         }
         if (dirtyFlagsForCommentaryTime != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProviderCommentaryTime, audioInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, audioInfoName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProviderCommentaryTimer, timerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, timerText);
         }
     }
     // dirty flag

@@ -126,7 +126,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     public void setMessage(@Nullable String Message) {
         // The field is written before the bit is set, so a rebind that sees bit 0x1 also sees the
         // new message.
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     }
     @Override
     public void setNegativeListener(@Nullable Command NegativeListener) {
-        this.mNegativeListener = NegativeListener;
+        this.negativeListener = NegativeListener;
         synchronized(this) {
             // Bit 0x2 is tested through the 0x42 mask in executeBindings.
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     }
     @Override
     public void setPositiveText(@Nullable String PositiveText) {
-        this.mPositiveText = PositiveText;
+        this.positiveText = PositiveText;
         synchronized(this) {
             // Bit 0x4 is tested through the 0x44 mask.
             mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     }
     @Override
     public void setPositiveListener(@Nullable Command PositiveListener) {
-        this.mPositiveListener = PositiveListener;
+        this.positiveListener = PositiveListener;
         synchronized(this) {
             // Bit 0x8 is tested through the 0x48 mask.
             mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             // Bit 0x10 is tested through the 0x50 mask.
             mDirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
     }
     @Override
     public void setNegativeText(@Nullable String NegativeText) {
-        this.mNegativeText = NegativeText;
+        this.negativeText = NegativeText;
         synchronized(this) {
             // Bit 0x20 is tested through the 0x60 mask.
             mDirtyFlags |= 0x20L;
@@ -203,12 +203,12 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String Message = mMessage;
-        Command NegativeListener = mNegativeListener;
-        String PositiveText = mPositiveText;
-        Command PositiveListener = mPositiveListener;
-        String Title = mTitle;
-        String NegativeText = mNegativeText;
+        String Message = this.message;
+        Command NegativeListener = this.negativeListener;
+        String PositiveText = this.positiveText;
+        Command PositiveListener = this.positiveListener;
+        String Title = this.title;
+        String NegativeText = this.negativeText;
 
         // Each mask pairs one variable's bit with 0x40. For example, after only setTitle the flags
         // are 0x10. Then 0x10 & 0x50 is nonzero, so the title text is set, while 0x10 & 0x42 is
