@@ -29,10 +29,10 @@ public abstract class ItemJqdyhListBinding extends ViewDataBinding {
   public final ArcImageView contentImage;
 
   @NonNull
-  public final ImageView tagImage;
+  public final ImageView ivTag;
 
   @NonNull
-  public final RoundProgressBar progressBar;
+  public final RoundProgressBar roundProgressBar;
 
   @NonNull
   public final TextView titleView;
@@ -79,15 +79,15 @@ public abstract class ItemJqdyhListBinding extends ViewDataBinding {
    * parameter order must match that call exactly.
    */
   public ItemJqdyhListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlowLayout activityLabel, ArcImageView contentImage, ImageView tagImage,
-      RoundProgressBar progressBar, TextView titleView, TextView countView,
+      FlowLayout activityLabel, ArcImageView contentImage, ImageView ivTag,
+      RoundProgressBar roundProgressBar, TextView titleView, TextView countView,
       TextView numberLabelView, TextView numberView, TextView descriptionView,
       TextView statusView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityLabel = activityLabel;
     this.contentImage = contentImage;
-    this.tagImage = tagImage;
-    this.progressBar = progressBar;
+    this.ivTag = ivTag;
+    this.roundProgressBar = roundProgressBar;
     this.titleView = titleView;
     this.countView = countView;
     this.numberLabelView = numberLabelView;

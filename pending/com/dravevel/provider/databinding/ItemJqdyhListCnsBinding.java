@@ -23,13 +23,13 @@ import com.dravevel.travelCultureModule.search.view.FlowLayout;
  */
 public abstract class ItemJqdyhListCnsBinding extends ViewDataBinding {
   @NonNull
-  public final FlowLayout activityLabel;
+  public final FlowLayout flActivityLabel;
 
   @NonNull
   public final ArcImageView contentImage;
 
   @NonNull
-  public final ImageView tagImage;
+  public final ImageView ivTag;
 
   /**
    * In the implementation this comes from slot 1 while the layout root is slot 0, so it is a child
@@ -39,7 +39,7 @@ public abstract class ItemJqdyhListCnsBinding extends ViewDataBinding {
   public final ConstraintLayout llRoot;
 
   @NonNull
-  public final RoundProgressBar progressBar;
+  public final RoundProgressBar roundProgressBar;
 
   @NonNull
   public final TextView bfbView;
@@ -84,15 +84,15 @@ public abstract class ItemJqdyhListCnsBinding extends ViewDataBinding {
    * Parameter order must match the casts from the bindings array in the subclass constructor.
    */
   public ItemJqdyhListCnsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlowLayout activityLabel, ArcImageView contentImage, ImageView tagImage,
-      ConstraintLayout llRoot, RoundProgressBar progressBar, TextView bfbView, TextView czlView,
+      FlowLayout flActivityLabel, ArcImageView contentImage, ImageView ivTag,
+      ConstraintLayout llRoot, RoundProgressBar roundProgressBar, TextView bfbView, TextView czlView,
       TextView kllView, TextView kllNumberView, TextView ssView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.activityLabel = activityLabel;
+    this.flActivityLabel = flActivityLabel;
     this.contentImage = contentImage;
-    this.tagImage = tagImage;
+    this.ivTag = ivTag;
     this.llRoot = llRoot;
-    this.progressBar = progressBar;
+    this.roundProgressBar = roundProgressBar;
     this.bfbView = bfbView;
     this.czlView = czlView;
     this.kllView = kllView;

@@ -13,7 +13,7 @@ import com.dravevel.provider.bean.BigDataBean
 import com.dravevel.provider.databinding.ItemJqdyhListBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.TextUtils
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 
 /**
  * Description : 景区舒适度预警
@@ -26,7 +26,7 @@ class ProviderRecommJqdyhAdapter :
         // Any exception, such as a null level or comfortableness, ends binding at that point;
         // fields already set keep their values.
         try {
-            mBinding.imageUrl = if (item.images != null) c_2.a(item.images) else null
+            mBinding.imageUrl = if (item.images != null) ImageUrlUtil.getImageUrl(item.images) else null
             mBinding.status = item.name
             // 饼状图进度
             var sum = if (TextUtils.isEmpty(item.maxNum) || item.maxNum == "0") 0 else "${item.maxNum}".toInt()

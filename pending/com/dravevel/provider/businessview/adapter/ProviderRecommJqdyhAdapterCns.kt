@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.RequiresApi
-import app.common.utils.ImageUrlUtil
+import com.dravevel.provider.utils.ImageUrlUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.TextUtils
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
@@ -31,7 +31,7 @@ class ProviderRecommJqdyhAdapterCns :RecyclerViewAdapter<ItemJqdyhListCnsBinding
         // rest of this row unbound.
         try {
             // With no images the title is null; otherwise only the first URL is used.
-            mBinding.title = if (item.images == null) null else ImageUrlUtil.firstUrl(item.images!!)
+            mBinding.title = if (item.images == null) null else ImageUrlUtil.getImageUrl(item.images!!)
             mBinding.kllLabel = item.name
             // An empty value or "0" becomes 0; other text must parse as an Int or the catch below
             // is reached.

@@ -13,7 +13,7 @@ import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.bean.SubChanelChildBean
 import com.dravevel.provider.databinding.LayoutProviderWhdkCnsBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 
 /**
  * A null context throws here, because FrameLayout needs a non-null one.
@@ -61,7 +61,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
         // handler.
         if (!beans.isNullOrEmpty()) {
             GlideModuleUtil.loadDqImageWaterMark(
-                    beans[0]?.backgroundImg?.let { c_2.a(it) },
+                    beans[0]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                     context,
                     binding?.ivTop1!!
             )
@@ -72,7 +72,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
             // no matching bean keep whatever they showed before.
             if (beans.size >= 2) {
                 GlideModuleUtil.loadDqImageWaterMark(
-                        beans[1]?.backgroundImg?.let { c_2.a(it) },
+                        beans[1]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                         context,
                         binding?.ivTop2!!
                 )
@@ -81,7 +81,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                 binding?.ivTop2?.setOnClickListener { openContentPage(beans[1]) }
                 if (beans.size >= 3) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[2]?.backgroundImg?.let { c_2.a(it) },
+                            beans[2]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop3!!
                     )
@@ -91,7 +91,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                 }
                 if (beans.size >= 4) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[3]?.backgroundImg?.let { c_2.a(it) },
+                            beans[3]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop4!!
                     )
@@ -101,7 +101,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                 }
                 if (beans.size >= 5) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[4]?.backgroundImg?.let { c_2.a(it) },
+                            beans[4]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop5!!
                     )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.provider.image.ImageUtils
+import com.dravevel.provider.utils.ImageUrlUtil
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.R
@@ -39,7 +39,7 @@ class CdHomeJqdsjCns(itemView: View, context: Context, mutableList: BigDataBean)
         // Glide is bound to the application context, so the request follows the app's lifecycle
         // rather than a screen's; the placeholder shows until the load finishes.
         Glide.with(BaseApplication.context)
-            .load(ImageUtils.getImageUrl(bean.images))
+            .load(ImageUrlUtil.getImageUrl(bean.images))
             .placeholder(R.mipmap.placeholder_img_fail_240_180)
             .into(imageView!!)
     }

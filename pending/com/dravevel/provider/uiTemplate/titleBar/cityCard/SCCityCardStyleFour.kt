@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -195,7 +195,7 @@ class SCCityCardStyleFour constructor(
             holder.binding.apply {
                 Glide
                     .with(root.context)
-                    .load(c_2.a(data.images))
+                    .load(ImageUrlUtil.getImageUrl(data.images))
                     .apply(
                         com.bumptech.glide.request.RequestOptions()
                             .transform(

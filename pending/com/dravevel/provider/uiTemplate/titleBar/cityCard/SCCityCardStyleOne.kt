@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 
 /**
  * 描述：模板1的城市卡片
@@ -127,7 +127,7 @@ class SCCityCardStyleOne constructor(
                 content.text = data.slogan
                 Glide
                     .with(root.context)
-                    .load(c_2.a(data.images))
+                    .load(ImageUrlUtil.getImageUrl(data.images))
                     .placeholder(R.mipmap.placeholder_img_fail_240_180)
                     .apply(
                         RequestOptions()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import timber.log.Timber as Logger
-import app.provider.image.ImageUtils
+import com.dravevel.provider.utils.ImageUrlUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -167,7 +167,7 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
             holder.binding.also {
                 it.root.context.apply {
 
-                    Glide.with(this).load(ImageUtils.imageUrl(data.images)).apply(
+                    Glide.with(this).load(ImageUrlUtil.getImageUrl(data.images)).apply(
                         RequestOptions().transform(
                             CenterCrop(),
                             RoundedCorners(5)

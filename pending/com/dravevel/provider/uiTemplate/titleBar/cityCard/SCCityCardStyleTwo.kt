@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
-import app.provider.ImageUrlUtil
+import com.dravevel.provider.utils.ImageUrlUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -139,7 +139,7 @@ class SCCityCardStyleTwo(context: Context) : SCCityCardStyleBase(context) {
         ) {
 
             Glide.with(holder.binding.root.context)
-                .load(ImageUrlUtil.toImageUrl(data.images))
+                .load(ImageUrlUtil.getImageUrl(data.images))
                 .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5)))
                 .placeholder(R.mipmap.placeholder_img_fail_240_180)
                 .into(holder.binding.image)
