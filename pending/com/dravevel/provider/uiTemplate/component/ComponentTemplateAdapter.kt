@@ -78,7 +78,7 @@ class ComponentTemplateAdapter(val helper: LayoutHelper) : DelegateAdapter.Adapt
                         holder.fragmentManagerRef = fragmentManager
                     }
                 }
-                
+                else -> {}
             }
         }
     }

@@ -6,7 +6,6 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.CommponentDetail
 import com.dravevel.provider.databinding.ItemTemplateMenuTwoCustomBinding
-import org.jetbrains.anko.backgroundColor
 
 /**
  * 模板中成员渲染适配器
@@ -34,7 +33,7 @@ class ComponentTwoItemCustomAdapter :
             val backgroundColor = item.backgroundColor
             if (!backgroundColor.isNullOrEmpty()) {
                 try {
-                    rvServiceCustom.backgroundColor = Color.parseColor(backgroundColor)
+                    rvServiceCustom.setBackgroundColor(Color.parseColor(backgroundColor))
                 } catch (e: Exception) {
                 }
             }

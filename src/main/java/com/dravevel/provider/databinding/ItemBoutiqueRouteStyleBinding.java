@@ -26,7 +26,7 @@ public abstract class ItemBoutiqueRouteStyleBinding extends ViewDataBinding {
   public final DqRecylerView dqRecyclerView;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout rlRoot;
 
   /**
    * Views are taken in the order recyclerView, dqRecyclerView, rootLayout. A subclass must pass
@@ -34,11 +34,11 @@ public abstract class ItemBoutiqueRouteStyleBinding extends ViewDataBinding {
    */
   public ItemBoutiqueRouteStyleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, DqRecylerView dqRecyclerView,
-      LinearLayout rootLayout) {
+      LinearLayout rlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.dqRecyclerView = dqRecyclerView;
-    this.rootLayout = rootLayout;
+    this.rlRoot = rlRoot;
   }
 
   @NonNull

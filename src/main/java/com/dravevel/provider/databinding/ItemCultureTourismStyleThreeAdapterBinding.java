@@ -18,9 +18,28 @@ import com.dravevel.provider.R;
 public abstract class ItemCultureTourismStyleThreeAdapterBinding extends ViewDataBinding {
 
 
-    public ItemCultureTourismStyleThreeAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView tvItemBrandNameCity;
+
+    @NonNull
+    public final android.widget.TextView tvItemBrandIntroduceCity;
+
+    @NonNull
+    public final android.widget.TextView tvItemBrandOtherCity;
+
+    @NonNull
+    public final android.widget.ImageView ivItemBrandBackgroundCity;
+
+    @NonNull
+    public final android.view.View clickArea;
+
+    public ItemCultureTourismStyleThreeAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvItemBrandNameCity, android.widget.TextView tvItemBrandIntroduceCity, android.widget.TextView tvItemBrandOtherCity, android.widget.ImageView ivItemBrandBackgroundCity, android.view.View clickArea) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvItemBrandNameCity = tvItemBrandNameCity;
+        this.tvItemBrandIntroduceCity = tvItemBrandIntroduceCity;
+        this.tvItemBrandOtherCity = tvItemBrandOtherCity;
+        this.ivItemBrandBackgroundCity = ivItemBrandBackgroundCity;
+        this.clickArea = clickArea;
     }
 
     @NonNull

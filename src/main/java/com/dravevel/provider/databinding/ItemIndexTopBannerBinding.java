@@ -23,20 +23,20 @@ public abstract class ItemIndexTopBannerBinding extends ViewDataBinding {
   public final ConvenientBanner bannerView;
 
   @NonNull
-  public final ImageView ivImage;
+  public final ImageView imgScanCode;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvSearch;
 
   /**
    * Passes the views straight through. With no variables, nothing here needs a rebind.
    */
   public ItemIndexTopBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBanner bannerView, ImageView ivImage, TextView tvTitle) {
+      ConvenientBanner bannerView, ImageView imgScanCode, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
-    this.ivImage = ivImage;
-    this.tvTitle = tvTitle;
+    this.imgScanCode = imgScanCode;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -18,9 +18,30 @@ import com.dravevel.provider.R;
 public abstract class ItemTemplateMenuTwoCustomBinding extends ViewDataBinding {
 
 
-    public ItemTemplateMenuTwoCustomBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.view.View rvServiceCustom;
+
+    @androidx.databinding.Bindable
+    protected com.dravevel.provider.bean.CommponentDetail mItem;
+
+    public ItemTemplateMenuTwoCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView tvName, android.view.View rvServiceCustom) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.tvName = tvName;
+        this.rvServiceCustom = rvServiceCustom;
+    }
+
+    public abstract void setItem(@Nullable com.dravevel.provider.bean.CommponentDetail item);
+
+    @Nullable
+    public com.dravevel.provider.bean.CommponentDetail getItem() {
+        return mItem;
     }
 
     @NonNull

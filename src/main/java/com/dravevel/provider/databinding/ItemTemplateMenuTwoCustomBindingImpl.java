@@ -19,17 +19,23 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.rv_service_custom, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTemplateMenuTwoCustomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTemplateMenuTwoCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,7 +64,23 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (app.binding.ids.BR.item == variableId) {
+            setItem((com.dravevel.provider.bean.CommponentDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.dravevel.provider.bean.CommponentDetail Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(app.binding.ids.BR.item);
+        super.requestRebind();
     }
 
 
@@ -69,8 +91,16 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dravevel.provider.bean.CommponentDetail item = mItem;
+        // 0x3 is the full rebind (0x1) or an item change (0x2); a null item leaves the views empty.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getName());
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.image, item == null ? null : item.getUnSelectIcon());
         }
     }
     // dirty flag

@@ -18,9 +18,26 @@ import com.dravevel.provider.R;
 public abstract class ItemTemplateMenuTwoImageBinding extends ViewDataBinding {
 
 
-    public ItemTemplateMenuTwoImageBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @androidx.databinding.Bindable
+    protected com.dravevel.provider.bean.CommponentDetail mItem;
+
+    public ItemTemplateMenuTwoImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.tvName = tvName;
+    }
+
+    public abstract void setItem(@Nullable com.dravevel.provider.bean.CommponentDetail item);
+
+    @Nullable
+    public com.dravevel.provider.bean.CommponentDetail getItem() {
+        return mItem;
     }
 
     @NonNull

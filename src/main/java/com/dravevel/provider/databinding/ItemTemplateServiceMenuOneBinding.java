@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ItemTemplateServiceMenuOneBinding extends ViewDataBinding {
 
 
-    public ItemTemplateServiceMenuOneBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView tvTravel;
+
+    public ItemTemplateServiceMenuOneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView tvTravel) {
         super(_bindingComponent, _root, _localFieldCount);
+      this.image = image;
+      this.tvTravel = tvTravel;
     }
 
     @NonNull
