@@ -25,7 +25,7 @@ class SCCityCardStyle(
     val cityCardStyleView: SCCityCardStyleBase
             by lazy {
                 CityCardStyles.create(commonTemlate.moduleCode ?: "1")
-                    .createView(BaseApplication.context)
+                    .createStyle(BaseApplication.context)
             }
 
     /**

@@ -24,7 +24,7 @@ class SCColumnStyle(
      * Built once per adapter and reused on every bind; a null module code falls back to "1".
      */
     val columnStyleView: SCColumnStyleBase by lazy {
-        ColumnStyles.create(commonTemlate.moduleCode ?: "1").createView(
+        ColumnStyles.create(commonTemlate.moduleCode ?: "1").createStyle(
             BaseApplication.context
         )
 

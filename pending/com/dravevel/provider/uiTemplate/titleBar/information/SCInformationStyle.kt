@@ -20,7 +20,7 @@ import ui.found.information.InformationStyleFactory
  */
 class SCInformationStyle constructor(private val layoutHelper: LayoutHelper, private val template: CommonTemlate) : DelegateAdapter.Adapter<SCInformationStyle.RecyclerViewItemHolder>() {
     // 样式
-    private val informationStyleViewLazy = lazy { InformationStyleFactory.create(template.moduleCode?:"1").buildView(BaseApplication.context) }
+    private val informationStyleViewLazy = lazy { InformationStyleFactory.create(template.moduleCode?:"1").createStyle(BaseApplication.context) }
     // titlebar
     private val titleBarViewLazy = lazy {
         // Built once with the application context and reused on every bind.

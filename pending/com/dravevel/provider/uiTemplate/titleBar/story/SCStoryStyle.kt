@@ -35,7 +35,7 @@ class SCStoryStyle(private val layoutHelper: LayoutHelper, val commonTemlate: Co
      * Built once per adapter from the application context and reused on every bind.
      */
     val storyStyleView: SCStoryStyleBase by lazy {
-        StoryStyleFactory.create(commonTemlate.moduleCode ?: "1").createView(BaseApplication.context)
+        StoryStyleFactory.create(commonTemlate.moduleCode ?: "1").createStyle(BaseApplication.context)
     }
 
     val titleBarView: TitleBarFactoryView by lazy {

@@ -18,9 +18,24 @@ import com.dravevel.provider.R;
 public abstract class ItemFoundTemplateTwoRecyBinding extends ViewDataBinding {
 
 
-    public ItemFoundTemplateTwoRecyBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvInfo;
+
+    @NonNull
+    public final android.widget.TextView tvDistance;
+
+    public ItemFoundTemplateTwoRecyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView tvName, android.widget.TextView tvInfo, android.widget.TextView tvDistance) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.tvName = tvName;
+        this.tvInfo = tvInfo;
+        this.tvDistance = tvDistance;
     }
 
     @NonNull

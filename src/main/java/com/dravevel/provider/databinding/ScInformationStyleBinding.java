@@ -23,12 +23,12 @@ public abstract class ScInformationStyleBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout content;
     @NonNull
-    public final View changeTheBatch;
+    public final com.ruffian.library.widget.RTextView changeTheBatch;
 
     public ScInformationStyleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout titleBar
         , LinearLayout content
-        , View changeTheBatch
+        , com.ruffian.library.widget.RTextView changeTheBatch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;

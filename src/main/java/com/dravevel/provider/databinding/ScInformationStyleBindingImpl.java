@@ -35,7 +35,7 @@ public class ScInformationStyleBindingImpl extends ScInformationStyleBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.ruffian.library.widget.RTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
