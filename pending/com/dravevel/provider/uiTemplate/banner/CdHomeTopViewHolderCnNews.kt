@@ -92,7 +92,7 @@ class CdHomeTopViewHolderCnNews(
                     .error(R.mipmap.placeholder_img_fail_240_180)
                     .into(thumb)
                 val errorView = ErrorView(mContext)
-                prepareView.c()
+                prepareView.setClickStart()
                 val completeView = CompleteView(mContext!!)
                 val titleView = TitleView(mContext!!)
                 controller.addControlComponent(

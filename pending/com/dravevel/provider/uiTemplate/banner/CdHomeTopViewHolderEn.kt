@@ -25,7 +25,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
 import xyz.doikki.videoplayer.util.L
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import app.state.model.g
+import app.state.model.IntRef
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
@@ -80,7 +80,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
                 startPly.background = mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
                 Glide.with(mContext!!).load("").placeholder(R.mipmap.placeholder_img_fail_240_180).error(R.mipmap.placeholder_img_fail_240_180).into(thumb) //设置封面
                 val errorView = ErrorView(mContext)
-                prepareView.c()
+                prepareView.setClickStart()
                 val completeView = CompleteView(mContext!!)
 
                 controller.addControlComponent(completeView, errorView, prepareView, TitleView(mContext!!))
@@ -158,20 +158,20 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
             // completed.
             when (playState) {
                 VideoView.STATE_PREPARING -> {
-                    EventBus.getDefault().post(g(1))
+                    EventBus.getDefault().post(IntRef(1))
                     mVideoPlayer?.setVolume(0f, 0f)
                 }
                 VideoView.STATE_PREPARED -> {
-                    EventBus.getDefault().post(g(1))
+                    EventBus.getDefault().post(IntRef(1))
                     if (mVideoPlayer != null) {
                         val videoSize = mVideoPlayer!!.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 }
-                VideoView.STATE_PLAYING -> EventBus.getDefault().post(g(2))
-                VideoView.STATE_PAUSED -> EventBus.getDefault().post(g(3))
-                VideoView.STATE_PLAYBACK_COMPLETED -> EventBus.getDefault().post(g(3))
+                VideoView.STATE_PLAYING -> EventBus.getDefault().post(IntRef(2))
+                VideoView.STATE_PAUSED -> EventBus.getDefault().post(IntRef(3))
+                VideoView.STATE_PLAYBACK_COMPLETED -> EventBus.getDefault().post(IntRef(3))
             }
         }
     }

@@ -245,7 +245,7 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
                     .error(R.mipmap.placeholder_img_fail_240_180)
                     .into(thumb)
                 val errorView = ErrorView(mContext)
-                prepareView.c()
+                prepareView.setClickStart()
                 val completeView = CompleteView(mContext!!)
                 val titleView = TitleView(mContext!!)
                 controller.addControlComponent(completeView, errorView, prepareView, titleView)

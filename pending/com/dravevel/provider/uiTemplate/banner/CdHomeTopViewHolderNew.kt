@@ -182,7 +182,7 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
                     .load("").placeholder(R.mipmap.placeholder_img_fail_240_180)
                     .error(R.mipmap.placeholder_img_fail_240_180).into(thumb)
                 val errorView = ErrorView(mContext)
-                prepareView.c()
+                prepareView.setClickStart()
                 val completeView = CompleteView(mContext!!)
                 val titleView = TitleView(mContext!!)
                 controller.addControlComponent(

@@ -32,7 +32,7 @@ import xyz.doikki.videoplayer.util.L
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import app.state.model.g_2
+import app.state.model.IntRef
 
 import java.io.File
 
@@ -160,7 +160,7 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
                 val prIcon = prepareView.findViewById<ImageView>(R.id.start_play)
                 prIcon.background = mContext!!.resources.getDrawable(R.drawable.dkplayer_custom_shape_play_bg)
 
-                prepareView.c()
+                prepareView.setClickStart()
                 // Without a videoCover, the thumbnail URL is derived from the encoded video URL.
                 val videoCover = if (data?.videoCover.isNullOrEmpty()) {
                     StringUtil.getVideoCoverUrl(StringUtil.enCodeVideoUrl(data?.videoUrl!!))
@@ -304,19 +304,19 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
             // posts nothing.
             override fun onPlayStateChanged(playState: Int) {
                 if (playState == 1) {
-                    EventBus.getDefault().post(g_2(1))
+                    EventBus.getDefault().post(IntRef(1))
                     mVideoPlayer?.setVolume(0f, 0.0f)
                 } else if (playState == 2) {
-                    EventBus.getDefault().post(g_2(1))
+                    EventBus.getDefault().post(IntRef(1))
                     mVideoPlayer?.let {
                         val videoSize = it.videoSize
                         L.d("视频宽：" + videoSize[0])
                         L.d("视频高：" + videoSize[1])
                     }
                 } else if (playState == 3) {
-                    EventBus.getDefault().post(g_2(2))
+                    EventBus.getDefault().post(IntRef(2))
                 } else if (playState == 4 || playState == 5) {
-                    EventBus.getDefault().post(g_2(3))
+                    EventBus.getDefault().post(IntRef(3))
                 }
             }
         }
