@@ -222,11 +222,11 @@ class SCCityCardStyleFour constructor(
 
     private var viewCache2: HashMap<Int, View>? = null
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache2?.clear()
     }
 
-    override fun findCachedView(i: Int): View? {
+    fun findCachedView(i: Int): View? {
         if (viewCache2 == null) viewCache2 = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
         return viewCache2!!.getOrPut(i, { findViewById(i) })

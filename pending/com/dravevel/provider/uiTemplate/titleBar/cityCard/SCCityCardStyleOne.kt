@@ -153,11 +153,11 @@ class SCCityCardStyleOne constructor(
 
     private var viewCache3: HashMap<Int, View>? = null
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache3?.clear()
     }
 
-    override fun findCachedView(i: Int): View? {
+    fun findCachedView(i: Int): View? {
         if (viewCache3 == null) viewCache3 = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
         return viewCache3!!.getOrPut(i, { findViewById(i) })

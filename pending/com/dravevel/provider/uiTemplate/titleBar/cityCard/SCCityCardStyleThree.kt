@@ -151,7 +151,7 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
 
     inner class SCCityCardStyleThreeBannerAdapter :
         BannerAdapter<BrandMDD, SCCityCardStyleThreeBannerAdapter.BannerItemHolder>(mutableListOf<BrandMDD>()) {
-        class BannerItemHolder(val binding: ScCityCardStyleThreeViewPager2ItemBinding) :
+        inner class BannerItemHolder(val binding: ScCityCardStyleThreeViewPager2ItemBinding) :
             RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerItemHolder {

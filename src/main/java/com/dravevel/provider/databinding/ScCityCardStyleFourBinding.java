@@ -18,16 +18,16 @@ import com.dravevel.provider.R;
  */
 public abstract class ScCityCardStyleFourBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 banner;
 
   /**
    * The pager comes already resolved from the inflated layout. It is non-null because the layout
    * always contains it.
    */
   public ScCityCardStyleFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 pager) {
+      ViewPager2 banner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pager = pager;
+    this.banner = banner;
   }
 
   /**

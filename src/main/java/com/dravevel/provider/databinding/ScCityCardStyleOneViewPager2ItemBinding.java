@@ -19,24 +19,24 @@ import com.ruffian.library.widget.RImageView;
  */
 public abstract class ScCityCardStyleOneViewPager2ItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView title;
 
   @NonNull
   public final RImageView imageView;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView content;
 
   /**
    * The views come already resolved from the inflated layout and are stored unchanged. They are
    * non-null because every page layout contains them.
    */
   public ScCityCardStyleOneViewPager2ItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstText, RImageView imageView, TextView secondText) {
+      int _localFieldCount, TextView title, RImageView imageView, TextView content) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
+    this.title = title;
     this.imageView = imageView;
-    this.secondText = secondText;
+    this.content = content;
   }
 
   /**

@@ -19,24 +19,24 @@ import com.dravevel.provider.R;
  */
 public abstract class ScCityCardStyleThreeBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 banner;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView title;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView content;
 
   /**
    * The views come already resolved from the inflated layout. They are non-null because the layout
    * always contains all three.
    */
   public ScCityCardStyleThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 pager, TextView firstText, TextView secondText) {
+      ViewPager2 banner, TextView title, TextView content) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pager = pager;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.banner = banner;
+    this.title = title;
+    this.content = content;
   }
 
   /**

@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScCityCardStyleThreeViewPager2ItemBinding extends ViewDataBinding {
 
 
-    public ScCityCardStyleThreeViewPager2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    public ScCityCardStyleThreeViewPager2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
     }
 
     @NonNull

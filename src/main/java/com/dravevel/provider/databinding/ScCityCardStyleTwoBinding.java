@@ -18,9 +18,20 @@ import com.dravevel.provider.R;
 public abstract class ScCityCardStyleTwoBinding extends ViewDataBinding {
 
 
-    public ScCityCardStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final com.youth.banner.Banner banner;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView content;
+
+    public ScCityCardStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.youth.banner.Banner banner, android.widget.TextView title, android.widget.TextView content) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.title = title;
+        this.content = content;
     }
 
     @NonNull

@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScCityCardStyleTwoViewPager2ItemBinding extends ViewDataBinding {
 
 
-    public ScCityCardStyleTwoViewPager2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    public ScCityCardStyleTwoViewPager2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
     }
 
     @NonNull
