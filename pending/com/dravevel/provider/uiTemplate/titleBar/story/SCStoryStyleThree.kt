@@ -29,7 +29,6 @@ import com.dravevel.provider.databinding.ScStoryStyleThreeRecycleViewItemBinding
 import com.dravevel.provider.databinding.ScStoryStyleThreeTypeRecycleViewItemBinding
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import org.jetbrains.anko.windowManager
 
 // 故事模板样式三
 class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
@@ -55,7 +54,7 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
         addView(mBinding.root)
     }
 
-    override fun bindStoryData(data: List<StoreBean>) {
+    override fun bindStoryData(data: MutableList<StoreBean>) {
         // The list is shown as soon as this is called, even if the data is empty.
         mBinding.recycleView.visibility = View.VISIBLE
         // The whole list is replaced, not appended to.
@@ -66,7 +65,7 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
         }
     }
 
-    override fun bindStoryTypeData(data: List<HomeStoryTagBean>) {
+    override fun bindStoryTypeData(data: MutableList<HomeStoryTagBean>) {
         typeAdapter.run {
             clear()
             add(data)
@@ -214,7 +213,7 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                     mBinding.posterLayout.addView(imageView)
                 } else {
                     val metrics = DisplayMetrics()
-                    mBinding.root.context.windowManager.defaultDisplay.getRealMetrics(metrics)
+                    (mBinding.root.context.getSystemService(Context.WINDOW_SERVICE) as android.view.WindowManager).defaultDisplay.getRealMetrics(metrics)
                     // In the multi-image case the first image takes 60% of the real display width,
                     // which includes system bars; on a 1080 px display that is 648 px, and the
                     // remaining tiles share what is left.

@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleFourBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleFourBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public ScInformationStyleFourBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleFourRecycleViewBottomItemTxtBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleFourRecycleViewBottomItemTxtBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView time;
+
+    public ScInformationStyleFourRecycleViewBottomItemTxtBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView time) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.time = time;
     }
 
     @NonNull

@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleTwoBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public ScInformationStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScStoryStyleBinding extends ViewDataBinding {
 
 
-    public ScStoryStyleBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.FrameLayout titleBarContainer;
+
+    @NonNull
+    public final android.widget.FrameLayout storyContainer;
+
+    public ScStoryStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout titleBarContainer, android.widget.FrameLayout storyContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleBarContainer = titleBarContainer;
+        this.storyContainer = storyContainer;
     }
 
     @NonNull
