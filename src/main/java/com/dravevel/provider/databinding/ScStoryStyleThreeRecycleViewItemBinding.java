@@ -18,9 +18,36 @@ import com.dravevel.provider.R;
 public abstract class ScStoryStyleThreeRecycleViewItemBinding extends ViewDataBinding {
 
 
-    public ScStoryStyleThreeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView like;
+
+    @NonNull
+    public final android.widget.TextView browse;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView content;
+
+    @NonNull
+    public final android.widget.TextView time;
+
+    @NonNull
+    public final android.widget.TextView amount;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout posterLayout;
+
+    public ScStoryStyleThreeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView like, android.widget.TextView browse, android.widget.TextView title, android.widget.TextView content, android.widget.TextView time, android.widget.TextView amount, androidx.constraintlayout.widget.ConstraintLayout posterLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.like = like;
+        this.browse = browse;
+        this.title = title;
+        this.content = content;
+        this.time = time;
+        this.amount = amount;
+        this.posterLayout = posterLayout;
     }
 
     @NonNull

@@ -19,17 +19,31 @@ public class ScStoryStyleThreeRecycleViewItemBindingImpl extends ScStoryStyleThr
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.like, 1);
+        sViewsWithIds.put(R.id.browse, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.time, 5);
+        sViewsWithIds.put(R.id.amount, 6);
+        sViewsWithIds.put(R.id.poster_layout, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ScStoryStyleThreeRecycleViewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ScStoryStyleThreeRecycleViewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
