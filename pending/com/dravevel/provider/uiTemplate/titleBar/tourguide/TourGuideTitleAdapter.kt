@@ -14,7 +14,7 @@ import com.dravevel.provider.uiTemplate.titleBar.tourguide.holder.TourGuideTempl
 import com.dravevel.provider.uiTemplate.titleBar.tourguide.holder.TourGuideTemplateTwoHolder
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView
 
-import com.app.provider.template.factory.tourguide.TourGuideFactory
+import com.dravevel.provider.uiTemplate.titleBar.factory.TourGuideFactory
 
 /**
  * 导览页title bar adapter

@@ -22,13 +22,13 @@ public abstract class ItemTopicStyleBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout rlRoot;
 
   public ItemTopicStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, LinearLayout container) {
+      RecyclerView recyclerView, LinearLayout rlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.container = container;
+    this.rlRoot = rlRoot;
   }
 
   @NonNull

@@ -26,19 +26,19 @@ public abstract class ItemTopicStyleOneBinding extends ViewDataBinding {
   public final View background;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout hotLayout;
+  public final ConstraintLayout clHot;
 
   @NonNull
-  public final Group browseGroup;
+  public final Group groupBrowse;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group groupContent;
 
   @NonNull
-  public final Group participateGroup;
+  public final Group groupParticipate;
 
   @NonNull
   public final ArcImageView coverImage;
@@ -47,16 +47,16 @@ public abstract class ItemTopicStyleOneBinding extends ViewDataBinding {
   public final TextView browseText;
 
   @NonNull
-  public final TextView contentsText;
+  public final TextView tvContents;
 
   @NonNull
   public final TextView contentsLabel;
 
   @NonNull
-  public final TextView hotTextView;
+  public final TextView tvHot;
 
   @NonNull
-  public final TextView numbersText;
+  public final TextView tvNumbers;
 
   @NonNull
   public final TextView numbersLabel;
@@ -65,10 +65,10 @@ public abstract class ItemTopicStyleOneBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvType;
 
   @NonNull
-  public final TextView watchTimesText;
+  public final TextView tvWatchTimes;
 
   @NonNull
   public final ImageView wellImage;
@@ -97,28 +97,28 @@ public abstract class ItemTopicStyleOneBinding extends ViewDataBinding {
    * parameters would put the wrong view in a field of the same type.
    */
   public ItemTopicStyleOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View background, ConstraintLayout contentLayout, ConstraintLayout hotLayout,
-      Group browseGroup, Group contentGroup, Group participateGroup, ArcImageView coverImage,
-      TextView browseText, TextView contentsText, TextView contentsLabel, TextView hotTextView,
-      TextView numbersText, TextView numbersLabel, TextView titleText, TextView typeText,
-      TextView watchTimesText, ImageView wellImage) {
+      View background, ConstraintLayout clContent, ConstraintLayout clHot,
+      Group groupBrowse, Group groupContent, Group groupParticipate, ArcImageView coverImage,
+      TextView browseText, TextView tvContents, TextView contentsLabel, TextView tvHot,
+      TextView tvNumbers, TextView numbersLabel, TextView titleText, TextView tvType,
+      TextView tvWatchTimes, ImageView wellImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = background;
-    this.contentLayout = contentLayout;
-    this.hotLayout = hotLayout;
-    this.browseGroup = browseGroup;
-    this.contentGroup = contentGroup;
-    this.participateGroup = participateGroup;
+    this.clContent = clContent;
+    this.clHot = clHot;
+    this.groupBrowse = groupBrowse;
+    this.groupContent = groupContent;
+    this.groupParticipate = groupParticipate;
     this.coverImage = coverImage;
     this.browseText = browseText;
-    this.contentsText = contentsText;
+    this.tvContents = tvContents;
     this.contentsLabel = contentsLabel;
-    this.hotTextView = hotTextView;
-    this.numbersText = numbersText;
+    this.tvHot = tvHot;
+    this.tvNumbers = tvNumbers;
     this.numbersLabel = numbersLabel;
     this.titleText = titleText;
-    this.typeText = typeText;
-    this.watchTimesText = watchTimesText;
+    this.tvType = tvType;
+    this.tvWatchTimes = tvWatchTimes;
     this.wellImage = wellImage;
   }
 

@@ -30,7 +30,7 @@ public abstract class ItemTopicStyleTwoBinding extends ViewDataBinding {
   public final TextView dateView;
 
   @NonNull
-  public final TextView numberView;
+  public final TextView tvContentNumber;
 
   @NonNull
   public final TextView subtitleView;
@@ -61,11 +61,11 @@ public abstract class ItemTopicStyleTwoBinding extends ViewDataBinding {
    * Subclasses must pass the views in this parameter order or the fields get the wrong widgets.
    */
   public ItemTopicStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView imageView, TextView numberView, TextView contentView, TextView dateView,
+      ArcImageView imageView, TextView tvContentNumber, TextView contentView, TextView dateView,
       TextView typeView, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.numberView = numberView;
+    this.tvContentNumber = tvContentNumber;
     this.contentView = contentView;
     this.dateView = dateView;
     this.typeView = typeView;

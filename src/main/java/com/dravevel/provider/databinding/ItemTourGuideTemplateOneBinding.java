@@ -19,7 +19,7 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemTourGuideTemplateOneBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llTourGuideTemplateOne;
 
   @Bindable
   public String mImageUrl;
@@ -34,9 +34,9 @@ public abstract class ItemTourGuideTemplateOneBinding extends ViewDataBinding {
    * The container is the only view passed up to this class.
    */
   public ItemTourGuideTemplateOneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container) {
+      int _localFieldCount, LinearLayout llTourGuideTemplateOne) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.llTourGuideTemplateOne = llTourGuideTemplateOne;
   }
 
   public abstract void setImageUrl(@Nullable String imageUrl);

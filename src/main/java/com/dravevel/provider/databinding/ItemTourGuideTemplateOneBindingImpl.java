@@ -37,7 +37,7 @@ public class ItemTourGuideTemplateOneBindingImpl extends ItemTourGuideTemplateOn
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         );
-    this.container.setTag(null);
+    this.llTourGuideTemplateOne.setTag(null);
     this.mboundView1 = (com.dravevel.baselib.widgets.ArcImageView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];

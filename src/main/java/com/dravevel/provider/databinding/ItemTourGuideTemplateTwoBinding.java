@@ -20,7 +20,7 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemTourGuideTemplateTwoBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llTourGuideTemplateTwo;
 
   @NonNull
   public final TextView findParkView;
@@ -45,10 +45,10 @@ public abstract class ItemTourGuideTemplateTwoBinding extends ViewDataBinding {
    * field order. Subclasses must follow these parameters.
    */
   public ItemTourGuideTemplateTwoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, TextView findParkView, TextView findToiletView,
+      int _localFieldCount, LinearLayout llTourGuideTemplateTwo, TextView findParkView, TextView findToiletView,
       TextView smartTourismView, TextView visitScenicLineView, TextView visitScenicSpotsView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.llTourGuideTemplateTwo = llTourGuideTemplateTwo;
     this.findParkView = findParkView;
     this.findToiletView = findToiletView;
     this.smartTourismView = smartTourismView;

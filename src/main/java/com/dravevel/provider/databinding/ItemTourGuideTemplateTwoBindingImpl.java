@@ -47,7 +47,7 @@ public class ItemTourGuideTemplateTwoBindingImpl extends ItemTourGuideTemplateTw
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[3]
         );
-    this.container.setTag(null);
+    this.llTourGuideTemplateTwo.setTag(null);
     this.mboundView1 = (com.dravevel.baselib.widgets.ArcImageView) bindings[1];
     this.mboundView1.setTag(null);
     setRootTag(root);

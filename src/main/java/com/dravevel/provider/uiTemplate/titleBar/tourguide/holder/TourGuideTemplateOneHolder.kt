@@ -1,0 +1,21 @@
+package com.dravevel.provider.uiTemplate.titleBar.tourguide.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.bean.CommonTemlate
+import com.dravevel.provider.bean.TourHomeBean
+import com.dravevel.provider.databinding.ItemTourGuideTemplateOneBinding
+
+/**
+ * 导览模板一：标题栏由 TourGuideTitleAdapter 放进 llTourGuideTemplateOne，其余内容是布局本身。
+ */
+class TourGuideTemplateOneHolder(val binding: ItemTourGuideTemplateOneBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    var homeBean: TourHomeBean? = null
+    var template: CommonTemlate? = null
+
+    /** Keeps what this row was last bound to. */
+    fun bindData(homeBean: TourHomeBean, template: CommonTemlate?) {
+        this.homeBean = homeBean
+        this.template = template
+    }
+}
