@@ -28,12 +28,12 @@ class ReadStoryAdapter(val context: Context) :
             .load(item.vipHead)
             .placeholder(R.mipmap.common_user_headpic_default)
             .into(mBinding.ivHead)
-        mBinding.setNickName(item.vipNickName)
+        mBinding.setContent(item.vipNickName)
         // The first image takes priority over the cover. With neither, the image view is hidden.
         if(item.images!=null&&item.images!!.isNotEmpty()){
-            mBinding.setUrl(item.images!!.elementAt(0))
+            mBinding.setImageUrl(item.images!!.elementAt(0))
         }else if(!item.cover.isNullOrEmpty()){
-            mBinding.setUrl(item.cover)
+            mBinding.setImageUrl(item.cover)
         }else{
             mBinding.image.visibility = View.GONE
         }
@@ -156,7 +156,7 @@ class ReadStoryAdapter(val context: Context) :
         if (item.likeNum == "0") {
             mBinding.tvLike.visibility = View.GONE
         }
-        mBinding.setLikeNum(item.likeNum.toString())
+        mBinding.setLocationName(item.likeNum.toString())
 
         // The literal "undefined" counts as no source, so the reprint mark shows only for a real
         // value.

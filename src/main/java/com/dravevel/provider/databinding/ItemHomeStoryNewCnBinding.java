@@ -25,35 +25,35 @@ import com.dravevel.provider.R;
 public abstract class ItemHomeStoryNewCnBinding extends ViewDataBinding {
 
   @NonNull
-  public final ArcImageView coverImage;
+  public final ArcImageView image;
   @NonNull
-  public final ArcImageView gonglvImage;
+  public final ArcImageView image1;
   @NonNull
   public final ArcImageView avatarImage;
   @NonNull
-  public final ImageView videoIcon;
+  public final ImageView ivVideo;
   @NonNull
-  public final ConstraintLayout gonglvLayout;
+  public final ConstraintLayout llGonglv;
   @NonNull
   public final ConstraintLayout scanLayout;
   @NonNull
-  public final ConstraintLayout storyLayout;
+  public final ConstraintLayout llStory;
   @NonNull
   public final TextView locationName;
   @NonNull
-  public final ConstraintLayout locationLayout;
+  public final ConstraintLayout locationNameCl;
   @NonNull
   public final TextView reprintLabel;
   @NonNull
-  public final TextView contentView;
+  public final TextView tvContent;
   @NonNull
   public final TextView gonglvText;
   @NonNull
-  public final TextView imageNumberText;
+  public final TextView tvImageNumber;
   @NonNull
   public final TextView tagView;
   @NonNull
-  public final TextView scanText;
+  public final TextView tvScan;
   @NonNull
   public final TextView cityTypeText;
   @NonNull
@@ -85,28 +85,28 @@ public abstract class ItemHomeStoryNewCnBinding extends ViewDataBinding {
    * compile.
    */
   public ItemHomeStoryNewCnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView coverImage, ArcImageView gonglvImage, ArcImageView avatarImage,
-      ImageView videoIcon, ConstraintLayout gonglvLayout, ConstraintLayout scanLayout,
-      ConstraintLayout storyLayout, TextView locationName, ConstraintLayout locationLayout,
-      TextView reprintLabel, TextView contentView, TextView gonglvText, TextView imageNumberText,
-      TextView tagView, TextView scanText, TextView cityTypeText, TextView contentTextView,
+      ArcImageView image, ArcImageView image1, ArcImageView avatarImage,
+      ImageView ivVideo, ConstraintLayout llGonglv, ConstraintLayout scanLayout,
+      ConstraintLayout llStory, TextView locationName, ConstraintLayout locationNameCl,
+      TextView reprintLabel, TextView tvContent, TextView gonglvText, TextView tvImageNumber,
+      TextView tagView, TextView tvScan, TextView cityTypeText, TextView contentTextView,
       TextView scanCountText, RelativeLayout reprintInfoLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
-    this.gonglvImage = gonglvImage;
+    this.image = image;
+    this.image1 = image1;
     this.avatarImage = avatarImage;
-    this.videoIcon = videoIcon;
-    this.gonglvLayout = gonglvLayout;
+    this.ivVideo = ivVideo;
+    this.llGonglv = llGonglv;
     this.scanLayout = scanLayout;
-    this.storyLayout = storyLayout;
+    this.llStory = llStory;
     this.locationName = locationName;
-    this.locationLayout = locationLayout;
+    this.locationNameCl = locationNameCl;
     this.reprintLabel = reprintLabel;
-    this.contentView = contentView;
+    this.tvContent = tvContent;
     this.gonglvText = gonglvText;
-    this.imageNumberText = imageNumberText;
+    this.tvImageNumber = tvImageNumber;
     this.tagView = tagView;
-    this.scanText = scanText;
+    this.tvScan = tvScan;
     this.cityTypeText = cityTypeText;
     this.contentTextView = contentTextView;
     this.scanCountText = scanCountText;

@@ -76,7 +76,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.contentView.setTag(null);
+        this.tvContent.setTag(null);
         this.tagView.setTag(null);
         this.contentTextView.setTag(null);
         this.scanCountText.setTag(null);
@@ -239,7 +239,7 @@ public class ItemHomeStoryNewCnBindingImpl extends ItemHomeStoryNewCnBinding  {
 
         // 0x180 is the contentSpannable bit 0x80 plus invalidateAll.
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, contentSpannable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, contentSpannable);
         }
         if ((dirtyFlags_1) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, titleText);

@@ -18,14 +18,14 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemPopupPlayChooseBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView;
+    public final TextView tvTag;
 
     /**
      * textView is supplied by the concrete subclass and is never null once constructed.
      */
-    public ItemPopupPlayChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
+    public ItemPopupPlayChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTag) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.tvTag = tvTag;
     }
 
     @NonNull

@@ -18,19 +18,19 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemTagNewsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView leftText;
+  public final TextView txtLiveName;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView txtLiveName1;
 
   @Bindable
   public String mTag;
 
   public ItemTagNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView leftText, TextView rightText) {
+      TextView txtLiveName, TextView txtLiveName1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftText = leftText;
-    this.rightText = rightText;
+    this.txtLiveName = txtLiveName;
+    this.txtLiveName1 = txtLiveName1;
   }
 
   /**

@@ -38,9 +38,9 @@ public class ItemTagNewsBindingImpl extends ItemTagNewsBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.leftText.setTag(null);
+        this.txtLiveName.setTag(null);
         // Clears the binding marker tags so the views' tags are free for other use.
-        this.rightText.setTag(null);
+        this.txtLiveName1.setTag(null);
         setRootTag(root);
         // Forces a first pass so both texts are set even if setTag is never called.
         invalidateAll();
@@ -106,8 +106,8 @@ public class ItemTagNewsBindingImpl extends ItemTagNewsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null tag clears both texts.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, tag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightText, tag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLiveName, tag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLiveName1, tag);
         }
     }
     // dirty flag

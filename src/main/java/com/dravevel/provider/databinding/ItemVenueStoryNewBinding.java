@@ -28,9 +28,9 @@ import com.dravevel.provider.R;
 
 public abstract class ItemVenueStoryNewBinding extends ViewDataBinding {
     @NonNull
-    public final ArcImageView coverImage;
+    public final ArcImageView image;
     @NonNull
-    public final ArcImageView avatarImage;
+    public final ArcImageView ivHead;
     /**
      * Backing fields for the getters below. They are public so the subclass setters can assign
      * them, and each is null until its setter runs.
@@ -42,23 +42,23 @@ public abstract class ItemVenueStoryNewBinding extends ViewDataBinding {
     @Bindable
     public String mSubtitle;
     @NonNull
-    public final TextView locationNameView;
+    public final TextView locationName;
     @NonNull
-    public final TextView reprintView;
+    public final TextView reprint;
     @NonNull
-    public final TextView cityTypeView;
+    public final TextView tvCityType;
     @NonNull
-    public final TextView contentView;
+    public final TextView tvContent;
     @Bindable
     public String mLocationName;
     @NonNull
-    public final TextView imageNumberView;
+    public final TextView tvImageNumber;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvLike;
     @Bindable
     public String mExtraInfo;
     @NonNull
-    public final ImageView videoIcon;
+    public final ImageView ivVideo;
     @NonNull
     public final TextView nameView;
 
@@ -66,17 +66,17 @@ public abstract class ItemVenueStoryNewBinding extends ViewDataBinding {
      * The view arguments arrive already looked up from the inflated layout. _localFieldCount goes
      * straight to ViewDataBinding, and no variable is read here.
      */
-    public ItemVenueStoryNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView coverImage, ArcImageView avatarImage, ImageView videoIcon, TextView locationNameView, TextView reprintView, TextView cityTypeView, TextView contentView, TextView imageNumberView, TextView titleView, TextView nameView) {
+    public ItemVenueStoryNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView image, ArcImageView ivHead, ImageView ivVideo, TextView locationName, TextView reprint, TextView tvCityType, TextView tvContent, TextView tvImageNumber, TextView tvLike, TextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.coverImage = coverImage;
-        this.avatarImage = avatarImage;
-        this.videoIcon = videoIcon;
-        this.locationNameView = locationNameView;
-        this.reprintView = reprintView;
-        this.cityTypeView = cityTypeView;
-        this.contentView = contentView;
-        this.imageNumberView = imageNumberView;
-        this.titleView = titleView;
+        this.image = image;
+        this.ivHead = ivHead;
+        this.ivVideo = ivVideo;
+        this.locationName = locationName;
+        this.reprint = reprint;
+        this.tvCityType = tvCityType;
+        this.tvContent = tvContent;
+        this.tvImageNumber = tvImageNumber;
+        this.tvLike = tvLike;
         this.nameView = nameView;
     }
 

@@ -62,10 +62,10 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
         super(bindingComponent, root, 0, (ArcImageView) bindings[1], (ArcImageView) bindings[10], (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         // Clears the layout tags that mapBindings matched on. Only the bound views in slots 0 to 3
         // carry them.
-        this.coverImage.setTag(null);
+        this.image.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView.setTag(null);
+        this.tvLike.setTag(null);
         this.nameView.setTag(null);
         // Links the root view to this binding, so a later lookup on the same view returns this
         // object.
@@ -179,11 +179,11 @@ public class ItemVenueStoryNewBindingImpl extends ItemVenueStoryNewBinding {
         long locationNameFlags = dirtyFlags & 40;
         if ((dirtyFlags & 33) != 0) {
             // The URL is handed over as is, including null.
-            BindingAdapterKt.setImageUrl(this.coverImage, imageUrl);
+            BindingAdapterKt.setImageUrl(this.image, imageUrl);
         }
         if (locationNameFlags != 0) {
             // The location name is written into titleView, not into locationNameView.
-            TextViewBindingAdapter.setText(this.titleView, locationName);
+            TextViewBindingAdapter.setText(this.tvLike, locationName);
         }
         if (contentFlags != 0) {
             TextViewBindingAdapter.setText(this.nameView, content);
