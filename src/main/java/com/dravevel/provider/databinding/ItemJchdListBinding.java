@@ -26,19 +26,19 @@ public abstract class ItemJchdListBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clHot;
 
   @NonNull
-  public final Group timeGroup;
+  public final Group groupBrowse;
 
   @NonNull
-  public final Group placeGroup;
+  public final Group groupContent;
 
   @NonNull
-  public final Group statusGroup;
+  public final Group groupParticipate;
 
   @NonNull
   public final ArcImageView ivCover;
@@ -47,16 +47,16 @@ public abstract class ItemJchdListBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvContents;
 
   @NonNull
   public final TextView tvPlace;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvHot;
 
   @NonNull
-  public final TextView tvSummary;
+  public final TextView tvNumbers;
 
   @NonNull
   public final TextView tvLabel;
@@ -65,10 +65,10 @@ public abstract class ItemJchdListBinding extends ViewDataBinding {
   public final TextView tvCount;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView tvType;
 
   @NonNull
-  public final TextView tvAuthor;
+  public final TextView tvWatchTimes;
 
   @NonNull
   public final ImageView ivArrow;
@@ -93,27 +93,27 @@ public abstract class ItemJchdListBinding extends ViewDataBinding {
    * without matching that order would assign views to the wrong fields.
    */
   public ItemJchdListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ConstraintLayout topLayout, ConstraintLayout bottomLayout, Group timeGroup,
-      Group placeGroup, Group statusGroup, ArcImageView ivCover, TextView tvTitle, TextView tvTime,
-      TextView tvPlace, TextView tvStatus, TextView tvSummary, TextView tvLabel, TextView tvCount,
-      TextView tvDate, TextView tvAuthor, ImageView ivArrow) {
+      View divider, ConstraintLayout clContent, ConstraintLayout clHot, Group groupBrowse,
+      Group groupContent, Group groupParticipate, ArcImageView ivCover, TextView tvTitle, TextView tvContents,
+      TextView tvPlace, TextView tvHot, TextView tvNumbers, TextView tvLabel, TextView tvCount,
+      TextView tvType, TextView tvWatchTimes, ImageView ivArrow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
-    this.timeGroup = timeGroup;
-    this.placeGroup = placeGroup;
-    this.statusGroup = statusGroup;
+    this.clContent = clContent;
+    this.clHot = clHot;
+    this.groupBrowse = groupBrowse;
+    this.groupContent = groupContent;
+    this.groupParticipate = groupParticipate;
     this.ivCover = ivCover;
     this.tvTitle = tvTitle;
-    this.tvTime = tvTime;
+    this.tvContents = tvContents;
     this.tvPlace = tvPlace;
-    this.tvStatus = tvStatus;
-    this.tvSummary = tvSummary;
+    this.tvHot = tvHot;
+    this.tvNumbers = tvNumbers;
     this.tvLabel = tvLabel;
     this.tvCount = tvCount;
-    this.tvDate = tvDate;
-    this.tvAuthor = tvAuthor;
+    this.tvType = tvType;
+    this.tvWatchTimes = tvWatchTimes;
     this.ivArrow = ivArrow;
   }
 

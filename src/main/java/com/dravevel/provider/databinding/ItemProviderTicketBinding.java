@@ -20,33 +20,33 @@ import com.dravevel.provider.R;
  */
 public abstract class ItemProviderTicketBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ticketImage;
+    public final ImageView imgIscaneAppointment;
     @NonNull
-    public final TextView ticketName;
+    public final TextView tvTicketWeek;
     @NonNull
-    public final TextView ticketPrice;
+    public final TextView tvTicketStock;
     @NonNull
-    public final TextView ticketTime;
+    public final TextView tvTicketDate;
     @NonNull
-    public final ConstraintLayout ticketRoot;
+    public final ConstraintLayout vProviderTicket;
 
     /**
      * The arguments arrive in this order from the generated subclass. Three TextViews sit side by
      * side, so a reordering still compiles but fills the wrong view.
      */
     public ItemProviderTicketBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ticketImage
-        , TextView ticketName
-        , TextView ticketPrice
-        , TextView ticketTime
-        , ConstraintLayout ticketRoot
+        , ImageView imgIscaneAppointment
+        , TextView tvTicketWeek
+        , TextView tvTicketStock
+        , TextView tvTicketDate
+        , ConstraintLayout vProviderTicket
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ticketImage = ticketImage;
-        this.ticketName = ticketName;
-        this.ticketPrice = ticketPrice;
-        this.ticketTime = ticketTime;
-        this.ticketRoot = ticketRoot;
+        this.imgIscaneAppointment = imgIscaneAppointment;
+        this.tvTicketWeek = tvTicketWeek;
+        this.tvTicketStock = tvTicketStock;
+        this.tvTicketDate = tvTicketDate;
+        this.vProviderTicket = vProviderTicket;
     }
 
     @NonNull

@@ -20,19 +20,19 @@ import com.dravevel.provider.bean.ChooseListBean;
  */
 public abstract class ItemSingleTextBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout llRoot;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvChoose;
 
   @Bindable
   public ChooseListBean mChoose;
 
   public ItemSingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, TextView titleText) {
+      LinearLayout llRoot, TextView tvChoose) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.llRoot = llRoot;
+    this.tvChoose = tvChoose;
   }
 
   /**

@@ -39,7 +39,7 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding {
             , (android.widget.TextView) bindings[2]
             );
         // Clears the binding marker tag so the view's tag is free for other use.
-        this.rootLayout.setTag(null);
+        this.llRoot.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
