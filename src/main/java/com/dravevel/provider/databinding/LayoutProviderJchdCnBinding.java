@@ -21,7 +21,7 @@ import com.dravevel.provider.view.XGallery;
  */
 public abstract class LayoutProviderJchdCnBinding extends ViewDataBinding {
     @NonNull
-    public final TextView moreText;
+    public final TextView tvMore;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class LayoutProviderJchdCnBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final XGallery branchGallery;
+    public final XGallery galleryActivities;
     @Bindable
     public String headerText;
 
@@ -38,13 +38,13 @@ public abstract class LayoutProviderJchdCnBinding extends ViewDataBinding {
      * 2 and 4. Change both together.
      */
     public LayoutProviderJchdCnBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView moreText, ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, XGallery branchGallery) {
+        , TextView tvMore, ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, XGallery galleryActivities) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.moreText = moreText;
+        this.tvMore = tvMore;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.branchGallery = branchGallery;
+        this.galleryActivities = galleryActivities;
     }
     /**
      * The shown implementation stores the value and requests no rebind.

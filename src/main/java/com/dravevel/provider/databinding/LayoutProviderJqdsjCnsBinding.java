@@ -33,10 +33,10 @@ public abstract class LayoutProviderJqdsjCnsBinding extends ViewDataBinding {
    * pulled out of the inflated tree.
    */
   @NonNull
-  public final ConvenientBannerCn cbrCity;
+  public final ConvenientBannerCn bannerList;
 
   @NonNull
-  public final ConvenientBannerCn imageBanner;
+  public final ConvenientBannerCn bannerImages;
 
   @NonNull
   public final ImageView ivBg;
@@ -60,7 +60,7 @@ public abstract class LayoutProviderJqdsjCnsBinding extends ViewDataBinding {
   public final TextView activityContent;
 
   @NonNull
-  public final TextView activityMore;
+  public final TextView layoutMore;
 
   @NonNull
   public final TextView activityTitle;
@@ -83,13 +83,13 @@ public abstract class LayoutProviderJqdsjCnsBinding extends ViewDataBinding {
    * straight to ViewDataBinding.
    */
   public LayoutProviderJqdsjCnsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBannerCn cbrCity, ConvenientBannerCn imageBanner, ImageView ivBg,
+      ConvenientBannerCn bannerList, ConvenientBannerCn bannerImages, ImageView ivBg,
       ArcImageView ivContent, ArcImageView ivJqsp, ArcImageView ivYxcd,
       ConstraintLayout rootLayout, LinearLayout recycleViewLayout, TextView activityContent,
-      TextView activityMore, TextView activityTitle) {
+      TextView layoutMore, TextView activityTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbrCity = cbrCity;
-    this.imageBanner = imageBanner;
+    this.bannerList = bannerList;
+    this.bannerImages = bannerImages;
     this.ivBg = ivBg;
     this.ivContent = ivContent;
     this.ivJqsp = ivJqsp;
@@ -97,7 +97,7 @@ public abstract class LayoutProviderJqdsjCnsBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.recycleViewLayout = recycleViewLayout;
     this.activityContent = activityContent;
-    this.activityMore = activityMore;
+    this.layoutMore = layoutMore;
     this.activityTitle = activityTitle;
   }
 

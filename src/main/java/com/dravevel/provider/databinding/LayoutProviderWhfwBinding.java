@@ -31,7 +31,7 @@ public abstract class LayoutProviderWhfwBinding extends ViewDataBinding {
    * which view is the tree's root; the subclass's slot mapping decides that.
    */
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout rlMore;
 
   @NonNull
   public final ImageView whdkIcon;
@@ -43,7 +43,7 @@ public abstract class LayoutProviderWhfwBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final XGallery galleryView;
+  public final XGallery gallery;
 
   /**
    * Null until setImageUrl runs; getImageUrl returns whatever was stored last.
@@ -52,14 +52,14 @@ public abstract class LayoutProviderWhfwBinding extends ViewDataBinding {
   public String imageUrl;
 
   public LayoutProviderWhfwBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, ImageView whdkIcon, ConstraintLayout contentLayout,
-      TextView titleText, XGallery galleryView) {
+      RelativeLayout rlMore, ImageView whdkIcon, ConstraintLayout contentLayout,
+      TextView titleText, XGallery gallery) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.rlMore = rlMore;
     this.whdkIcon = whdkIcon;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
-    this.galleryView = galleryView;
+    this.gallery = gallery;
   }
 
   @NonNull

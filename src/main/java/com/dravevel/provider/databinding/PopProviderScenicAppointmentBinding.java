@@ -57,6 +57,9 @@ public abstract class PopProviderScenicAppointmentBinding extends ViewDataBindin
     @NonNull
     public final TextView tvCostIncludesLabel;
 
+    @NonNull
+    public final android.widget.TextView tvSummary;
+
     public PopProviderScenicAppointmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , NestedScrollView scrollView
         , TextView tvProductName
@@ -75,9 +78,9 @@ public abstract class PopProviderScenicAppointmentBinding extends ViewDataBindin
         , RelativeLayout rlEnterSightDelayBookCheck
         , TextView tvEnterSightDelayBookCheck
         , TextView tvCostIncludes
-        , TextView tvCostIncludesLabel
-    ) {
+        , TextView tvCostIncludesLabel, android.widget.TextView tvSummary) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvSummary = tvSummary;
         this.scrollView = scrollView;
         this.tvProductName = tvProductName;
         this.rlRefundLimit = rlRefundLimit;

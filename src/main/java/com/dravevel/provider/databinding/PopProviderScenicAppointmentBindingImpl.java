@@ -38,13 +38,14 @@ public class PopProviderScenicAppointmentBindingImpl extends PopProviderScenicAp
         sViewsWithIds.put(R.id.tv_enter_sight_delay_book_check, 16);
         sViewsWithIds.put(R.id.tv_cost_includes, 17);
         sViewsWithIds.put(R.id.tv_cost_includes_label, 18);
+        sViewsWithIds.put(R.id.tv_summary, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PopProviderScenicAppointmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private PopProviderScenicAppointmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -66,6 +67,7 @@ public class PopProviderScenicAppointmentBindingImpl extends PopProviderScenicAp
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
