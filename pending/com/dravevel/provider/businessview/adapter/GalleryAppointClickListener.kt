@@ -10,7 +10,7 @@ class GalleryAppointClickListener(private val bean: ActivityBean): ProviderAppoi
      * Runs on confirming the leave dialog; opens jumpUrl in the in-app web page titled with
      * jumpName.
      */
-    override fun onProviderAppointClick() {
+    override fun onAppointClick() {
         val title = bean.jumpName
         val url = bean.jumpUrl
         ARouter.getInstance().build("/provider/WebActivity")

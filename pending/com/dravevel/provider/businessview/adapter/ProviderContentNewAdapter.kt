@@ -2,7 +2,7 @@ package com.dravevel.provider.businessview.adapter
 
 import android.content.Context
 import android.view.View
-import app.base.utils.web.WebUrlBuilder
+import com.dravevel.provider.utils.SourceUrlHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -48,7 +48,7 @@ class ProviderContentNewAdapter(context: Context) : RecyclerViewAdapter<ItemProv
                 // and the id is not passed.
                 if (!it.sourceUrl.isNullOrEmpty()) {
                     ARouter.getInstance().build("/provider/WebActivity")
-                            .withString("html", WebUrlBuilder().build(item?.sourceUrl))
+                            .withString("html", SourceUrlHelper.toWebUrl(item?.sourceUrl))
                             .navigation()
                 } else {
                     // The match is exact and case-sensitive, so any other value, including null,

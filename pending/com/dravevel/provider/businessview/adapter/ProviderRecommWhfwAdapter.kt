@@ -14,7 +14,7 @@ class ProviderRecommWhfwAdapter : RecyclerViewAdapter<ItemWhfwListBinding, Strin
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemWhfwListBinding, position: Int, item: String) {
         // The same string is both the shown title and the id sent to the detail page.
-        mBinding.title = item
+        mBinding.imageUrl = item
         mBinding.root.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/CulturalRelicDetailActivity")
                     .withString("id", item)

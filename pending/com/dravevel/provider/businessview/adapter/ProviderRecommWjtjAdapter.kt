@@ -3,7 +3,7 @@ package com.dravevel.provider.businessview.adapter
 import android.annotation.SuppressLint
 import android.os.Build
 import androidx.annotation.RequiresApi
-import app.common.utils.web.SourceUrlHelper
+import com.dravevel.provider.utils.SourceUrlHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -40,7 +40,7 @@ class ProviderRecommWjtjAdapter : RecyclerViewAdapter<ItemWjtjListBinding, HomeC
                     }
                 }
                 else ->
-                    ARouter.getInstance().build("/provider/WebActivity").withString("html", SourceUrlHelper().toHtml(item.sourceUrl)).navigation()
+                    ARouter.getInstance().build("/provider/WebActivity").withString("html", SourceUrlHelper.toWebUrl(item.sourceUrl)).navigation()
             }
         }
     }

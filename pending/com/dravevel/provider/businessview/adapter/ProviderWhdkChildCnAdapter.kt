@@ -24,7 +24,7 @@ class ProviderWhdkChildCnAdapter : RecyclerViewAdapter<ItemWhdkListChildBinding,
         } else {
             mBinding.root.visibility = View.VISIBLE
         }
-        mBinding.name = item.name
+        mBinding.title = item.name
         // Only the first image is shown. An empty or null list leaves imageUrl unset.
         if (!item.imageList.isNullOrEmpty()) {
             mBinding.imageUrl = item.imageList?.get(0)

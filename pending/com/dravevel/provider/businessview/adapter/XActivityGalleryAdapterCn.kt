@@ -110,7 +110,7 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
                             dialog.setOnProviderAppointClickListener(
                                 GalleryAppointClickListener(bean)
                             )
-                            dialog.setTipText("您即将离开示例旅游平台，跳转第三方平台")
+                            dialog.setContent("您即将离开示例旅游平台，跳转第三方平台")
                             dialog.show()
                         }
                     }

@@ -13,7 +13,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.databinding.LayoutProviderWhdkCnsBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import app.common.utils.web.UrlHelper
+import com.dravevel.provider.utils.SourceUrlHelper
 import app.web.urls.UrlBuilder
 
 /**
@@ -52,7 +52,7 @@ class ProviderCdWhdkViewCns @JvmOverloads constructor(
         if (!bean.sourceUrl.isNullOrEmpty()) {
             ARouter.getInstance()
                 .build("/provider/WebActivity")
-                .withString("html", UrlHelper().wrap(bean.sourceUrl))
+                .withString("html", SourceUrlHelper.toWebUrl(bean.sourceUrl))
                 .navigation()
         } else if (bean!!.contentType == "IMAGE") {
             ARouter.getInstance()

@@ -23,19 +23,19 @@ public abstract class ItemHomeActivity1Binding extends ViewDataBinding {
   public final ArcImageView image;
 
   @NonNull
-  public final TextView enjoyText;
+  public final TextView tvActivityEnjoy;
 
   @NonNull
-  public final TextView activityNameText;
+  public final TextView tvActivityName;
 
   @NonNull
-  public final TextView activityStatusText;
+  public final TextView tvActivityStatus;
 
   @NonNull
   public final TextView activityTagText;
 
   @NonNull
-  public final TextView activityTimeText;
+  public final TextView tvActivityTime;
 
   @Bindable
   public String title;
@@ -48,15 +48,15 @@ public abstract class ItemHomeActivity1Binding extends ViewDataBinding {
    * the order the implementation casts them from its bindings array.
    */
   public ItemHomeActivity1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView image, TextView enjoyText, TextView activityNameText, TextView activityStatusText,
-      TextView activityTagText, TextView activityTimeText) {
+      ArcImageView image, TextView tvActivityEnjoy, TextView tvActivityName, TextView tvActivityStatus,
+      TextView activityTagText, TextView tvActivityTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.enjoyText = enjoyText;
-    this.activityNameText = activityNameText;
-    this.activityStatusText = activityStatusText;
+    this.tvActivityEnjoy = tvActivityEnjoy;
+    this.tvActivityName = tvActivityName;
+    this.tvActivityStatus = tvActivityStatus;
     this.activityTagText = activityTagText;
-    this.activityTimeText = activityTimeText;
+    this.tvActivityTime = tvActivityTime;
   }
 
   /**

@@ -25,22 +25,22 @@ public abstract class ItemHomeActivity2Binding extends ViewDataBinding {
   public final ArcImageView image;
 
   @NonNull
-  public final RelativeLayout tagLayout;
+  public final RelativeLayout llTag;
 
   @NonNull
-  public final RecyclerView tagList;
+  public final RecyclerView rvTag;
 
   @NonNull
-  public final TextView activityNameText;
+  public final TextView tvActivityName;
 
   @NonNull
-  public final TextView activityStatusText;
+  public final TextView tvActivityStatus;
 
   @NonNull
   public final TextView activityTagText;
 
   @NonNull
-  public final TextView activityTimeText;
+  public final TextView tvActivityTime;
 
   @NonNull
   public final TextView tagText;
@@ -56,17 +56,17 @@ public abstract class ItemHomeActivity2Binding extends ViewDataBinding {
    * views cast from fixed slots of its bindings array.
    */
   public ItemHomeActivity2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView image, RelativeLayout tagLayout, RecyclerView tagList,
-      TextView activityNameText, TextView activityStatusText, TextView activityTagText,
-      TextView activityTimeText, TextView tagText) {
+      ArcImageView image, RelativeLayout llTag, RecyclerView rvTag,
+      TextView tvActivityName, TextView tvActivityStatus, TextView activityTagText,
+      TextView tvActivityTime, TextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.tagLayout = tagLayout;
-    this.tagList = tagList;
-    this.activityNameText = activityNameText;
-    this.activityStatusText = activityStatusText;
+    this.llTag = llTag;
+    this.rvTag = rvTag;
+    this.tvActivityName = tvActivityName;
+    this.tvActivityStatus = tvActivityStatus;
     this.activityTagText = activityTagText;
-    this.activityTimeText = activityTimeText;
+    this.tvActivityTime = tvActivityTime;
     this.tagText = tagText;
   }
 

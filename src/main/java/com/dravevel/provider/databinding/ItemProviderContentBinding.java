@@ -25,10 +25,10 @@ public abstract class ItemProviderContentBinding extends ViewDataBinding {
   public final FrameLayout frameContent;
 
   @NonNull
-  public final ArcImageView imgContent;
+  public final ArcImageView imgProviderContent;
 
   @NonNull
-  public final ImageView imgVideo;
+  public final ImageView imgProviderVideo;
 
   @NonNull
   public final TextView summaryView;
@@ -47,12 +47,12 @@ public abstract class ItemProviderContentBinding extends ViewDataBinding {
   public String caption;
 
   public ItemProviderContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContent, ArcImageView imgContent, ImageView imgVideo, TextView summaryView,
+      FrameLayout frameContent, ArcImageView imgProviderContent, ImageView imgProviderVideo, TextView summaryView,
       TextView captionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContent = frameContent;
-    this.imgContent = imgContent;
-    this.imgVideo = imgVideo;
+    this.imgProviderContent = imgProviderContent;
+    this.imgProviderVideo = imgProviderVideo;
     this.summaryView = summaryView;
     this.captionView = captionView;
   }

@@ -24,13 +24,13 @@ public abstract class ItemShowInforListBinding extends ViewDataBinding {
   public final ImageView contentImage;
 
   @NonNull
-  public final ArcImageView image;
+  public final ArcImageView arcImage;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   /**
    * Writing this public field directly skips setItem, so no dirty bit is set and no rebind
@@ -44,12 +44,12 @@ public abstract class ItemShowInforListBinding extends ViewDataBinding {
    * slots in this order.
    */
   public ItemShowInforListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView contentImage, ArcImageView image, TextView tagText, TextView titleText) {
+      ImageView contentImage, ArcImageView arcImage, TextView tvTag, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentImage = contentImage;
-    this.image = image;
-    this.tagText = tagText;
-    this.titleText = titleText;
+    this.arcImage = arcImage;
+    this.tvTag = tvTag;
+    this.tvTitle = tvTitle;
   }
 
   /**

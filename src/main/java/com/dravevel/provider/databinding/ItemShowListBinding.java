@@ -28,21 +28,21 @@ public abstract class ItemShowListBinding extends ViewDataBinding {
   public final ArcImageView contentImage;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @Bindable
   public CultureListBean mCulture;
 
   public ItemShowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView videoIcon, ArcImageView contentImage, TextView tagText, TextView titleText) {
+      ImageView videoIcon, ArcImageView contentImage, TextView tvTag, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoIcon = videoIcon;
     this.contentImage = contentImage;
-    this.tagText = tagText;
-    this.titleText = titleText;
+    this.tvTag = tvTag;
+    this.tvTitle = tvTitle;
   }
 
   /**

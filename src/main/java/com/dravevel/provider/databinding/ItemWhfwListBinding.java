@@ -22,7 +22,7 @@ import com.dravevel.provider.R;
 
 public abstract class ItemWhfwListBinding extends ViewDataBinding {
     @NonNull
-    public final ArcImageView backgroundImage;
+    public final ArcImageView maskImage;
     @NonNull
     public final ArcImageView imageView;
     /**
@@ -36,9 +36,9 @@ public abstract class ItemWhfwListBinding extends ViewDataBinding {
      * backgroundImage is found by id and carries no binding expression. imageView is the view the
      * subclass fills.
      */
-    public ItemWhfwListBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView backgroundImage, ArcImageView imageView) {
+    public ItemWhfwListBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView maskImage, ArcImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backgroundImage = backgroundImage;
+        this.maskImage = maskImage;
         this.imageView = imageView;
     }
 

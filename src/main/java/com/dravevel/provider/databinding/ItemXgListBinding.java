@@ -23,10 +23,10 @@ public abstract class ItemXgListBinding extends ViewDataBinding {
   public final ArcImageView arcImage;
 
   @NonNull
-  public final TextView tagView;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   /**
    * Assign this through setImageUrl, because a direct write schedules no rebind.
@@ -35,11 +35,11 @@ public abstract class ItemXgListBinding extends ViewDataBinding {
   public String imageUrl;
 
   public ItemXgListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView arcImage, TextView tagView, TextView titleView) {
+      ArcImageView arcImage, TextView tvTag, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arcImage = arcImage;
-    this.tagView = tagView;
-    this.titleView = titleView;
+    this.tvTag = tvTag;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setImageUrl(@Nullable String imageUrl);
