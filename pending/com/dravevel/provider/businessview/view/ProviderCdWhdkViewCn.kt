@@ -36,7 +36,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
         addView(binding!!.root)
         // This runs during construction, while title is still empty; assigning title later does
         // not reach the binding.
-        binding?.setTitle(title)
+        binding?.setHeaderImageUrl(title)
     }
 
     /**
@@ -65,7 +65,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                     context,
                     binding?.ivTop1!!
             )
-            binding?.tvName1?.text = beans[0]?.name
+            binding?.tvTitle1?.text = beans[0]?.name
             binding?.tvSummary1?.text = beans[0]?.summary ?: ""
             binding?.ivTop1?.setOnClickListener { openContentPage(beans[0]) }
             // Slots fill in list order, up to five; beans past the fifth are ignored. Slots with
@@ -76,7 +76,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                         context,
                         binding?.ivTop2!!
                 )
-                binding?.tvName2?.text = beans[1]?.name
+                binding?.tvTitle2?.text = beans[1]?.name
                 binding?.tvSummary2?.text = beans[1]?.summary ?: ""
                 binding?.ivTop2?.setOnClickListener { openContentPage(beans[1]) }
                 if (beans.size >= 3) {
@@ -85,7 +85,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                             context,
                             binding?.ivTop3!!
                     )
-                    binding?.tvName3?.text = beans[2]?.name
+                    binding?.tvTitle3?.text = beans[2]?.name
                     binding?.tvSummary3?.text = beans[2]?.summary ?: ""
                     binding?.ivTop3?.setOnClickListener { openContentPage(beans[2]) }
                 }
@@ -95,7 +95,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                             context,
                             binding?.ivTop4!!
                     )
-                    binding?.tvName4?.text = beans[3]?.name
+                    binding?.tvTitle4?.text = beans[3]?.name
                     binding?.tvSummary4?.text = beans[3]?.summary ?: ""
                     binding?.ivTop4?.setOnClickListener { openContentPage(beans[3]) }
                 }
@@ -105,7 +105,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
                             context,
                             binding?.ivTop5!!
                     )
-                    binding?.tvName5?.text = beans[4]?.name
+                    binding?.tvTitle5?.text = beans[4]?.name
                     binding?.tvSummary5?.text = beans[4]?.summary ?: ""
                     binding?.ivTop5?.setOnClickListener { openContentPage(beans[4]) }
                 }

@@ -41,7 +41,7 @@ class ProviderCdWhdkViewCns @JvmOverloads constructor(
         binding =
             DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_provider_whdk_cns, this, false)
         addView(binding!!.root)
-        binding?.setTitle(title)
+        binding?.setHeaderImageUrl(title)
     }
 
     /**

@@ -21,7 +21,7 @@ data class ActivityBean(
     var region: String,
     var tagNames: String,
     var activityStatus: String,
-    var stock: Int,
+    var stock: String,
     var signStartTime: String,
     var signEndTime: String,
     var recruitedCount: String,

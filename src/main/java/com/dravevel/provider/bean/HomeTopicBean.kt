@@ -8,5 +8,6 @@ data class HomeTopicBean(
     var contentNum: String,
     var topicTypeName: String,
     var hot: Boolean,
-    var id: String
+    var id: String,
+    var topLikeStory: StoreBean? = null
 )

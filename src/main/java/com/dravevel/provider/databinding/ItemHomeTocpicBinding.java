@@ -28,7 +28,7 @@ public abstract class ItemHomeTocpicBinding extends ViewDataBinding {
   @NonNull
   public final ArcImageView avatarImage;
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout llPl;
   @NonNull
   public final TextView countText;
   @NonNull
@@ -52,12 +52,12 @@ public abstract class ItemHomeTocpicBinding extends ViewDataBinding {
    */
   public ItemHomeTocpicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ArcImageView coverImage, ArcImageView secondImage, ArcImageView avatarImage,
-      ConstraintLayout contentLayout, TextView countText, TextView timeText) {
+      ConstraintLayout llPl, TextView countText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverImage = coverImage;
     this.secondImage = secondImage;
     this.avatarImage = avatarImage;
-    this.contentLayout = contentLayout;
+    this.llPl = llPl;
     this.countText = countText;
     this.timeText = timeText;
   }

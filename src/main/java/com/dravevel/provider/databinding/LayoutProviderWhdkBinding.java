@@ -23,22 +23,22 @@ import com.dravevel.provider.R;
  */
 public abstract class LayoutProviderWhdkBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout rlWhdk;
 
   @NonNull
-  public final ArcImageView topImageOne;
+  public final ArcImageView ivTop1;
 
   @NonNull
-  public final ArcImageView whdkImage;
+  public final ArcImageView ivTop2;
 
   @NonNull
-  public final ArcImageView topImageTwo;
+  public final ArcImageView ivTop3;
 
   @NonNull
-  public final ArcImageView topImageThree;
+  public final ArcImageView ivTop4;
 
   @NonNull
-  public final ArcImageView topImageFour;
+  public final ArcImageView ivTop5;
 
   @NonNull
   public final ImageView topTagOne;
@@ -97,18 +97,18 @@ public abstract class LayoutProviderWhdkBinding extends ViewDataBinding {
    * container from slot 0, so the field named root is not the layout root.
    */
   public LayoutProviderWhdkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout root, ArcImageView topImageOne, ArcImageView whdkImage,
-      ArcImageView topImageTwo, ArcImageView topImageThree, ArcImageView topImageFour,
+      RelativeLayout rlWhdk, ArcImageView ivTop1, ArcImageView ivTop2,
+      ArcImageView ivTop3, ArcImageView ivTop4, ArcImageView ivTop5,
       ImageView topTagOne, ImageView topTagTwo, ImageView whdkIcon, ConstraintLayout container,
       TextView topText1, TextView topText2, TextView topText3, TextView topText4, TextView topText5,
       TextView whdkText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
-    this.topImageOne = topImageOne;
-    this.whdkImage = whdkImage;
-    this.topImageTwo = topImageTwo;
-    this.topImageThree = topImageThree;
-    this.topImageFour = topImageFour;
+    this.rlWhdk = rlWhdk;
+    this.ivTop1 = ivTop1;
+    this.ivTop2 = ivTop2;
+    this.ivTop3 = ivTop3;
+    this.ivTop4 = ivTop4;
+    this.ivTop5 = ivTop5;
     this.topTagOne = topTagOne;
     this.topTagTwo = topTagTwo;
     this.whdkIcon = whdkIcon;

@@ -59,10 +59,10 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
             );
         // Clears the tags on the root and the four bound images after mapping.
         this.container.setTag(null);
-        this.whdkImage.setTag(null);
-        this.topImageTwo.setTag(null);
-        this.topImageThree.setTag(null);
-        this.topImageFour.setTag(null);
+        this.ivTop2.setTag(null);
+        this.ivTop3.setTag(null);
+        this.ivTop4.setTag(null);
+        this.ivTop5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -185,16 +185,16 @@ public class LayoutProviderWhdkBindingImpl extends LayoutProviderWhdkBinding  {
         // setTitle3 the flags are 0x4, so only the 0x44 test passes and only topImageTwo reloads.
         if ((dirtyFlags & 0x50L) != 0) {
             // Null titles are passed to setImageUrl as they are.
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.whdkImage, title2);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop2, title2);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topImageFour, title5);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop5, title5);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topImageThree, title4);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop4, title4);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topImageTwo, title3);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop3, title3);
         }
     }
     // dirty flag

@@ -35,22 +35,22 @@ public abstract class LayoutProviderWhdkCnsBinding extends ViewDataBinding {
   public final ImageView moreIcon;
 
   @NonNull
-  public final RelativeLayout moreLayout;
+  public final RelativeLayout rlMore;
 
   @NonNull
-  public final ArcImageView topIcon1;
+  public final ArcImageView ivTop1;
 
   @NonNull
-  public final ArcImageView topIcon2;
+  public final ArcImageView ivTop2;
 
   @NonNull
-  public final ArcImageView topIcon3;
+  public final ArcImageView ivTop3;
 
   @NonNull
-  public final ArcImageView topIcon4;
+  public final ArcImageView ivTop4;
 
   @NonNull
-  public final ArcImageView topIcon5;
+  public final ArcImageView ivTop5;
 
   @NonNull
   public final ImageView whdkIcon;
@@ -62,34 +62,34 @@ public abstract class LayoutProviderWhdkCnsBinding extends ViewDataBinding {
   public final TextView activityMoreText;
 
   @NonNull
-  public final TextView sumTop1Text;
+  public final TextView tvSummary1;
 
   @NonNull
-  public final TextView sumTop2Text;
+  public final TextView tvSummary2;
 
   @NonNull
-  public final TextView sumTop3Text;
+  public final TextView tvSummary3;
 
   @NonNull
-  public final TextView sumTop4Text;
+  public final TextView tvSummary4;
 
   @NonNull
-  public final TextView sumTop5Text;
+  public final TextView tvSummary5;
 
   @NonNull
-  public final TextView top1Text;
+  public final TextView tvTitle1;
 
   @NonNull
-  public final TextView top2Text;
+  public final TextView tvTitle2;
 
   @NonNull
-  public final TextView top3Text;
+  public final TextView tvTitle3;
 
   @NonNull
-  public final TextView top4Text;
+  public final TextView tvTitle4;
 
   @NonNull
-  public final TextView top5Text;
+  public final TextView tvTitle5;
 
   /**
    * The bindable URL fields start as null and stay null until their setter runs; the getters below
@@ -118,33 +118,33 @@ public abstract class LayoutProviderWhdkCnsBinding extends ViewDataBinding {
    * fields first; each view argument is then stored in its same-named field, in parameter order.
    */
   public LayoutProviderWhdkCnsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView moreIcon, RelativeLayout moreLayout, ArcImageView topIcon1, ArcImageView topIcon2,
-      ArcImageView topIcon3, ArcImageView topIcon4, ArcImageView topIcon5, ImageView whdkIcon,
-      ConstraintLayout rootLayout, TextView activityMoreText, TextView sumTop1Text,
-      TextView sumTop2Text, TextView sumTop3Text, TextView sumTop4Text, TextView sumTop5Text,
-      TextView top1Text, TextView top2Text, TextView top3Text, TextView top4Text,
-      TextView top5Text) {
+      ImageView moreIcon, RelativeLayout rlMore, ArcImageView ivTop1, ArcImageView ivTop2,
+      ArcImageView ivTop3, ArcImageView ivTop4, ArcImageView ivTop5, ImageView whdkIcon,
+      ConstraintLayout rootLayout, TextView activityMoreText, TextView tvSummary1,
+      TextView tvSummary2, TextView tvSummary3, TextView tvSummary4, TextView tvSummary5,
+      TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, TextView tvTitle4,
+      TextView tvTitle5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.moreIcon = moreIcon;
-    this.moreLayout = moreLayout;
-    this.topIcon1 = topIcon1;
-    this.topIcon2 = topIcon2;
-    this.topIcon3 = topIcon3;
-    this.topIcon4 = topIcon4;
-    this.topIcon5 = topIcon5;
+    this.rlMore = rlMore;
+    this.ivTop1 = ivTop1;
+    this.ivTop2 = ivTop2;
+    this.ivTop3 = ivTop3;
+    this.ivTop4 = ivTop4;
+    this.ivTop5 = ivTop5;
     this.whdkIcon = whdkIcon;
     this.rootLayout = rootLayout;
     this.activityMoreText = activityMoreText;
-    this.sumTop1Text = sumTop1Text;
-    this.sumTop2Text = sumTop2Text;
-    this.sumTop3Text = sumTop3Text;
-    this.sumTop4Text = sumTop4Text;
-    this.sumTop5Text = sumTop5Text;
-    this.top1Text = top1Text;
-    this.top2Text = top2Text;
-    this.top3Text = top3Text;
-    this.top4Text = top4Text;
-    this.top5Text = top5Text;
+    this.tvSummary1 = tvSummary1;
+    this.tvSummary2 = tvSummary2;
+    this.tvSummary3 = tvSummary3;
+    this.tvSummary4 = tvSummary4;
+    this.tvSummary5 = tvSummary5;
+    this.tvTitle1 = tvTitle1;
+    this.tvTitle2 = tvTitle2;
+    this.tvTitle3 = tvTitle3;
+    this.tvTitle4 = tvTitle4;
+    this.tvTitle5 = tvTitle5;
   }
 
   /**

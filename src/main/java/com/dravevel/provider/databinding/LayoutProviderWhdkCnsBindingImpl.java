@@ -85,10 +85,10 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
             );
         // The views at slots 1 to 4 and the root are already held in fields, so their tags are
         // cleared here.
-        this.topIcon2.setTag(null);
-        this.topIcon3.setTag(null);
-        this.topIcon4.setTag(null);
-        this.topIcon5.setTag(null);
+        this.ivTop2.setTag(null);
+        this.ivTop3.setTag(null);
+        this.ivTop4.setTag(null);
+        this.ivTop5.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings loads all four images even if no
@@ -226,16 +226,16 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
         if ((dirtyFlags & 0x60L) != 0) {
             // Images load through BindingAdapterKt.setImageUrl; topIcon1 is never written in this
             // method.
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topIcon2, topImageUrl2);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop2, topImageUrl2);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topIcon3, topImageUrl3);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop3, topImageUrl3);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topIcon4, topImageUrl4);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop4, topImageUrl4);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.topIcon5, topImageUrl5);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivTop5, topImageUrl5);
         }
     }
 }
