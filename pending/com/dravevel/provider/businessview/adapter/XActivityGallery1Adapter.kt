@@ -20,7 +20,7 @@ import com.dravevel.provider.view.extend.onModuleNoDoubleClick
  * 图片轮训适配器
  */
 class XActivityGallery1Adapter : PagerAdapter() {
-    val activityList: List<ActivityBean> = ArrayList()
+    val activityList: MutableList<ActivityBean> = ArrayList()
 
     override fun destroyItem(container: ViewGroup, position: Int, ob: Any) {
         // The key is that same root view; only a View is removed from the container.
