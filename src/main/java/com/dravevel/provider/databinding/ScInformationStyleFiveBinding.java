@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleFiveBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleFiveBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public ScInformationStyleFiveBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleFiveRecycleViewItemBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleFiveRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    public ScInformationStyleFiveRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.title = title;
     }
 
     @NonNull

@@ -18,9 +18,12 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleOneBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleOneBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public ScInformationStyleOneBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

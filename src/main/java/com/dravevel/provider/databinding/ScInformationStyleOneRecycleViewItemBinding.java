@@ -18,9 +18,20 @@ import com.dravevel.provider.R;
 public abstract class ScInformationStyleOneRecycleViewItemBinding extends ViewDataBinding {
 
 
-    public ScInformationStyleOneRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView time;
+
+    public ScInformationStyleOneRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView title, android.widget.TextView time) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.title = title;
+        this.time = time;
     }
 
     @NonNull

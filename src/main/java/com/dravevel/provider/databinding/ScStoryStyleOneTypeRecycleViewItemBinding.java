@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScStoryStyleOneTypeRecycleViewItemBinding extends ViewDataBinding {
 
 
-    public ScStoryStyleOneTypeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.ImageView cover;
+
+    public ScStoryStyleOneTypeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.ImageView cover) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.cover = cover;
     }
 
     @NonNull

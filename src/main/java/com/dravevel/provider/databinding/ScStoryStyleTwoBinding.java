@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScStoryStyleTwoBinding extends ViewDataBinding {
 
 
-    public ScStoryStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView typeRecycleView;
+
+    public ScStoryStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycleView, androidx.recyclerview.widget.RecyclerView typeRecycleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycleView = recycleView;
+        this.typeRecycleView = typeRecycleView;
     }
 
     @NonNull

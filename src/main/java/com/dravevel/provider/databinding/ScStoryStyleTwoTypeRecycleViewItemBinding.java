@@ -18,9 +18,16 @@ import com.dravevel.provider.R;
 public abstract class ScStoryStyleTwoTypeRecycleViewItemBinding extends ViewDataBinding {
 
 
-    public ScStoryStyleTwoTypeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.ImageView cover;
+
+    public ScStoryStyleTwoTypeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.ImageView cover) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.cover = cover;
     }
 
     @NonNull
