@@ -13,7 +13,7 @@ import com.dravevel.provider.R
 import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.databinding.LayoutProviderWhdkBinding
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import app.utils.time.q_2
+import com.dravevel.provider.utils.SourceUrlHelper
 
 class ProviderCdWhdkView: FrameLayout {
 
@@ -47,7 +47,7 @@ class ProviderCdWhdkView: FrameLayout {
     fun openContent(bean: HomeContentBean){
 
         // Items without a source URL open natively, as images or as detail pages. Otherwise the
-        // URL goes through q_2().a before it is handed to the web page.
+        // URL goes through SourceUrlHelper.toWebUrl before it is handed to the web page.
         if(bean.sourceUrl.isNullOrEmpty()){
             if(bean.contentType == "IMAGE"){
                 ARouter.getInstance().build("/homeModule/ContentImgActivity")
@@ -62,7 +62,7 @@ class ProviderCdWhdkView: FrameLayout {
 
         }else{
             ARouter.getInstance().build("/provider/WebActivity")
-                .withString("html", q_2().a(bean.sourceUrl))
+                .withString("html", SourceUrlHelper.toWebUrl(bean.sourceUrl))
                 .navigation()
         }
     }
