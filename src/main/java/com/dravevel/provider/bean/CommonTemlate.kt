@@ -3,7 +3,7 @@ package com.dravevel.provider.bean
 data class CommonTemlate(
     var mainTitleType: String,
     var icon: String,
-    var imgNum: String,
+    var imgNum: Int,
     var style: String,
     var showNum: Int,
     var operateDetailDtoList: MutableList<OperationTemplate>? = null,
