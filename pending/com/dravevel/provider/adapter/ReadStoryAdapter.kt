@@ -10,7 +10,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.databinding.ItemVenueStoryNewBinding
-import com.dravevel.provider.utils.ChannelTypeConvert
+import app.common.provider.resource.ResourceTypeNames
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -28,12 +28,12 @@ class ReadStoryAdapter(val context: Context) :
             .load(item.vipHead)
             .placeholder(R.mipmap.common_user_headpic_default)
             .into(mBinding.ivHead)
-        mBinding.setNickName(item.vipNickName)
+        mBinding.setContent(item.vipNickName)
         // The first image takes priority over the cover. With neither, the image view is hidden.
         if(item.images!=null&&item.images!!.isNotEmpty()){
-            mBinding.setUrl(item.images!!.elementAt(0))
+            mBinding.setImageUrl(item.images!!.elementAt(0))
         }else if(!item.cover.isNullOrEmpty()){
-            mBinding.setUrl(item.cover)
+            mBinding.setImageUrl(item.cover)
         }else{
             mBinding.image.visibility = View.GONE
         }
@@ -64,7 +64,7 @@ class ReadStoryAdapter(val context: Context) :
             // Region "A" gives "A·" plus the channel name. A null region would read "null·…", but
             // the label is hidden above in that case.
             mBinding.tvCityType.text = item.resourceRegionName + "·" +
-                    ChannelTypeConvert.getTypeName(item.resourceType)
+                    ResourceTypeNames.typeNameOf(item.resourceType)
             mBinding.tvCityType.setTextColor(context.resources.getColor(R.color.txt_gray))
             val spannableString = SpannableStringBuilder()
             if (!item.tagName.isNullOrEmpty()) {
@@ -156,7 +156,7 @@ class ReadStoryAdapter(val context: Context) :
         if (item.likeNum == "0") {
             mBinding.tvLike.visibility = View.GONE
         }
-        mBinding.setLikeNum(item.likeNum.toString())
+        mBinding.setLocationName(item.likeNum.toString())
 
         // The literal "undefined" counts as no source, so the reprint mark shows only for a real
         // value.

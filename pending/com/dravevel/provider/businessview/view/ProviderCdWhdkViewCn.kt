@@ -13,7 +13,7 @@ import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.bean.SubChanelChildBean
 import com.dravevel.provider.databinding.LayoutProviderWhdkCnsBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 
 /**
  * A null context throws here, because FrameLayout needs a non-null one.
@@ -36,7 +36,7 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
         addView(binding!!.root)
         // This runs during construction, while title is still empty; assigning title later does
         // not reach the binding.
-        binding?.setTitle(title)
+        binding?.setHeaderImageUrl(title)
     }
 
     /**
@@ -61,51 +61,51 @@ class ProviderCdWhdkViewCn @JvmOverloads constructor(context: Context?, attrs: A
         // handler.
         if (!beans.isNullOrEmpty()) {
             GlideModuleUtil.loadDqImageWaterMark(
-                    beans[0]?.backgroundImg?.let { c_2.a(it) },
+                    beans[0]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                     context,
                     binding?.ivTop1!!
             )
-            binding?.tvName1?.text = beans[0]?.name
+            binding?.tvTitle1?.text = beans[0]?.name
             binding?.tvSummary1?.text = beans[0]?.summary ?: ""
             binding?.ivTop1?.setOnClickListener { openContentPage(beans[0]) }
             // Slots fill in list order, up to five; beans past the fifth are ignored. Slots with
             // no matching bean keep whatever they showed before.
             if (beans.size >= 2) {
                 GlideModuleUtil.loadDqImageWaterMark(
-                        beans[1]?.backgroundImg?.let { c_2.a(it) },
+                        beans[1]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                         context,
                         binding?.ivTop2!!
                 )
-                binding?.tvName2?.text = beans[1]?.name
+                binding?.tvTitle2?.text = beans[1]?.name
                 binding?.tvSummary2?.text = beans[1]?.summary ?: ""
                 binding?.ivTop2?.setOnClickListener { openContentPage(beans[1]) }
                 if (beans.size >= 3) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[2]?.backgroundImg?.let { c_2.a(it) },
+                            beans[2]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop3!!
                     )
-                    binding?.tvName3?.text = beans[2]?.name
+                    binding?.tvTitle3?.text = beans[2]?.name
                     binding?.tvSummary3?.text = beans[2]?.summary ?: ""
                     binding?.ivTop3?.setOnClickListener { openContentPage(beans[2]) }
                 }
                 if (beans.size >= 4) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[3]?.backgroundImg?.let { c_2.a(it) },
+                            beans[3]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop4!!
                     )
-                    binding?.tvName4?.text = beans[3]?.name
+                    binding?.tvTitle4?.text = beans[3]?.name
                     binding?.tvSummary4?.text = beans[3]?.summary ?: ""
                     binding?.ivTop4?.setOnClickListener { openContentPage(beans[3]) }
                 }
                 if (beans.size >= 5) {
                     GlideModuleUtil.loadDqImageWaterMark(
-                            beans[4]?.backgroundImg?.let { c_2.a(it) },
+                            beans[4]?.backgroundImg?.let { ImageUrlUtil.getImageUrl(it) },
                             context,
                             binding?.ivTop5!!
                     )
-                    binding?.tvName5?.text = beans[4]?.name
+                    binding?.tvTitle5?.text = beans[4]?.name
                     binding?.tvSummary5?.text = beans[4]?.summary ?: ""
                     binding?.ivTop5?.setOnClickListener { openContentPage(beans[4]) }
                 }

@@ -1038,4 +1038,6 @@ public class BR {
   public static final int extraValue = 513;
 
   public static final int lineBean = 514;
+
+  public static final int publishTime = 515;
 }

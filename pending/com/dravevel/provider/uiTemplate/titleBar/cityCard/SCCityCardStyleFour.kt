@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -195,7 +195,7 @@ class SCCityCardStyleFour constructor(
             holder.binding.apply {
                 Glide
                     .with(root.context)
-                    .load(c_2.a(data.images))
+                    .load(ImageUrlUtil.getImageUrl(data.images))
                     .apply(
                         com.bumptech.glide.request.RequestOptions()
                             .transform(
@@ -222,11 +222,11 @@ class SCCityCardStyleFour constructor(
 
     private var viewCache2: HashMap<Int, View>? = null
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache2?.clear()
     }
 
-    override fun findCachedView(i: Int): View? {
+    fun findCachedView(i: Int): View? {
         if (viewCache2 == null) viewCache2 = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
         return viewCache2!!.getOrPut(i, { findViewById(i) })

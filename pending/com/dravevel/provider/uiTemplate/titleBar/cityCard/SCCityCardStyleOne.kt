@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import app.provider.c_2
+import com.dravevel.provider.utils.ImageUrlUtil
 
 /**
  * 描述：模板1的城市卡片
@@ -127,7 +127,7 @@ class SCCityCardStyleOne constructor(
                 content.text = data.slogan
                 Glide
                     .with(root.context)
-                    .load(c_2.a(data.images))
+                    .load(ImageUrlUtil.getImageUrl(data.images))
                     .placeholder(R.mipmap.placeholder_img_fail_240_180)
                     .apply(
                         RequestOptions()
@@ -153,11 +153,11 @@ class SCCityCardStyleOne constructor(
 
     private var viewCache3: HashMap<Int, View>? = null
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache3?.clear()
     }
 
-    override fun findCachedView(i: Int): View? {
+    fun findCachedView(i: Int): View? {
         if (viewCache3 == null) viewCache3 = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
         return viewCache3!!.getOrPut(i, { findViewById(i) })
