@@ -1,6 +1,8 @@
 package app.main.menu
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.utils.time.AdDisplayManager
 import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentCn
 import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentEn
@@ -17,8 +19,13 @@ import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
  * 底部菜单路由：把底部菜单（HOME_BOTTOM 菜单的 menuCode，或自有模板的一项）映射到它的页签碎片。
  * [from] 是调用的主界面：0 中文，1 法语，2 英语，3 韩语，4 日语，决定首页用哪个站点的首页碎片。
  * 没有页签碎片的菜单显示建设中。
+ * 首页快捷菜单、广告位菜单的点击由 [navigate] 按菜单编码打开对应页面。
  */
 object MenuRouter {
+
+    fun navigate(menu: HomeMenu, fragmentManager: FragmentManager? = null) {
+        AdDisplayManager.menuJump(menu, null, null)
+    }
 
     fun createMenuFragment(menu: HomeMenu, from: Int): Fragment {
         return create(menu.menuCode, menu.name, from)

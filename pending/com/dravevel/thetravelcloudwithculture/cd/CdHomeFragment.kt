@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.ItRobotEntry
 import app.utils.time.AdDisplayManager
-import com.app.provider.event.GoldSpeakEvent
+import app.map.util.FlagHolderD as GoldSpeakEvent
 import com.app.provider.event.HideLanguageEvent
 import app.map.util.EmptyStateB as PrivacyAgreeEvent
 import location.LocationManager2 as LocationHelper
@@ -203,10 +203,10 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getJingpai(event: GoldSpeakEvent) {
-        if (!event.isResult) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadGlodSpeakUrl(event.isResult)
+        mModel.loadGlodSpeakUrl(event.enabled)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -51,8 +51,8 @@ import app.map.util.EmptyStateM as RefreshEvent
 import app.core.provider.RobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivateEvent
-import app.core.provider.event.HideLanguageEvent
-import app.core.provider.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder

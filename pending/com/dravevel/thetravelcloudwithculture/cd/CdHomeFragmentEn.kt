@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.map.util.EmptyStateM as RefreshEvent
 import app.common.provider.ItRobotNavigator
 import app.map.util.EmptyStateB as AgreePrivateEvent
-import app.common.provider.event.HideChooseLangueEvent
-import app.common.provider.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent as HideChooseLangueEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.web.urls.UrlBuilder
@@ -374,10 +374,10 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
     fun getJingpai(event: JingpaiEvent) {
         // The loading dialog is shown only when isJp is false. The jpjsUrl observer always
         // dismisses it, even when the URL is empty.
-        if (!event.isJp) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadGlodeSpeakUrl(event.isJp)
+        mModel.loadGlodeSpeakUrl(event.enabled)
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ import app.map.util.EmptyStateM as RefreshEvent
 import com.app.provider.AppConfig
 import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.JingpaiEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2 as LocationManager
 import app.utils.time.AdDisplayManager
 import com.bumptech.glide.Glide

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.ItRobotEntry
 import app.map.util.EmptyStateB as AgreePrivacyEvent
-import com.app.common.event.HideLanguageEvent
-import com.app.common.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.utils.time.TimeUtils

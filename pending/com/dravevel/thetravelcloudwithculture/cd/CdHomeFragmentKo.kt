@@ -21,8 +21,8 @@ import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.BannerTurningEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.JingpaiEvent
-import com.app.provider.event.TopColorEvent
+import app.map.util.FlagHolderD as JingpaiEvent
+import app.map.util.IntHolderB as TopColorEvent
 import location.LocationManager2 as LocationUtil
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
@@ -331,10 +331,10 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getJingpai(event: JingpaiEvent) {
         // Refresh-triggered loads run without the loading dialog.
-        if (!event.refresh) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadJingpai(event.refresh)
+        mModel.loadJingpai(event.enabled)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -344,14 +344,14 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         // Colors are kept once each, in arrival order. Only the first distinct color is applied
         // right away. Later ones are used only when a city banner page of the same index is
         // selected.
-        if (!backgroundColors.contains(event.color)) {
-            backgroundColors.add(event.color)
+        if (!backgroundColors.contains(event.value)) {
+            backgroundColors.add(event.value)
         }
         if (backgroundColors.size > 1) {
             return
         }
-        mBinding.topLayout?.setBackgroundColor(event.color)
-        (activity as MainActivityKo).setThemeColor(event.color)
+        mBinding.topLayout?.setBackgroundColor(event.value)
+        (activity as MainActivityKo).setThemeColor(event.value)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

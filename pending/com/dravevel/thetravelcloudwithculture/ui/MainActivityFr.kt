@@ -37,8 +37,8 @@ import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayoutFr
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.notify.NotificationHelper
-import app.menu.MenuRouter
+import app.push.NotifyExtraHandler
+import app.main.menu.MenuRouter
 import app.map.util.EmptyStateB
 import app.map.util.EmptyStateD
 import app.map.util.EmptyStateH
@@ -331,7 +331,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             val get = getParcelable<MyNotificationExtra>("notifyExtra")
             Logger.e("initParam---------" + Gson().toJson(get))
             get?.run {
-                NotificationHelper.openTargetPager(this)
+                NotifyExtraHandler.handle(this)
             }
         }
     }

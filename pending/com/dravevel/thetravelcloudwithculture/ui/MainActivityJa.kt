@@ -36,7 +36,7 @@ import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber as Logger
 import app.main.menu.MenuRouter
-import app.main.push.NotificationHandler
+import app.push.NotifyExtraHandler as NotificationHandler
 import app.map.util.EmptyStateB
 import app.map.util.EmptyStateD
 import app.map.util.EmptyStateH
@@ -90,7 +90,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
         mModel.menuList.observe(this) {
             if (it != null) {
                 it.forEach { m ->
-                    val f = MenuRouter.getMenuFragment(m, 4)
+                    val f = MenuRouter.createMenuFragment(m, 4)
                     fragments.add(f)
                     transaction.add(R.id.mFrameLayout, f)
                     // Added tabs are capped at CREATED so they don't resume. selectTab lifts only
@@ -118,7 +118,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
             it?.run {
                 if (!layoutDetails.isNullOrEmpty()) {
                     it.layoutDetails.forEach { m ->
-                        val f = MenuRouter.getTemplateFragment(m, 4)
+                        val f = MenuRouter.createTemplateFragment(m, 4)
                         fragments.add(f)
                         transaction.add(R.id.mFrameLayout, f)
                         transaction.setMaxLifecycle(f, Lifecycle.State.CREATED)

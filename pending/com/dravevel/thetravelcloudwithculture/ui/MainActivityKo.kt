@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
-import app.modules.main.fragment.router.MenuRouter
-import app.modules.main.notify.NotificationHandler
+import app.main.menu.MenuRouter
+import app.push.NotifyExtraHandler as NotificationHandler
 import app.utils.time.AdDisplayManager
 import app.map.util.FlagHolderA as AgreePrivateEvent
 import app.map.util.EmptyStateH as FinishEvent
 import app.map.util.EmptyStateD as GotoArEvent
-import app.modules.provider.event.HomeTabEvent
+import com.app.provider.event.BannerTurningEvent as HomeTabEvent
 import app.map.util.EmptyStateB as PrivacyAgreedEvent
 import app.map.util.EmptyStateM as RefreshEvent
 import location.LocationManager2
@@ -54,7 +54,6 @@ import timber.log.Timber as Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.D
 
 /**
  * Registered under this ARouter path; the notifyBundle extra of a route launch is filled in by the
@@ -194,7 +193,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         mModel.bottomMenus.observe(this, { t ->
             t?.let {
                 for (menu in it) {
-                    val fragment = MenuRouter.fromMenu(menu, 3)
+                    val fragment = MenuRouter.createMenuFragment(menu, 3)
                     fragments.add(fragment)
                     fragmentTransaction.add(R.id.mFrameLayout, fragment)
                     // 设置最大生命周期为CREATED
@@ -229,7 +228,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                 layoutDetails?.run {
                     if (isNotEmpty()) {
                         for (temlate in it.layoutDetails) {
-                            val fragment = MenuRouter.fromTemplate(temlate, 3)
+                            val fragment = MenuRouter.createTemplateFragment(temlate, 3)
                             fragments.add(fragment)
                             fragmentTransaction.add(R.id.mFrameLayout, fragment)
                             // 设置最大生命周期为CREATED
@@ -490,7 +489,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
     fun setNavigationPosition(position: Int) {
         if (mBinding != null) {
             if (mBinding.sllNavigation != null) {
-                mBinding.sllNavigation.D(position)
+                mBinding.sllNavigation.setCurrentSelectPostion(position)
             }
         }
     }

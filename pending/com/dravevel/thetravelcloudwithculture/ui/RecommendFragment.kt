@@ -22,8 +22,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import app.state.model.b_2
-import f.r.a.e_2
+import app.state.model.ProgressState
+import com.app.provider.event.ItinerarySendSuccessEvent
+import app.language.util.LocaleUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -213,7 +214,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
                 if (it.isNullOrEmpty()) {
                     mBinding.myItineraryView.visibility = View.GONE
                     mBinding.labelText.visibility = View.GONE
-                    if (BaseApplication.appArea == "cd" && e_2.e() != Locale.CHINESE) {
+                    if (BaseApplication.appArea == "cd" && LocaleUtils.currentLocale() != Locale.CHINESE) {
                         mBinding.emptyLayout.visibility = View.GONE
                     } else {
                         mBinding.emptyLayout.visibility = View.GONE
@@ -275,7 +276,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         mBinding.myItineraryView.visibility = View.VISIBLE
 
         // The bottom bar appears only for area "cd" with an English locale.
-        if (BaseApplication.appArea == "cd" && e_2.e() == Locale.ENGLISH) {
+        if (BaseApplication.appArea == "cd" && LocaleUtils.currentLocale() == Locale.ENGLISH) {
 
             mBinding.llBottom.visibility = View.VISIBLE
         } else {
@@ -337,7 +338,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
     }
 
     @Subscribe(threadMode = ThreadMode.ASYNC)
-    fun sendsuccess(event: f.j.g.m.b.c_2) {
+    fun sendsuccess(event: ItinerarySendSuccessEvent) {
         mModel.currPage = 1
         if (AppUtils.isLogin()) {
             mModel.getItineraryList(CLIENT_TYPE)
@@ -353,13 +354,13 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
      * 重新加载
      */
     @Subscribe(threadMode = ThreadMode.ASYNC)
-    fun updateDataStatus(event: b_2) {
+    fun updateDataStatus(event: ProgressState) {
         // Value 1 reloads the user's list. Value 2 clears it and requests the default list.
-        if (event.a() == 1) {
+        if (event.state == 1) {
             mModel.currPage = 1
             mModel.getItineraryList(CLIENT_TYPE)
         }
-        if (event.a() == 2) {
+        if (event.state == 2) {
             mModel.currPage = 1
             myAdapter?.clear()
             myAdapter?.notifyDataSetChanged()

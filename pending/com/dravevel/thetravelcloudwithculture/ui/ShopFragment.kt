@@ -48,7 +48,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBinding
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -177,7 +177,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
 
     override fun initData() {
         if (BaseApplication.appArea == "cd") {
-            if (e_2.e() == Locale.CHINESE) {
+            if (LocaleUtils.currentLocale() == Locale.CHINESE) {
                 if (activity is MainActivity) {
                     (activity as MainActivity).setShopFragment(this)
                 }
@@ -185,13 +185,13 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
                     (activity as MainActivityCn).setShopFragment(this)
                 }
             } else {
-                if (e_2.e() == Locale.FRANCE) {
+                if (LocaleUtils.currentLocale() == Locale.FRANCE) {
                     (activity as MainActivityFr).setShopFragment(this)
-                } else if (e_2.e() == Locale.ENGLISH) {
+                } else if (LocaleUtils.currentLocale() == Locale.ENGLISH) {
                     (activity as MainActivityEn).setShopFragment(this)
-                } else if (e_2.e() == Locale.KOREAN) {
+                } else if (LocaleUtils.currentLocale() == Locale.KOREAN) {
                     (activity as MainActivityKo).setShopFragment(this)
-                } else if (e_2.e() == Locale.JAPANESE) {
+                } else if (LocaleUtils.currentLocale() == Locale.JAPANESE) {
                     (activity as MainActivityJa).setShopFragment(this)
                 }
             }
@@ -222,7 +222,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
         }
 
 
-        if(BaseApplication.appArea == "cd" && e_2.e() == Locale.ENGLISH){
+        if(BaseApplication.appArea == "cd" && LocaleUtils.currentLocale() == Locale.ENGLISH){
             mBinding.view.visibility = View.VISIBLE
         }else{
             mBinding.view.visibility = View.GONE

@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.cd.adapter
 import android.annotation.SuppressLint
 import android.os.Build
 import androidx.annotation.RequiresApi
-import app.base.module.router.menu.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.HomeMenu

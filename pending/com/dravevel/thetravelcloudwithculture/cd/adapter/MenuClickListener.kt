@@ -1,7 +1,7 @@
 package com.dravevel.thetravelcloudwithculture.cd.adapter
 
 import android.view.View
-import app.base.module.router.menu.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.net.StatisticsRepository
 

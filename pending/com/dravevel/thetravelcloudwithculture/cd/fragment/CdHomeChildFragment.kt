@@ -19,7 +19,7 @@ import com.dravevel.provider.bean.ChangeTabEvent
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
 import app.map.util.EmptyStateM as RefreshEvent
-import com.dravevel.provider.common.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
@@ -124,7 +124,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                     StatisticsRepository.getInstance()
                         .statistcsModuleClick(this.name, "advertising")
                 }
-                MenuRouter.jumpToMenu(this)
+                MenuRouter.navigate(this)
             }
         }
         // Slots two to five are bound only when the list has that many entries. For example, three
@@ -137,7 +137,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -149,7 +149,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -161,7 +161,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -173,7 +173,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }

@@ -33,7 +33,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeChildCdCnN
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
 import app.map.util.EmptyStateC
 import app.map.util.EmptyStateM as RefreshEvent
-import com.travel.home.common.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
@@ -354,7 +354,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -366,7 +366,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -378,7 +378,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -390,7 +390,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -402,7 +402,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 

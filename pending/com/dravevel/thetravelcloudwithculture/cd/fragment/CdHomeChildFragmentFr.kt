@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.map.util.EmptyStateM as RefreshEvent
-import shared.base.provider.common.router.MenuRouter
+import app.main.menu.MenuRouter
 import java.util.concurrent.TimeUnit
 
 class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeChildFragmentVmFr>() {

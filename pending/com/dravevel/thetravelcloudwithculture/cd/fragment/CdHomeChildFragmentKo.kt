@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.model.LatLng
 import com.bumptech.glide.Glide
 import app.map.util.EmptyStateM as RefreshEvent
-import com.common.module.core.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.mainmodule.databinding.ItemHomeStoryTypeBinding

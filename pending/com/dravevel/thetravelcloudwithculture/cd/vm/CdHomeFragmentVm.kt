@@ -1,7 +1,7 @@
 package com.dravevel.thetravelcloudwithculture.cd.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.map.util.UrlHolder
+import app.map.util.UrlHolderA as UrlHolder
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel

@@ -18,7 +18,7 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
-import app.common.event.url.UrlEvent
+import app.map.util.UrlHolderA as UrlEvent
 
 import java.util.HashMap
 import java.util.UUID

@@ -11,7 +11,7 @@ import com.dravevel.provider.bean.HomeAd
 import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.bean.ItRobotGreeting
 import com.dravevel.provider.bean.LaugueTypeBean
-import com.dravevel.provider.event.UrlEvent
+import app.map.util.UrlHolderA as UrlEvent
 import com.dravevel.provider.net.TemplateNewRepository
 import com.dravevel.provider.net.TemplateRepository
 import com.dravevel.provider.network.home.HomeRepository

@@ -19,7 +19,7 @@ import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
-import app.common.event.web.UrlEvent
+import app.map.util.UrlHolderA as UrlEvent
 
 import org.greenrobot.eventbus.EventBus
 

@@ -17,7 +17,7 @@ import com.dravevel.provider.net.TemplateRepository
 import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import app.common.event.web.UrlHolder
+import app.map.util.UrlHolderA as UrlHolder
 import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
 import retrofit2.Call

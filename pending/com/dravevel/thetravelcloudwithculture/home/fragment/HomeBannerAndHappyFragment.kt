@@ -35,7 +35,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.jakewharton.rxbinding3.view.clicks
 
 import app.map.util.EmptyStateM as RefreshEvent
-import com.shared.module.common.router.MenuRouter
+import app.main.menu.MenuRouter
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -112,7 +112,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 mBinding.root.clicks().throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             activity?.let {
-                                MenuRouter.jump(item, childFragmentManager)
+                                MenuRouter.navigate(item, childFragmentManager)
                             }
                         }
             }

@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.home.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.app.home.menu.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.provider.bean.HomeMenu
@@ -27,7 +27,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding, HomeMenuFragmentV
             mBinding.setName(item.name)
             // throttleFirst drops further taps within one second of the first, and the activity
             // check skips routing once the fragment is detached.
-            RxView.clicks(mBinding.root).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe { if (activity != null) MenuRouter.route(item, childFragmentManager) }
+            RxView.clicks(mBinding.root).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe { if (activity != null) MenuRouter.navigate(item, childFragmentManager) }
         }
     }
 

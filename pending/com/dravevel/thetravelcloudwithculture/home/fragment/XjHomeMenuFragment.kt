@@ -9,7 +9,7 @@ import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentXjHomeMenuBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeXjMenuBinding
-import common.home.menu.navigation.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 

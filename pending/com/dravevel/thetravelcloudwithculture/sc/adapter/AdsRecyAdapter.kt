@@ -14,7 +14,7 @@ import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBinding
 
-import app.module.menu.jump.router.MenuRouter
+import app.main.menu.MenuRouter
 
 /**
  * @Description 广告栏(无限循环)
@@ -56,7 +56,7 @@ class AdsRecyAdapter(private var context: Context, private var items: MutableLis
                     // either way.
                     if (!it.name.isNullOrEmpty())
                         StatisticsRepository.getInstance().statistcsModuleClick(it.name!!, "advertising")
-                    MenuRouter.jump(it)
+                    MenuRouter.navigate(it)
                 }
             } catch (e: Exception) {
             }

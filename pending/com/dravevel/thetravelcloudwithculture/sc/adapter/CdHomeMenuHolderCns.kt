@@ -14,7 +14,7 @@ import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeMenuCdCnsBinding
 
-import app.module.menu.jump.router.MenuRouter
+import app.main.menu.MenuRouter
 
 /**
  * @Description 首页快捷菜单(Cns样式，每行5个)
@@ -42,7 +42,7 @@ class CdHomeMenuHolderCns(itemView: View, context: Context) : Holder<MutableList
                 // The click is reported under the "shortcuts" module with the item's name before
                 // it jumps.
                 mBinding.root.onModuleNoDoubleClick(item.name, "shortcuts") {
-                    MenuRouter.jump(item)
+                    MenuRouter.navigate(item)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeMenuFrBinding
-import lib.common.core.menu.router.MenuRouter
+import app.main.menu.MenuRouter
 
 class TopMuneFrAdapter : RecyclerViewAdapter<ItemHomeMenuFrBinding, HomeMenu>(R.layout.item_home_menu_fr){
 

@@ -1,5 +1,5 @@
 package com.dravevel.provider.bean
 
 data class HomeModule(
-    var resources: MutableList<String>
+    var resources: MutableList<HomeMenu>
 )
