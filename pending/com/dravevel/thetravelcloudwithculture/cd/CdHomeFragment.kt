@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as RefreshEvent
-import com.app.provider.ItRobotEntry
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.FlagHolderD as GoldSpeakEvent
 import com.app.provider.event.HideLanguageEvent
@@ -329,7 +329,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE;mBinding.imgShowRobot.visibility = View.GONE;
             }else{
 
-                ItRobotEntry.open()
+                ItRobotHelper.go()
             }
         }
         observeRobotGreeting()

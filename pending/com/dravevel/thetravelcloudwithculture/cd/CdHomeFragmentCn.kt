@@ -48,7 +48,7 @@ import com.gongwen.marqueen.util.OnItemClickListener as MarqueeItemClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import app.map.util.EmptyStateM as RefreshEvent
-import app.core.provider.RobotHelper
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
@@ -340,7 +340,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
 
                 }
                 else -> {
-                    RobotHelper.onClick()
+                    ItRobotHelper.go()
                 }
             }
         }

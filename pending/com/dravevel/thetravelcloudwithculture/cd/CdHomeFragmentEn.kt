@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.map.util.EmptyStateM as RefreshEvent
-import app.common.provider.ItRobotNavigator
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent as HideChooseLangueEvent
 import app.map.util.FlagHolderD as JingpaiEvent
@@ -466,7 +466,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             if (mBinding.itrobotScHomeWindow.hasGreeting()) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
-            } else ItRobotNavigator.open()
+            } else ItRobotHelper.go()
         }
         observeRobotGreeting()
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as RefreshEvent
-import com.app.provider.AppConfig
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
 import app.map.util.FlagHolderD as JingpaiEvent
@@ -195,7 +195,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 mBinding.itrobotScHomeWindow.setVisibility(View.VISIBLE)
                 mBinding.imgShowRobot.setVisibility(View.GONE)
             } else {
-                AppConfig.instance.showRobotWindow()
+                ItRobotHelper.go()
             }
         }
 

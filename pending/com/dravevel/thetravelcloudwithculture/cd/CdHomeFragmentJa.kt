@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.common.ItRobotEntry
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.HideLanguageEvent
 import app.map.util.FlagHolderD as JingpaiEvent
@@ -291,7 +291,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
-                ItRobotEntry.open()
+                ItRobotHelper.go()
             }
         }
         observeRobotGreeting()

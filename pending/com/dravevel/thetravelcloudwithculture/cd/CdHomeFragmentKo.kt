@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as HomeRefreshEvent
-import com.app.provider.NavigationCenter
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.BannerTurningEvent
@@ -171,7 +171,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
-                NavigationCenter.itRobot.open()
+                ItRobotHelper.go()
             }
         }
 

@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.main.web.js.ShopJsUtil
 import app.state.model.ProgressState
 import app.map.util.EmptyStateK
-import com.app.provider.event.FileCallbackResetEvent
+import app.common.base.event.ClearFileChooserEvent as FileCallbackResetEvent
 import app.map.util.IntHolderA
 import app.map.util.TextHolderA
 import app.user.location.ImagePicker as PhotoPopupHelper

@@ -2,7 +2,7 @@ package com.dravevel.thetravelcloudwithculture.ui.adapter
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.common.provider.ImageHelper
+import app.base.provider.ImageUrlFormatter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.widgets.ArcImageView
 import com.dravevel.provider.bean.BrandMDD
@@ -35,7 +35,7 @@ class HomeCdCradAdapterEn :
     }
 
     override fun setVariable(mBinding: ItemHomeTsmsButtomEnBinding, position: Int, item: BrandMDD) {
-        mBinding.imageUrl = item.images?.let { ImageHelper.resolve(it) }
+        mBinding.imageUrl = item.images?.let { ImageUrlFormatter.format(it) }
 
         if (item.ischeck) {
             lastBinding = mBinding

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.webkit.WebStorage
 import androidx.fragment.app.FragmentActivity
 import app.state.model.ProgressState
-import com.common.provider.utils.TimeHelper
+import app.utils.time.TimeUtils as TimeHelper
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.GlideModuleUtil

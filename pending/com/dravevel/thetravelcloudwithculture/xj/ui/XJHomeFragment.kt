@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import app.map.util.EmptyStateM as RefreshEvent
-import app.base.provider.RobotChatLauncher
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB
 import location.LocationManager2
 import io.reactivex.Observable
@@ -105,7 +105,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
-                RobotChatLauncher.startChat()
+                ItRobotHelper.go()
             }
             // Reopening the window restarts the 5-second auto-hide.
             start()
