@@ -179,20 +179,20 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
         if (BaseApplication.appArea == "cd") {
             if (LocaleUtils.currentLocale() == Locale.CHINESE) {
                 if (activity is MainActivity) {
-                    (activity as MainActivity).setShopFragment(this)
+                    (activity as MainActivity).shopFragment = this
                 }
                 if (activity is MainActivityCn) {
-                    (activity as MainActivityCn).setShopFragment(this)
+                    (activity as MainActivityCn).shopFragment = this
                 }
             } else {
                 if (LocaleUtils.currentLocale() == Locale.FRANCE) {
-                    (activity as MainActivityFr).setShopFragment(this)
+                    (activity as MainActivityFr).shopFragment = this
                 } else if (LocaleUtils.currentLocale() == Locale.ENGLISH) {
-                    (activity as MainActivityEn).setShopFragment(this)
+                    (activity as MainActivityEn).shopFragment = this
                 } else if (LocaleUtils.currentLocale() == Locale.KOREAN) {
-                    (activity as MainActivityKo).setShopFragment(this)
+                    (activity as MainActivityKo).shopFragment = this
                 } else if (LocaleUtils.currentLocale() == Locale.JAPANESE) {
-                    (activity as MainActivityJa).setShopFragment(this)
+                    (activity as MainActivityJa).shopFragment = this
                 }
             }
         }

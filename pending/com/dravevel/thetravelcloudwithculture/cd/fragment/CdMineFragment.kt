@@ -88,10 +88,10 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.clPoint.setOnClickListener(this)
         // The fragment can be hosted by either activity, and each one gets the same call.
         if (activity is MainActivity) {
-            (activity as MainActivity).mainShowSeeOrNot()
+            (activity as MainActivity).refreshMenus()
         }
         if (activity is MainActivityCn){
-            (activity as MainActivityCn).mainShowSeeOrNot()
+            (activity as MainActivityCn).refreshMenus()
         }
 
         mBinding.imgMsgCenter.visibility = View.VISIBLE
@@ -110,7 +110,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
 
     private fun initViewModel() {
         mBinding.imgMsgCenter.setOnClickListener(MessageCenterClickListener)
-        mModel.messageCount().observe(this, Observer {
+        mModel.messageNumber.observe(this, Observer {
             if (!TextUtils.isEmpty(it)) {
                 // "0" hides the badge and values above 99 are capped, so "120" shows "99+". An
                 // empty or null value leaves the badge as it was.
@@ -126,7 +126,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                 }
             }
         })
-        mModel.notices().observe(this, Observer {
+        mModel.noticeList.observe(this, Observer {
             // Only the first non-null notice list is shown. Later emissions from refresh or
             // onResume are ignored, so the scroll does not restart. An empty first list hides the
             // banner.
@@ -149,7 +149,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             animatorUtil.performAnim(false, mBinding.llNotice)
         }
 
-        mModel.userInfo().observe(this, Observer {
+        mModel.userInfo.observe(this, Observer {
             // Name, phone and avatar are read from SPUtils, not from the emitted value. Only the
             // counts come from it.data.
             mBinding.tvUserName.text = SPUtils.getInstance().getString("nickName")
@@ -161,7 +161,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
 
         })
 
-        mModel.pointInfo().observe(this, Observer {
+        mModel.userCurrPoint.observe(this, Observer {
             // A value of 0 means a sign-in has just finished. The first point response after it is
             // stored as the baseline. With the starting value of -1, no reload happens before a
             // sign-in unless the points are -1.
@@ -175,14 +175,14 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             // there are at most five reloads over the fragment's life. Example: the baseline is
             // 120 and the server still returns 120, so it reloads; a later 125 stops the reloads.
             if (currPoint == it.currPoint && retryCount < 5) {
-                mModel.loadPointInfo()
+                mModel.loadCurrPoint()
                 retryCount++
             }
             Glide.with(this).load(it.icon).placeholder(R.mipmap.mine_center_member_bronze).into(mBinding.ivLevel)
             mBinding.tvPointLevel.text = it.level.toString()
             mBinding.tvPoint.text = "积分：${it.currPoint}"
         })
-        mModel.taskInfo().observe(this, Observer {
+        mModel.pointTaskInfo.observe(this, Observer {
             if (it.notReceiveNum == 0)
                 mBinding.tvTaskNoAccept.visibility = View.GONE
             else mBinding.tvTaskNoAccept.visibility = View.VISIBLE
@@ -195,7 +195,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
                         // result or when signStatus is 2.
                         if (mBinding.tvSignScore.text != "已签到") {
                             showLoadingDialog()
-                            mModel.signIn()
+                            mModel.sign()
                         }
                     }
                 })
@@ -205,17 +205,17 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             }  else mBinding.tvSignScore.visibility = View.GONE
         })
 
-        mModel.signResult().observe(this, Observer {
+        mModel.signResult.observe(this, Observer {
             dissMissLoadingDialog()
             // Sets up the point-reload check in the pointInfo observer. The loading dialog is
             // closed whatever the result code is, but the button text changes only on code 0.
             currPoint = 0
-            mModel.loadPointInfo()
+            mModel.loadCurrPoint()
             if (it.code == 0) {
                 mBinding.tvSignScore.text = "已签到"
             }
         })
-        mModel.siteInfo().observe(this, Observer {
+        mModel.siteInfo.observe(this, Observer {
             if (it != null) {
                 /*没有会员*/
                 if (it.vipPlayStatus != "1") {
@@ -235,7 +235,7 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         })
 
         // Only the first story is shown. A null or empty list shows the empty view.
-        mModel.stories().observe(this, Observer {
+        mModel.storyList.observe(this, Observer {
             if (it.isNullOrEmpty()) {
                 bindStoryUi(null)
             } else {
@@ -513,10 +513,10 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     private fun refreshLoginState() {
         if (AppUtils.isLogin()) {
             mModel.loadUserInfo()
-            mModel.loadPointInfo()
-            mModel.loadTasks()
-            mModel.loadStories()
-            mModel.loadMessages()
+            mModel.loadCurrPoint()
+            mModel.loadPointTaskInfo()
+            mModel.loadStoryList()
+            mModel.loadMessageNumber()
             mModel.loadSiteInfo()
             // Posted on every logged-in refresh, after the loads are started.
             EventBus.getDefault().post(EmptyStateM())

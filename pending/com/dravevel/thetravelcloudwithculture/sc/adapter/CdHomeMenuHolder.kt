@@ -27,8 +27,8 @@ class CdHomeMenuHolder(itemView: View, context: Context) : Holder<MutableList<Ho
         object : RecyclerViewAdapter<ItemHomeMenuCdBinding, HomeMenu>(R.layout.item_home_menu_cd) {
             @SuppressLint("CheckResult")
             override fun setVariable(mBinding: ItemHomeMenuCdBinding, i: Int, item: HomeMenu) {
-                mBinding.k(item.unSelectIcon)
-                mBinding.j(item.name)
+                mBinding.setImageUrl(item.unSelectIcon)
+                mBinding.setTitle(item.name)
 
                 // The click is reported under the "shortcuts" module with the item's name before
                 // it jumps.

@@ -27,16 +27,16 @@ class CdHomeMenuHolderCns(itemView: View, context: Context) : Holder<MutableList
         object : RecyclerViewAdapter<ItemHomeMenuCdCnsBinding, HomeMenu>(R.layout.item_home_menu_cd_cns) {
             @SuppressLint("CheckResult")
             override fun setVariable(mBinding: ItemHomeMenuCdCnsBinding, i: Int, item: HomeMenu) {
-                mBinding.k(item.unSelectIcon)
-                mBinding.j(item.name)
+                mBinding.setImageUrl(item.unSelectIcon)
+                mBinding.setTitle(item.name)
 
                 //下标5~10及16以后显示iv2，其余显示iv1
                 if (i >= 5 && (i in 11..15).not()) {
-                    mBinding.iv1.visibility = View.GONE
-                    mBinding.iv2.visibility = View.VISIBLE
+                    mBinding.imageLeft.visibility = View.GONE
+                    mBinding.imageRight.visibility = View.VISIBLE
                 } else {
-                    mBinding.iv1.visibility = View.VISIBLE
-                    mBinding.iv2.visibility = View.GONE
+                    mBinding.imageLeft.visibility = View.VISIBLE
+                    mBinding.imageRight.visibility = View.GONE
                 }
 
                 // The click is reported under the "shortcuts" module with the item's name before

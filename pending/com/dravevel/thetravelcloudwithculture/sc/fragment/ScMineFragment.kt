@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.map.util.EmptyStateM
-import app.order.menu.OrderTabMenu
+import app.core.feature.mine.data.OrderTabSource
 import app.state.model.IntCell
 import app.utils.time.EmoticonUsageRecorder
 import com.dravevel.baselib.base.BaseApplication
@@ -76,7 +76,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mBinding.rvGridOrderMenu.adapter = mScOrderTabAdapter
         // Clearing first keeps the order tabs from doubling if initView runs again.
         mScOrderTabAdapter.clear()
-        mScOrderTabAdapter.add(OrderTabMenu.createTabs())
+        mScOrderTabAdapter.add(OrderTabSource.orderTabs())
         mBinding.clMineLoginInfo.setOnClickListener(this)
         mBinding.clPoint.setOnClickListener(this)
         mBinding.rlAttentLs.setOnClickListener(this)
@@ -252,7 +252,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         mModel.userInfo.observe(this, Observer {
             mBinding.tvUserName.text = SPUtils.getInstance().getString("nickName")
             mBinding.tvHeaderPhone.text = SPUtils.getInstance().getString("moblie")
-            Glide.with(context!!).load(SPUtils.getInstance().getString("headUrl")).placeholder(R.mipmap.common_user_headpic_default).into(mBinding.arcImageView1)
+            Glide.with(context!!).load(SPUtils.getInstance().getString("headUrl")).placeholder(R.mipmap.common_user_headpic_default).into(mBinding.imgHead)
 
             // If data is null these fields show the text "null". Name, phone and avatar come from
             // stored preferences, not from this value.
@@ -282,7 +282,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             Glide.with(this)
                     .load(it.icon)
                     .placeholder(R.mipmap.mine_center_member_bronze)
-                    .into(mBinding.imageView5)
+                    .into(mBinding.ivLevel)
             mBinding.tvPointLevel.text = it.level.toString()
             mBinding.tvPoint.text = "积分：" + it.currPoint
         })
@@ -537,8 +537,8 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             // A legacy item reaches this point only when heritagePeopleId is stored and non-empty.
             serviceList.add(item)
         }
-        mBinding.recyclerView2.layoutManager = GridLayoutManager(activity, 4)
-        mBinding.recyclerView2.adapter = serviceAdapter
+        mBinding.rvService.layoutManager = GridLayoutManager(activity, 4)
+        mBinding.rvService.adapter = serviceAdapter
         serviceAdapter.add(serviceList)
         serviceAdapter.notifyDataSetChanged()
     }
@@ -546,7 +546,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateOrderNumber(datas: IntCell) {
         // ThreadMode.MAIN delivers on the main thread, which the adapter update needs.
-        mScOrderTabAdapter.updateOrderNumbers(datas.value)
+        mScOrderTabAdapter.updateNumbers(datas.value)
         mScOrderTabAdapter?.notifyDataSetChanged()
     }
 
@@ -565,7 +565,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
         } else {
             mBinding.tvUserName.text = getString(R.string.login_or_register)
             mBinding.tvHeaderPhone.text = getString(R.string.mine_welcome_to_zytf)
-            mBinding.arcImageView1.setImageResource(R.mipmap.common_user_headpic_default)
+            mBinding.imgHead.setImageResource(R.mipmap.common_user_headpic_default)
             mBinding.tvMineStoryNum.text = "-"
             mBinding.tvMineWriterNum.text = "-"
             mBinding.tvMineCollectNum.text = "-"
