@@ -189,7 +189,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideLanguageEvent) {
-        animatorUtil?.AlipaAnim(mBinding.languageChooser, false)
+        animatorUtil?.AlipaAnim(mBinding.chooseLangue, false)
     }
 
     /**
@@ -270,16 +270,16 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                         mBinding.topBg.setImageBitmap(bitmap)
                     }
                 })
-        mBinding.imageSix.setOnClickListener(SearchClickListener)
-        mBinding.cardLayout.setOnClickListener(SearchButtonClickListener)
-        mBinding.smartRefresh.setOnRefreshListener {
+        mBinding.tvSearch.setOnClickListener(SearchClickListener)
+        mBinding.llSearch.setOnClickListener(SearchButtonClickListener)
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             needRefresh = false
             initData()
             EventBus.getDefault().post(RefreshEvent())
         }
         // Any exception is ignored, and the refresh layout keeps its existing header.
         try {
-            mBinding.smartRefresh.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
@@ -316,10 +316,10 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                 mBinding.showLangue.visibility = View.GONE
             } else {
                 mBinding.showLangue.visibility = View.VISIBLE
-                mBinding.languageChooser.setLanguages(activity, items)
+                mBinding.chooseLangue.setLanguages(activity, items)
                 mBinding.showLangue.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        animatorUtil?.AlipaAnim(mBinding.languageChooser, true)
+                        animatorUtil?.AlipaAnim(mBinding.chooseLangue, true)
                     }
                 })
             }
@@ -381,7 +381,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         mModel.menus.observe(
                 this,
                 Observer { list: List<HomeMenu> ->
-                    mBinding.smartRefresh.finishRefresh(true)
+                    mBinding.smartRefreshLayout.finishRefresh(true)
                     // The backing list is cleared before refilling so repeated emissions don't
                     // accumulate. menuList and twoMenuList copy their elements, so their pages are
                     // unaffected by a later clear.
@@ -521,7 +521,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     }
                 })
         mModel.mError.observe(this, Observer {
-            mBinding.smartRefresh.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         // Looping and dots are enabled only when there is more than one ad. Pages turn every 3000
         // ms.
@@ -589,7 +589,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     if (b!!.isNotEmpty()) {
                         cityCard = b[0]
 
-                        mBinding.textFive?.let {
+                        mBinding.tvWeather?.let {
                             // With min 12, max 20 and txt "Sunny", this is home_weather_str
                             // formatted with "12~20", followed by " Sunny".
                             it.text =
@@ -599,7 +599,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                                     )).append(" ").append(cityCard?.weather?.txt).toString()
                         }
 
-                        mBinding.textThree?.let {
+                        mBinding.tvCardName?.let {
                             it.text = cityCard?.name
                         }
 
@@ -662,7 +662,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         super.onPause()
         try {
             resumed = false
-            mBinding.bannerOne?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotTimer?.dispose()
             hintTimer?.dispose()
@@ -680,7 +680,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         super.onResume()
         try {
             resumed = true
-            mBinding.bannerOne?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resumeVideo()
             startRobotTimer()

@@ -99,7 +99,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         mModel.menus.observe(this, Observer<MutableList<HomeMenu>> {
             // Stops the pull-to-refresh spinner on success. The mError observer does the same on
             // failure, so the spinner never stays open.
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menuList.clear()
             menuList.addAll(it)
             // More than 4 menus means more than one page, so the indicator is shown only when
@@ -123,7 +123,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             mBinding.circleIndicator.setTotal(part)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun getLayoutId(): Int {
                     return R.layout.fragment_home_menu_en
                 }
@@ -157,7 +157,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             }
         })
         mModel.mError.observe(this, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer<HomeAd?> { banner ->
             if (banner?.adInfo?.isNotEmpty() == true) {
@@ -204,7 +204,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                         "${cityCard?.weather?.min}~${cityCard?.weather?.max}"
                     )
                 }
-                mBinding.cardNameText?.let {
+                mBinding.tvCardName?.let {
                     it.text = cityCard?.name
                 }
 
@@ -212,7 +212,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                 if (cityCards[0] != null) {
                     cityCards[0].appIndexLog = homeAd
                 }
-                mBinding.cityBanner
+                mBinding.cbrCity
                     .setPages(object : CBViewHolderCreator {
                         override fun createHolder(itemView: View?): Holder<*> {
                             // Keeps the most recently created holder so its player can be paused,
@@ -389,15 +389,15 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         setHideAnother(false)
         childFragment = CdHomeChildFragmentEn()
         transactFragment(R.id.home_menu, childFragment!!)
-        mBinding.scanCodeImage.setOnClickListener {
+        mBinding.tvSearch.setOnClickListener {
             ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
         }
-        mBinding.searchIcon.setOnClickListener {
+        mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                 .withString("id", cityCard?.siteId.toString()).navigation()
         }
-        mBinding.refreshLayout.setOnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads with the same false flag and tells other listeners through
             // RefreshEvent.
             privacyAgreed = false
@@ -406,7 +406,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         }
         // If the custom header cannot be built, the layout keeps its default header.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.getContext()))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.getContext()))
         } catch (e: Exception) {
         }
         //推荐热点
@@ -430,10 +430,10 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         mModel.languageTypes.observe(this, Observer<List<LaugueTypeBean>> {
             if (it?.isNotEmpty() == true) {
                 mBinding.showLangue.visibility=View.VISIBLE
-                mBinding.chooseLangueView.setData(activity,it)
+                mBinding.chooseLangue.setData(activity,it)
                 mBinding.showLangue.setOnClickListener(object :View.OnClickListener{
                     override fun onClick(view: View?) {
-                        animatorUtil?.AlipaAnim(mBinding.chooseLangueView,true)
+                        animatorUtil?.AlipaAnim(mBinding.chooseLangue,true)
                     }
 
                 })
@@ -493,7 +493,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             // step in this block throws.
             resumed = false
             // Any exception here is swallowed, so the remaining steps may be skipped.
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotShowTimer?.dispose()
             robotHideTimer?.dispose()
@@ -508,7 +508,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         try {
             // Set before startRobotTimer so the new timer is not ended at once.
             resumed = true
-            mBinding.cityBanner?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resumePlayer()
             // Restarts the greeting countdown. It returns early when the robot flag is off.
@@ -532,6 +532,6 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideChooseLangueEvent) {
-        animatorUtil?.AlipaAnim(mBinding.chooseLangueView,false)
+        animatorUtil?.AlipaAnim(mBinding.chooseLangue,false)
     }
 }

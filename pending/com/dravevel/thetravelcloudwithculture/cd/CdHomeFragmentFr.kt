@@ -133,7 +133,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         mBinding.ivSearch.setOnClickListener(SearchClickListener)
 
         //刷新
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // Pull-to-refresh and the privacy-agreement event pass false to loadMenus, while
                 // the first load uses the default true.
@@ -146,7 +146,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         // If the custom header cannot be built, the error is ignored and the layout keeps its
         // current header.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
@@ -168,11 +168,11 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // exist.
             if (it != null && !it.isEmpty()) {
                 mBinding.showLangue.visibility = View.VISIBLE
-                mBinding.chooseLangueView.setLanguages(this@CdHomeFragmentFr.activity, it)
+                mBinding.chooseLangue.setLanguages(this@CdHomeFragmentFr.activity, it)
                 mBinding.showLangue.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         animatorUtil?.apply {
-                            this.AlipaAnim(mBinding.chooseLangueView, true)
+                            this.AlipaAnim(mBinding.chooseLangue, true)
                         }
                     }
                 })
@@ -344,14 +344,14 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideLanguageEvent) {
         animatorUtil?.apply {
-            this.AlipaAnim(mBinding.chooseLangueView, false)
+            this.AlipaAnim(mBinding.chooseLangue, false)
         }
     }
 
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menuItems.clear()
             menuItems.addAll(it)
             menuItems.size
@@ -363,7 +363,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer {
             if (it == null || it.adInfo == null || it.adInfo.isEmpty()) {
@@ -415,7 +415,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 if (it?.get(0) != null)
                     // Only the first card receives the logo ad.
                     it.get(0).setAppIndexLog(homeAd)
-                mBinding.cityBanner.setPages(object : CBViewHolderCreator {
+                mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         // Only the most recently created holder is kept, so release, pause and
                         // resume reach just that one.
@@ -468,7 +468,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // Clearing resumed ends both robot timers at their next tick, even ones not disposed
             // below. Exceptions in this block are swallowed.
             resumed = false
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             showRobotDisposable?.dispose()
             hideRobotDisposable?.dispose()
@@ -483,7 +483,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // resumed must be true before startRobotShowTimer, or takeWhile stops the new timer
             // immediately.
             resumed = true
-            mBinding?.cityBanner?.startTurning()
+            mBinding?.cbrCity?.startTurning()
             mBinding?.llTop?.startTurning()
             topViewHolder?.resumeVideo()
             startRobotShowTimer()

@@ -203,15 +203,15 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         childFragment = CdHomeChildFragmentJa()
         transactFragment(R.id.home_menu, childFragment!!)
 
-        mBinding.searchIcon.setOnClickListener(SearchClickListener)
+        mBinding.tvSearch.setOnClickListener(SearchClickListener)
 
-        mBinding.cityArrow.setOnClickListener {
+        mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                 .withString("id", cityCard?.siteId.toString()).navigation()
         }
 
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 firstLoad = false
                 initData()
@@ -222,7 +222,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         // Any failure while creating the header is ignored, and the layout keeps whatever header
         // it already had.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
         }
 
@@ -339,7 +339,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentJa, Observer { menuList ->
 
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(menuList!!)
             var pageSize = 4
@@ -365,7 +365,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             mBinding.circleIndicator.setTotal(numPages)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun getLayoutId(): Int {
                     return R.layout.fragment_home_menu_ja
                 }
@@ -405,7 +405,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mModel.mError.observe(this@CdHomeFragmentJa, Observer {
             // On error this makes the same refreshLayout call as the menu observer makes on
             // success.
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
 
         mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->
@@ -449,16 +449,16 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
                 mBinding.cityName?.text = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.weatherIcon)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.ivWeather)
 
-                mBinding.weatherText?.text = getString(
+                mBinding.tvWeather?.text = getString(
                     R.string.home_weather_str,
                     "${weather?.min}~${weather?.max}"
                 )
 
-                mBinding.summaryText?.text = cityCard?.summary ?: ""
+                mBinding.tvSummary?.text = cityCard?.summary ?: ""
 
-                mBinding.cityBanner.setPages(object : CBViewHolderCreator {
+                mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         topViewHolder = CdHomeTopViewHolderJa(itemView!!, context!!, b[0]!!)
                         return topViewHolder!!
@@ -512,7 +512,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             // Clearing resumed also ends both timers through their takeWhile checks. Exceptions
             // here are ignored so that pausing always completes.
             resumed = false
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotDisposable?.dispose()
             hideDisposable?.dispose()
@@ -527,7 +527,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         try {
             // The city and top ad banners resume turning here, and the greeting timer is re-armed.
             resumed = true
-            mBinding.cityBanner?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resume()
             startRobotTimer()

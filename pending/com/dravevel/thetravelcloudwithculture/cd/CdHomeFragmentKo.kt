@@ -105,8 +105,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         childFragment = CdHomeChildFragmentKo()
         // The child fragment exists before location callbacks push city codes into it.
         transactFragment(R.id.home_menu, childFragment!!)
-        mBinding.searchText.setOnClickListener(SearchClickListener.instance)
-        mBinding.refreshLayout.setOnRefreshListener {
+        mBinding.tvSearch.setOnClickListener(SearchClickListener.instance)
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             // After a manual refresh, ads load with privacyPending false, the same as after
             // agreeing to the privacy policy.
             privacyPending = false
@@ -114,7 +114,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             EventBus.getDefault().post(HomeRefreshEvent())
         }
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
@@ -350,7 +350,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         if (backgroundColors.size > 1) {
             return
         }
-        mBinding.topLayout?.setBackgroundColor(event.value)
+        mBinding.topView?.setBackgroundColor(event.value)
         (activity as MainActivityKo).setThemeColor(event.value)
     }
 
@@ -383,13 +383,13 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 childFragment?.updateCityCode(bdLocationCityCode)
             }
         })
-        animatorUtil!!.performAnimKo(mBinding.rightIcon)
+        animatorUtil!!.performAnimKo(mBinding.ivRight)
     }
 
     override fun notifyData() {
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             // A null menu list throws here; the previous menus are already cleared.
             menus.addAll(it!!)
@@ -416,7 +416,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.circleIndicator.setTotal(pageCount)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?) = CdHomeMenuHolderKo(itemView!!, context!!)
                 override fun getLayoutId() = R.layout.fragment_home_menu_ko
             }, homeMenus).setCanLoop(true)
@@ -442,7 +442,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             else topMenuAdapter.add(menus)
         })
         mModel.mError.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         mModel.topAds.observe(this, Observer {
             if (it != null && !it.adInfo.isNullOrEmpty()) {
@@ -495,8 +495,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                     override fun onPageSelected(position: Int) {
                         // Pages with no collected color keep the current background.
                         if (position > backgroundColors.size - 1) return
-                        if (mBinding != null && mBinding.topLayout != null) {
-                            mBinding.topLayout?.setBackgroundColor(backgroundColors[position])
+                        if (mBinding != null && mBinding.topView != null) {
+                            mBinding.topView?.setBackgroundColor(backgroundColors[position])
                         }
                         (activity as MainActivityKo).setThemeColor(backgroundColors[position])
                     }

@@ -57,7 +57,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final FrameLayout tripNext;
 
   @NonNull
-  public final TextView searchText;
+  public final TextView tvSearch;
 
   @NonNull
   public final TextView titleText;
@@ -83,7 +83,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       FrameLayout activityStory, AppBarLayout appBar, TextView backTop,
       ViewPagerIndicatorView circleIndicator, ImageView backgroundImage, FrameLayout homeMenu,
       RecyclerView icons, TopLineChangeScrollView scrollView,
-      CollapsingToolbarLayout toolbarLayout, FrameLayout tripNext, TextView searchText,
+      CollapsingToolbarLayout toolbarLayout, FrameLayout tripNext, TextView tvSearch,
       TextView titleText, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityStory = activityStory;
@@ -96,7 +96,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.toolbarLayout = toolbarLayout;
     this.tripNext = tripNext;
-    this.searchText = searchText;
+    this.tvSearch = tvSearch;
     this.titleText = titleText;
     this.viewPager = viewPager;
   }

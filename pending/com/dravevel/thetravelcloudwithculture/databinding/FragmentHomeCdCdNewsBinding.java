@@ -34,16 +34,16 @@ public abstract class FragmentHomeCdCdNewsBinding extends ViewDataBinding {
   public final FrameLayout activityStory;
 
   @NonNull
-  public final ConvenientBanner bannerOne;
+  public final ConvenientBanner cbrCity;
 
   @NonNull
-  public final ConvenientBanner bannerTwo;
+  public final ConvenientBanner cbrMenus1;
 
   @NonNull
-  public final ConvenientBanner bannerThree;
+  public final ConvenientBanner cbrMenus2;
 
   @NonNull
-  public final ChooseLangueView languageChooser;
+  public final ChooseLangueView chooseLangue;
 
   @NonNull
   public final ViewPagerIndicatorView circleIndicator;
@@ -52,70 +52,70 @@ public abstract class FragmentHomeCdCdNewsBinding extends ViewDataBinding {
   public final FrameLayout homeMenu;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView imgShowRobot;
 
   @NonNull
-  public final ScItRobotWindowView robotWindow;
+  public final ScItRobotWindowView itrobotScHomeWindow;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView iv1;
 
   @NonNull
-  public final ImageView imageThree;
+  public final ImageView ivLeft;
 
   @NonNull
-  public final ImageView imageFour;
+  public final ImageView ivRight;
 
   @NonNull
-  public final RelativeLayout noticeLayout;
+  public final RelativeLayout llNotice;
 
   @NonNull
-  public final RConstraintLayout cardLayout;
+  public final RConstraintLayout llSearch;
 
   @NonNull
-  public final ConvenientBanner bannerFour;
+  public final ConvenientBanner llTop;
 
   @NonNull
-  public final RadioBroadcastView radioBroadcast;
+  public final RadioBroadcastView rbvHomes;
 
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView showLangue;
 
   @NonNull
-  public final MarqueeView marqueeView;
+  public final MarqueeView simpleMarqueeView;
 
   @NonNull
-  public final SmartRefreshLayout smartRefresh;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final ImageView imageFive;
+  public final ImageView topBg;
 
   @NonNull
   public final FrameLayout tripNext;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tv1;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tv2;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvCardName;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvCardSummary;
 
   @NonNull
-  public final ImageView imageSix;
+  public final ImageView tvSearch;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView tvWeather;
 
   /**
    * Typed as plain View, so the view with this id may be of any view class.
    */
   @NonNull
-  public final View divider;
+  public final View view1;
 
   /**
    * Same names as in FragmentHomeCdBinding, but the two classes share no type. Callers cannot
@@ -132,44 +132,44 @@ public abstract class FragmentHomeCdCdNewsBinding extends ViewDataBinding {
    * field of the same position.
    */
   public FragmentHomeCdCdNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout activityStory, ConvenientBanner bannerOne, ConvenientBanner bannerTwo,
-      ConvenientBanner bannerThree, ChooseLangueView languageChooser,
-      ViewPagerIndicatorView circleIndicator, FrameLayout homeMenu, ImageView imageOne,
-      ScItRobotWindowView robotWindow, ImageView imageTwo, ImageView imageThree, ImageView imageFour,
-      RelativeLayout noticeLayout, RConstraintLayout cardLayout, ConvenientBanner bannerFour,
-      RadioBroadcastView radioBroadcast, LottieAnimationView lottieView, MarqueeView marqueeView,
-      SmartRefreshLayout smartRefresh, ImageView imageFive, FrameLayout tripNext,
-      TextView textOne, TextView textTwo, TextView textThree, TextView textFour, ImageView imageSix,
-      TextView textFive, View divider) {
+      FrameLayout activityStory, ConvenientBanner cbrCity, ConvenientBanner cbrMenus1,
+      ConvenientBanner cbrMenus2, ChooseLangueView chooseLangue,
+      ViewPagerIndicatorView circleIndicator, FrameLayout homeMenu, ImageView imgShowRobot,
+      ScItRobotWindowView itrobotScHomeWindow, ImageView iv1, ImageView ivLeft, ImageView ivRight,
+      RelativeLayout llNotice, RConstraintLayout llSearch, ConvenientBanner llTop,
+      RadioBroadcastView rbvHomes, LottieAnimationView showLangue, MarqueeView simpleMarqueeView,
+      SmartRefreshLayout smartRefreshLayout, ImageView topBg, FrameLayout tripNext,
+      TextView tv1, TextView tv2, TextView tvCardName, TextView tvCardSummary, ImageView tvSearch,
+      TextView tvWeather, View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityStory = activityStory;
-    this.bannerOne = bannerOne;
-    this.bannerTwo = bannerTwo;
-    this.bannerThree = bannerThree;
-    this.languageChooser = languageChooser;
+    this.cbrCity = cbrCity;
+    this.cbrMenus1 = cbrMenus1;
+    this.cbrMenus2 = cbrMenus2;
+    this.chooseLangue = chooseLangue;
     this.circleIndicator = circleIndicator;
     this.homeMenu = homeMenu;
-    this.imageOne = imageOne;
-    this.robotWindow = robotWindow;
-    this.imageTwo = imageTwo;
-    this.imageThree = imageThree;
-    this.imageFour = imageFour;
-    this.noticeLayout = noticeLayout;
-    this.cardLayout = cardLayout;
-    this.bannerFour = bannerFour;
-    this.radioBroadcast = radioBroadcast;
-    this.lottieView = lottieView;
-    this.marqueeView = marqueeView;
-    this.smartRefresh = smartRefresh;
-    this.imageFive = imageFive;
+    this.imgShowRobot = imgShowRobot;
+    this.itrobotScHomeWindow = itrobotScHomeWindow;
+    this.iv1 = iv1;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
+    this.llNotice = llNotice;
+    this.llSearch = llSearch;
+    this.llTop = llTop;
+    this.rbvHomes = rbvHomes;
+    this.showLangue = showLangue;
+    this.simpleMarqueeView = simpleMarqueeView;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.topBg = topBg;
     this.tripNext = tripNext;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.imageSix = imageSix;
-    this.textFive = textFive;
-    this.divider = divider;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvCardName = tvCardName;
+    this.tvCardSummary = tvCardSummary;
+    this.tvSearch = tvSearch;
+    this.tvWeather = tvWeather;
+    this.view1 = view1;
   }
 
   /**

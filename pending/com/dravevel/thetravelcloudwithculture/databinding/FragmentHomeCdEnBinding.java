@@ -33,11 +33,11 @@ public abstract class FragmentHomeCdEnBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout activityStory;
     @NonNull
-    public final ConvenientBanner cityBanner;
+    public final ConvenientBanner cbrCity;
     @NonNull
-    public final ConvenientBanner menusBanner;
+    public final ConvenientBanner cbrMenus;
     @NonNull
-    public final ChooseLangueView chooseLangueView;
+    public final ChooseLangueView chooseLangue;
     @NonNull
     public final ViewPagerIndicatorView circleIndicator;
     @NonNull
@@ -45,39 +45,39 @@ public abstract class FragmentHomeCdEnBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout homeMenu;
     @NonNull
-    public final ImageView showRobotImage;
+    public final ImageView imgShowRobot;
     @NonNull
-    public final ScItRobotWindowView robotWindow;
+    public final ScItRobotWindowView itrobotScHomeWindow;
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView ivLeft;
     @NonNull
-    public final ConstraintLayout cityLayout;
+    public final ConstraintLayout llCity;
     @NonNull
-    public final RelativeLayout noticeLayout;
+    public final RelativeLayout llNotice;
     @NonNull
-    public final ConvenientBanner topBanner;
+    public final ConvenientBanner llTop;
     @NonNull
-    public final RadioBroadcastView homesBroadcastView;
+    public final RadioBroadcastView rbvHomes;
     @NonNull
-    public final LottieAnimationView langueAnimation;
+    public final LottieAnimationView showLangue;
     @NonNull
-    public final SimpleMarqueeView marqueeView;
+    public final SimpleMarqueeView simpleMarqueeView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefreshLayout;
     @NonNull
     public final FrameLayout tripNext;
     @NonNull
-    public final TextView cardNameText;
+    public final TextView tvCardName;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView tvCity;
     @NonNull
-    public final TextView helloText;
+    public final TextView tvHello;
     @NonNull
-    public final ImageView scanCodeImage;
+    public final ImageView tvSearch;
     @NonNull
     public final TextView userNameText;
     @NonNull
-    public final TextView welcomeText;
+    public final TextView tvWelcome;
     /**
      * These hold the last value passed to each setter. The getters return it as is, null included.
      */
@@ -94,40 +94,40 @@ public abstract class FragmentHomeCdEnBinding extends ViewDataBinding {
      * number of observables the subclass tracks.
      */
     public FragmentHomeCdEnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout activityStory, ConvenientBanner cityBanner, ConvenientBanner menusBanner,
-        ChooseLangueView chooseLangueView, ViewPagerIndicatorView circleIndicator,
-        ImageView watermarkImage, FrameLayout homeMenu, ImageView showRobotImage,
-        ScItRobotWindowView robotWindow, ImageView leftImage, ConstraintLayout cityLayout,
-        RelativeLayout noticeLayout, ConvenientBanner topBanner,
-        RadioBroadcastView homesBroadcastView, LottieAnimationView langueAnimation,
-        SimpleMarqueeView marqueeView, SmartRefreshLayout refreshLayout, FrameLayout tripNext,
-        TextView cardNameText, ImageView searchIcon, TextView helloText, ImageView scanCodeImage,
-        TextView userNameText, TextView welcomeText) {
+        FrameLayout activityStory, ConvenientBanner cbrCity, ConvenientBanner cbrMenus,
+        ChooseLangueView chooseLangue, ViewPagerIndicatorView circleIndicator,
+        ImageView watermarkImage, FrameLayout homeMenu, ImageView imgShowRobot,
+        ScItRobotWindowView itrobotScHomeWindow, ImageView ivLeft, ConstraintLayout llCity,
+        RelativeLayout llNotice, ConvenientBanner llTop,
+        RadioBroadcastView rbvHomes, LottieAnimationView showLangue,
+        SimpleMarqueeView simpleMarqueeView, SmartRefreshLayout smartRefreshLayout, FrameLayout tripNext,
+        TextView tvCardName, ImageView tvCity, TextView tvHello, ImageView tvSearch,
+        TextView userNameText, TextView tvWelcome) {
         super(_bindingComponent, _root, _localFieldCount);
         this.activityStory = activityStory;
-        this.cityBanner = cityBanner;
-        this.menusBanner = menusBanner;
-        this.chooseLangueView = chooseLangueView;
+        this.cbrCity = cbrCity;
+        this.cbrMenus = cbrMenus;
+        this.chooseLangue = chooseLangue;
         this.circleIndicator = circleIndicator;
         this.watermarkImage = watermarkImage;
         this.homeMenu = homeMenu;
-        this.showRobotImage = showRobotImage;
-        this.robotWindow = robotWindow;
-        this.leftImage = leftImage;
-        this.cityLayout = cityLayout;
-        this.noticeLayout = noticeLayout;
-        this.topBanner = topBanner;
-        this.homesBroadcastView = homesBroadcastView;
-        this.langueAnimation = langueAnimation;
-        this.marqueeView = marqueeView;
-        this.refreshLayout = refreshLayout;
+        this.imgShowRobot = imgShowRobot;
+        this.itrobotScHomeWindow = itrobotScHomeWindow;
+        this.ivLeft = ivLeft;
+        this.llCity = llCity;
+        this.llNotice = llNotice;
+        this.llTop = llTop;
+        this.rbvHomes = rbvHomes;
+        this.showLangue = showLangue;
+        this.simpleMarqueeView = simpleMarqueeView;
+        this.smartRefreshLayout = smartRefreshLayout;
         this.tripNext = tripNext;
-        this.cardNameText = cardNameText;
-        this.searchIcon = searchIcon;
-        this.helloText = helloText;
-        this.scanCodeImage = scanCodeImage;
+        this.tvCardName = tvCardName;
+        this.tvCity = tvCity;
+        this.tvHello = tvHello;
+        this.tvSearch = tvSearch;
         this.userNameText = userNameText;
-        this.welcomeText = welcomeText;
+        this.tvWelcome = tvWelcome;
     }
 
     /**

@@ -27,27 +27,27 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentHomeCdFrBinding extends ViewDataBinding {
     @NonNull
-    public final ConvenientBanner cityBanner;
+    public final ConvenientBanner cbrCity;
     @NonNull
-    public final ChooseLangueView chooseLangueView;
+    public final ChooseLangueView chooseLangue;
     @NonNull
     public final FrameLayout homeMenu;
     @NonNull
-    public final ImageView showRobotImage;
+    public final ImageView imgShowRobot;
     @NonNull
-    public final ScItRobotWindowView robotWindow;
+    public final ScItRobotWindowView itrobotScHomeWindow;
     @NonNull
-    public final ImageView searchImage;
+    public final ImageView ivSearch;
     @NonNull
-    public final ConvenientBanner topBanner;
+    public final ConvenientBanner llTop;
     @NonNull
-    public final RadioBroadcastView homesBroadcastView;
+    public final RadioBroadcastView rbvHomes;
     @NonNull
-    public final LottieAnimationView langueAnimation;
+    public final LottieAnimationView showLangue;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefreshLayout;
     @NonNull
-    public final FrTopMuneView topMuneView;
+    public final FrTopMuneView topMuneViewFr;
     /**
      * These hold the last value passed to each setter. The getters return it as is, null included.
      */
@@ -61,23 +61,23 @@ public abstract class FragmentHomeCdFrBinding extends ViewDataBinding {
      * two views of the same type compiles but binds the wrong one.
      */
     public FragmentHomeCdFrBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConvenientBanner cityBanner, ChooseLangueView chooseLangueView, FrameLayout homeMenu,
-        ImageView showRobotImage, ScItRobotWindowView robotWindow, ImageView searchImage,
-        ConvenientBanner topBanner, RadioBroadcastView homesBroadcastView,
-        LottieAnimationView langueAnimation, SmartRefreshLayout refreshLayout,
-        FrTopMuneView topMuneView) {
+        ConvenientBanner cbrCity, ChooseLangueView chooseLangue, FrameLayout homeMenu,
+        ImageView imgShowRobot, ScItRobotWindowView itrobotScHomeWindow, ImageView ivSearch,
+        ConvenientBanner llTop, RadioBroadcastView rbvHomes,
+        LottieAnimationView showLangue, SmartRefreshLayout smartRefreshLayout,
+        FrTopMuneView topMuneViewFr) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cityBanner = cityBanner;
-        this.chooseLangueView = chooseLangueView;
+        this.cbrCity = cbrCity;
+        this.chooseLangue = chooseLangue;
         this.homeMenu = homeMenu;
-        this.showRobotImage = showRobotImage;
-        this.robotWindow = robotWindow;
-        this.searchImage = searchImage;
-        this.topBanner = topBanner;
-        this.homesBroadcastView = homesBroadcastView;
-        this.langueAnimation = langueAnimation;
-        this.refreshLayout = refreshLayout;
-        this.topMuneView = topMuneView;
+        this.imgShowRobot = imgShowRobot;
+        this.itrobotScHomeWindow = itrobotScHomeWindow;
+        this.ivSearch = ivSearch;
+        this.llTop = llTop;
+        this.rbvHomes = rbvHomes;
+        this.showLangue = showLangue;
+        this.smartRefreshLayout = smartRefreshLayout;
+        this.topMuneViewFr = topMuneViewFr;
     }
 
     /**

@@ -38,9 +38,9 @@ public abstract class FragmentHomeChildCdBinding extends ViewDataBinding {
     @NonNull
     public final ConvenientBanner bannerCenterAdv;
     @NonNull
-    public final ArcImageView backgroundImage;
+    public final ArcImageView ivBg1;
     @NonNull
-    public final ImageView dyImage;
+    public final ImageView ivDy;
     @NonNull
     public final ArcImageView firstImage;
     @NonNull
@@ -52,51 +52,51 @@ public abstract class FragmentHomeChildCdBinding extends ViewDataBinding {
     @NonNull
     public final ArcImageView fifthImage;
     @NonNull
-    public final RelativeLayout moreLayout;
+    public final RelativeLayout ivMore;
     @NonNull
-    public final ImageView titleStoryImage;
+    public final ImageView ivTitleStory;
     @NonNull
     public final ArcImageView sixthImage;
     @NonNull
-    public final ProviderCdClcdView clcdView;
+    public final ProviderCdClcdView llClcd;
     @NonNull
-    public final ConstraintLayout gcdLayout;
+    public final ConstraintLayout llGcd;
     @NonNull
-    public final ConstraintLayout homeStoryMoreLayout;
+    public final ConstraintLayout llHomeStoryMore;
     @NonNull
-    public final ProviderCdJqDsjView jqdsjView;
+    public final ProviderCdJqDsjView llJqdsj;
     @NonNull
-    public final ProviderCdQycdView qycdView;
+    public final ProviderCdQycdView llQycd;
     @NonNull
-    public final View qycdLine;
+    public final View llQycdLine;
     @NonNull
-    public final RelativeLayout videoMoreLayout;
+    public final RelativeLayout llVideoMore;
     @NonNull
-    public final ProviderCdWhdkView whdkView;
+    public final ProviderCdWhdkView llWhdk;
     @NonNull
-    public final View whdkLine;
+    public final View llWhdkLine;
     @NonNull
-    public final ProviderCdWhwfView whwfView;
+    public final ProviderCdWhwfView llWhfw;
     @NonNull
-    public final View whwfLine;
+    public final View llWhfwLine;
     @NonNull
-    public final ProviderCdWjtjView wjtjView;
+    public final ProviderCdWjtjView llWjtj;
     @NonNull
-    public final View wjtjLine;
+    public final View llWjtjLine;
     @NonNull
-    public final LinearLayoutCompat xmgxLayout;
+    public final LinearLayoutCompat llXmgx;
     @NonNull
-    public final ProviderCdYxlyView yxlyView;
+    public final ProviderCdYxlyView llYxly;
     @NonNull
-    public final View yxlyLine;
+    public final View llYxlyLine;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final RecyclerView storyRecyclerView;
+    public final RecyclerView rvStory;
     @NonNull
-    public final RecyclerView storyTypeRecyclerView;
+    public final RecyclerView rvStoryType;
     @NonNull
-    public final TextView storyTitleText;
+    public final TextView tvTitleStory;
     /**
      * These public fields can be written directly. Doing so bypasses the setters, so no dirty flag
      * is raised and nothing is redrawn.
@@ -127,41 +127,41 @@ public abstract class FragmentHomeChildCdBinding extends ViewDataBinding {
      * each image to the wrong view.
      */
     public FragmentHomeChildCdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         ConvenientBanner bannerCenterAdv, ArcImageView backgroundImage, ImageView dyImage, ArcImageView firstImage, ArcImageView secondImage, ArcImageView thirdImage, ArcImageView fourthImage, ArcImageView fifthImage, RelativeLayout moreLayout, ImageView titleStoryImage, ArcImageView sixthImage, ProviderCdClcdView clcdView, ConstraintLayout gcdLayout, ConstraintLayout homeStoryMoreLayout, ProviderCdJqDsjView jqdsjView, ProviderCdQycdView qycdView, View qycdLine, RelativeLayout videoMoreLayout, ProviderCdWhdkView whdkView, View whdkLine, ProviderCdWhwfView whwfView, View whwfLine, ProviderCdWjtjView wjtjView, View wjtjLine, LinearLayoutCompat xmgxLayout, ProviderCdYxlyView yxlyView, View yxlyLine, RecyclerView recyclerView, RecyclerView storyRecyclerView, RecyclerView storyTypeRecyclerView, TextView storyTitleText) {
+                                         ConvenientBanner bannerCenterAdv, ArcImageView ivBg1, ImageView ivDy, ArcImageView firstImage, ArcImageView secondImage, ArcImageView thirdImage, ArcImageView fourthImage, ArcImageView fifthImage, RelativeLayout ivMore, ImageView ivTitleStory, ArcImageView sixthImage, ProviderCdClcdView llClcd, ConstraintLayout llGcd, ConstraintLayout llHomeStoryMore, ProviderCdJqDsjView llJqdsj, ProviderCdQycdView llQycd, View llQycdLine, RelativeLayout llVideoMore, ProviderCdWhdkView llWhdk, View llWhdkLine, ProviderCdWhwfView llWhfw, View llWhfwLine, ProviderCdWjtjView llWjtj, View llWjtjLine, LinearLayoutCompat llXmgx, ProviderCdYxlyView llYxly, View llYxlyLine, RecyclerView recyclerView, RecyclerView rvStory, RecyclerView rvStoryType, TextView tvTitleStory) {
         // _localFieldCount is the number of observable fields this binding watches. The subclass
         // passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerCenterAdv = bannerCenterAdv;
-        this.backgroundImage = backgroundImage;
-        this.dyImage = dyImage;
+        this.ivBg1 = ivBg1;
+        this.ivDy = ivDy;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
         this.fifthImage = fifthImage;
-        this.moreLayout = moreLayout;
-        this.titleStoryImage = titleStoryImage;
+        this.ivMore = ivMore;
+        this.ivTitleStory = ivTitleStory;
         this.sixthImage = sixthImage;
-        this.clcdView = clcdView;
-        this.gcdLayout = gcdLayout;
-        this.homeStoryMoreLayout = homeStoryMoreLayout;
-        this.jqdsjView = jqdsjView;
-        this.qycdView = qycdView;
-        this.qycdLine = qycdLine;
-        this.videoMoreLayout = videoMoreLayout;
-        this.whdkView = whdkView;
-        this.whdkLine = whdkLine;
-        this.whwfView = whwfView;
-        this.whwfLine = whwfLine;
-        this.wjtjView = wjtjView;
-        this.wjtjLine = wjtjLine;
-        this.xmgxLayout = xmgxLayout;
-        this.yxlyView = yxlyView;
-        this.yxlyLine = yxlyLine;
+        this.llClcd = llClcd;
+        this.llGcd = llGcd;
+        this.llHomeStoryMore = llHomeStoryMore;
+        this.llJqdsj = llJqdsj;
+        this.llQycd = llQycd;
+        this.llQycdLine = llQycdLine;
+        this.llVideoMore = llVideoMore;
+        this.llWhdk = llWhdk;
+        this.llWhdkLine = llWhdkLine;
+        this.llWhfw = llWhfw;
+        this.llWhfwLine = llWhfwLine;
+        this.llWjtj = llWjtj;
+        this.llWjtjLine = llWjtjLine;
+        this.llXmgx = llXmgx;
+        this.llYxly = llYxly;
+        this.llYxlyLine = llYxlyLine;
         this.recyclerView = recyclerView;
-        this.storyRecyclerView = storyRecyclerView;
-        this.storyTypeRecyclerView = storyTypeRecyclerView;
-        this.storyTitleText = storyTitleText;
+        this.rvStory = rvStory;
+        this.rvStoryType = rvStoryType;
+        this.tvTitleStory = tvTitleStory;
     }
 
     /**

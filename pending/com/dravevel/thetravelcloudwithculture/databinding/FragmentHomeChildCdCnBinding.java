@@ -34,11 +34,11 @@ import com.dravevel.thetravelcloudwithculture.widget.ProviderCdTopicCnView;
 public abstract class FragmentHomeChildCdCnBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConvenientBanner bannerAdv;
+    public final ConvenientBanner bannerCenterAdv;
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager exampleVp;
     @NonNull
-    public final ImageView firstIcon;
+    public final ImageView ivGx1;
     @NonNull
     public final ImageView secondIcon;
     @NonNull
@@ -50,21 +50,21 @@ public abstract class FragmentHomeChildCdCnBinding extends ViewDataBinding {
     @NonNull
     public final ArcImageView arcImage;
     @NonNull
-    public final ProviderCdJchdCnView jchdCnView;
+    public final ProviderCdJchdCnView llActivity;
     @NonNull
-    public final ProviderCityViewCn cityView;
+    public final ProviderCityViewCn llCity;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout llGcd;
     @NonNull
-    public final ProviderCdLineCnView lineView;
+    public final ProviderCdLineCnView llLine;
     @NonNull
-    public final ProviderCdStoryCnView storyView;
+    public final ProviderCdStoryCnView llStory;
     @NonNull
-    public final ProviderCdTopicCnView topicView;
+    public final ProviderCdTopicCnView llTop;
     @NonNull
-    public final ProviderWhdkView whdkView;
+    public final ProviderWhdkView llWhdkCn;
     @NonNull
-    public final LinearLayoutCompat bottomLayout;
+    public final LinearLayoutCompat llXmgx;
     @NonNull
     public final RecyclerView recyclerView;
     /**
@@ -94,24 +94,24 @@ public abstract class FragmentHomeChildCdCnBinding extends ViewDataBinding {
      * reordered.
      */
     public FragmentHomeChildCdCnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                           ConvenientBanner bannerAdv, ViewPager viewPager, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ArcImageView arcImage, ProviderCdJchdCnView jchdCnView, ProviderCityViewCn cityView, ConstraintLayout contentLayout, ProviderCdLineCnView lineView, ProviderCdStoryCnView storyView, ProviderCdTopicCnView topicView, ProviderWhdkView whdkView, LinearLayoutCompat bottomLayout, RecyclerView recyclerView) {
+                                           ConvenientBanner bannerCenterAdv, ViewPager exampleVp, ImageView ivGx1, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ArcImageView arcImage, ProviderCdJchdCnView llActivity, ProviderCityViewCn llCity, ConstraintLayout llGcd, ProviderCdLineCnView llLine, ProviderCdStoryCnView llStory, ProviderCdTopicCnView llTop, ProviderWhdkView llWhdkCn, LinearLayoutCompat llXmgx, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bannerAdv = bannerAdv;
-        this.viewPager = viewPager;
-        this.firstIcon = firstIcon;
+        this.bannerCenterAdv = bannerCenterAdv;
+        this.exampleVp = exampleVp;
+        this.ivGx1 = ivGx1;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
         this.fourthIcon = fourthIcon;
         this.fifthIcon = fifthIcon;
         this.arcImage = arcImage;
-        this.jchdCnView = jchdCnView;
-        this.cityView = cityView;
-        this.contentLayout = contentLayout;
-        this.lineView = lineView;
-        this.storyView = storyView;
-        this.topicView = topicView;
-        this.whdkView = whdkView;
-        this.bottomLayout = bottomLayout;
+        this.llActivity = llActivity;
+        this.llCity = llCity;
+        this.llGcd = llGcd;
+        this.llLine = llLine;
+        this.llStory = llStory;
+        this.llTop = llTop;
+        this.llWhdkCn = llWhdkCn;
+        this.llXmgx = llXmgx;
         this.recyclerView = recyclerView;
     }
 

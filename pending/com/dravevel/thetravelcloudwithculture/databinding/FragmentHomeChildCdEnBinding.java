@@ -32,22 +32,22 @@ import com.dravevel.thetravelcloudwithculture.widget.EnHomeWhdkView;
 public abstract class FragmentHomeChildCdEnBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConvenientBanner centerBanner;
+  public final ConvenientBanner bannerCenterAdv;
 
   @NonNull
-  public final ArcImageView backgroundArcImage;
+  public final ArcImageView ivBg1;
 
   @NonNull
-  public final ImageView dyImage;
+  public final ImageView ivDy;
 
   @NonNull
-  public final RelativeLayout moreLayout;
+  public final RelativeLayout ivMore;
 
   @NonNull
-  public final ImageView storyTitleImage;
+  public final ImageView ivTitleStory;
 
   @NonNull
-  public final ConstraintLayout videoLayout;
+  public final ConstraintLayout ivVideo;
 
   /**
    * Each getter returns the stored field directly. In FragmentHomeChildCdEnBindingImpl only
@@ -88,70 +88,70 @@ public abstract class FragmentHomeChildCdEnBinding extends ViewDataBinding {
   public final ArcImageView bannerArcImage;
 
   @NonNull
-  public final EnHomeCityCardView cityCardView;
+  public final EnHomeCityCardView llClcd;
 
   @NonNull
-  public final ConstraintLayout gcdLayout;
+  public final ConstraintLayout llGcd;
 
   @NonNull
-  public final ConstraintLayout storyMoreLayout;
+  public final ConstraintLayout llHomeStoryMore;
 
   @NonNull
-  public final EnHomeActivityView activityView;
+  public final EnHomeActivityView llJchd;
 
   @NonNull
-  public final EnHomeRecommdedView recommendedView;
+  public final EnHomeRecommdedView llJchd1;
 
   @NonNull
-  public final View activityLine;
+  public final View llJchdLine;
 
   @NonNull
-  public final ProviderCdJqDsjView jqDsjView;
+  public final ProviderCdJqDsjView llJqdsj;
 
   @NonNull
-  public final ProviderCdQycdView qycdView;
+  public final ProviderCdQycdView llQycd;
 
   @NonNull
-  public final View qycdLine;
+  public final View llQycdLine;
 
   @NonNull
-  public final RelativeLayout videoMoreLayout;
+  public final RelativeLayout llVideoMore;
 
   @NonNull
-  public final EnHomeWhdkView whdkView;
+  public final EnHomeWhdkView llWhdk;
 
   @NonNull
-  public final View whdkLine;
+  public final View llWhdkLine;
 
   @NonNull
-  public final ProviderCdWhwfView whwfView;
+  public final ProviderCdWhwfView llWhfw;
 
   @NonNull
-  public final View whwfLine;
+  public final View llWhfwLine;
 
   @NonNull
-  public final ProviderCdWjtjView wjtjView;
+  public final ProviderCdWjtjView llWjtj;
 
   @NonNull
-  public final View wjtjLine;
+  public final View llWjtjLine;
 
   @NonNull
-  public final ProviderCdYxlyView yxlyView;
+  public final ProviderCdYxlyView llYxly;
 
   @NonNull
-  public final View yxlyLine;
+  public final View llYxlyLine;
 
   @NonNull
-  public final RecyclerView xmRecyclerView;
+  public final RecyclerView recyclerViewXm;
 
   @NonNull
-  public final RecyclerView storyRecyclerView;
+  public final RecyclerView rvStory;
 
   @NonNull
-  public final RecyclerView storyTypeRecyclerView;
+  public final RecyclerView rvStoryType;
 
   @NonNull
-  public final TextView storyTitleText;
+  public final TextView tvTitleStory;
 
   /**
    * The view arguments are assigned by position. FragmentHomeChildCdEnBindingImpl passes them from
@@ -160,46 +160,46 @@ public abstract class FragmentHomeChildCdEnBinding extends ViewDataBinding {
    * tracking.
    */
   public FragmentHomeChildCdEnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBanner centerBanner, ArcImageView backgroundArcImage, ImageView dyImage,
-      RelativeLayout moreLayout, ImageView storyTitleImage, ConstraintLayout videoLayout,
-      ArcImageView bannerArcImage, EnHomeCityCardView cityCardView, ConstraintLayout gcdLayout,
-      ConstraintLayout storyMoreLayout, EnHomeActivityView activityView,
-      EnHomeRecommdedView recommendedView, View activityLine, ProviderCdJqDsjView jqDsjView,
-      ProviderCdQycdView qycdView, View qycdLine, RelativeLayout videoMoreLayout,
-      EnHomeWhdkView whdkView, View whdkLine, ProviderCdWhwfView whwfView, View whwfLine,
-      ProviderCdWjtjView wjtjView, View wjtjLine, ProviderCdYxlyView yxlyView, View yxlyLine,
-      RecyclerView xmRecyclerView, RecyclerView storyRecyclerView,
-      RecyclerView storyTypeRecyclerView, TextView storyTitleText) {
+      ConvenientBanner bannerCenterAdv, ArcImageView ivBg1, ImageView ivDy,
+      RelativeLayout ivMore, ImageView ivTitleStory, ConstraintLayout ivVideo,
+      ArcImageView bannerArcImage, EnHomeCityCardView llClcd, ConstraintLayout llGcd,
+      ConstraintLayout llHomeStoryMore, EnHomeActivityView llJchd,
+      EnHomeRecommdedView llJchd1, View llJchdLine, ProviderCdJqDsjView llJqdsj,
+      ProviderCdQycdView llQycd, View llQycdLine, RelativeLayout llVideoMore,
+      EnHomeWhdkView llWhdk, View llWhdkLine, ProviderCdWhwfView llWhfw, View llWhfwLine,
+      ProviderCdWjtjView llWjtj, View llWjtjLine, ProviderCdYxlyView llYxly, View llYxlyLine,
+      RecyclerView recyclerViewXm, RecyclerView rvStory,
+      RecyclerView rvStoryType, TextView tvTitleStory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.centerBanner = centerBanner;
-    this.backgroundArcImage = backgroundArcImage;
-    this.dyImage = dyImage;
-    this.moreLayout = moreLayout;
-    this.storyTitleImage = storyTitleImage;
-    this.videoLayout = videoLayout;
+    this.bannerCenterAdv = bannerCenterAdv;
+    this.ivBg1 = ivBg1;
+    this.ivDy = ivDy;
+    this.ivMore = ivMore;
+    this.ivTitleStory = ivTitleStory;
+    this.ivVideo = ivVideo;
     this.bannerArcImage = bannerArcImage;
-    this.cityCardView = cityCardView;
-    this.gcdLayout = gcdLayout;
-    this.storyMoreLayout = storyMoreLayout;
-    this.activityView = activityView;
-    this.recommendedView = recommendedView;
-    this.activityLine = activityLine;
-    this.jqDsjView = jqDsjView;
-    this.qycdView = qycdView;
-    this.qycdLine = qycdLine;
-    this.videoMoreLayout = videoMoreLayout;
-    this.whdkView = whdkView;
-    this.whdkLine = whdkLine;
-    this.whwfView = whwfView;
-    this.whwfLine = whwfLine;
-    this.wjtjView = wjtjView;
-    this.wjtjLine = wjtjLine;
-    this.yxlyView = yxlyView;
-    this.yxlyLine = yxlyLine;
-    this.xmRecyclerView = xmRecyclerView;
-    this.storyRecyclerView = storyRecyclerView;
-    this.storyTypeRecyclerView = storyTypeRecyclerView;
-    this.storyTitleText = storyTitleText;
+    this.llClcd = llClcd;
+    this.llGcd = llGcd;
+    this.llHomeStoryMore = llHomeStoryMore;
+    this.llJchd = llJchd;
+    this.llJchd1 = llJchd1;
+    this.llJchdLine = llJchdLine;
+    this.llJqdsj = llJqdsj;
+    this.llQycd = llQycd;
+    this.llQycdLine = llQycdLine;
+    this.llVideoMore = llVideoMore;
+    this.llWhdk = llWhdk;
+    this.llWhdkLine = llWhdkLine;
+    this.llWhfw = llWhfw;
+    this.llWhfwLine = llWhfwLine;
+    this.llWjtj = llWjtj;
+    this.llWjtjLine = llWjtjLine;
+    this.llYxly = llYxly;
+    this.llYxlyLine = llYxlyLine;
+    this.recyclerViewXm = recyclerViewXm;
+    this.rvStory = rvStory;
+    this.rvStoryType = rvStoryType;
+    this.tvTitleStory = tvTitleStory;
   }
 
   public abstract void setTitleSeven(@Nullable String titleSeven);

@@ -39,7 +39,7 @@ import com.dravevel.thetravelcloudwithculture.widget.FrHomeTstjView;
 public abstract class FragmentHomeChildCdFrBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConvenientBanner centerBanner;
+  public final ConvenientBanner bannerCenterAdv;
 
   @NonNull
   public final ArcImageView arcImageOne;
@@ -57,13 +57,13 @@ public abstract class FragmentHomeChildCdFrBinding extends ViewDataBinding {
   public final ArcImageView arcImageFive;
 
   @NonNull
-  public final RelativeLayout overlayLayout;
+  public final RelativeLayout ivMore;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivTitleStory;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutOne;
+  public final ConstraintLayout ivVideo;
 
   @NonNull
   public final ArcImageView arcImageSix;
@@ -100,124 +100,124 @@ public abstract class FragmentHomeChildCdFrBinding extends ViewDataBinding {
   public String titleEight;
 
   @NonNull
-  public final FrHomeActivityView activityView;
+  public final FrHomeActivityView llActivity;
 
   @NonNull
-  public final FrHomeCdyxView cdyxView;
+  public final FrHomeCdyxView llCdyx;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutTwo;
+  public final ConstraintLayout llHomeStoryMore;
 
   @NonNull
-  public final ProviderCdJchdView jchdView;
+  public final ProviderCdJchdView llJchd;
 
   @NonNull
-  public final View viewOne;
+  public final View llJchdLine;
 
   @NonNull
-  public final ProviderCdJqDsjView jqDsjView;
+  public final ProviderCdJqDsjView llJqdsj;
 
   @NonNull
-  public final FrHomeLinesView linesView;
+  public final FrHomeLinesView llLine;
 
   @NonNull
-  public final ProviderCdQycdView qycdView;
+  public final ProviderCdQycdView llQycd;
 
   @NonNull
-  public final View viewTwo;
+  public final View llQycdLine;
 
   @NonNull
-  public final FrHomeTstjView tstjView;
+  public final FrHomeTstjView llTstj;
 
   @NonNull
-  public final ProviderCdWhdkView whdkView;
+  public final ProviderCdWhdkView llWhdk;
 
   @NonNull
-  public final View viewThree;
+  public final View llWhdkLine;
 
   @NonNull
-  public final ProviderCdWhwfView whwfView;
+  public final ProviderCdWhwfView llWhfw;
 
   @NonNull
-  public final View viewFour;
+  public final View llWhfwLine;
 
   @NonNull
-  public final ProviderCdWjtjView wjtjView;
+  public final ProviderCdWjtjView llWjtj;
 
   @NonNull
-  public final View viewFive;
+  public final View llWjtjLine;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final LinearLayoutCompat llXmgx;
 
   @NonNull
-  public final ProviderCdYxlyView yxlyView;
+  public final ProviderCdYxlyView llYxly;
 
   @NonNull
-  public final View viewSix;
+  public final View llYxlyLine;
 
   @NonNull
-  public final RecyclerView recyclerViewOne;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView recyclerViewTwo;
+  public final RecyclerView rvStory;
 
   @NonNull
-  public final RecyclerView recyclerViewThree;
+  public final RecyclerView rvStoryType;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitleStory;
 
   /**
    * The view parameters are assigned by position, so any subclass must pass them in this exact
    * order. _localFieldCount is forwarded to ViewDataBinding unchanged.
    */
   public FragmentHomeChildCdFrBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConvenientBanner centerBanner, ArcImageView arcImageOne,
+      int _localFieldCount, ConvenientBanner bannerCenterAdv, ArcImageView arcImageOne,
       ArcImageView arcImageTwo, ArcImageView arcImageThree, ArcImageView arcImageFour,
-      ArcImageView arcImageFive, RelativeLayout overlayLayout, ImageView iconImage,
-      ConstraintLayout constraintLayoutOne, ArcImageView arcImageSix, FrHomeActivityView activityView,
-      FrHomeCdyxView cdyxView, ConstraintLayout constraintLayoutTwo, ProviderCdJchdView jchdView,
-      View viewOne, ProviderCdJqDsjView jqDsjView, FrHomeLinesView linesView,
-      ProviderCdQycdView qycdView, View viewTwo, FrHomeTstjView tstjView,
-      ProviderCdWhdkView whdkView, View viewThree, ProviderCdWhwfView whwfView, View viewFour,
-      ProviderCdWjtjView wjtjView, View viewFive, LinearLayoutCompat linearLayout,
-      ProviderCdYxlyView yxlyView, View viewSix, RecyclerView recyclerViewOne,
-      RecyclerView recyclerViewTwo, RecyclerView recyclerViewThree, TextView titleText) {
+      ArcImageView arcImageFive, RelativeLayout ivMore, ImageView ivTitleStory,
+      ConstraintLayout ivVideo, ArcImageView arcImageSix, FrHomeActivityView llActivity,
+      FrHomeCdyxView llCdyx, ConstraintLayout llHomeStoryMore, ProviderCdJchdView llJchd,
+      View llJchdLine, ProviderCdJqDsjView llJqdsj, FrHomeLinesView llLine,
+      ProviderCdQycdView llQycd, View llQycdLine, FrHomeTstjView llTstj,
+      ProviderCdWhdkView llWhdk, View llWhdkLine, ProviderCdWhwfView llWhfw, View llWhfwLine,
+      ProviderCdWjtjView llWjtj, View llWjtjLine, LinearLayoutCompat llXmgx,
+      ProviderCdYxlyView llYxly, View llYxlyLine, RecyclerView recyclerView,
+      RecyclerView rvStory, RecyclerView rvStoryType, TextView tvTitleStory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.centerBanner = centerBanner;
+    this.bannerCenterAdv = bannerCenterAdv;
     this.arcImageOne = arcImageOne;
     this.arcImageTwo = arcImageTwo;
     this.arcImageThree = arcImageThree;
     this.arcImageFour = arcImageFour;
     this.arcImageFive = arcImageFive;
-    this.overlayLayout = overlayLayout;
-    this.iconImage = iconImage;
-    this.constraintLayoutOne = constraintLayoutOne;
+    this.ivMore = ivMore;
+    this.ivTitleStory = ivTitleStory;
+    this.ivVideo = ivVideo;
     this.arcImageSix = arcImageSix;
-    this.activityView = activityView;
-    this.cdyxView = cdyxView;
-    this.constraintLayoutTwo = constraintLayoutTwo;
-    this.jchdView = jchdView;
-    this.viewOne = viewOne;
-    this.jqDsjView = jqDsjView;
-    this.linesView = linesView;
-    this.qycdView = qycdView;
-    this.viewTwo = viewTwo;
-    this.tstjView = tstjView;
-    this.whdkView = whdkView;
-    this.viewThree = viewThree;
-    this.whwfView = whwfView;
-    this.viewFour = viewFour;
-    this.wjtjView = wjtjView;
-    this.viewFive = viewFive;
-    this.linearLayout = linearLayout;
-    this.yxlyView = yxlyView;
-    this.viewSix = viewSix;
-    this.recyclerViewOne = recyclerViewOne;
-    this.recyclerViewTwo = recyclerViewTwo;
-    this.recyclerViewThree = recyclerViewThree;
-    this.titleText = titleText;
+    this.llActivity = llActivity;
+    this.llCdyx = llCdyx;
+    this.llHomeStoryMore = llHomeStoryMore;
+    this.llJchd = llJchd;
+    this.llJchdLine = llJchdLine;
+    this.llJqdsj = llJqdsj;
+    this.llLine = llLine;
+    this.llQycd = llQycd;
+    this.llQycdLine = llQycdLine;
+    this.llTstj = llTstj;
+    this.llWhdk = llWhdk;
+    this.llWhdkLine = llWhdkLine;
+    this.llWhfw = llWhfw;
+    this.llWhfwLine = llWhfwLine;
+    this.llWjtj = llWjtj;
+    this.llWjtjLine = llWjtjLine;
+    this.llXmgx = llXmgx;
+    this.llYxly = llYxly;
+    this.llYxlyLine = llYxlyLine;
+    this.recyclerView = recyclerView;
+    this.rvStory = rvStory;
+    this.rvStoryType = rvStoryType;
+    this.tvTitleStory = tvTitleStory;
   }
 
   public abstract void setTitleSeven(@Nullable String titleSeven);

@@ -39,79 +39,79 @@ public abstract class FragmentHomeChildCdJaBinding extends ViewDataBinding {
   public final ConvenientBanner bannerCenterAdv;
 
   @NonNull
-  public final RelativeLayout moreContainer;
+  public final RelativeLayout ivMore;
 
   @NonNull
-  public final ImageView titleStoryIcon;
+  public final ImageView ivTitleStory;
 
   @NonNull
   public final ArcImageView headerImage;
 
   @NonNull
-  public final JaHomeActivityView activityView;
+  public final JaHomeActivityView llActivity;
 
   @NonNull
-  public final ProviderCdClcdView clcdView;
+  public final ProviderCdClcdView llClcd;
 
   @NonNull
-  public final JaHomeCityCardView cityCardView;
+  public final JaHomeCityCardView llCsmp;
 
   @NonNull
-  public final RelativeLayout gcdLayout;
+  public final RelativeLayout llGcd;
 
   @NonNull
-  public final ConstraintLayout homeStoryMoreLayout;
+  public final ConstraintLayout llHomeStoryMore;
 
   @NonNull
-  public final ProviderCdJchdView jchdView;
+  public final ProviderCdJchdView llJchd;
 
   @NonNull
-  public final View jchdLine;
+  public final View llJchdLine;
 
   @NonNull
-  public final ProviderCdJqDsjView jqDsjView;
+  public final ProviderCdJqDsjView llJqdsj;
 
   @NonNull
-  public final JaHomeLinesView linesView;
+  public final JaHomeLinesView llLine;
 
   @NonNull
-  public final ProviderCdQycdView qycdView;
+  public final ProviderCdQycdView llQycd;
 
   @NonNull
-  public final View qycdLine;
+  public final View llQycdLine;
 
   @NonNull
-  public final JaHomeAdView adView;
+  public final JaHomeAdView llWhdk;
 
   @NonNull
-  public final View whfwLine;
+  public final View llWhfwLine;
 
   @NonNull
-  public final ProviderCdWjtjView wjtjView;
+  public final ProviderCdWjtjView llWjtj;
 
   @NonNull
-  public final View wjtjLine;
+  public final View llWjtjLine;
 
   @NonNull
-  public final JaHomeXmgxView xmgxView;
+  public final JaHomeXmgxView llXmgx;
 
   @NonNull
-  public final ProviderCdYxlyView yxlyView;
+  public final ProviderCdYxlyView llYxly;
 
   @NonNull
-  public final View yxlyLine;
+  public final View llYxlyLine;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView storyRecyclerView;
+  public final RecyclerView rvStory;
 
   @NonNull
-  public final RecyclerView storyTypeRecyclerView;
+  public final RecyclerView rvStoryType;
 
   @NonNull
-  public final TextView titleStoryText;
+  public final TextView tvTitleStory;
 
   /**
    * These fields are public, but assigning one directly marks nothing dirty. Only a setter can
@@ -152,42 +152,42 @@ public abstract class FragmentHomeChildCdJaBinding extends ViewDataBinding {
    * in the order the subclass pulls them from its bindings array.
    */
   public FragmentHomeChildCdJaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBanner bannerCenterAdv, RelativeLayout moreContainer, ImageView titleStoryIcon,
-      ArcImageView headerImage, JaHomeActivityView activityView, ProviderCdClcdView clcdView,
-      JaHomeCityCardView cityCardView, RelativeLayout gcdLayout,
-      ConstraintLayout homeStoryMoreLayout, ProviderCdJchdView jchdView, View jchdLine,
-      ProviderCdJqDsjView jqDsjView, JaHomeLinesView linesView, ProviderCdQycdView qycdView,
-      View qycdLine, JaHomeAdView adView, View whfwLine, ProviderCdWjtjView wjtjView,
-      View wjtjLine, JaHomeXmgxView xmgxView, ProviderCdYxlyView yxlyView, View yxlyLine,
-      RecyclerView recyclerView, RecyclerView storyRecyclerView,
-      RecyclerView storyTypeRecyclerView, TextView titleStoryText) {
+      ConvenientBanner bannerCenterAdv, RelativeLayout ivMore, ImageView ivTitleStory,
+      ArcImageView headerImage, JaHomeActivityView llActivity, ProviderCdClcdView llClcd,
+      JaHomeCityCardView llCsmp, RelativeLayout llGcd,
+      ConstraintLayout llHomeStoryMore, ProviderCdJchdView llJchd, View llJchdLine,
+      ProviderCdJqDsjView llJqdsj, JaHomeLinesView llLine, ProviderCdQycdView llQycd,
+      View llQycdLine, JaHomeAdView llWhdk, View llWhfwLine, ProviderCdWjtjView llWjtj,
+      View llWjtjLine, JaHomeXmgxView llXmgx, ProviderCdYxlyView llYxly, View llYxlyLine,
+      RecyclerView recyclerView, RecyclerView rvStory,
+      RecyclerView rvStoryType, TextView tvTitleStory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerCenterAdv = bannerCenterAdv;
-    this.moreContainer = moreContainer;
-    this.titleStoryIcon = titleStoryIcon;
+    this.ivMore = ivMore;
+    this.ivTitleStory = ivTitleStory;
     this.headerImage = headerImage;
-    this.activityView = activityView;
-    this.clcdView = clcdView;
-    this.cityCardView = cityCardView;
-    this.gcdLayout = gcdLayout;
-    this.homeStoryMoreLayout = homeStoryMoreLayout;
-    this.jchdView = jchdView;
-    this.jchdLine = jchdLine;
-    this.jqDsjView = jqDsjView;
-    this.linesView = linesView;
-    this.qycdView = qycdView;
-    this.qycdLine = qycdLine;
-    this.adView = adView;
-    this.whfwLine = whfwLine;
-    this.wjtjView = wjtjView;
-    this.wjtjLine = wjtjLine;
-    this.xmgxView = xmgxView;
-    this.yxlyView = yxlyView;
-    this.yxlyLine = yxlyLine;
+    this.llActivity = llActivity;
+    this.llClcd = llClcd;
+    this.llCsmp = llCsmp;
+    this.llGcd = llGcd;
+    this.llHomeStoryMore = llHomeStoryMore;
+    this.llJchd = llJchd;
+    this.llJchdLine = llJchdLine;
+    this.llJqdsj = llJqdsj;
+    this.llLine = llLine;
+    this.llQycd = llQycd;
+    this.llQycdLine = llQycdLine;
+    this.llWhdk = llWhdk;
+    this.llWhfwLine = llWhfwLine;
+    this.llWjtj = llWjtj;
+    this.llWjtjLine = llWjtjLine;
+    this.llXmgx = llXmgx;
+    this.llYxly = llYxly;
+    this.llYxlyLine = llYxlyLine;
     this.recyclerView = recyclerView;
-    this.storyRecyclerView = storyRecyclerView;
-    this.storyTypeRecyclerView = storyTypeRecyclerView;
-    this.titleStoryText = titleStoryText;
+    this.rvStory = rvStory;
+    this.rvStoryType = rvStoryType;
+    this.tvTitleStory = tvTitleStory;
   }
 
   @Nullable

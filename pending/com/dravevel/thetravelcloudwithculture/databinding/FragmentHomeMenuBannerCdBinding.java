@@ -47,91 +47,91 @@ public abstract class FragmentHomeMenuBannerCdBinding extends ViewDataBinding {
   public final ViewPagerIndicatorView circleIndicator;
 
   @NonNull
-  public final LottieAnimationView loadingAnim;
+  public final LottieAnimationView ivBg;
 
   @NonNull
-  public final ArcImageView bgImage1;
+  public final ArcImageView ivBg1;
 
   @NonNull
-  public final ImageView dyImage;
+  public final ImageView ivDy;
 
   @NonNull
-  public final ArcImageView gx1Image;
+  public final ArcImageView ivGx1;
 
   @NonNull
-  public final ArcImageView gx2Image;
+  public final ArcImageView ivGx2;
 
   @NonNull
-  public final ArcImageView gx3Image;
+  public final ArcImageView ivGx3;
 
   @NonNull
-  public final ArcImageView gx4Image;
+  public final ArcImageView ivGx4;
 
   @NonNull
-  public final ArcImageView gx5Image;
+  public final ArcImageView ivGx5;
 
   @NonNull
-  public final ArcImageView happyImage;
+  public final ArcImageView ivHomeHappy;
 
   @NonNull
-  public final ProviderCdClcdView clcdView;
+  public final ProviderCdClcdView llClcd;
 
   @NonNull
-  public final LinearLayout happyChangeLayout;
+  public final LinearLayout llHappyChange;
 
   @NonNull
-  public final LinearLayout homeActivityLayout;
+  public final LinearLayout llHomeActivity;
 
   @NonNull
-  public final LinearLayout homeActivityMoreLayout;
+  public final LinearLayout llHomeActivityMore;
 
   @NonNull
-  public final LinearLayout homeFoundLayout;
+  public final LinearLayout llHomeFound;
 
   @NonNull
-  public final LinearLayout homeHappyLayout;
+  public final LinearLayout llHomeHappy;
 
   @NonNull
-  public final LinearLayout homeHappyMoreLayout;
+  public final LinearLayout llHomeHappyMore;
 
   @NonNull
-  public final ProviderCdJchdView jchdView;
+  public final ProviderCdJchdView llJchd;
 
   @NonNull
-  public final ProviderCdJqDsjView jqDsjView;
+  public final ProviderCdJqDsjView llJqdsj;
 
   @NonNull
-  public final ProviderCdQycdView qycdView;
+  public final ProviderCdQycdView llQycd;
 
   @NonNull
-  public final ProviderCdWhdkView whdkView;
+  public final ProviderCdWhdkView llWhdk;
 
   @NonNull
-  public final ProviderCdWhwfView whwfView;
+  public final ProviderCdWhwfView llWhfw;
 
   @NonNull
-  public final ProviderCdWjtjView wjtjView;
+  public final ProviderCdWjtjView llWjtj;
 
   @NonNull
-  public final ProviderCdYxlyView yxlyView;
+  public final ProviderCdYxlyView llYxly;
 
   @NonNull
-  public final DqRecylerView happyRecycler;
+  public final DqRecylerView recyclerHomeHappy;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView foundTitle;
+  public final TextView tvFoundTitle;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView happyTitle;
+  public final TextView tvTitleHappy;
 
   @NonNull
-  public final AutoHeightViewPager branchActivityPager;
+  public final AutoHeightViewPager xBranchActivity;
 
   /**
    * The getters below return these fields as last stored, and any of them may be null.
@@ -155,50 +155,50 @@ public abstract class FragmentHomeMenuBannerCdBinding extends ViewDataBinding {
    */
   public FragmentHomeMenuBannerCdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConvenientBanner bannerFound, ConvenientBanner bannerTopAdv,
-      ViewPagerIndicatorView circleIndicator, LottieAnimationView loadingAnim,
-      ArcImageView bgImage1, ImageView dyImage, ArcImageView gx1Image, ArcImageView gx2Image,
-      ArcImageView gx3Image, ArcImageView gx4Image, ArcImageView gx5Image,
-      ArcImageView happyImage, ProviderCdClcdView clcdView, LinearLayout happyChangeLayout,
-      LinearLayout homeActivityLayout, LinearLayout homeActivityMoreLayout,
-      LinearLayout homeFoundLayout, LinearLayout homeHappyLayout,
-      LinearLayout homeHappyMoreLayout, ProviderCdJchdView jchdView, ProviderCdJqDsjView jqDsjView,
-      ProviderCdQycdView qycdView, ProviderCdWhdkView whdkView, ProviderCdWhwfView whwfView,
-      ProviderCdWjtjView wjtjView, ProviderCdYxlyView yxlyView, DqRecylerView happyRecycler,
-      RecyclerView recyclerView, TextView foundTitle, TextView titleView, TextView happyTitle,
-      AutoHeightViewPager branchActivityPager) {
+      ViewPagerIndicatorView circleIndicator, LottieAnimationView ivBg,
+      ArcImageView ivBg1, ImageView ivDy, ArcImageView ivGx1, ArcImageView ivGx2,
+      ArcImageView ivGx3, ArcImageView ivGx4, ArcImageView ivGx5,
+      ArcImageView ivHomeHappy, ProviderCdClcdView llClcd, LinearLayout llHappyChange,
+      LinearLayout llHomeActivity, LinearLayout llHomeActivityMore,
+      LinearLayout llHomeFound, LinearLayout llHomeHappy,
+      LinearLayout llHomeHappyMore, ProviderCdJchdView llJchd, ProviderCdJqDsjView llJqdsj,
+      ProviderCdQycdView llQycd, ProviderCdWhdkView llWhdk, ProviderCdWhwfView llWhfw,
+      ProviderCdWjtjView llWjtj, ProviderCdYxlyView llYxly, DqRecylerView recyclerHomeHappy,
+      RecyclerView recyclerView, TextView tvFoundTitle, TextView tvTitle, TextView tvTitleHappy,
+      AutoHeightViewPager xBranchActivity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerFound = bannerFound;
     this.bannerTopAdv = bannerTopAdv;
     this.circleIndicator = circleIndicator;
-    this.loadingAnim = loadingAnim;
-    this.bgImage1 = bgImage1;
-    this.dyImage = dyImage;
-    this.gx1Image = gx1Image;
-    this.gx2Image = gx2Image;
-    this.gx3Image = gx3Image;
-    this.gx4Image = gx4Image;
-    this.gx5Image = gx5Image;
-    this.happyImage = happyImage;
-    this.clcdView = clcdView;
-    this.happyChangeLayout = happyChangeLayout;
-    this.homeActivityLayout = homeActivityLayout;
-    this.homeActivityMoreLayout = homeActivityMoreLayout;
-    this.homeFoundLayout = homeFoundLayout;
-    this.homeHappyLayout = homeHappyLayout;
-    this.homeHappyMoreLayout = homeHappyMoreLayout;
-    this.jchdView = jchdView;
-    this.jqDsjView = jqDsjView;
-    this.qycdView = qycdView;
-    this.whdkView = whdkView;
-    this.whwfView = whwfView;
-    this.wjtjView = wjtjView;
-    this.yxlyView = yxlyView;
-    this.happyRecycler = happyRecycler;
+    this.ivBg = ivBg;
+    this.ivBg1 = ivBg1;
+    this.ivDy = ivDy;
+    this.ivGx1 = ivGx1;
+    this.ivGx2 = ivGx2;
+    this.ivGx3 = ivGx3;
+    this.ivGx4 = ivGx4;
+    this.ivGx5 = ivGx5;
+    this.ivHomeHappy = ivHomeHappy;
+    this.llClcd = llClcd;
+    this.llHappyChange = llHappyChange;
+    this.llHomeActivity = llHomeActivity;
+    this.llHomeActivityMore = llHomeActivityMore;
+    this.llHomeFound = llHomeFound;
+    this.llHomeHappy = llHomeHappy;
+    this.llHomeHappyMore = llHomeHappyMore;
+    this.llJchd = llJchd;
+    this.llJqdsj = llJqdsj;
+    this.llQycd = llQycd;
+    this.llWhdk = llWhdk;
+    this.llWhfw = llWhfw;
+    this.llWjtj = llWjtj;
+    this.llYxly = llYxly;
+    this.recyclerHomeHappy = recyclerHomeHappy;
     this.recyclerView = recyclerView;
-    this.foundTitle = foundTitle;
-    this.titleView = titleView;
-    this.happyTitle = happyTitle;
-    this.branchActivityPager = branchActivityPager;
+    this.tvFoundTitle = tvFoundTitle;
+    this.tvTitle = tvTitle;
+    this.tvTitleHappy = tvTitleHappy;
+    this.xBranchActivity = xBranchActivity;
   }
 
   /**

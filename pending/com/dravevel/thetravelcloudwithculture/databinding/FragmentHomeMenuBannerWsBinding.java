@@ -49,31 +49,31 @@ public abstract class FragmentHomeMenuBannerWsBinding extends ViewDataBinding {
   public final TextView content;
 
   @NonNull
-  public final LottieAnimationView bgAnimation;
+  public final LottieAnimationView ivBg;
 
   @NonNull
   public final ArcImageView arcImage;
 
   @NonNull
-  public final ImageView titleFoundIcon;
+  public final ImageView ivTitleFoundAround;
 
   @NonNull
-  public final ImageView titleIcon;
+  public final ImageView ivTitleIcon;
 
   @NonNull
-  public final ImageView titleIconHappy;
+  public final ImageView ivTitleIconHappy;
 
   @NonNull
-  public final LinearLayout foundAroundMore;
+  public final LinearLayout llFoundAroundMore;
 
   @NonNull
   public final LinearLayout bannerContainer;
 
   @NonNull
-  public final LinearLayout homeActivity;
+  public final LinearLayout llHomeActivity;
 
   @NonNull
-  public final LinearLayout homeActivityMore;
+  public final LinearLayout llHomeActivityMore;
 
   /**
    * Binding of the layout included inside this one; it has its own views and variables and is
@@ -83,13 +83,13 @@ public abstract class FragmentHomeMenuBannerWsBinding extends ViewDataBinding {
   public final ItemHomePopularActivityFiveWsBinding includedActivity;
 
   @NonNull
-  public final LinearLayout homeFound;
+  public final LinearLayout llHomeFound;
 
   @NonNull
-  public final LinearLayout homeHappy;
+  public final LinearLayout llHomeHappy;
 
   @NonNull
-  public final LinearLayout homeHappyMore;
+  public final LinearLayout llHomeHappyMore;
 
   @NonNull
   public final DqRecylerView recyclerHomeHappy;
@@ -101,16 +101,16 @@ public abstract class FragmentHomeMenuBannerWsBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView titleFoundAroundText;
+  public final TextView tvTitleFoundAround;
 
   @NonNull
-  public final TextView titleHappy;
+  public final TextView tvTitleHappy;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewPager2;
 
   /**
    * Source of the click command attached to bannerContainer; while it is null the container is
@@ -134,43 +134,43 @@ public abstract class FragmentHomeMenuBannerWsBinding extends ViewDataBinding {
    */
   public FragmentHomeMenuBannerWsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPager2 banner, ConvenientBanner bannerFound, ConvenientBanner bannerTopAdv,
-      ViewPagerIndicatorView circleIndicator, TextView content, LottieAnimationView bgAnimation,
-      ArcImageView arcImage, ImageView titleFoundIcon, ImageView titleIcon,
-      ImageView titleIconHappy, LinearLayout foundAroundMore, LinearLayout bannerContainer,
-      LinearLayout homeActivity, LinearLayout homeActivityMore,
-      ItemHomePopularActivityFiveWsBinding includedActivity, LinearLayout homeFound,
-      LinearLayout homeHappy, LinearLayout homeHappyMore, DqRecylerView recyclerHomeHappy,
-      RecyclerView recyclerView, TextView title, TextView titleText, TextView titleFoundAroundText,
-      TextView titleHappy, ViewPager2 viewPager) {
+      ViewPagerIndicatorView circleIndicator, TextView content, LottieAnimationView ivBg,
+      ArcImageView arcImage, ImageView ivTitleFoundAround, ImageView ivTitleIcon,
+      ImageView ivTitleIconHappy, LinearLayout llFoundAroundMore, LinearLayout bannerContainer,
+      LinearLayout llHomeActivity, LinearLayout llHomeActivityMore,
+      ItemHomePopularActivityFiveWsBinding includedActivity, LinearLayout llHomeFound,
+      LinearLayout llHomeHappy, LinearLayout llHomeHappyMore, DqRecylerView recyclerHomeHappy,
+      RecyclerView recyclerView, TextView title, TextView tvTitle, TextView tvTitleFoundAround,
+      TextView tvTitleHappy, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.bannerFound = bannerFound;
     this.bannerTopAdv = bannerTopAdv;
     this.circleIndicator = circleIndicator;
     this.content = content;
-    this.bgAnimation = bgAnimation;
+    this.ivBg = ivBg;
     this.arcImage = arcImage;
-    this.titleFoundIcon = titleFoundIcon;
-    this.titleIcon = titleIcon;
-    this.titleIconHappy = titleIconHappy;
-    this.foundAroundMore = foundAroundMore;
+    this.ivTitleFoundAround = ivTitleFoundAround;
+    this.ivTitleIcon = ivTitleIcon;
+    this.ivTitleIconHappy = ivTitleIconHappy;
+    this.llFoundAroundMore = llFoundAroundMore;
     this.bannerContainer = bannerContainer;
-    this.homeActivity = homeActivity;
-    this.homeActivityMore = homeActivityMore;
+    this.llHomeActivity = llHomeActivity;
+    this.llHomeActivityMore = llHomeActivityMore;
     this.includedActivity = includedActivity;
     // Registers the included binding as a child of this one, so the base class tracks it together
     // with this binding rather than leaving it unmanaged.
     setContainedBinding(this.includedActivity);
-    this.homeFound = homeFound;
-    this.homeHappy = homeHappy;
-    this.homeHappyMore = homeHappyMore;
+    this.llHomeFound = llHomeFound;
+    this.llHomeHappy = llHomeHappy;
+    this.llHomeHappyMore = llHomeHappyMore;
     this.recyclerHomeHappy = recyclerHomeHappy;
     this.recyclerView = recyclerView;
     this.title = title;
-    this.titleText = titleText;
-    this.titleFoundAroundText = titleFoundAroundText;
-    this.titleHappy = titleHappy;
-    this.viewPager = viewPager;
+    this.tvTitle = tvTitle;
+    this.tvTitleFoundAround = tvTitleFoundAround;
+    this.tvTitleHappy = tvTitleHappy;
+    this.viewPager2 = viewPager2;
   }
 
   /**

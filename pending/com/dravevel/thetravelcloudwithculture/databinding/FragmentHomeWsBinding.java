@@ -39,7 +39,7 @@ public abstract class FragmentHomeWsBinding extends ViewDataBinding {
   public final FrameLayout activityStory;
 
   @NonNull
-  public final BottomScrollView bottomScrollView;
+  public final BottomScrollView bscv;
 
   @NonNull
   public final ViewPagerIndicatorView circleIndicator;
@@ -51,53 +51,53 @@ public abstract class FragmentHomeWsBinding extends ViewDataBinding {
   public final FrameLayout homeMenu;
 
   @NonNull
-  public final ImageView scanCodeImage;
+  public final ImageView imgScanCode;
 
   @NonNull
-  public final ImageView showRobotImage;
+  public final ImageView imgShowRobot;
 
   @NonNull
-  public final ImageView showShareImage;
+  public final ImageView imgShowShare;
 
   @NonNull
-  public final ItRobotWindowView robotWindow;
+  public final ItRobotWindowView itrobotScHomeWindow;
 
   /**
    * Filled from the view with id ll_Root. It is a different object from the binding's root view
    * returned by getRoot, which is the FrameLayout in slot 0.
    */
   @NonNull
-  public final HomeButtomView rootHomeView;
+  public final HomeButtomView llRoot;
 
   @NonNull
-  public final SmartRefreshLayout swipeRefreshLayout;
+  public final SmartRefreshLayout mSwipeRefreshLayout;
 
   @NonNull
-  public final RadioBroadcastView radioBroadcastView;
+  public final RadioBroadcastView rbvHomes;
 
   @NonNull
   public final FrameLayout tripNext;
 
   @NonNull
-  public final TextView cardText;
+  public final TextView tvCard;
 
   @NonNull
-  public final TextView cardNameText;
+  public final TextView tvCardName;
 
   @NonNull
-  public final TextView cardNameEnglishText;
+  public final TextView tvCardNameEnglish;
 
   @NonNull
-  public final TextView cardSummaryText;
+  public final TextView tvCardSummary;
 
   @NonNull
-  public final TextView searchText;
+  public final TextView tvSearch;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView weatherStatusText;
+  public final TextView tvWeatherStatus;
 
   @NonNull
   public final WrapContentHeightViewPager viewPager;
@@ -119,35 +119,35 @@ public abstract class FragmentHomeWsBinding extends ViewDataBinding {
    * this order; a swap between two views of the same type would not be caught.
    */
   public FragmentHomeWsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout activityStory, BottomScrollView bottomScrollView,
+      FrameLayout activityStory, BottomScrollView bscv,
       ViewPagerIndicatorView circleIndicator, ImageView watermarkImage, FrameLayout homeMenu,
-      ImageView scanCodeImage, ImageView showRobotImage, ImageView showShareImage,
-      ItRobotWindowView robotWindow, HomeButtomView rootHomeView,
-      SmartRefreshLayout swipeRefreshLayout, RadioBroadcastView radioBroadcastView,
-      FrameLayout tripNext, TextView cardText, TextView cardNameText,
-      TextView cardNameEnglishText, TextView cardSummaryText, TextView searchText,
-      TextView titleText, TextView weatherStatusText, WrapContentHeightViewPager viewPager) {
+      ImageView imgScanCode, ImageView imgShowRobot, ImageView imgShowShare,
+      ItRobotWindowView itrobotScHomeWindow, HomeButtomView llRoot,
+      SmartRefreshLayout mSwipeRefreshLayout, RadioBroadcastView rbvHomes,
+      FrameLayout tripNext, TextView tvCard, TextView tvCardName,
+      TextView tvCardNameEnglish, TextView tvCardSummary, TextView tvSearch,
+      TextView titleText, TextView tvWeatherStatus, WrapContentHeightViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityStory = activityStory;
-    this.bottomScrollView = bottomScrollView;
+    this.bscv = bscv;
     this.circleIndicator = circleIndicator;
     this.watermarkImage = watermarkImage;
     this.homeMenu = homeMenu;
-    this.scanCodeImage = scanCodeImage;
-    this.showRobotImage = showRobotImage;
-    this.showShareImage = showShareImage;
-    this.robotWindow = robotWindow;
-    this.rootHomeView = rootHomeView;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.radioBroadcastView = radioBroadcastView;
+    this.imgScanCode = imgScanCode;
+    this.imgShowRobot = imgShowRobot;
+    this.imgShowShare = imgShowShare;
+    this.itrobotScHomeWindow = itrobotScHomeWindow;
+    this.llRoot = llRoot;
+    this.mSwipeRefreshLayout = mSwipeRefreshLayout;
+    this.rbvHomes = rbvHomes;
     this.tripNext = tripNext;
-    this.cardText = cardText;
-    this.cardNameText = cardNameText;
-    this.cardNameEnglishText = cardNameEnglishText;
-    this.cardSummaryText = cardSummaryText;
-    this.searchText = searchText;
+    this.tvCard = tvCard;
+    this.tvCardName = tvCardName;
+    this.tvCardNameEnglish = tvCardNameEnglish;
+    this.tvCardSummary = tvCardSummary;
+    this.tvSearch = tvSearch;
     this.titleText = titleText;
-    this.weatherStatusText = weatherStatusText;
+    this.tvWeatherStatus = tvWeatherStatus;
     this.viewPager = viewPager;
   }
 

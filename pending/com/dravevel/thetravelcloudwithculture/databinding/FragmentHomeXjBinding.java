@@ -4,7 +4,7 @@
  * to an existing tree. All factories pass the fragment_home_xj layout id to ViewDataBinding, which
  * returns the concrete subclass; its setters mark values dirty and schedule a rebind. Compared
  * with the home_ws binding it has no bottom scroll view, share image or ll_Root reference, and the
- * FrameLayout is exposed under the name root.
+ * FrameLayout is exposed under the name activityStory.
  */
 package com.dravevel.thetravelcloudwithculture.databinding;
 
@@ -30,10 +30,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragmentHomeXjBinding extends ViewDataBinding {
   /**
    * Despite its name, this holds the FrameLayout with id activity_story (slot 16), not the
-   * binding's root view, which getRoot returns.
+   * binding's activityStory view, which getRoot returns.
    */
   @NonNull
-  public final FrameLayout root;
+  public final FrameLayout activityStory;
 
   @NonNull
   public final ViewPagerIndicatorView circleIndicator;
@@ -45,43 +45,43 @@ public abstract class FragmentHomeXjBinding extends ViewDataBinding {
   public final FrameLayout homeMenu;
 
   @NonNull
-  public final ImageView scanCodeImage;
+  public final ImageView imgScanCode;
 
   @NonNull
-  public final ImageView showRobotImage;
+  public final ImageView imgShowRobot;
 
   @NonNull
-  public final ItRobotWindowView robotWindow;
+  public final ItRobotWindowView itrobotScHomeWindow;
 
   @NonNull
-  public final SmartRefreshLayout swipeRefreshLayout;
+  public final SmartRefreshLayout mSwipeRefreshLayout;
 
   @NonNull
-  public final RadioBroadcastView radioBroadcastView;
+  public final RadioBroadcastView rbvHomes;
 
   @NonNull
   public final FrameLayout tripNext;
 
   @NonNull
-  public final TextView cardText;
+  public final TextView tvCard;
 
   @NonNull
-  public final TextView cardNameText;
+  public final TextView tvCardName;
 
   @NonNull
-  public final TextView cardNameEnglishText;
+  public final TextView tvCardNameEnglish;
 
   @NonNull
-  public final TextView cardSummaryText;
+  public final TextView tvCardSummary;
 
   @NonNull
-  public final TextView searchText;
+  public final TextView tvSearch;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView weatherStatusText;
+  public final TextView tvWeatherStatus;
 
   @NonNull
   public final WrapContentHeightViewPager viewPager;
@@ -101,31 +101,31 @@ public abstract class FragmentHomeXjBinding extends ViewDataBinding {
    * _localFieldCount is 0 when called from the subclass, because it observes no fields.
    */
   public FragmentHomeXjBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout root, ViewPagerIndicatorView circleIndicator, ImageView watermarkImage,
-      FrameLayout homeMenu, ImageView scanCodeImage, ImageView showRobotImage,
-      ItRobotWindowView robotWindow, SmartRefreshLayout swipeRefreshLayout,
-      RadioBroadcastView radioBroadcastView, FrameLayout tripNext, TextView cardText,
-      TextView cardNameText, TextView cardNameEnglishText, TextView cardSummaryText,
-      TextView searchText, TextView titleText, TextView weatherStatusText,
+      FrameLayout activityStory, ViewPagerIndicatorView circleIndicator, ImageView watermarkImage,
+      FrameLayout homeMenu, ImageView imgScanCode, ImageView imgShowRobot,
+      ItRobotWindowView itrobotScHomeWindow, SmartRefreshLayout mSwipeRefreshLayout,
+      RadioBroadcastView rbvHomes, FrameLayout tripNext, TextView tvCard,
+      TextView tvCardName, TextView tvCardNameEnglish, TextView tvCardSummary,
+      TextView tvSearch, TextView titleText, TextView tvWeatherStatus,
       WrapContentHeightViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.activityStory = activityStory;
     this.circleIndicator = circleIndicator;
     this.watermarkImage = watermarkImage;
     this.homeMenu = homeMenu;
-    this.scanCodeImage = scanCodeImage;
-    this.showRobotImage = showRobotImage;
-    this.robotWindow = robotWindow;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.radioBroadcastView = radioBroadcastView;
+    this.imgScanCode = imgScanCode;
+    this.imgShowRobot = imgShowRobot;
+    this.itrobotScHomeWindow = itrobotScHomeWindow;
+    this.mSwipeRefreshLayout = mSwipeRefreshLayout;
+    this.rbvHomes = rbvHomes;
     this.tripNext = tripNext;
-    this.cardText = cardText;
-    this.cardNameText = cardNameText;
-    this.cardNameEnglishText = cardNameEnglishText;
-    this.cardSummaryText = cardSummaryText;
-    this.searchText = searchText;
+    this.tvCard = tvCard;
+    this.tvCardName = tvCardName;
+    this.tvCardNameEnglish = tvCardNameEnglish;
+    this.tvCardSummary = tvCardSummary;
+    this.tvSearch = tvSearch;
     this.titleText = titleText;
-    this.weatherStatusText = weatherStatusText;
+    this.tvWeatherStatus = tvWeatherStatus;
     this.viewPager = viewPager;
   }
 
@@ -160,27 +160,27 @@ public abstract class FragmentHomeXjBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeXjBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // Inflated without a parent and not attached; the caller must add the root view to a container
+    // Inflated without a parent and not attached; the caller must add the activityStory view to a container
     // itself.
     return (FragmentHomeXjBinding) ViewDataBinding.inflateInternal(inflater, com.dravevel.thetravelcloudwithculture.R.layout.fragment_home_xj, null, false, bindingComponent);
   }
 
   @NonNull
   public static FragmentHomeXjBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup activityStory, boolean attachToRoot) {
+    return inflate(inflater, activityStory, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeXjBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // With attachToRoot true and a non-null root, the tree is added to root during inflation.
-    return (FragmentHomeXjBinding) ViewDataBinding.inflateInternal(inflater, com.dravevel.thetravelcloudwithculture.R.layout.fragment_home_xj, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup activityStory, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With attachToRoot true and a non-null activityStory, the tree is added to activityStory during inflation.
+    return (FragmentHomeXjBinding) ViewDataBinding.inflateInternal(inflater, com.dravevel.thetravelcloudwithculture.R.layout.fragment_home_xj, activityStory, attachToRoot, bindingComponent);
   }
 
   /**
-   * Expects the root of a tree inflated from fragment_home_xj, since the lookup is tied to that
+   * Expects the activityStory of a tree inflated from fragment_home_xj, since the lookup is tied to that
    * layout id.
    */
   public static FragmentHomeXjBinding bind(@NonNull View view) {

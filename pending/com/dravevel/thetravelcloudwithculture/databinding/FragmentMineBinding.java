@@ -33,10 +33,10 @@ import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
-  public final ConvenientBanner banner;
+  public final ConvenientBanner bannerTopAdv;
 
   @NonNull
-  public final ImageView headerImage;
+  public final ImageView ivClose;
 
   /**
    * A nested binding for an included layout rather than a view; its own views are reached through
@@ -49,13 +49,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final IncludeMineNoLoginBinding noLoginInclude;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llNotice;
 
   @NonNull
   public final ItemMineMoudleRealNameBinding realNameInclude;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView mActivitiesTv;
 
   @NonNull
   public final TextView levelText;
@@ -68,46 +68,46 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * through them.
    */
   @NonNull
-  public final View dividerView;
+  public final View mDivideLine1;
 
   @NonNull
-  public final View spacerView;
+  public final View mDivideLine2;
 
   @NonNull
-  public final TextView orderCountText;
+  public final TextView mMineShareTv;
 
   @NonNull
-  public final TextView couponCountText;
+  public final TextView mMoreServiceTv;
 
   @NonNull
-  public final TextView pointsText;
+  public final TextView mOrderTv;
 
   @NonNull
-  public final TextView collectCountText;
+  public final TextView mTimeStoryHintTv;
 
   @NonNull
-  public final TextView footprintCountText;
+  public final TextView mTimeStoryTv;
 
   @NonNull
-  public final RecyclerView menuList;
+  public final RecyclerView recyclerService;
 
   @NonNull
-  public final RecyclerView serviceList;
+  public final RecyclerView rlStory;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvBah;
 
   @NonNull
-  public final TextView signText;
+  public final TextView tvBahValue;
 
   @NonNull
-  public final ScrrollTextView marqueeText;
+  public final ScrrollTextView tvNotice;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView tvNumber;
 
   @NonNull
-  public final TextView cacheText;
+  public final TextView tvTag;
 
   /**
    * Set only through the subclass's setter. The getter returns the field as stored, so it is null
@@ -125,43 +125,43 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * watch.
    */
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBanner banner, ImageView headerImage, IncludeMineLoginBinding loginInclude,
-      IncludeMineNoLoginBinding noLoginInclude, LinearLayout container,
-      ItemMineMoudleRealNameBinding realNameInclude, TextView nameText, TextView levelText,
-      TextView phoneText, View dividerView, View spacerView, TextView orderCountText,
-      TextView couponCountText, TextView pointsText, TextView collectCountText,
-      TextView footprintCountText, RecyclerView menuList, RecyclerView serviceList,
-      TextView messageText, TextView signText, ScrrollTextView marqueeText, TextView versionText,
-      TextView cacheText) {
+      ConvenientBanner bannerTopAdv, ImageView ivClose, IncludeMineLoginBinding loginInclude,
+      IncludeMineNoLoginBinding noLoginInclude, LinearLayout llNotice,
+      ItemMineMoudleRealNameBinding realNameInclude, TextView mActivitiesTv, TextView levelText,
+      TextView phoneText, View mDivideLine1, View mDivideLine2, TextView mMineShareTv,
+      TextView mMoreServiceTv, TextView mOrderTv, TextView mTimeStoryHintTv,
+      TextView mTimeStoryTv, RecyclerView recyclerService, RecyclerView rlStory,
+      TextView tvBah, TextView tvBahValue, ScrrollTextView tvNotice, TextView tvNumber,
+      TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
-    this.headerImage = headerImage;
+    this.bannerTopAdv = bannerTopAdv;
+    this.ivClose = ivClose;
     this.loginInclude = loginInclude;
     // Registers the included binding with this one, so its pending bindings run during this
     // binding's passes rather than on their own.
     setContainedBinding(this.loginInclude);
     this.noLoginInclude = noLoginInclude;
     setContainedBinding(this.noLoginInclude);
-    this.container = container;
+    this.llNotice = llNotice;
     this.realNameInclude = realNameInclude;
     setContainedBinding(this.realNameInclude);
-    this.nameText = nameText;
+    this.mActivitiesTv = mActivitiesTv;
     this.levelText = levelText;
     this.phoneText = phoneText;
-    this.dividerView = dividerView;
-    this.spacerView = spacerView;
-    this.orderCountText = orderCountText;
-    this.couponCountText = couponCountText;
-    this.pointsText = pointsText;
-    this.collectCountText = collectCountText;
-    this.footprintCountText = footprintCountText;
-    this.menuList = menuList;
-    this.serviceList = serviceList;
-    this.messageText = messageText;
-    this.signText = signText;
-    this.marqueeText = marqueeText;
-    this.versionText = versionText;
-    this.cacheText = cacheText;
+    this.mDivideLine1 = mDivideLine1;
+    this.mDivideLine2 = mDivideLine2;
+    this.mMineShareTv = mMineShareTv;
+    this.mMoreServiceTv = mMoreServiceTv;
+    this.mOrderTv = mOrderTv;
+    this.mTimeStoryHintTv = mTimeStoryHintTv;
+    this.mTimeStoryTv = mTimeStoryTv;
+    this.recyclerService = recyclerService;
+    this.rlStory = rlStory;
+    this.tvBah = tvBah;
+    this.tvBahValue = tvBahValue;
+    this.tvNotice = tvNotice;
+    this.tvNumber = tvNumber;
+    this.tvTag = tvTag;
   }
 
   /**

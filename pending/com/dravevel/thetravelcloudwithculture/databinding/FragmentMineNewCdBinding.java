@@ -22,46 +22,46 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentMineNewCdBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llNotice;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvHomeTemplate;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvBah;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvBahValue;
 
   @NonNull
-  public final ScrrollTextView scrollTextView;
+  public final ScrrollTextView tvNotice;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvTag;
 
   /**
    * Views are assigned by position. Because three parameters are TextView, a swapped argument
    * still compiles but stores the wrong view.
    */
   public FragmentMineNewCdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TextView textView1, TextView textView2,
-      ScrrollTextView scrollTextView, TextView textView3) {
+      ImageView ivClose, LinearLayout llNotice, RecyclerView rvHomeTemplate,
+      SmartRefreshLayout smartRefreshLayout, TextView tvBah, TextView tvBahValue,
+      ScrrollTextView tvNotice, TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.scrollTextView = scrollTextView;
-    this.textView3 = textView3;
+    this.ivClose = ivClose;
+    this.llNotice = llNotice;
+    this.rvHomeTemplate = rvHomeTemplate;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.tvBah = tvBah;
+    this.tvBahValue = tvBahValue;
+    this.tvNotice = tvNotice;
+    this.tvTag = tvTag;
   }
 
   @NonNull

@@ -25,16 +25,16 @@ public abstract class LayoutHomeCitycardJaBinding extends ViewDataBinding {
     @NonNull
     public final BannerViewPager bannerView;
     @NonNull
-    public final TextView moreTextView;
+    public final TextView tvMore;
 
     /**
      * The component, root and count of observed local fields pass unchanged to ViewDataBinding.
      */
     public LayoutHomeCitycardJaBinding(Object localFieldId, View root, int localFieldId0, BannerViewPager bannerView,
-                                          TextView moreTextView) {
+                                          TextView tvMore) {
         super(localFieldId, root, localFieldId0);
         this.bannerView = bannerView;
-        this.moreTextView = moreTextView;
+        this.tvMore = tvMore;
     }
 
     /**

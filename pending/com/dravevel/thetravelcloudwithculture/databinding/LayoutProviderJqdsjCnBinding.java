@@ -21,56 +21,56 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 public abstract class LayoutProviderJqdsjCnBinding extends ViewDataBinding {
   @NonNull
-  public final ConvenientBannerCn bannerView;
+  public final ConvenientBannerCn cbrCity;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBg;
 
   @NonNull
-  public final ArcImageView topArcImage;
+  public final ArcImageView ivJqsp;
 
   @NonNull
-  public final ArcImageView bottomArcImage;
+  public final ArcImageView ivYxcd;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llRecycleview;
 
   @NonNull
-  public final AutoHeightViewPager1 pager;
+  public final AutoHeightViewPager1 pagerHomeBrand;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvActivityContent;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvActivityMore;
 
   @NonNull
-  public final TextView moreView;
+  public final TextView tvActivityTitle;
 
   /**
    * The parameter order fixes which view each field receives. Reordering it means the implementing
    * constructor's casts must move with it.
    */
   public LayoutProviderJqdsjCnBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConvenientBannerCn bannerView, ImageView imageView,
-      ArcImageView topArcImage, ArcImageView bottomArcImage, ConstraintLayout rootLayout,
-      LinearLayout contentLayout, AutoHeightViewPager1 pager, TextView titleView,
-      TextView subtitleView, TextView moreView) {
+      int _localFieldCount, ConvenientBannerCn cbrCity, ImageView ivBg,
+      ArcImageView ivJqsp, ArcImageView ivYxcd, ConstraintLayout rootLayout,
+      LinearLayout llRecycleview, AutoHeightViewPager1 pagerHomeBrand, TextView tvActivityContent,
+      TextView tvActivityMore, TextView tvActivityTitle) {
     // All ten fields are final and assigned once here, so none of them can be replaced later.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerView = bannerView;
-    this.imageView = imageView;
-    this.topArcImage = topArcImage;
-    this.bottomArcImage = bottomArcImage;
+    this.cbrCity = cbrCity;
+    this.ivBg = ivBg;
+    this.ivJqsp = ivJqsp;
+    this.ivYxcd = ivYxcd;
     this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
-    this.pager = pager;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.moreView = moreView;
+    this.llRecycleview = llRecycleview;
+    this.pagerHomeBrand = pagerHomeBrand;
+    this.tvActivityContent = tvActivityContent;
+    this.tvActivityMore = tvActivityMore;
+    this.tvActivityTitle = tvActivityTitle;
   }
 
   /**

@@ -42,7 +42,7 @@ class JaHomeCityCardView : FrameLayout {
     private fun initBanner() {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_home_citycard_ja, this, false)
         addView(mBinding!!.root)
-        mBinding?.textView?.setOnClickListener(CityListClickListener)
+        mBinding?.tvMore?.setOnClickListener(CityListClickListener)
         mAdapter = JaHomeCityCardAdapter()
         mBinding?.bannerView?.let {
             // The context must be a MainActivityJa, otherwise this throws ClassCastException; the

@@ -88,7 +88,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
         mBinding.rvStory.adapter = storyAdapter
 
         // This and sixthImage open the same video list screen.
-        mBinding.videoMoreLayout.setOnClickListener {
+        mBinding.llVideoMore.setOnClickListener {
             ARouter.getInstance().build("/homeModule/VideoListActivity")
                 .navigation()
         }

@@ -59,7 +59,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
         mBinding.rvStory.layoutManager = layoutManager
         mBinding.rvStory.adapter = storyAdapter
 
-        mBinding.videoMoreLayout.setOnClickListener { }
+        mBinding.llVideoMore.setOnClickListener { }
         mBinding.ivVideo.setOnClickListener { }
 
         mBinding.llHomeStoryMore.onNoDoubleClick { }

@@ -69,7 +69,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
         EventBus.getDefault().register(this)
         mBinding.viewModel = mModel
         mBinding.ivVideo.setOnClickListener(VideoListClickListener)
-        mBinding.cityMoreText.setOnClickListener(CityListClickListener)
+        mBinding.tvCityMore.setOnClickListener(CityListClickListener)
     }
 
     override fun notifyData() {
@@ -273,25 +273,25 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
         }
         val image = resources.get(0).imgUrl
         // This requires the fragment to be attached, because activity!! throws when it is null.
-        Glide.with(activity!!).load(image).into(mBinding.firstImage)
+        Glide.with(activity!!).load(image).into(mBinding.ivImageFirst)
         mBinding.firstImageUrl = image
-        mBinding.firstImage.setOnClickListener(FirstMenuClickListener(module))
+        mBinding.ivImageFirst.setOnClickListener(FirstMenuClickListener(module))
         // Each further slot is bound only when resources has an entry at that index, so its
         // listener never reads past the list.
         if (resources.size >= 2) {
             val image = resources.get(1).imgUrl
             mBinding.secondImageUrl = image
-            mBinding.secondImage.setOnClickListener(SecondMenuClickListener(module))
+            mBinding.ivImageSecond.setOnClickListener(SecondMenuClickListener(module))
         }
         if (resources.size >= 3) {
             val image = resources.get(2).imgUrl
             mBinding.thirdImageUrl = image
-            mBinding.thirdImage.setOnClickListener(ThirdMenuClickListener(module))
+            mBinding.ivImageThird.setOnClickListener(ThirdMenuClickListener(module))
         }
         if (resources.size >= 4) {
             val image = resources.get(3).imgUrl
             mBinding.fourthImageUrl = image
-            mBinding.fourthImage.setOnClickListener(FourthMenuClickListener(module))
+            mBinding.ivImageFour.setOnClickListener(FourthMenuClickListener(module))
         }
     }
 

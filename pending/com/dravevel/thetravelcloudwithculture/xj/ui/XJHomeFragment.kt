@@ -72,11 +72,11 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         transactFragment(R.id.trip_next, xjTripBranchNextFragment)
         transactFragment(R.id.activity_story, xjActivityTopicStoryFragment)
 
-        mBinding.searchBar.setOnClickListener(SearchClickListener)
+        mBinding.tvSearch.setOnClickListener(SearchClickListener)
 
         // A pull-to-refresh reloads this fragment's data and posts RefreshEvent so other
         // subscribers refresh too.
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.mSwipeRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 initData()
                 EventBus.getDefault().post(RefreshEvent())
@@ -142,7 +142,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> { response ->
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
             homeMenus.clear()
             val adInfoVos = response
             homeMenus.addAll(adInfoVos)
@@ -175,7 +175,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         })
 
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
         })
 
         mModel.robotGreeting.observe(this, Observer<ItRobotGreeting> { response ->
@@ -191,7 +191,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             next()
         })
         mModel.cityCardBeans.observe(this, Observer<List<CityCardBean>> {
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.mSwipeRefreshLayout.finishRefresh()
             // Only the first city card is displayed. An empty list leaves the card unchanged.
             if (it.size > 0) {
                 val cityCardBean = it[0]
@@ -206,7 +206,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                     .centerCrop()
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                            mBinding.tvWeather.setCompoundDrawablesWithIntrinsicBounds(
+                            mBinding.tvWeatherStatus.setCompoundDrawablesWithIntrinsicBounds(
                                 BitmapDrawable(resource),
                                 null,
                                 null,
@@ -228,7 +228,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                     mBinding.tvCardNameEnglish.visibility = View.GONE
                 }
                 mBinding.tvCardSummary.text = cityCardBean.summary
-                mBinding.cityCard.setOnClickListener(object : View.OnClickListener {
+                mBinding.tvCard.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         //跳转到城市详情页面
                         val region = cityCardBean.region
