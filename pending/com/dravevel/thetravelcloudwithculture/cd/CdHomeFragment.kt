@@ -172,7 +172,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
      * timer.
      */
     private fun observeRobotGreeting() {
-        mModel.getRobotGreeting().observe(this, Observer { itRobotGreeting ->
+        mModel.robotGreeting.observe(this, Observer { itRobotGreeting ->
             if (itRobotGreeting != null) {
                 val greetings = itRobotGreeting.greetings
                 if (!greetings.isNullOrEmpty()) {
@@ -275,7 +275,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         } catch (e: Exception) {
         }
 
-        mModel.getNotices().observe(
+        mModel.notices.observe(
             this,
             Observer { list: List<HomeContentBean>? ->
                 if (list.isNullOrEmpty()) {
@@ -285,7 +285,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     mBinding.rbvHomes.setData(list)
                 }
             })
-        mModel.getNews().observe(
+        mModel.news.observe(
             this,
             Observer { list: List<HomeContentBean>? ->
                 if (list.isNullOrEmpty()) {
@@ -295,7 +295,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     buildNoticeMarquee(list)
                 }
             })
-        mModel.getJpjsUrl().observe(this, Observer { jpjsUrl ->
+        mModel.jpjsUrl.observe(this, Observer { jpjsUrl ->
             dissMissLoadingDialog()
             if (jpjsUrl.isNullOrEmpty()) {
                 return@Observer
@@ -304,7 +304,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 .withString("mTitle", getString(R.string.jinpjs))
                 .withString("html", jpjsUrl).navigation()
         })
-        mModel.getLanguageTypes().observe(this, Observer { listBeans ->
+        mModel.languageTypes.observe(this, Observer { listBeans ->
             if (listBeans.isNullOrEmpty()) {
                 mBinding.showLangue.visibility = View.GONE
             } else {
@@ -343,7 +343,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         super.notifyData()
         // Menus are paged 10 per page, rounding up. 23 menus give 3 pages: 0-10, 10-20, 20-23.
         // With no menus totalSec is 0, the loop does not run and no page is built.
-        mModel.getMenus().observe(this, Observer { homeMenus ->
+        mModel.menus.observe(this, Observer { homeMenus ->
             mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(homeMenus)
@@ -409,7 +409,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         )
         // With no ads the strip is hidden. Looping and dots are only turned on for more than one
         // ad, and pages turn every 3000 ms.
-        mModel.getTopAd().observe(this, Observer { b ->
+        mModel.topAd.observe(this, Observer { b ->
             if (b == null || b.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.GONE
                 return@Observer

@@ -73,6 +73,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
     var robotTimer: Disposable? = null
     var hintTimer: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -604,10 +605,10 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                         }
 
                         if (b[0] != null) {
-                            b[0].setAppIndexLog(homeAd)
+                            b[0].appIndexLog = homeAd
                         }
                         val banner = mBinding
-                                .bannerOne
+                                .cbrCity
                                 .setPages(
                                         object : CBViewHolderCreator {
                                             override fun createHolder(itemView: View?): Holder<*> {

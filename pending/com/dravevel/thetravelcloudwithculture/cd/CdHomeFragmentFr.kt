@@ -414,7 +414,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             if (it!!.size > 0) {
                 if (it?.get(0) != null)
                     // Only the first card receives the logo ad.
-                    it.get(0).setAppIndexLog(homeAd)
+                    it.get(0).appIndexLog = homeAd
                 mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         // Only the most recently created holder is kept, so release, pause and

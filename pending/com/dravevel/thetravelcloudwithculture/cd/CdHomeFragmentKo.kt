@@ -72,6 +72,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
 
     lateinit var refreshHeader: PandaRefreshHeader
     var resumed: Boolean = false
+    var hideAnother = false
     var privacyPending = true
     var robotPending = true
     var robotDisposable: Disposable? = null
@@ -481,7 +482,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding?.setName(bean?.name)
             mBinding?.setSummary(bean?.summary)
             if (bean != null) {
-                b[0].setAppIndexLog(homeAd)
+                b[0].appIndexLog = homeAd
             }
             // Looping is enabled only when there is more than one image. Pages turn every 5000 ms.
             mBinding.cbrCity.setPages(object : CBViewHolderCreator {

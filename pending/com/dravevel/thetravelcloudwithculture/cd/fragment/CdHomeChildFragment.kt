@@ -216,7 +216,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             }
         })
         //运营模块
-        mModel.homeModule2.observe(this, Observer { homeModuleBeans ->
+        mModel.homeModule.observe(this, Observer { homeModuleBeans ->
             bindModuleMenus(homeModuleBeans)
         })
 

@@ -125,7 +125,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
 
     override fun notifyData() {
         super.notifyData()
-        mModel.getTopAd().observe(this, Observer { homeAd ->
+        mModel.topAd.observe(this, Observer { homeAd ->
             val adList = arrayListOf<String?>()
             if (homeAd.adInfo.isNotEmpty()) {
                 mBinding.bannerCenterAdv.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                     .startTurning(3000)
             }
         })
-        mModel.getHomeModule2().observe(this, Observer { t ->
+        mModel.homeModule.observe(this, Observer { t ->
             bindMenus(t)
         })
         mModel.activitySubChannel.observe(this, Observer {
@@ -181,7 +181,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                 mBinding.llNotic.visibility = View.GONE
             }
         })
-        mModel.getBigData().observe(this, Observer {
+        mModel.bigData.observe(this, Observer {
             // The list is observed but not displayed
             if(it != null && it!!.isEmpty()){
 
@@ -244,7 +244,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                 mBinding.llActivity.visibility = View.GONE
             }
         })
-        mModel.storyTagList.observe(this, Observer {
+        mModel.storyTags.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 // Clearing before adding replaces the tags. Without it, each RefreshEvent would
                 // append a second copy of the list.

@@ -162,7 +162,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
         })
 
         // Only this module feeds the XMGX list. An empty resources list hides that list.
-        mModel.homeModule2.observe(this, {
+        mModel.homeModule.observe(this, {
             setXmgxData(it)
         })
 

@@ -140,7 +140,7 @@ class CdHomeFragmentVm : BaseViewModel() {
                     override fun onResponse(call: Call<ResponseBody>, response: retrofit2.Response<ResponseBody>) {
                         // The URL is read from the request that produced the raw response, which
                         // after redirects is the last request followed, not the one first sent.
-                        val url = response.raw()?.request?.url.toString()
+                        val url = response.raw()?.request()?.url().toString()
                         // An empty URL posts nothing, so observers keep their previous value.
                         if (url.isNotEmpty()) {
                             if (isEventBus) {
