@@ -65,6 +65,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
     var robotHideDisposable: Disposable? = null
 
     var resumed = false
+    var hideAnother = false
 
     var rxPermissions: RxPermissions? = null
 
@@ -253,7 +254,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragment()
 

@@ -406,7 +406,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             item: HomeStoryTagBean,
         ) {
             // Adds a "#" in front of the tag name. For example, a name "abc" shows as "#abc".
-            mBinding.content.text = "#" + item.name
+            mBinding.textView.text = "#" + item.name
             // Taps within one second of the first tap are dropped, so the detail screen opens once
             // per burst of taps.
             RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {

@@ -412,7 +412,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
     class StoryTypeAdapter(layoutId: Int) : RecyclerViewAdapter<ItemHomeStoryTypeScNewBinding, HomeStoryTagBean>(layoutId) {
         @SuppressLint("CheckResult", "SetTextI18n")
         override fun setVariable(mBinding: ItemHomeStoryTypeScNewBinding, type: Int, storyTag: HomeStoryTagBean) {
-            mBinding.content.text = "#${storyTag.name}"
+            mBinding.textView.text = "#${storyTag.name}"
             // Events from RxView.clicks on the root are throttled, so only the first one in any one-second
             // window reaches StoryTagClickListener. The suppressed CheckResult covers the
             // Disposable that subscribe returns, which is not kept.

@@ -249,7 +249,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
     inner class StoryTypeNewAdapter(layoutId: Int) : RecyclerViewAdapter<ItemHomeStoryTypeScNewBinding, HomeStoryTagBean>(layoutId) {
         @SuppressLint("CheckResult", "SetTextI18n")
         override fun setVariable(mBinding: ItemHomeStoryTypeScNewBinding, postion: Int, item: HomeStoryTagBean) {
-            mBinding.content.text = "#" + item.name
+            mBinding.textView.text = "#" + item.name
 
             // Repeat taps within one second of the first tap are dropped, as in StoryTypeAdapter.
             RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(StoryTypeNewClickAction(item))

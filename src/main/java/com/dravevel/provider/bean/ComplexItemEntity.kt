@@ -2,5 +2,5 @@ package com.dravevel.provider.bean
 
 data class ComplexItemEntity(
     var title: String?,
-    var secondTitle: String
+    var secondTitle: String?
 )

@@ -9,6 +9,7 @@ data class SubChanelChildBean(
     var jumpType: String,
     var url: String,
     var id: String,
-    var resourceIndex: String,
-    var subset: MutableList<SubChannelResourceBean>
+    var resourceIndex: String?,
+    var subset: MutableList<SubChannelResourceBean>?,
+    var jumpUrl: String?
 )
