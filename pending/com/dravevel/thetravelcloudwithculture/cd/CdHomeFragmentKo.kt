@@ -119,7 +119,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         } catch (e: Exception) {
 
         }
-        mModel.homeContents.observe(this, Observer { resource ->
+        mModel.noticeContents.observe(this, Observer { resource ->
             if (resource == null || resource.isEmpty()) {
                 mBinding.rbvHomes.visibility = View.GONE
                 return@Observer
@@ -138,7 +138,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 .withString("html", it)
                 .navigation()
         })
-        mModel.notices.observe(this, Observer { resource ->
+        mModel.newsContents.observe(this, Observer { resource ->
             if (resource == null || resource.isEmpty()) {
                 mBinding.llNotice.visibility = View.GONE
                 return@Observer
@@ -146,7 +146,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.llNotice.visibility = View.VISIBLE
             setupMarquee(resource)
         })
-        mModel.languages.observe(this, Observer {
+        mModel.languageTypes.observe(this, Observer {
             if (it == null || it.isEmpty()) {
                 mBinding.showLangue.visibility = View.GONE
                 return@Observer
@@ -335,7 +335,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadJingpai(event.enabled)
+        mModel.loadSpeakToken(event.enabled)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -363,10 +363,10 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     override fun initData() {
         showLoadingDialog()
         // privacyPending stays true until a refresh or an AgreePrivacyEvent.
-        mModel.loadHomeAd("HOME_TOP", privacyPending)
-        mModel.loadHomeMenus()
+        mModel.loadHomeMenus("HOME_TOP", privacyPending)
+        mModel.loadTopAd(); mModel.loadLogoAd(); mModel.loadNews()
         mModel.loadNotices()
-        mModel.loadLanguages()
+        mModel.loadLanguageTypes()
         // Without fine location permission this returns early, which also skips the right icon
         // animation below.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -445,7 +445,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         mModel.mError.observe(this@CdHomeFragmentKo, Observer {
             mBinding.smartRefreshLayout.finishRefresh(true)
         })
-        mModel.topAds.observe(this, Observer {
+        mModel.topAd.observe(this, Observer {
             if (it != null && !it.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.llTop.setPages(object : CBViewHolderCreator {
@@ -465,7 +465,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.llTop.visibility = View.GONE
         })
 
-        mModel.appIndexAd.observe(this@CdHomeFragmentKo, Observer {
+        mModel.logoAd.observe(this@CdHomeFragmentKo, Observer {
             it?.let {
                 homeAd = it
             }
@@ -595,7 +595,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             }
             .subscribe {
                 robotPending = false
-                mModel.loadRobotGreeting()
+                mModel.buildSearchParams()
                 robotDisposable?.dispose()
             }
     }

@@ -128,10 +128,10 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                     .startTurning(3000)
             }
         })
-        mModel.homeModule3.observe(this, Observer { t ->
+        mModel.homeModule.observe(this, Observer { t ->
             bindMenus(t)
         })
-        mModel.homeContentList2.observe(this, Observer { t ->
+        mModel.homeContentList.observe(this, Observer { t ->
             if (t != null && t.isNotEmpty()) {
                 mBinding.llLine.visibility = View.VISIBLE
                 mBinding.llLine.setData(t)
@@ -147,7 +147,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                 mBinding.llCdyx.visibility = View.GONE
             }
         })
-        mModel.bigDataList2.observe(this, Observer { t ->
+        mModel.bigDataList.observe(this, Observer { t ->
             if (t != null && t.isNotEmpty()) {
                 mBinding.llJqdsj.visibility = View.VISIBLE
                 mBinding.llJqdsj.setData(t)
@@ -209,7 +209,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                 mBinding.llYxlyLine.visibility = View.GONE
             }
         })
-        mModel.activityList2.observe(this, Observer { t ->
+        mModel.activityList.observe(this, Observer { t ->
             if (t != null && t.isNotEmpty()) {
                 mBinding.llActivity.visibility = View.VISIBLE
                 mBinding.llActivity.setData(t)
@@ -230,7 +230,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
         })
         // An empty story list returns without hiding anything, so the grid and the "more" link
         // keep their earlier state.
-        mModel.storyList2.observe(this, Observer {
+        mModel.storyList.observe(this, Observer {
             if (it == null || it.isEmpty()) {
                 return@Observer
             }

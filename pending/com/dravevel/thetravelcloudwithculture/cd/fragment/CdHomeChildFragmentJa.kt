@@ -154,7 +154,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
                     .startTurning(5000)
             }
         })
-        mModel.homeModule4.observe(this, Observer<HomeModule> {
+        mModel.homeModule.observe(this, Observer<HomeModule> {
             if (!it.resources.isNullOrEmpty()) {
                 mBinding.llXmgx.visibility = View.VISIBLE
                 // Resources are treated as a list of HomeMenu entries. An empty or null list hides
@@ -244,7 +244,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.yxlyAd.observe(this, Observer<HomeAd> {
+        mModel.yanxueAd.observe(this, Observer<HomeAd> {
             if (!it.adInfo.isNullOrEmpty()) {
                 mBinding.llYxly.visibility = View.VISIBLE
                 mBinding.llYxlyLine.visibility = View.VISIBLE
@@ -255,7 +255,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.activityList3.observe(this, Observer<MutableList<ActivityBean>> {
+        mModel.activityList.observe(this, Observer<MutableList<ActivityBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.llActivity.visibility = View.VISIBLE
                 mBinding.llActivity.setData(it)
@@ -289,7 +289,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
 
         // Only a non-empty list changes anything. An empty or null result keeps the previously
         // shown stories and their visibility.
-        mModel.storyList3.observe(this, Observer<MutableList<HomeStoryBean>> {
+        mModel.storyList.observe(this, Observer<MutableList<HomeStoryBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.rvStory.visibility = View.VISIBLE
                 mBinding.llHomeStoryMore.visibility = View.VISIBLE

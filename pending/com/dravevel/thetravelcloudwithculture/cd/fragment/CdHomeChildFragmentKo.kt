@@ -125,7 +125,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
             dissMissLoadingDialog()
         })
         //菜单数据
-        mModel.homeModule5.observe(this, Observer {
+        mModel.homeModule.observe(this, Observer {
             bindMenuResources(it)
         })
         /**
@@ -141,7 +141,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
             }
         })
         // 活动
-        mModel.activityList4.observe(this, Observer {
+        mModel.activityList.observe(this, Observer {
             if (it != null && it.isNotEmpty()){
                 mBinding.llActivity.visibility = View.VISIBLE
                 mBinding.llActivity.setData(it)
@@ -164,7 +164,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
                 mBinding.llStory.setTagData(it)
             }
         })
-        mModel.storyList4.observe(this, Observer {
+        mModel.storyList.observe(this, Observer {
             if (it != null && it.isNotEmpty()){
                 mBinding.llStory.visibility = View.VISIBLE
                 mBinding.llStory.setData(it)
