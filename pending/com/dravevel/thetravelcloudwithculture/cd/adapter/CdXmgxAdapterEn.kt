@@ -20,7 +20,7 @@ class CdXmgxAdapterEn : RecyclerViewAdapter<ItemXmgxEnBinding, HomeMenu>(R.layou
         // The image URL goes through ImageUrlFormatter here, while the Ja adapters bind imgUrl
         // unchanged.
         mBinding?.imageUrl = ImageUrlFormatter.format(item.imgUrl)
-        mBinding?.name = item.name
+        mBinding?.text = item.name
         // A fresh listener is set on every bind, so a recycled row always routes to its current
         // item.
         mBinding.root.setOnClickListener(MenuClickListener(item))

@@ -18,7 +18,7 @@ class CdXmgxAdapterJa : RecyclerViewAdapter<ItemXmgxListJaBinding, HomeMenu>(R.l
     override fun setVariable(mBinding: ItemXmgxListJaBinding, position: Int, item: HomeMenu) {
         // imgUrl is bound as-is, without ImageUrlFormatter.
         mBinding.imageUrl = item.imgUrl
-        mBinding.name = item.name
+        mBinding.text = item.name
         // Clicks are debounced. The click is logged under "advertising" only when the name is
         // non-empty, then the app navigates regardless.
         mBinding.root.onNoDoubleClick {

@@ -19,7 +19,7 @@ class CdXmgxAdapterJa2 : RecyclerViewAdapter<ItemXmgxListJa2Binding, HomeMenu>(R
     @RequiresApi(Build.VERSION_CODES.O)
     override fun setVariable(mBinding: ItemXmgxListJa2Binding, position: Int, item: HomeMenu) {
         mBinding.imageUrl = item.imgUrl
-        mBinding.name = item!!.name
+        mBinding.text = item.name
         // Clicks are debounced. Statistics need a non-empty name, but MenuRouter.navigate always
         // runs.
         mBinding.root.onNoDoubleClick {

@@ -14,8 +14,8 @@ class TopMuneFrAdapter : RecyclerViewAdapter<ItemHomeMenuFrBinding, HomeMenu>(R.
 
     override fun setVariable(mBinding: ItemHomeMenuFrBinding, position: Int, item: HomeMenu) {
         // The unselected icon is always bound; the selected icon is never used.
-        mBinding.icon = item.unSelectIcon
-        mBinding.name = item.name
+        mBinding.imageUrl = item.unSelectIcon
+        mBinding.title = item.name
         // The click passes the item name and the "shortcuts" label; MenuRouter picks the
         // destination from the item itself.
         mBinding.root.onModuleNoDoubleClick(item.name,"shortcuts"){

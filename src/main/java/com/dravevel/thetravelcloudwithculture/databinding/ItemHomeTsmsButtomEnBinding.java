@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import com.dravevel.baselib.widgets.ArcImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,16 +20,20 @@ import com.dravevel.thetravelcloudwithculture.R;
 public abstract class ItemHomeTsmsButtomEnBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivConten1;
+    public final ArcImageView ivConten1;
+
+    @NonNull
+    public final View ViewBg;
 
     @Bindable
     protected Object mImageUrl;
 
     public ItemHomeTsmsButtomEnBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivConten1
+        , ArcImageView ivConten1, View ViewBg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivConten1 = ivConten1;
+        this.ViewBg = ViewBg;
     }
 
     public abstract void setImageUrl(@Nullable Object imageUrl);

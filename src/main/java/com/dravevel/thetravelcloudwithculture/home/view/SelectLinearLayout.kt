@@ -16,7 +16,7 @@ import com.dravevel.thetravelcloudwithculture.R
 /**
  * 底部菜单栏：每个菜单一个标签（图标、名称、未读数），点击切换选中并回调 OnPageSelectListener。
  */
-class SelectLinearLayout @JvmOverloads constructor(
+open class SelectLinearLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
