@@ -58,6 +58,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
     var robotShowTimer: Disposable? = null
     var robotHideTimer: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -386,7 +387,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
         childFragment = CdHomeChildFragmentEn()
         transactFragment(R.id.home_menu, childFragment!!)
         mBinding.tvSearch.setOnClickListener {

@@ -67,6 +67,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     var showRobotDisposable: Disposable? = null
     var hideRobotDisposable: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -97,7 +98,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragmentFr().also {
             transactFragment(R.id.home_menu, it)
@@ -304,7 +305,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 // On a location error, a fixed code is used for both the stored adCode and the
                 // child's city name.
                 adCode = "510000"
-                childFragment?.setCityName("510000")
+                childFragment?.cityName = "510000"
                 Timber.e("获取定位位置出错了")
             }
 
@@ -318,7 +319,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 // The callback parameter adCode shadows the property, so the qualifier is needed
                 // to store the result.
                 this@CdHomeFragmentFr.adCode = adCode
-                childFragment?.setCityName(adCode)
+                childFragment?.cityName = adCode
             }
         })
 

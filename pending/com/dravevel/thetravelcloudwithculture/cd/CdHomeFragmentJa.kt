@@ -68,6 +68,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
     var robotDisposable: Disposable? = null
     var hideDisposable: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -198,7 +199,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragmentJa()
         transactFragment(R.id.home_menu, childFragment!!)
@@ -228,7 +229,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
 
 
         mModel.apply {
-            broadcastList.observe(this@CdHomeFragmentJa, Observer {
+            noticeList.observe(this@CdHomeFragmentJa, Observer {
                 if (!it.isNullOrEmpty()) {
                     mBinding.rbvHomes.visibility = View.VISIBLE
                     mBinding.rbvHomes.setData(it)
@@ -313,7 +314,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         ) {
             return
         }
-        LocationManager2.getInstance().startOnceLocation(context, object : LocationManager2.AddressCallback() {
+        LocationManager2.getInstance().startOnceLocation(context, object : LocationManager2.AddressCallback {
             override fun onResult(
                 adCode: String,
                 address: String,
@@ -322,14 +323,14 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCode: String
             ) {
                 locationCode = adCode
-                childFragment?.setAddressText(adCode)
+                childFragment?.addressText = adCode
             }
 
             override fun onError(errormsg: String) {
                 // On a location failure the same fallback code is written to locationCode and to
                 // the child fragment's address.
                 locationCode = "510000"
-                childFragment?.setAddressText("510000")
+                childFragment?.addressText = "510000"
                 Timber.e("获取定位位置出错了")
             }
         })

@@ -371,17 +371,17 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         // animation below.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             return
-        LocationUtil.getInstance().start(context, object : LocationUtil.OnLocationListener {
+        LocationUtil.getInstance().startOnceLocation(context, object : LocationUtil.AddressCallback {
             override fun onError(errormsg: String) {
                 // On failure the child fragment still receives a fixed fallback city code.
                 cityCode = "510000"
-                childFragment?.updateCityCode("510000")
+                childFragment?.keyword = "510000"
                 Timber.e("获取定位位置出错了")
             }
 
             override fun onResult(bdLocationCityCode: String, bdLocationCity: String, bdLatitude: Double, bdLongitude: Double, aMapCityCode: String) {
                 cityCode = bdLocationCityCode
-                childFragment?.updateCityCode(bdLocationCityCode)
+                childFragment?.keyword = bdLocationCityCode
             }
         })
         animatorUtil!!.performAnimKo(mBinding.ivRight)
@@ -479,8 +479,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 return@Observer
             }
             val bean = b[0]
-            mBinding?.setName(bean?.name)
-            mBinding?.setSummary(bean?.summary)
+            mBinding?.setCity(bean?.name)
+            mBinding?.setSubtitle(bean?.summary)
             if (bean != null) {
                 b[0].appIndexLog = homeAd
             }

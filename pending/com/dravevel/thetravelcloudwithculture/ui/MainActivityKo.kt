@@ -486,6 +486,13 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         }
     }
 
+    /**
+     * 首页顶部取色后，状态栏随之变为同一颜色。
+     */
+    fun setThemeColor(color: Int) {
+        window.statusBarColor = color
+    }
+
     fun setNavigationPosition(position: Int) {
         if (mBinding != null) {
             if (mBinding.sllNavigation != null) {

@@ -91,7 +91,7 @@ class MineFragmentVm : BaseViewModel() {
     }
 
     fun loadSiteInfo() {
-        excute(IntegralRepository.getSiteInfo(), object : BaseObserver<SiteInfoBean>() {
+        excute(IntegralRepository().getSiteInfo(), object : BaseObserver<SiteInfoBean>() {
             override fun onSuccess(response: BaseResponse<SiteInfoBean>) {
                 siteInfo.postValue(response.data)
             }
