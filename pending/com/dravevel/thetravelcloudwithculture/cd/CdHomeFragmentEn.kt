@@ -97,7 +97,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
     override fun notifyData() {
         super.notifyData()
-        mModel.menus.observe(this, Observer<MutableList<HomeMenu>> {
+        mModel.menus.observe(this, Observer<List<HomeMenu>> {
             // Stops the pull-to-refresh spinner on success. The mError observer does the same on
             // failure, so the spinner never stays open.
             mBinding.smartRefreshLayout.finishRefresh(true)

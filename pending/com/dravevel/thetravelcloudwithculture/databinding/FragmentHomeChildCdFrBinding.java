@@ -37,6 +37,9 @@ import com.dravevel.thetravelcloudwithculture.widget.FrHomeTstjView;
  * adds titleEight, which the English binding lacks. The setters are abstract.
  */
 public abstract class FragmentHomeChildCdFrBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivVideo1;
+
 
   @NonNull
   public final ConvenientBanner bannerCenterAdv;
@@ -183,8 +186,9 @@ public abstract class FragmentHomeChildCdFrBinding extends ViewDataBinding {
       ProviderCdWhdkView llWhdk, View llWhdkLine, ProviderCdWhwfView llWhfw, View llWhfwLine,
       ProviderCdWjtjView llWjtj, View llWjtjLine, LinearLayoutCompat llXmgx,
       ProviderCdYxlyView llYxly, View llYxlyLine, RecyclerView recyclerView,
-      RecyclerView rvStory, RecyclerView rvStoryType, TextView tvTitleStory) {
+      RecyclerView rvStory, RecyclerView rvStoryType, TextView tvTitleStory, android.widget.ImageView ivVideo1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVideo1 = ivVideo1;
     this.bannerCenterAdv = bannerCenterAdv;
     this.arcImageOne = arcImageOne;
     this.arcImageTwo = arcImageTwo;

@@ -49,6 +49,7 @@ public class FragmentHomeChildCdFrBindingImpl extends FragmentHomeChildCdFrBindi
         sViewsWithIds.put(R.id.iv_more, 31);
         sViewsWithIds.put(R.id.rv_story_type, 32);
         sViewsWithIds.put(R.id.rv_story, 33);
+        sViewsWithIds.put(R.id.iv_video1, 34);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -58,7 +59,7 @@ public class FragmentHomeChildCdFrBindingImpl extends FragmentHomeChildCdFrBindi
     public FragmentHomeChildCdFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 is the size of the bindings array, slots 0 through 33, so it must exceed the highest
         // slot in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     public FragmentHomeChildCdFrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -95,6 +96,7 @@ public class FragmentHomeChildCdFrBindingImpl extends FragmentHomeChildCdFrBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (android.widget.TextView) bindings[30]
+            , (android.widget.ImageView) bindings[34]
             );
         // These views were located by their binding tags during mapping. The tags are cleared once
         // the views are held in fields.

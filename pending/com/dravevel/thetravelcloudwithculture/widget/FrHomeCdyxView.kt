@@ -44,7 +44,7 @@ class FrHomeCdyxView : LinearLayout {
      * Null or empty input leaves the view unchanged. Items past the third are ignored. With fewer
      * than three items, the remaining slots keep their earlier text and listeners.
      */
-    fun setData(datas: MutableList<BrandMDD>?) {
+    fun setData(datas: List<BrandMDD>?) {
         if (datas.isNullOrEmpty()) return
         if (datas.size >= 1) {
             mBinding?.name1 = datas!![0].name

@@ -39,7 +39,7 @@ class FrHomeLinesView : LinearLayout {
         addView(mBinding!!.root)
     }
 
-    fun setData(list: MutableList<HomeContentBean>?) {
+    fun setData(list: List<HomeContentBean>?) {
         // Null or empty input leaves the view unchanged; only the first three items are used.
         if (list.isNullOrEmpty()) return
         // Starts with item 0 in the main panel and only the first indicator visible.
@@ -111,9 +111,9 @@ class FrHomeLinesView : LinearLayout {
      * Always reads element 0 of the stored list when clicked, whatever the current index is.
      */
     class FirstContentClickListener : View.OnClickListener {
-        var datas: MutableList<HomeContentBean>
+        var datas: List<HomeContentBean>
 
-        constructor(datas: MutableList<HomeContentBean>) {
+        constructor(datas: List<HomeContentBean>) {
             this.datas = datas
         }
 

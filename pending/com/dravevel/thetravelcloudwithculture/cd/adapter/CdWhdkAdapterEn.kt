@@ -60,33 +60,33 @@ class CdWhdkAdapterEn : RecyclerViewAdapter<ItemWhdkListEnBinding, HomeContentBe
         }
         // Positions 0 to 4 map to the top1 to top5 badge images.
         if (position == 0) {
-            mBinding.ivTag.visibility = View.VISIBLE
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top1)
+            mBinding.iconView.visibility = View.VISIBLE
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top1)
         } else if (position == 1) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top2)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top2)
 
         } else if (position == 2) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top3)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top3)
 
 
         } else if (position == 3) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top4)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top4)
 
         } else if (position == 4) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top5)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top5)
 
         } else {
             // Rows are recycled, so positions past 4 must reset the badge to GONE. Without this, a
             // reused view keeps an earlier row's badge.
-            mBinding.ivTag.visibility = View.GONE
+            mBinding.iconView.visibility = View.GONE
         }
 
     }

@@ -175,7 +175,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
         })
 
         // An empty or null list hides this section; otherwise its data is replaced.
-        mModel.systemContent.observe(this, Observer<MutableList<HomeContentBean>> {
+        mModel.systemContent.observe(this, Observer<List<HomeContentBean>> {
             if (it.isNullOrEmpty()) {
                 mBinding.llWhdk.visibility = View.GONE
             } else {
@@ -184,7 +184,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.brandMdd.observe(this, Observer<MutableList<BrandMDD>> {
+        mModel.brandMdd.observe(this, Observer<List<BrandMDD>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.llCsmp.visibility = View.VISIBLE
                 mBinding.llCsmp.setData(it)
@@ -193,7 +193,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.bigData.observe(this, Observer<MutableList<BigDataBean>> {
+        mModel.bigData.observe(this, Observer<List<BigDataBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.llJqdsj.visibility = View.VISIBLE
                 mBinding.llJqdsj.setData(it)
@@ -213,7 +213,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             mBinding.llJqdsj.setBgData(it,false)
         })
 
-        mModel.tagContent.observe(this, Observer<MutableList<HomeContentBean>> {
+        mModel.tagContent.observe(this, Observer<List<HomeContentBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.llLine.visibility = View.VISIBLE
                 mBinding.llLine.setData(it)
@@ -233,7 +233,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.lineContent.observe(this, Observer<MutableList<HomeContentBean>> {
+        mModel.lineContent.observe(this, Observer<List<HomeContentBean>> {
             // The section is hidden when the list is empty, and also whenever the stored
             // "allowComment" flag is true. That flag defaults to false.
             if (it.isNullOrEmpty() || SPUtils.getInstance().getBoolean("allowComment", false)) {
@@ -255,7 +255,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.activityList.observe(this, Observer<MutableList<ActivityBean>> {
+        mModel.activityList.observe(this, Observer<List<ActivityBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.llActivity.visibility = View.VISIBLE
                 mBinding.llActivity.setData(it)
@@ -264,7 +264,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.topicList.observe(this, Observer<MutableList<HomeTopicBean>> {
+        mModel.topicList.observe(this, Observer<List<HomeTopicBean>> {
             if (it.isNullOrEmpty()) {
                 mBinding.llJchd.visibility = View.GONE
                 mBinding.llJchdLine.visibility = View.GONE
@@ -275,7 +275,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             }
         })
 
-        mModel.storyTagList.observe(this, Observer<MutableList<HomeStoryTagBean>> {
+        mModel.storyTagList.observe(this, Observer<List<HomeStoryTagBean>> {
             if (it.isNullOrEmpty()) {
                 mBinding.rvStoryType.visibility = View.GONE
             } else {
@@ -289,7 +289,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
 
         // Only a non-empty list changes anything. An empty or null result keeps the previously
         // shown stories and their visibility.
-        mModel.storyList.observe(this, Observer<MutableList<HomeStoryBean>> {
+        mModel.storyList.observe(this, Observer<List<HomeStoryBean>> {
             if (!it.isNullOrEmpty()) {
                 mBinding.rvStory.visibility = View.VISIBLE
                 mBinding.llHomeStoryMore.visibility = View.VISIBLE
@@ -301,7 +301,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
 
         // Both this observer and gcdAd toggle llGcd, so whichever emits last decides its
         // visibility. Only the first item's video image is used.
-        mModel.clubZixun.observe(this, Observer<MutableList<ClubZixunBean>> {
+        mModel.clubZixun.observe(this, Observer<List<ClubZixunBean>> {
             if (!it.isNullOrEmpty() && !it[0].video?.imgUrl.isNullOrEmpty()) {
                 mBinding.qycdImageUrl = it[0].video?.imgUrl
                 mBinding.llGcd.visibility = View.VISIBLE
