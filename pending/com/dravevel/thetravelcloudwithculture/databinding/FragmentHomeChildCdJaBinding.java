@@ -36,6 +36,9 @@ import com.dravevel.thetravelcloudwithculture.widget.JaHomeXmgxView;
  */
 public abstract class FragmentHomeChildCdJaBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivVideo;
+
+  @NonNull
   public final ConvenientBanner bannerCenterAdv;
 
   @NonNull
@@ -160,8 +163,9 @@ public abstract class FragmentHomeChildCdJaBinding extends ViewDataBinding {
       View llQycdLine, JaHomeAdView llWhdk, View llWhfwLine, ProviderCdWjtjView llWjtj,
       View llWjtjLine, JaHomeXmgxView llXmgx, ProviderCdYxlyView llYxly, View llYxlyLine,
       RecyclerView recyclerView, RecyclerView rvStory,
-      RecyclerView rvStoryType, TextView tvTitleStory) {
+      RecyclerView rvStoryType, TextView tvTitleStory, android.widget.ImageView ivVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVideo = ivVideo;
     this.bannerCenterAdv = bannerCenterAdv;
     this.ivMore = ivMore;
     this.ivTitleStory = ivTitleStory;

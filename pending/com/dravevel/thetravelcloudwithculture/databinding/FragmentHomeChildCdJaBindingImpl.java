@@ -47,6 +47,7 @@ public class FragmentHomeChildCdJaBindingImpl extends FragmentHomeChildCdJaBindi
         sViewsWithIds.put(R.id.iv_more, 24);
         sViewsWithIds.put(R.id.rv_story_type, 25);
         sViewsWithIds.put(R.id.rv_story, 26);
+        sViewsWithIds.put(R.id.iv_video, 27);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -56,7 +57,7 @@ public class FragmentHomeChildCdJaBindingImpl extends FragmentHomeChildCdJaBindi
     public FragmentHomeChildCdJaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the bindings array size, slots 0 through 26, one past the highest slot in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public FragmentHomeChildCdJaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -86,6 +87,7 @@ public class FragmentHomeChildCdJaBindingImpl extends FragmentHomeChildCdJaBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[27]
             );
         // headerImage's binding tag was only needed to locate it during mapping, so it is cleared
         // here.

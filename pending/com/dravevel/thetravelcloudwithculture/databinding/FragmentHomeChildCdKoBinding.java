@@ -32,6 +32,9 @@ import com.dravevel.thetravelcloudwithculture.widget.ProviderCdTopicCnView;
  */
 public abstract class FragmentHomeChildCdKoBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivVideo;
+
+  @NonNull
   public final RelativeLayout RlCity;
 
   @NonNull
@@ -133,10 +136,11 @@ public abstract class FragmentHomeChildCdKoBinding extends ViewDataBinding {
       ImageView ivImageThird, ArcImageView ivTopImg, KoHomeActivityView llActivity,
       ConstraintLayout llGcd, KoHomeLineView llLine, ProviderCdStoryCnView llStory,
       ProviderCdTopicCnView llTop, ProviderWhdkView llWhdkCn, LinearLayoutCompat llXmgx,
-      TextView tvCityMore, TextView tvCt, TextView tvVideo, TextView tvXmgx, ViewPager viewPager) {
+      TextView tvCityMore, TextView tvCt, TextView tvVideo, TextView tvXmgx, ViewPager viewPager, android.widget.ImageView ivVideo) {
     // The local field count is forwarded unchanged. A count of 0 means no observable fields are
     // watched.
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVideo = ivVideo;
     this.RlCity = RlCity;
     this.bannerCenterAdv = bannerCenterAdv;
     this.exampleVp = exampleVp;

@@ -40,6 +40,7 @@ public class FragmentHomeChildCdKoBindingImpl extends FragmentHomeChildCdKoBindi
         sViewsWithIds.put(R.id.ll_whdk_cn, 18);
         sViewsWithIds.put(R.id.ll_top, 19);
         sViewsWithIds.put(R.id.ll_story, 20);
+        sViewsWithIds.put(R.id.iv_video, 21);
     }
     // views
     @NonNull
@@ -47,7 +48,7 @@ public class FragmentHomeChildCdKoBindingImpl extends FragmentHomeChildCdKoBindi
 
     public FragmentHomeChildCdKoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the array size: slot 0 for the root, plus slots 1 to 20 used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public FragmentHomeChildCdKoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,6 +72,7 @@ public class FragmentHomeChildCdKoBindingImpl extends FragmentHomeChildCdKoBindi
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[14]
             , (androidx.viewpager.widget.ViewPager) bindings[8]
+            , (android.widget.ImageView) bindings[21]
             );
         // Clears the tags that located the tag-bound views, leaving the tag free for other code.
         this.ivImageFirst.setTag(null);

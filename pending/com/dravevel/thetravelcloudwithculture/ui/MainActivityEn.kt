@@ -122,7 +122,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
     private fun reloadWebView(isRefresh: Boolean) {
         try {
             if (isRefresh) {
-                mBinding.linearLayout.removeAllViews()
+                mBinding.llRoot.removeAllViews()
                 webView?.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')",null)
                 webView?.destroy()
             }
@@ -149,7 +149,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
                 return
             }
             WebUtils.setWebInfo2(webView, StringUtil.getHttpsUrl(url), this@MainActivityEn,false, null)
-            mBinding.linearLayout.addView(webView)
+            mBinding.llRoot.addView(webView)
         } catch (e: Exception) {
         }
     }
@@ -231,7 +231,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
     override fun initView() {
         EventBus.getDefault().register(this)
         initPrivacyAndPermissions()
-        mModel.bottomMenus.observe(this, androidx.lifecycle.Observer {
+        mModel.homeMenus.observe(this, androidx.lifecycle.Observer {
             if (it != null) {
                 for (temlate in it) {
                     val fragment = MenuRouter.createMenuFragment(temlate, 2)
@@ -244,7 +244,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
                     menuNames.add("${temlate.name}")
                     menuCodes.add("${temlate.menuCode}")
                 }
-                mBinding.selectLinearLayoutEn.setMenuData(it)
+                mBinding.sllNavigation.setMenuData(it)
                 transaction.commit()
                 selectTab(0)
                 refreshModel()
@@ -269,20 +269,20 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
                         transaction.add(R.id.mFrameLayout, fragment)
                         transaction.setMaxLifecycle(fragment, Lifecycle.State.CREATED)
                     }
-                    mBinding.selectLinearLayoutEn.setTemplateData(styleTemplate.layoutDetails)
+                    mBinding.sllNavigation.setTemplateData(styleTemplate.layoutDetails)
                     transaction.commit()
                     selectTab(0)
                     refreshModel()
                 }
             }
         })
-        mModel.orderNumber3.observe(this, androidx.lifecycle.Observer {
+        mModel.orderNumber.observe(this, androidx.lifecycle.Observer {
             // The count is also posted as an IntCell so other subscribers get the same number.
-            mBinding.selectLinearLayoutEn?.setUnReadNumber(it.toInt())
+            mBinding.sllNavigation?.setUnReadNumber(it.toInt())
             EventBus.getDefault().post(IntCell(it.toInt()))
 
         })
-        mBinding.selectLinearLayoutEn.setOnPageSelect(object : SelectLinearLayoutEn.OnPageSelectListener {
+        mBinding.sllNavigation.setOnPageSelect(object : SelectLinearLayoutEn.OnPageSelectListener {
             override fun onPageSelect(position: Int) {
                 selectTab(position)
             }
@@ -292,7 +292,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
     }
 
     fun selectTabAt(position: Int) {
-        mBinding.selectLinearLayoutEn?.setCurrentSelectPostion(position)
+        mBinding.sllNavigation?.setCurrentSelectPostion(position)
         selectTab(position)
     }
 
@@ -301,9 +301,9 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
      * are not searched.
      */
     fun indexOfMenuCode(code: String): Int {
-        if (mModel.bottomMenus.value?.size ?: 0 > 0) {
-            for (i in 0 until mModel.bottomMenus.value!!.size) {
-                if (mModel.bottomMenus.value!![i].menuCode == code) {
+        if (mModel.homeMenus.value?.size ?: 0 > 0) {
+            for (i in 0 until mModel.homeMenus.value!!.size) {
+                if (mModel.homeMenus.value!![i].menuCode == code) {
                     return i
                 }
             }
@@ -319,7 +319,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
             // unchanged.
             if (menuCodes.getOrNull(position) == "COMPLAINT" && !AppUtils.isLogin()) {
                 ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation()
-                mBinding.selectLinearLayoutEn.setCurrentSelectPostion(currentPosition)
+                mBinding.sllNavigation.setCurrentSelectPostion(currentPosition)
                 return
             }
             currentPosition = position
@@ -333,7 +333,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
                 if (position == i) {
                     // Read from bottomMenus, not from the template data, so when bottomMenus has
                     // no value this is false.
-                    complaintSelected = mModel.bottomMenus.value?.get(position)?.menuCode == "COMPLAINT"
+                    complaintSelected = mModel.homeMenus.value?.get(position)?.menuCode == "COMPLAINT"
                     transaction.show(fragments[i])
                     transaction.setMaxLifecycle(fragments[i], Lifecycle.State.RESUMED)
                 } else {
@@ -445,7 +445,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
         if (tabSwitchPending) {
             // Cleared before switching so the stored index is applied only once.
             tabSwitchPending = false
-            mBinding.selectLinearLayoutEn?.setCurrentSelectPostion(pendingTabIndex)
+            mBinding.sllNavigation?.setCurrentSelectPostion(pendingTabIndex)
             selectTab(pendingTabIndex)
         }
     }

@@ -160,7 +160,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         /*
       加载首页需要的菜单tab
       */
-        mModel.bottomMenus.observe(this, Observer<MutableList<HomeMenu>> {
+        mModel.homeMenus.observe(this, Observer<MutableList<HomeMenu>> {
             if (it != null) {
                 // 菜单路由
                 val size = it.size
@@ -212,7 +212,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
 
         })
         // 加载站点信息
-        mModel.getSiteInfo().observe(this, Observer {
+        mModel.siteInfo.observe(this, Observer {
             // useNewMenu picks the template bottom bar; otherwise the HOME_BOTTOM menus are
             // loaded. Either path fills the fragment list.
             if (it != null) {
@@ -225,7 +225,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             }
         })
         // 加载自有模板
-        mModel.getBottomMenuTemplate().observe(this, Observer {
+        mModel.bottomMenuTemplate.observe(this, Observer {
             if (it != null) {
                 it.layoutDetails?.let { temlates ->
                     if (temlates.isNotEmpty()) {
@@ -254,7 +254,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             }
         })
         // 角标
-        mModel.getOrderNumber4().observe(this, Observer {
+        mModel.orderNumber.observe(this, Observer {
             // The count drives the bar badge and is also posted so local notifications can
             // refresh.
             mBinding.selectLayout.setUnReadNumber(it.toInt())
@@ -545,7 +545,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
     fun findTabIndex(code: String): Int {
         // Returns -1 before the menus have loaded or when no menu has this code. Template layouts
         // are not searched.
-        val menus = mModel.bottomMenus.value ?: return -1
+        val menus = mModel.homeMenus.value ?: return -1
         for (i in menus.indices) {
             if (menus[i].menuCode == code) {
                 return i

@@ -132,7 +132,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
         }
         // The count goes to the tab bar badge and is also posted as IntCell for other EventBus
         // subscribers.
-        mModel.orderNumber5.observe(this) {
+        mModel.orderNumber.observe(this) {
             mBinding.selectLayout?.setUnReadNumber(it.toInt())
             EventBus.getDefault().post(IntCell(it.toInt()))
         }

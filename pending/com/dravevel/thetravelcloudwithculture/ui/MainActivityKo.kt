@@ -42,6 +42,7 @@ import com.dravevel.provider.utils.dialog.PrivacyStatementDialog
 import com.dravevel.provider.view.web.ProgressWebView
 import com.dravevel.thetravelcloudwithculture.MyApplication
 import com.dravevel.thetravelcloudwithculture.R
+import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainKoBinding
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
@@ -190,7 +191,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         initPrivacy()
         // Each menu gets one fragment at the same index in fragments, menuNames and menuCodes;
         // selectTab and findTabIndex rely on these lists staying aligned.
-        mModel.bottomMenus.observe(this, { t ->
+        mModel.menuList.observe(this, { t ->
             t?.let {
                 for (menu in it) {
                     val fragment = MenuRouter.createMenuFragment(menu, 3)
@@ -201,7 +202,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                     menuNames.add("${menu.name}")
                     menuCodes.add("${menu.menuCode}")
                 }
-                mBinding.sllNavigation.setHomeMenus(it)
+                mBinding.sllNavigation.setMenus(it)
 
                 // 提交事务
                 fragmentTransaction.commit()
@@ -234,7 +235,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                             // 设置最大生命周期为CREATED
                             fragmentTransaction.setMaxLifecycle(fragment, Lifecycle.State.CREATED)
                         }
-                        mBinding.sllNavigation.setTemplateMenus(it.layoutDetails)
+                        mBinding.sllNavigation.setTemplates(it.layoutDetails)
 
                         // 提交事务
                         fragmentTransaction.commit()
@@ -247,16 +248,18 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
 
         }
 
-        mModel.orderNumber6.observe(this, {
+        mModel.orderNumber.observe(this, {
             mBinding.sllNavigation?.setUnReadNumber(it.toInt())
             // The unread count is shown on the navigation bar and also broadcast as an IntCell.
             EventBus.getDefault().post(IntCell(it.toInt()))
         })
 
         //条目选中点击
-        mBinding.sllNavigation.setOnPageSelect { position ->
-            selectTab(position)
-        }
+        mBinding.sllNavigation.setOnPageSelect(object : SelectLinearLayout.OnPageSelectListener {
+            override fun onPageSelect(position: Int) {
+                selectTab(position)
+            }
+        })
 
         initListeners()
     }
@@ -521,8 +524,8 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
     fun findTabIndex(code: String): Int {
         // Searches bottomMenus only and returns the first matching index, or -1 when nothing
         // matches or no menus are loaded.
-        if ((mModel.bottomMenus.value?.size ?: 0) > 0) {
-            mModel.bottomMenus.value?.forEachIndexed { index, menu ->
+        if ((mModel.menuList.value?.size ?: 0) > 0) {
+            mModel.menuList.value?.forEachIndexed { index, menu ->
                 if (menu.menuCode == code) {
                     return index
                 }

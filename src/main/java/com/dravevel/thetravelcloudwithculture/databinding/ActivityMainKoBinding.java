@@ -18,10 +18,10 @@ import com.dravevel.thetravelcloudwithculture.R;
 public abstract class ActivityMainKoBinding extends ViewDataBinding {
 
     @NonNull
-    public final View sllNavigation;
+    public final com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout sllNavigation;
 
     public ActivityMainKoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View sllNavigation
+        , com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout sllNavigation
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sllNavigation = sllNavigation;

@@ -31,7 +31,7 @@ public class ActivityMainKoBindingImpl extends ActivityMainKoBinding  {
     }
     private ActivityMainKoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
