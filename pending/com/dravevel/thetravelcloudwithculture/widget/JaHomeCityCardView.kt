@@ -14,7 +14,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeCitycardJaBinding
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.zhpan.bannerview.BaseBannerAdapter
-import f.e.a.b.b1
+import timber.log.Timber
 
 class JaHomeCityCardView : FrameLayout {
     var mContext: Context? = null
@@ -53,7 +53,7 @@ class JaHomeCityCardView : FrameLayout {
             it.setOnPageClickListener { _, position ->
                 scrollToPosition(position)
             }
-            it.f0(5000)
+            it.setInterval(5000)
         }
     }
 
@@ -76,7 +76,7 @@ class JaHomeCityCardView : FrameLayout {
         if (i != bannerViewPager.currentItem) {
             mBinding?.bannerView!!.setCurrentItem(i, true)
         }
-        b1.I("position:$i")
+        Timber.i("position:$i")
     }
 
     private fun configureBanner(
@@ -87,11 +87,11 @@ class JaHomeCityCardView : FrameLayout {
     ) {
         // The dp_15 dimension is truncated to whole pixels by toInt().
         mBinding?.bannerView!!
-            .l0(BaseApplication.context.getResources().getDimension(R.dimen.dp_15).toInt())
-            .w0(800)
-            .r0(marginEnd, pageMargin)
-            .m0(realSize)
-            .i(data)
+            .setPageMargin(BaseApplication.context.getResources().getDimension(R.dimen.dp_15).toInt())
+            .setScrollDuration(800)
+            .setRevealWidth(marginEnd, pageMargin)
+            .setIndicatorVisibility(realSize)
+            .create(data)
     }
 
     private fun configureBannerSimple(

@@ -15,7 +15,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeWhfwJaBindin
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.zhpan.bannerview.BaseBannerAdapter
 
-import f.e.a.b.b1
+import timber.log.Timber
 
 class JaHomeWhfwView : FrameLayout {
     var mAdapter: CdHomeWhfwAdapterJa? = null
@@ -58,15 +58,15 @@ class JaHomeWhfwView : FrameLayout {
         // Any other host throws ClassCastException.
         mBinding?.bannerView?.apply {
             // 设置轮播的生命周期对象
-            h0((mContext as MainActivityJa).lifecycle)
+            setLifecycleRegistry((mContext as MainActivityJa).lifecycle)
             // 设置适配器
-            N(this@JaHomeWhfwView.mAdapter as BaseBannerAdapter<Any>)
-            V(4)
+            setAdapter(this@JaHomeWhfwView.mAdapter as BaseBannerAdapter<Any>)
+            setPageStyle(4)
 
-            j0 { _, position ->
+            setOnPageClickListener { _, position ->
                 selectPosition(position)
             }
-            f0(5000)
+            setInterval(5000)
         }
 
     }
@@ -78,9 +78,9 @@ class JaHomeWhfwView : FrameLayout {
         // Skips the call when the banner is already on that item, so a repeated report does not
         // trigger it again.
         if (position != mBinding?.bannerView!!.currentItem) {
-            mBinding?.bannerView!!.R(position, true)
+            mBinding?.bannerView!!.setCurrentItem(position, true)
         }
-        b1.I("position:$position")
+        Timber.i("position:$position")
     }
 
     private fun setBannerData(
@@ -90,11 +90,11 @@ class JaHomeWhfwView : FrameLayout {
         list: List<BrandMDD>
     ) {
         mBinding?.bannerView!!
-            .l0(IMDensityUtil.dip2px(mContext, 15.0f))
-            .w0(800)
-            .r0(width, height)
-            .m0(type)
-            .i(list)
+            .setPageMargin(IMDensityUtil.dip2px(mContext, 15.0f))
+            .setScrollDuration(800)
+            .setRevealWidth(width, height)
+            .setIndicatorVisibility(type)
+            .create(list)
     }
 
     private fun setSameSizeBannerData(type: Int, size: Int, list: List<BrandMDD>) {
