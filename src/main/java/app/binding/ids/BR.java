@@ -1018,4 +1018,22 @@ public class BR {
   public static final int vipHead = 503;
 
   public static final int vipNickName = 504;
+
+  public static final int cover1 = 505;
+
+  public static final int cover2 = 506;
+
+  public static final int cover3 = 507;
+
+  public static final int logo1 = 508;
+
+  public static final int logo2 = 509;
+
+  public static final int logo3 = 510;
+
+  public static final int slogan1 = 511;
+
+  public static final int slogan2 = 512;
+
+  public static final int slogan3 = 513;
 }

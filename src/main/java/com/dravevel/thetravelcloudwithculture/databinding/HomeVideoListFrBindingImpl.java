@@ -4,34 +4,39 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import app.binding.ids.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
+/**
+ * Binding for home_video_list_fr. Its views are found by id under a plain root; the variables are kept for
+ * the view that sets them.
+ */
 public class HomeVideoListFrBindingImpl extends HomeVideoListFrBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The recycler goes in slot 1 and the root in slot 0, which is why mapBindings below is
-        // given two slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_views, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public HomeVideoListFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public HomeVideoListFrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeVideoListFrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        // Drops the tag that marked this view for mapping. setRootTag then stores this binding on
-        // the root.
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,8 +44,6 @@ public class HomeVideoListFrBindingImpl extends HomeVideoListFrBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag. Any nonzero value keeps hasPendingBindings true until
-                // executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -58,7 +61,7 @@ public class HomeVideoListFrBindingImpl extends HomeVideoListFrBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+        return false;
     }
 
     @Override
@@ -73,5 +76,5 @@ public class HomeVideoListFrBindingImpl extends HomeVideoListFrBinding  {
         }
     }
     // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

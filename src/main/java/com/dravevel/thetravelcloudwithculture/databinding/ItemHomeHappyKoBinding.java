@@ -19,9 +19,9 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class ItemHomeHappyKoBinding extends ViewDataBinding {
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar barProgress;
     @NonNull
-    public final com.dravevel.baselib.widgets.ArcImageView happyImage;
+    public final com.dravevel.baselib.widgets.ArcImageView ivHappy;
     /**
      * These public fields can be written directly. That bypasses the subclass setter, including
      * any rebind it requests.
@@ -34,12 +34,12 @@ public abstract class ItemHomeHappyKoBinding extends ViewDataBinding {
      * The views arrive already looked up and are only stored; nothing is inflated here.
      */
     public ItemHomeHappyKoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ProgressBar progressBar
-        , com.dravevel.baselib.widgets.ArcImageView happyImage
+        , ProgressBar barProgress
+        , com.dravevel.baselib.widgets.ArcImageView ivHappy
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
-        this.happyImage = happyImage;
+        this.barProgress = barProgress;
+        this.ivHappy = ivHappy;
     }
     public abstract void setKoValue(@Nullable String koValue);
     /**

@@ -4,36 +4,38 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import app.binding.ids.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
 /**
- * This layout declares no variables, so only a single full-refresh bit is tracked and no view is
- * ever written.
+ * Binding for layout_home_ad_cn. Its views are found by id under a plain root; the variables are kept for
+ * the view that sets them.
  */
-public class LayoutHomeAdCnBindingImpl extends LayoutHomeAdCnBinding {
+public class LayoutHomeAdCnBindingImpl extends LayoutHomeAdCnBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 1 of the two-slot array. Slot 0 is the root layout.
-        sViewsWithIds.put(R.id.pager_home_brand, 1);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pager, 1);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutHomeAdCnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutHomeAdCnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeAdCnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dravevel.provider.view.AutoHeightViewPager) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the root's binding tag once it has been found.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -42,8 +44,6 @@ public class LayoutHomeAdCnBindingImpl extends LayoutHomeAdCnBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag. hasPendingBindings stays true until executeBindings clears
-                // it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -61,8 +61,7 @@ public class LayoutHomeAdCnBindingImpl extends LayoutHomeAdCnBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -73,13 +72,9 @@ public class LayoutHomeAdCnBindingImpl extends LayoutHomeAdCnBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // There is nothing to write, so a pass only clears the flag.
             mDirtyFlags = 0;
         }
     }
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,207 +1,146 @@
-/*
- * Gives typed access to the views of layout_home_line_fr and holds five nullable strings, four
- * image URLs and a more-text, that drive it. The constructor only stores the views it is handed.
- * Callers get an instance through the static inflate and bind helpers. These pass
- * DataBindingUtil's default component to the deprecated component variants, which cast what
- * ViewDataBinding.inflateInternal or bind returns. The setters are abstract, so storing a value
- * and refreshing the views is up to the subclass, while the getters only read the public fields.
- */
 package com.dravevel.thetravelcloudwithculture.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.thetravelcloudwithculture.R;
 
+/**
+ * Binding for layout_home_line_fr: the views and the variables that its view uses.
+ */
 public abstract class LayoutHomeLineFrBinding extends ViewDataBinding {
   @NonNull
-  public final View background1;
+  public final android.view.View vMore;
 
   @NonNull
-  public final View background2;
+  public final android.widget.RelativeLayout rlContent;
 
   @NonNull
-  public final View background3;
+  public final android.view.View vIndicator1;
 
   @NonNull
-  public final ArcImageView image1;
+  public final android.view.View vIndicator2;
 
   @NonNull
-  public final ArcImageView image2;
+  public final android.view.View vIndicator3;
 
   @NonNull
-  public final ArcImageView image3;
+  public final android.widget.RelativeLayout rlItem1;
 
   @NonNull
-  public final ArcImageView image4;
+  public final android.widget.RelativeLayout rlItem2;
 
   @NonNull
-  public final RelativeLayout leftLayout;
-
-  @NonNull
-  public final ConstraintLayout rightLayout;
-
-  @NonNull
-  public final RelativeLayout rightLayout1;
-
-  @NonNull
-  public final RelativeLayout rightLayout2;
-
-  @NonNull
-  public final RelativeLayout rightLayout3;
-
-  @NonNull
-  public final ConstraintLayout rootLayout;
-
-  @NonNull
-  public final ConstraintLayout titleLayout;
-
-  @NonNull
-  public final TextView moreTextView;
-
-  @NonNull
-  public final TextView titleView;
-
-  /**
-   * These fields are public and are written by the subclass setters, which also set a dirty bit.
-   * Assigning one directly stores the value but sets no bit, so no view is refreshed.
-   */
-  @Bindable
-  public String imageUrl1;
+  public final android.widget.RelativeLayout rlItem3;
 
   @Bindable
-  public String moreText;
+  protected Object mCover;
 
   @Bindable
-  public String imageUrl2;
+  protected Object mCover1;
 
   @Bindable
-  public String imageUrl3;
+  protected Object mCover2;
 
   @Bindable
-  public String imageUrl4;
+  protected Object mCover3;
 
-  /**
-   * _localFieldCount goes straight to ViewDataBinding. Each view is kept in a final field, so the
-   * same view objects serve for the whole life of the binding.
-   */
+  @Bindable
+  protected Object mTitle;
+
   public LayoutHomeLineFrBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View background1, View background2, View background3, ArcImageView image1,
-      ArcImageView image2, ArcImageView image3, ArcImageView image4, RelativeLayout leftLayout,
-      ConstraintLayout rightLayout, RelativeLayout rightLayout1, RelativeLayout rightLayout2,
-      RelativeLayout rightLayout3, ConstraintLayout rootLayout, ConstraintLayout titleLayout,
-      TextView moreTextView, TextView titleView) {
+      android.view.View vMore,
+      android.widget.RelativeLayout rlContent,
+      android.view.View vIndicator1,
+      android.view.View vIndicator2,
+      android.view.View vIndicator3,
+      android.widget.RelativeLayout rlItem1,
+      android.widget.RelativeLayout rlItem2,
+      android.widget.RelativeLayout rlItem3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.background1 = background1;
-    this.background2 = background2;
-    this.background3 = background3;
-    this.image1 = image1;
-    this.image2 = image2;
-    this.image3 = image3;
-    this.image4 = image4;
-    this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
-    this.rightLayout1 = rightLayout1;
-    this.rightLayout2 = rightLayout2;
-    this.rightLayout3 = rightLayout3;
-    this.rootLayout = rootLayout;
-    this.titleLayout = titleLayout;
-    this.moreTextView = moreTextView;
-    this.titleView = titleView;
+    this.vMore = vMore;
+    this.rlContent = rlContent;
+    this.vIndicator1 = vIndicator1;
+    this.vIndicator2 = vIndicator2;
+    this.vIndicator3 = vIndicator3;
+    this.rlItem1 = rlItem1;
+    this.rlItem2 = rlItem2;
+    this.rlItem3 = rlItem3;
   }
 
-  /**
-   * The subclass stores the value, marks it dirty and requests a rebind, so the image is applied
-   * on the next binding pass rather than during this call.
-   */
-  public abstract void setImageUrl1(@Nullable String imageUrl1);
-
-  /**
-   * Returns the last stored value, or null if nothing has been set.
-   */
-  @Nullable
-  public String getMoreText() {
-    return moreText;
-  }
-
-  public abstract void setMoreText(@Nullable String moreText);
-
-  public abstract void setImageUrl2(@Nullable String imageUrl2);
-
-  public abstract void setImageUrl3(@Nullable String imageUrl3);
+  public abstract void setCover(@Nullable Object cover);
 
   @Nullable
-  public String getImageUrl2() {
-    return  this.imageUrl2;
+  public Object getCover() {
+    return mCover;
   }
+
+  public abstract void setCover1(@Nullable Object cover1);
 
   @Nullable
-  public String getImageUrl1() {
-    return  this.imageUrl1;
+  public Object getCover1() {
+    return mCover1;
   }
+
+  public abstract void setCover2(@Nullable Object cover2);
 
   @Nullable
-  public String getImageUrl3() {
-    return  this.imageUrl3;
+  public Object getCover2() {
+    return mCover2;
   }
+
+  public abstract void setCover3(@Nullable Object cover3);
 
   @Nullable
-  public String getImageUrl4() {
-    return  this.imageUrl4;
+  public Object getCover3() {
+    return mCover3;
   }
 
-  public abstract void setImageUrl4(@Nullable String imageUrl4);
+  public abstract void setTitle(@Nullable Object title);
 
-  @NonNull
-  public static LayoutHomeLineFrBinding inflateView(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and does not attach, so the caller must place the returned root view
-    // itself.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  @Nullable
+  public Object getTitle() {
+    return mTitle;
   }
 
   @NonNull
-  public static LayoutHomeLineFrBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+  public static LayoutHomeLineFrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutHomeLineFrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // With attachToRoot true the new root is added to root. With false, root only supplies layout
-    // params, and root may be null.
-    return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static LayoutHomeLineFrBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LayoutHomeLineFrBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // The cast holds only because layout_home_line_fr is inflated into this binding type.
-    return (LayoutHomeLineFrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_line_fr, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutHomeLineFrBinding inflateViewInGroupWithComponent(@NonNull LayoutInflater inflater,
+  public static LayoutHomeLineFrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutHomeLineFrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_line_fr, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomeLineFrBinding>inflateInternal(inflater, R.layout.layout_home_line_fr, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static LayoutHomeLineFrBinding bindViewWithComponent(@NonNull View view,
+  @NonNull
+  public static LayoutHomeLineFrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // bind resolves the binding for this layout id on the given view. The cast assumes the view
-    // was inflated from layout_home_line_fr.
+    return ViewDataBinding.<LayoutHomeLineFrBinding>inflateInternal(inflater, R.layout.layout_home_line_fr, null, false, component);
+  }
+
+  public static LayoutHomeLineFrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHomeLineFrBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHomeLineFrBinding)bind(component, view, R.layout.layout_home_line_fr);
   }
 }

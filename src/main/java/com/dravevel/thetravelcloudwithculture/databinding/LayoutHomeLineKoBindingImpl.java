@@ -1,61 +1,47 @@
-/*
- * Concrete binding for layout_home_line_ko that sends imageUrl to imageView through
- * BindingAdapterKt.setImageUrl, and contentText to a TextView it holds itself. Each setter stores
- * its value, sets its bit in mDirtyFlags under the lock, announces the change and requests a
- * rebind. executeBindings takes and clears the flags and updates only the views whose bit, or the
- * full-rebind bit 0x4, is set. setVariable routes numeric ids to those same setters.
- */
 package com.dravevel.thetravelcloudwithculture.databinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import app.binding.ids.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
+/**
+ * Binding for layout_home_line_ko. Its views are found by id under a plain root; the variables are kept for
+ * the view that sets them.
+ */
 public class LayoutHomeLineKoBindingImpl extends LayoutHomeLineKoBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 3 to 6 of the bindings array come from these ids and must agree with the indexes
-        // the constructor casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_video, 3);
-        sViewsWithIds.put(R.id.ll_content, 4);
-        sViewsWithIds.put(R.id.recycler_home_happy, 5);
-        sViewsWithIds.put(R.id.tv_more, 6);
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.tv_more, 2);
+        sViewsWithIds.put(R.id.rv_happy, 3);
     }
-    /**
-     * contentTextView comes from slot 2 and is the only view that contentText is written to.
-     */
+    // views
     @NonNull
-    public final android.widget.TextView contentTextView;
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutHomeLineKoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 is the array size: slots 0 to 2 hold the tagged views (root, image and content text),
-        // and slots 3 to 6 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutHomeLineKoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeLineKoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dravevel.provider.scrollview.DqRecylerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.imageView.setTag(null);
-        this.rootLayout.setTag(null);
-        this.contentTextView = (android.widget.TextView) bindings[2];
-        this.contentTextView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets only the full-rebind bit, so the first binding pass fills both bound views.
         invalidateAll();
     }
 
@@ -79,35 +65,34 @@ public class LayoutHomeLineKoBindingImpl extends LayoutHomeLineKoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (59 == variableId) {
-            setImageUrl((String) variable);
+        if (BR.imageUrl == variableId) {
+            setImageUrl(variable);
+            return true;
         }
-        else if (58 == variableId) {
-            setContentText((String) variable);
+        if (BR.title == variableId) {
+            setTitle(variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+    public void setImageUrl(@Nullable Object imageUrl) {
+        this.mImageUrl = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
+
     @Override
-    public void setContentText(@Nullable String ContentText) {
-        this.contentText = ContentText;
+    public void setTitle(@Nullable Object title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -118,24 +103,10 @@ public class LayoutHomeLineKoBindingImpl extends LayoutHomeLineKoBinding  {
 
     @Override
     public void executeBindings() {
-        // The flags are copied and zeroed in one locked step, so bits set by a setter during the
-        // pass survive for the next one. For example, after setContentText dirtyFlags is 0x2,
-        // which passes 0x6 but not 0x5, so only the text changes.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = this.imageUrl;
-        java.lang.String contentText = this.contentText;
-
-        if ((dirtyFlags & 0x5L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.imageView, imageUrl);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, contentText);
-        }
     }
-    /* dirty bits: 0x1 imageUrl, 0x2 contentText, 0x4 full rebind */
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
