@@ -13,7 +13,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeAdJaBinding
 import com.dravevel.thetravelcloudwithculture.home.adapters.HomeBrandAdapterJa
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import com.dravevel.thetravelcloudwithculture.home.view.HorizontalStackTransformerWithRotationJa
+import com.dravevel.thetravelcloudwithculture.home.view.HorizontalStackTransformerWithRotation
 
 class JaHomeAdView : FrameLayout {
     var mContext: Context? = null
@@ -86,7 +86,7 @@ fun setData(items: List<HomeContentBean>?) {
         binding?.pager?.visibility = View.VISIBLE
         // Keeps three pages on each side alive for the stacked transformer.
         binding?.pager?.offscreenPageLimit = 3
-        binding?.pager?.setPageTransformer(false, HorizontalStackTransformerWithRotationJa(binding?.pager!!))
+        binding?.pager?.setPageTransformer(false, HorizontalStackTransformerWithRotation(binding?.pager!!))
         // The cast requires an ArrayList; any other List implementation throws ClassCastException.
         binding?.pager?.adapter = HomeBrandAdapterJa(context, items as ArrayList<HomeContentBean>?)
         // Starts a single scroll chain however often setData runs; each extra start would add

@@ -21,7 +21,7 @@ import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutProviderJqdsjCnBinding
 import com.dravevel.thetravelcloudwithculture.home.adapters.HomeBrandAdapterCn
-import com.dravevel.thetravelcloudwithculture.home.view.HorizontalStackTransformerWithRotationCn
+import com.dravevel.thetravelcloudwithculture.home.view.HorizontalStackTransformerWithRotation
 
 /**
  * The context must be non-null: it is unwrapped with !! before the FrameLayout is built, so
@@ -143,7 +143,7 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
             // Three offscreen pages stay attached so the stacked transformer can draw the
             // neighbouring cards.
             binding?.pager?.offscreenPageLimit = 3
-            binding?.pager?.let { HorizontalStackTransformerWithRotationCn(it) }?.let { binding?.pager?.setPageTransformer(false, it) }
+            binding?.pager?.let { HorizontalStackTransformerWithRotation(it) }?.let { binding?.pager?.setPageTransformer(false, it) }
             binding?.pager?.setAdapter(
                 HomeBrandAdapterCn(context, dataList)
             )

@@ -29,7 +29,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHappyBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBinding
 import com.dravevel.thetravelcloudwithculture.home.adapters.XActivityGalleryAdapter
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import com.dravevel.thetravelcloudwithculture.home.view.gallery.BranchScalePageTransformer
+import com.dravevel.provider.view.BranchScalePageTransformer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.jakewharton.rxbinding3.view.clicks

@@ -68,7 +68,7 @@ class CnHomeAdView : FrameLayout  {
             binding?.pager?.visibility = View.VISIBLE
             // Keeps three pages on each side alive for the stacked transformer.
             binding?.pager?.offscreenPageLimit = 3
-            binding?.pager?.setPageTransformer(false, HorizontalStackTransformerWithRotationCn(binding?.pager!!))//应用变幻
+            binding?.pager?.setPageTransformer(false, HorizontalStackTransformerWithRotation(binding?.pager!!))//应用变幻
             // The list must actually be an ArrayList, or the cast fails.
             binding?.pager?.adapter = HomeBrandAdapterJa(getContext(), it as ArrayList<HomeContentBean>?)
             // isstart keeps repeated setData calls from starting a second auto-play loop.
