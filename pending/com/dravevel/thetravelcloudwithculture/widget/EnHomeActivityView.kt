@@ -12,7 +12,7 @@ import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.LayoutHomeActivityEnBinding
 import com.dravevel.thetravelcloudwithculture.xj.adpter.CdHomeCityAdapter
-import com.dravevel.thetravelcloudwithculture.xj.ui.view.CdGralleryTransformer
+import com.dravevel.thetravelcloudwithculture.xj.ui.view.GralleryTransformer
 
 /**
  * context must not be null, because the constructor throws on null even though the type is
@@ -114,7 +114,7 @@ class EnHomeActivityView @JvmOverloads constructor(
                 val pageMargin = resources.getDimension(R.dimen.dp_180)
                 val offset = resources.getDimension(R.dimen.dp_60)
                 //通过Transformer设置动画效果
-                binding?.vpActivity?.setPageTransformer(false, CdGralleryTransformer(1, 100f))
+                binding?.vpActivity?.setPageTransformer(false, GralleryTransformer(1, 100f))
                 binding?.vpActivity?.adapter = cityAdapter
             }
 
