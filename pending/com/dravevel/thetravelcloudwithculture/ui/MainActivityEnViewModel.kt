@@ -69,7 +69,7 @@ class MainActivityEnViewModel : BaseViewModel() {
     }
 
     fun loadOrderNumber() {
-        excute(HomeRepository.getService().orderNumber, object : BaseObserver<OrderBean>() {
+        excute(HomeRepository.getService().getOrderNumber(), object : BaseObserver<OrderBean>() {
             override fun onSuccess(response: BaseResponse<OrderBean>) {
                 orderNumber.postValue(response.data?.orderNums)
             }
@@ -81,7 +81,7 @@ class MainActivityEnViewModel : BaseViewModel() {
     }
 
     fun loadOssKey() {
-        excute(TravelCloudRespository().ossService.ossKeys, object : BaseObserver<String>(mPresenter) {
+        excute(TravelCloudRespository().ossService.getOssKeys(), object : BaseObserver<String>(mPresenter) {
             override fun onSuccess(response: BaseResponse<String>) {
                 if (!TextUtils.isEmpty(response.data)) {
                     val key = SM4Util.decryptByEcb(response.data)

@@ -370,7 +370,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun agreePrivate(event: FlagHolderA) {
         // 同意隐私则清空标记,初始化sdk,请求定位
-        if (event.isAgreed()) {
+        if (event.enabled) {
             // Runs only when the event reports agreement. The other SDKs are initialised and AMap
             // privacy is marked before location is requested again.
             SPUtils.getInstance().put("agree_private", false)

@@ -322,7 +322,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun agreePrivate(a: FlagHolderA) {
-        if (a.getEnabled()) {
+        if (a.enabled) {
             SPUtils.getInstance().put("agree_private", false)
             MyApplication.getInstance().initOther()
             //隐私协议

@@ -415,6 +415,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                             AdDisplayManager.show(this)
                         }
                     }
+                    else -> {}
                 }
             }
         } catch (e: Exception) {

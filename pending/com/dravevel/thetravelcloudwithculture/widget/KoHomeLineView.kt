@@ -243,7 +243,7 @@ class KoHomeLineView : FrameLayout {
      *
      * @param datas MutableList<HomeContentBean>?
      */
-    fun setData(datas: MutableList<HomeContentBean>?) {
+    fun setData(datas: List<HomeContentBean>?) {
         if (isfirst.not()) {
             isfirst = false
             return

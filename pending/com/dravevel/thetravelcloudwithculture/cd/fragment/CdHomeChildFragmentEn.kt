@@ -18,6 +18,9 @@ import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
 import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
+import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.thetravelcloudwithculture.cd.R
 import com.dravevel.thetravelcloudwithculture.cd.adapter.CdXmgxAdapterEn
@@ -332,5 +335,15 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(refreshEvent: RefreshEvent) {
         initData()
+    }
+
+    class BannerViewHolderCreator : CBViewHolderCreator {
+        override fun getLayoutId(): Int {
+            return R.layout.holder_img_adv_90
+        }
+
+        override fun createHolder(itemView: View?): Holder<*> {
+            return BaseBannerImageHolder(itemView!!)
+        }
     }
 }
