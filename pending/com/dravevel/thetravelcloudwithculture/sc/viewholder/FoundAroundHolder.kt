@@ -14,7 +14,7 @@ import com.dravevel.provider.bean.FoundAroundBean
 import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.thetravelcloudwithculture.R
 
-import app.core.common.labels.ResourceTypeLabels
+import app.common.provider.resource.ResourceTypeNames
 import app.core.common.utils.LocationFormatter
 import app.utils.time.EmoticonUsageRecorder
 
@@ -40,7 +40,7 @@ class FoundAroundHolder(itemView: View, currentPostion: LatLng) :
         GlideModuleUtil.loadDqImageWaterMark(image, imageView!!)
         titleView?.text = data.name
 
-        val resourceType = ResourceTypeLabels.instance.label(data.resourceType)
+        val resourceType = ResourceTypeNames.typeNameOf(data.resourceType)
 
         // currentPosition is set only from the non-null constructor argument, so this !! cannot
         // fail.
