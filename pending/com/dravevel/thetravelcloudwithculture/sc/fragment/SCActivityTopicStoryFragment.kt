@@ -232,7 +232,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             // 1, the second icon.
             Glide.with(context!!)
                 .load(storyTypeIcons[postion % 4])
-                .into(mBinding.imageView)
+                .into(mBinding.image)
 
             // toInt() throws on a non-numeric storyNum. A count of 0 or less shows the generic tag
             // text instead of the count.

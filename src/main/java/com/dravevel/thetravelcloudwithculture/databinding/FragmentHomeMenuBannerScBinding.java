@@ -38,46 +38,46 @@ public abstract class FragmentHomeMenuBannerScBinding extends ViewDataBinding {
   public final ViewPagerIndicatorView circleIndicator;
 
   @NonNull
-  public final LottieAnimationView loadingAnim;
+  public final LottieAnimationView ivBg;
 
   @NonNull
-  public final ArcImageView happyImage;
+  public final ArcImageView ivHomeHappy;
 
   @NonNull
-  public final LinearLayout happyChangeLayout;
+  public final LinearLayout llHappyChange;
 
   @NonNull
-  public final LinearLayout homeActivityLayout;
+  public final LinearLayout llHomeActivity;
 
   @NonNull
-  public final LinearLayout homeActivityMoreLayout;
+  public final LinearLayout llHomeActivityMore;
 
   @NonNull
-  public final LinearLayout homeFoundLayout;
+  public final LinearLayout llHomeFound;
 
   @NonNull
-  public final LinearLayout homeHappyLayout;
+  public final LinearLayout llHomeHappy;
 
   @NonNull
-  public final LinearLayout homeHappyMoreLayout;
+  public final LinearLayout llHomeHappyMore;
 
   @NonNull
-  public final DqRecylerView happyRecycler;
+  public final DqRecylerView recyclerHomeHappy;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView foundTitle;
+  public final TextView tvFoundTitle;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView happyTitle;
+  public final TextView tvTitleHappy;
 
   @NonNull
-  public final AutoHeightViewPager branchActivityPager;
+  public final AutoHeightViewPager xBranchActivity;
 
   @Bindable
   public String mTitle;
@@ -97,30 +97,30 @@ public abstract class FragmentHomeMenuBannerScBinding extends ViewDataBinding {
    */
   public FragmentHomeMenuBannerScBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConvenientBanner bannerFound, ConvenientBanner bannerTopAdv,
-      ViewPagerIndicatorView circleIndicator, LottieAnimationView loadingAnim,
-      ArcImageView happyImage, LinearLayout happyChangeLayout, LinearLayout homeActivityLayout,
-      LinearLayout homeActivityMoreLayout, LinearLayout homeFoundLayout,
-      LinearLayout homeHappyLayout, LinearLayout homeHappyMoreLayout, DqRecylerView happyRecycler,
-      RecyclerView recyclerView, TextView foundTitle, TextView titleView, TextView happyTitle,
-      AutoHeightViewPager branchActivityPager) {
+      ViewPagerIndicatorView circleIndicator, LottieAnimationView ivBg,
+      ArcImageView ivHomeHappy, LinearLayout llHappyChange, LinearLayout llHomeActivity,
+      LinearLayout llHomeActivityMore, LinearLayout llHomeFound,
+      LinearLayout llHomeHappy, LinearLayout llHomeHappyMore, DqRecylerView recyclerHomeHappy,
+      RecyclerView recyclerView, TextView tvFoundTitle, TextView tvTitle, TextView tvTitleHappy,
+      AutoHeightViewPager xBranchActivity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerFound = bannerFound;
     this.bannerTopAdv = bannerTopAdv;
     this.circleIndicator = circleIndicator;
-    this.loadingAnim = loadingAnim;
-    this.happyImage = happyImage;
-    this.happyChangeLayout = happyChangeLayout;
-    this.homeActivityLayout = homeActivityLayout;
-    this.homeActivityMoreLayout = homeActivityMoreLayout;
-    this.homeFoundLayout = homeFoundLayout;
-    this.homeHappyLayout = homeHappyLayout;
-    this.homeHappyMoreLayout = homeHappyMoreLayout;
-    this.happyRecycler = happyRecycler;
+    this.ivBg = ivBg;
+    this.ivHomeHappy = ivHomeHappy;
+    this.llHappyChange = llHappyChange;
+    this.llHomeActivity = llHomeActivity;
+    this.llHomeActivityMore = llHomeActivityMore;
+    this.llHomeFound = llHomeFound;
+    this.llHomeHappy = llHomeHappy;
+    this.llHomeHappyMore = llHomeHappyMore;
+    this.recyclerHomeHappy = recyclerHomeHappy;
     this.recyclerView = recyclerView;
-    this.foundTitle = foundTitle;
-    this.titleView = titleView;
-    this.happyTitle = happyTitle;
-    this.branchActivityPager = branchActivityPager;
+    this.tvFoundTitle = tvFoundTitle;
+    this.tvTitle = tvTitle;
+    this.tvTitleHappy = tvTitleHappy;
+    this.xBranchActivity = xBranchActivity;
   }
 
   /**

@@ -32,16 +32,16 @@ public abstract class ItemActivityListKoBinding extends ViewDataBinding {
   public String mDescription;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   /**
-   * Only image and titleView come in here. The root layout is kept by the subclass.
+   * Only image and tvTitle come in here. The root layout is kept by the subclass.
    */
   public ItemActivityListKoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView image, TextView titleView) {
+      ArcImageView image, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.titleView = titleView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

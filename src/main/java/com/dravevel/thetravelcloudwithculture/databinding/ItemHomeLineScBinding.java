@@ -1,6 +1,6 @@
 /*
  * Declares the typed holder for the item_home_line_sc layout. It has two views, the ArcImageView
- * imgLine and the title text, and three bindable strings: title, content and label. The setters
+ * imgLineSc and the title text, and three bindable strings: title, content and label. The setters
  * are left abstract, so the subclass decides which of them trigger view updates, and the getters
  * return the stored field. inflate and bind pass the item_home_line_sc layout id to
  * ViewDataBinding, and the shorter overloads use the default component.
@@ -32,7 +32,7 @@ public abstract class ItemHomeLineScBinding extends ViewDataBinding {
   public String label;
 
   @NonNull
-  public final ArcImageView imgLine;
+  public final ArcImageView imgLineSc;
 
   @Bindable
   public String title;
@@ -45,9 +45,9 @@ public abstract class ItemHomeLineScBinding extends ViewDataBinding {
    * are ready for the subclass constructor that runs next.
    */
   public ItemHomeLineScBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView imgLine, TextView tvTitle) {
+      ArcImageView imgLineSc, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgLine = imgLine;
+    this.imgLineSc = imgLineSc;
     this.tvTitle = tvTitle;
   }
 

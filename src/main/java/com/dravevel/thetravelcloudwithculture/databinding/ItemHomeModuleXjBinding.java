@@ -15,14 +15,14 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 /**
  * Typed view holder for item_home_module_xj. Subclasses supply setImageUrl and the rebind of
- * arcImage; tipPoint is exposed for direct use only.
+ * arcImage; vTipPoint is exposed for direct use only.
  */
 public abstract class ItemHomeModuleXjBinding extends ViewDataBinding {
   @NonNull
   public final ArcImageView arcImage;
 
   @NonNull
-  public final View tipPoint;
+  public final View vTipPoint;
 
   /**
    * Assign this only through setImageUrl. A direct write sets no dirty bit, so arcImage is not
@@ -32,10 +32,10 @@ public abstract class ItemHomeModuleXjBinding extends ViewDataBinding {
   public String mImageUrl;
 
   public ItemHomeModuleXjBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcImageView arcImage, View tipPoint) {
+      ArcImageView arcImage, View vTipPoint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arcImage = arcImage;
-    this.tipPoint = tipPoint;
+    this.vTipPoint = vTipPoint;
   }
 
   public abstract void setImageUrl(@Nullable String imageUrl);

@@ -16,36 +16,36 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 /**
  * Typed holder for item_home_story_type_sc. storyNumber and type are stored, but no binding
- * expression reads them. To change the text, set storyNumberView and typeView directly.
+ * expression reads them. To change the text, set tvStoryNumber and tvType directly.
  */
 public abstract class ItemHomeStoryTypeScBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView image;
 
   @NonNull
-  public final TextView storyNumberView;
+  public final TextView tvStoryNumber;
 
   @NonNull
-  public final TextView typeView;
+  public final TextView tvType;
 
   /**
-   * Changing this does not update storyNumberView. No binding reads it.
+   * Changing this does not update tvStoryNumber. No binding reads it.
    */
   @Bindable
   public String mStoryNumber;
 
   /**
-   * Changing this does not update typeView. No binding reads it.
+   * Changing this does not update tvType. No binding reads it.
    */
   @Bindable
   public String mType;
 
   public ItemHomeStoryTypeScBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, TextView storyNumberView, TextView typeView) {
+      ImageView image, TextView tvStoryNumber, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.storyNumberView = storyNumberView;
-    this.typeView = typeView;
+    this.image = image;
+    this.tvStoryNumber = tvStoryNumber;
+    this.tvType = tvType;
   }
 
   public abstract void setStoryNumber(@Nullable String storyNumber);

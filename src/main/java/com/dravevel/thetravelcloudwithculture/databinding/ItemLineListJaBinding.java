@@ -30,18 +30,18 @@ public abstract class ItemLineListJaBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final View divider;
+    public final View view1;
 
     /**
      * The view arguments arrive already cast from the mapped bindings array; _localFieldCount is
      * the number of observable fields the subclass watches.
      */
-    public ItemLineListJaBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView ivContent, TextView tvDetail, TextView tvTitle, View divider) {
+    public ItemLineListJaBinding(Object _bindingComponent, View _root, int _localFieldCount, ArcImageView ivContent, TextView tvDetail, TextView tvTitle, View view1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivContent = ivContent;
         this.tvDetail = tvDetail;
         this.tvTitle = tvTitle;
-        this.divider = divider;
+        this.view1 = view1;
     }
 
     public abstract void setImageUrl(@Nullable String ImageUrl);

@@ -23,7 +23,7 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class LayoutHomeCdcardEnBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout ivMore;
 
   @NonNull
   public final ArcImageView cardImage;
@@ -38,7 +38,7 @@ public abstract class LayoutHomeCdcardEnBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final TextView descriptionView;
+  public final TextView tvWhdk;
 
   /**
    * Writing this field directly skips the dirty flag, so the views keep their old value until a
@@ -51,15 +51,15 @@ public abstract class LayoutHomeCdcardEnBinding extends ViewDataBinding {
   public String imageUrl;
 
   public LayoutHomeCdcardEnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, ArcImageView cardImage, ConstraintLayout contentLayout,
-      RecyclerView recyclerView, TextView titleView, TextView descriptionView) {
+      RelativeLayout ivMore, ArcImageView cardImage, ConstraintLayout contentLayout,
+      RecyclerView recyclerView, TextView titleView, TextView tvWhdk) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.ivMore = ivMore;
     this.cardImage = cardImage;
     this.contentLayout = contentLayout;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
-    this.descriptionView = descriptionView;
+    this.tvWhdk = tvWhdk;
   }
 
   public abstract void setTitle(@Nullable String title);

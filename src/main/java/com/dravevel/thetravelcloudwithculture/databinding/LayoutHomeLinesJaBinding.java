@@ -24,7 +24,7 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 public abstract class LayoutHomeLinesJaBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView titleImage;
+  public final ImageView ivTitle3;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -33,19 +33,19 @@ public abstract class LayoutHomeLinesJaBinding extends ViewDataBinding {
   public final DqRecylerView recyclerView;
 
   @NonNull
-  public final TextView moreTextView;
+  public final TextView tvMore;
 
   /**
    * Only stores the views, since there are no bindable fields to set up.
    */
   public LayoutHomeLinesJaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView titleImage, ConstraintLayout rootLayout, DqRecylerView recyclerView,
-      TextView moreTextView) {
+      ImageView ivTitle3, ConstraintLayout rootLayout, DqRecylerView recyclerView,
+      TextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleImage = titleImage;
+    this.ivTitle3 = ivTitle3;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
-    this.moreTextView = moreTextView;
+    this.tvMore = tvMore;
   }
 
   @NonNull

@@ -19,32 +19,32 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 public abstract class LayoutHomeWhdkEnBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout ivMore;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout recycleViewContainer;
+  public final LinearLayout llRecycleview;
 
   @NonNull
   public final DqRecylerView recyclerView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvWhdk;
 
   /**
    * All view fields are final and set only here, so they cannot be swapped after construction.
    */
   public LayoutHomeWhdkEnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout headerLayout, ConstraintLayout rootLayout, LinearLayout recycleViewContainer,
-      DqRecylerView recyclerView, TextView titleView) {
+      RelativeLayout ivMore, ConstraintLayout rootLayout, LinearLayout llRecycleview,
+      DqRecylerView recyclerView, TextView tvWhdk) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.ivMore = ivMore;
     this.rootLayout = rootLayout;
-    this.recycleViewContainer = recycleViewContainer;
+    this.llRecycleview = llRecycleview;
     this.recyclerView = recyclerView;
-    this.titleView = titleView;
+    this.tvWhdk = tvWhdk;
   }
 
   /**

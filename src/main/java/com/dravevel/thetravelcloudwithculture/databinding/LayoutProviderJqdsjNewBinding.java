@@ -24,31 +24,31 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class LayoutProviderJqdsjNewBinding extends ViewDataBinding {
   @NonNull
-  public final ConvenientBannerCn cityBanner;
+  public final ConvenientBannerCn cbrCity;
 
   @NonNull
   public final ViewPagerIndicatorView circleIndicator;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView ivBg;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivMoer2;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RelativeLayout recycleLayout;
+  public final RelativeLayout llRecycleview;
 
   @NonNull
-  public final TextView activityTitle;
+  public final TextView tvActivityContent;
 
   @NonNull
-  public final TextView activityContent;
+  public final TextView tvActivityMore;
 
   @NonNull
-  public final TextView activityMore;
+  public final TextView tvActivityTitle;
 
   /**
    * These bindable fields are written only through the abstract setters and read through the
@@ -68,20 +68,20 @@ public abstract class LayoutProviderJqdsjNewBinding extends ViewDataBinding {
    * swapping any two still compiles but hands each field a different view.
    */
   public LayoutProviderJqdsjNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConvenientBannerCn cityBanner, ViewPagerIndicatorView circleIndicator,
-      ImageView backgroundImage, ImageView moreImage, ConstraintLayout rootLayout,
-      RelativeLayout recycleLayout, TextView activityTitle, TextView activityContent,
-      TextView activityMore) {
+      ConvenientBannerCn cbrCity, ViewPagerIndicatorView circleIndicator,
+      ImageView ivBg, ImageView ivMoer2, ConstraintLayout rootLayout,
+      RelativeLayout llRecycleview, TextView tvActivityContent, TextView tvActivityMore,
+      TextView tvActivityTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cityBanner = cityBanner;
+    this.cbrCity = cbrCity;
     this.circleIndicator = circleIndicator;
-    this.backgroundImage = backgroundImage;
-    this.moreImage = moreImage;
+    this.ivBg = ivBg;
+    this.ivMoer2 = ivMoer2;
     this.rootLayout = rootLayout;
-    this.recycleLayout = recycleLayout;
-    this.activityTitle = activityTitle;
-    this.activityContent = activityContent;
-    this.activityMore = activityMore;
+    this.llRecycleview = llRecycleview;
+    this.tvActivityContent = tvActivityContent;
+    this.tvActivityMore = tvActivityMore;
+    this.tvActivityTitle = tvActivityTitle;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -22,17 +22,17 @@ public abstract class TopMuneListBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerViews;
 
   /**
    * The subclass passes the root first and the RecyclerView second. Both fields are final and are
    * set only here.
    */
   public TopMuneListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RecyclerView recyclerView) {
+      ConstraintLayout rootLayout, RecyclerView recyclerViews) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
+    this.recyclerViews = recyclerViews;
   }
 
   @NonNull
