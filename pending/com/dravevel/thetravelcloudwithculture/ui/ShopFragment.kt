@@ -89,7 +89,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
     val recordUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RecordUtils() }
     // 懒加载 PopupWindow 实例
     private val popupWindow by lazy {
-        PhotoPopupHelper.createPopup(activity!!, requestCode, fileRequestCode)
+        PhotoPopupHelper.createPhotoPopup(activity!!, requestCode, fileRequestCode)
     }
 
      private var fileCallback: ValueCallback<Array<Uri>>? = null
@@ -398,12 +398,12 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
         }
         mBinding.webViewShop.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         mBinding.webViewShop.isSaveEnabled = true
-        mBinding.webViewShop.isKeepScreenOn = true
+        mBinding.webViewShop.keepScreenOn = true
     }
 
     fun handleFileChooserResult(code: Int, resultCode: Int, intent: Intent?) {
         if (code == requestCode) {
-            val file = PhotoPopupHelper.getCameraFile()
+            val file = PhotoPopupHelper.getImageFile()
             if (file?.exists() == false) {
                 fileCallback?.onReceiveValue(null)
                 fileCallback = null
