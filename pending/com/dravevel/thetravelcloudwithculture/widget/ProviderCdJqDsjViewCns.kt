@@ -50,7 +50,7 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
             R.layout.layout_provider_jqdsj_cn, this, false)
         binding = inflate
         addView(inflate.root)
-        binding?.subtitleView?.setOnClickListener(ScenicClickListener)
+        binding?.tvActivityMore?.setOnClickListener(ScenicClickListener)
     }
     object ScenicClickListener:OnClickListener{
         override fun onClick(v: View?) {
@@ -63,14 +63,14 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
         datas.clear()
     }
     fun stopBanner() {
-        binding?.bannerView?.stopTurning()
+        binding?.cbrCity?.stopTurning()
     }
 
     fun startBanner() {
         // Any exception from startTurning is swallowed, so a failed restart leaves the banner
         // still.
         try {
-            binding?.bannerView?.startTurning(5000)
+            binding?.cbrCity?.startTurning(5000)
         } catch (e: Exception) {
         }
     }
@@ -99,7 +99,7 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
             // trimmed list.
             dataList.forEachIndexed{index, it -> it.index= index}
 
-            binding?.bannerView?.setPages(
+            binding?.cbrCity?.setPages(
                 object : CBViewHolderCreator {
                     override fun getLayoutId(): Int {
                         return R.layout.item_jqdyh_list_cns
@@ -131,7 +131,7 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
                             currentPosition= currentPosition.minus(1)
                         }
                         // currentPosition is never clamped to the pager adapter's range.
-                        binding?.pager?.setCurrentItem(currentPosition,true)
+                        binding?.pagerHomeBrand?.setCurrentItem(currentPosition,true)
                         lastIndex = position
                     }
 
@@ -139,12 +139,12 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
                 }).setPageIndicatorPadding(Utils.dip2px(context, 10f).toInt(), 0, Utils.dip2px(context, 15f).toInt(), Utils.dip2px(context, 10f).toInt()).startTurning(
                 5000
             )
-            binding?.pager?.visibility = View.VISIBLE
+            binding?.pagerHomeBrand?.visibility = View.VISIBLE
             // Three offscreen pages stay attached so the stacked transformer can draw the
             // neighbouring cards.
-            binding?.pager?.offscreenPageLimit = 3
-            binding?.pager?.let { HorizontalStackTransformerWithRotation(it) }?.let { binding?.pager?.setPageTransformer(false, it) }
-            binding?.pager?.setAdapter(
+            binding?.pagerHomeBrand?.offscreenPageLimit = 3
+            binding?.pagerHomeBrand?.let { HorizontalStackTransformerWithRotation(it) }?.let { binding?.pagerHomeBrand?.setPageTransformer(false, it) }
+            binding?.pagerHomeBrand?.setAdapter(
                 HomeBrandAdapterCn(context, dataList)
             )
         }

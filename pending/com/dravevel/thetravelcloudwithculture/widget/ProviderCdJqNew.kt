@@ -42,7 +42,7 @@ class ProviderCdJqNew @JvmOverloads constructor(var mContext: Context?, attrs: A
             R.layout.layout_provider_jqdsj_new, this, false)
         binding = inflate
         addView(inflate.root)
-        binding?.activityContent?.setOnClickListener(BigDataListClickListener)
+        binding?.tvActivityMore?.setOnClickListener(BigDataListClickListener)
     }
 
 
@@ -57,13 +57,13 @@ class ProviderCdJqNew @JvmOverloads constructor(var mContext: Context?, attrs: A
         datas.clear()
     }
     fun stopBanner() {
-        binding?.cityBanner?.stopTurning()
+        binding?.cbrCity?.stopTurning()
     }
 
     fun startBanner() {
         // Exceptions from startTurning are discarded here.
         try {
-            binding?.cityBanner?.startTurning(5000)
+            binding?.cbrCity?.startTurning(5000)
         } catch (e: Exception) {
         }
     }
@@ -91,7 +91,7 @@ class ProviderCdJqNew @JvmOverloads constructor(var mContext: Context?, attrs: A
             // onPageSelected then keeps it in step with the banner.
             binding?.circleIndicator?.setTotal(dataList.size)
             binding?.circleIndicator?.setSteps(0)
-            binding?.cityBanner?.setPages(
+            binding?.cbrCity?.setPages(
                 object : CBViewHolderCreator {
                     override fun getLayoutId(): Int {
                         return R.layout.item_jqdyh_list_new
