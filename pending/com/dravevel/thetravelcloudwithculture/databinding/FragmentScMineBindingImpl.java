@@ -63,7 +63,7 @@ public class FragmentScMineBindingImpl extends FragmentScMineBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentScMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
@@ -109,7 +109,7 @@ public class FragmentScMineBindingImpl extends FragmentScMineBinding  {
             , (com.dravevel.thetravelcloudwithculture.databinding.ItemMineMoudleRealNameBinding) bindings[37]
             );
         setContainedBinding(this.llRoot);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,8 +23,8 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding, HomeMenuFragmentV
     private val adapter = object : RecyclerViewAdapter<ItemHomeMenuBinding, HomeMenu>(R.layout.item_home_menu) {
         @SuppressLint("CheckResult")
         override fun setVariable(mBinding: ItemHomeMenuBinding, position: Int, item: HomeMenu) {
-            mBinding.setIcon(item.unSelectIcon)
-            mBinding.setName(item.name)
+            mBinding.setImageUrl(item.unSelectIcon)
+            mBinding.setTitle(item.name)
             // throttleFirst drops further taps within one second of the first, and the activity
             // check skips routing once the fragment is detached.
             RxView.clicks(mBinding.root).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe { if (activity != null) MenuRouter.navigate(item, childFragmentManager) }

@@ -46,7 +46,7 @@ class AdsRecyAdapte1(private var context: Context, private var items: MutableLis
         if (items.size > 0) {
             realPosition = position % items.size
         }
-        binding?.i(items[realPosition].imgUrl)
+        binding?.setImageUrl(items[realPosition].imgUrl)
         //点击跳转
         binding?.root?.onNoDoubleClick {
             // Any exception from the statistics call or the jump is swallowed, so a failing click

@@ -6,32 +6,36 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ids.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
 /**
- * Binding for fragment_home_menu. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for fragment_home_menu. Its views are found by id under a plain root; the variables are kept for
+ * the view that sets them.
  */
 public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentHomeMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentHomeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,10 +61,8 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
-
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -6,51 +6,56 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.thetravelcloudwithculture.R;
 
 /**
- * Holds the views of fragment_xj_home_menu that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Binding for fragment_xj_home_menu: the views and the variables that its view uses.
  */
 public abstract class FragmentXjHomeMenuBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+  public FragmentXjHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
 
-    public FragmentXjHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentXjHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_xj_home_menu, root, attachToRoot, component);
-    }
+  @Deprecated
+  @NonNull
+  public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentXjHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_xj_home_menu, root, attachToRoot, component);
+  }
 
-    @NonNull
-    public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentXjHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_xj_home_menu, null, false, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static FragmentXjHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentXjHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_xj_home_menu, null, false, component);
-    }
+  public static FragmentXjHomeMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static FragmentXjHomeMenuBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentXjHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentXjHomeMenuBinding)bind(component, view, R.layout.fragment_xj_home_menu);
-    }
+  @Deprecated
+  public static FragmentXjHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentXjHomeMenuBinding)bind(component, view, R.layout.fragment_xj_home_menu);
+  }
 }

@@ -29,7 +29,7 @@ public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public LayoutHomeActivityEnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ public class LayoutHomeCdyxFrBindingImpl extends LayoutHomeCdyxFrBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public LayoutHomeCdyxFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class LayoutHomeCdyxFrBindingImpl extends LayoutHomeCdyxFrBinding  {
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

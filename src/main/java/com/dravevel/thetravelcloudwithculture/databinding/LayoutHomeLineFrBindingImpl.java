@@ -33,7 +33,7 @@ public class LayoutHomeLineFrBindingImpl extends LayoutHomeLineFrBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public LayoutHomeLineFrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class LayoutHomeLineFrBindingImpl extends LayoutHomeLineFrBinding  {
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
