@@ -4,57 +4,46 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import app.binding.ids.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
 /**
- * Binds title, subtitle and image URL into the English home activity header. Views in slots 1 to 3
- * are found by their binding tags; the rest are found by id.
+ * Binding for layout_home_activity_en. Its views are found by id under a plain root; the variables are kept for
+ * the view that sets them.
  */
-public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding {
+public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Each value is a slot in the bindings array read by the second constructor, so it must
-        // match the cast used there. Every slot stays below the array size of 9.
-        sViewsWithIds.put(R.id.tv_whdk, 4);
-        sViewsWithIds.put(R.id.iv_more, 5);
-        sViewsWithIds.put(R.id.ll_viewpager, 6);
-        sViewsWithIds.put(R.id.pager_home_city, 7);
-        sViewsWithIds.put(R.id.ll_data, 8);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.vp_activity, 1);
+        sViewsWithIds.put(R.id.rl_more, 2);
+        sViewsWithIds.put(R.id.ll_multiple, 3);
+        sViewsWithIds.put(R.id.rl_single, 4);
     }
     // views
     @NonNull
-    public final android.widget.TextView mboundView3;
+    private final android.view.View mboundView0;
 
     public LayoutHomeActivityEnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 is the slot count, indices 0 to 8, covering both the tagged views and the id-mapped
-        // ones.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public LayoutHomeActivityEnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeActivityEnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[6]
-            , (androidx.viewpager.widget.ViewPager) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
             );
-        // Clears each binding tag once its view has been found.
-        this.contentLayout.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.subtitleView.setTag(null);
-        this.coverImage.setTag(null);
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets only the full-refresh bit 0x8, so the first pass writes all three values even if no
-        // setter has run.
         invalidateAll();
     }
 
@@ -78,51 +67,48 @@ public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // An unknown id returns false. A non-String value throws ClassCastException at the cast,
-        // while null is passed on.
-        if (193 == variableId) {
-            setSubtitle((java.lang.String) variable);
+        if (BR.images == variableId) {
+            setImages(variable);
+            return true;
         }
-        else if (192 == variableId) {
-            setTitle((java.lang.String) variable);
+        if (BR.name == variableId) {
+            setName(variable);
+            return true;
         }
-        else if (214 == variableId) {
-            setImageUrl((java.lang.String) variable);
+        if (BR.time == variableId) {
+            setTime(variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setImages(@Nullable Object images) {
+        this.mImages = images;
         synchronized(this) {
-            // The field is written before the flag is set under the lock, so a pass that later
-            // takes the lock and sees the bit also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.images);
         super.requestRebind();
     }
+
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+    public void setName(@Nullable Object name) {
+        this.mName = name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
+
     @Override
-    public void setImageUrl(@Nullable java.lang.String ImageUrl) {
-        this.imageUrl = ImageUrl;
+    public void setTime(@Nullable Object time) {
+        this.mTime = time;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -133,35 +119,10 @@ public class LayoutHomeActivityEnBindingImpl extends LayoutHomeActivityEnBinding
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock. A setter that runs during the pass
-            // sets its bit again and schedules another pass, so its change is not lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String stringViewVisorMessageDefaultSMuTitle = this.title;
-        java.lang.String androidStringPicUrl = this.imageUrl;
-
-        // 0xa is title (0x2) or full refresh (0x8). Likewise 0x9 covers subtitle and 0xc covers
-        // image URL, so each view is written only when its own value or everything changed.
-        if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringViewVisorMessageDefaultSMuTitle);
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.coverImage, androidStringPicUrl);
         }
     }
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): subtitle
-        flag 1 (0x2L): title
-        flag 2 (0x4L): imageUrl
-        flag 3 (0x8L): null
-    flag mapping end*/
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
