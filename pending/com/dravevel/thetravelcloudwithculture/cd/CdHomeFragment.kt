@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as RefreshEvent
-import com.app.provider.ItRobotEntry
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
-import com.app.provider.event.GoldSpeakEvent
+import app.map.util.FlagHolderD as GoldSpeakEvent
 import com.app.provider.event.HideLanguageEvent
 import app.map.util.EmptyStateB as PrivacyAgreeEvent
 import location.LocationManager2 as LocationHelper
@@ -65,6 +65,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
     var robotHideDisposable: Disposable? = null
 
     var resumed = false
+    var hideAnother = false
 
     var rxPermissions: RxPermissions? = null
 
@@ -172,7 +173,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
      * timer.
      */
     private fun observeRobotGreeting() {
-        mModel.getRobotGreeting().observe(this, Observer { itRobotGreeting ->
+        mModel.robotGreeting.observe(this, Observer { itRobotGreeting ->
             if (itRobotGreeting != null) {
                 val greetings = itRobotGreeting.greetings
                 if (!greetings.isNullOrEmpty()) {
@@ -203,10 +204,10 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getJingpai(event: GoldSpeakEvent) {
-        if (!event.isResult) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadGlodSpeakUrl(event.isResult)
+        mModel.loadGlodSpeakUrl(event.enabled)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -253,7 +254,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragment()
 
@@ -275,7 +276,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         } catch (e: Exception) {
         }
 
-        mModel.getNotices().observe(
+        mModel.notices.observe(
             this,
             Observer { list: List<HomeContentBean>? ->
                 if (list.isNullOrEmpty()) {
@@ -285,7 +286,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     mBinding.rbvHomes.setData(list)
                 }
             })
-        mModel.getNews().observe(
+        mModel.news.observe(
             this,
             Observer { list: List<HomeContentBean>? ->
                 if (list.isNullOrEmpty()) {
@@ -295,7 +296,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     buildNoticeMarquee(list)
                 }
             })
-        mModel.getJpjsUrl().observe(this, Observer { jpjsUrl ->
+        mModel.jpjsUrl.observe(this, Observer { jpjsUrl ->
             dissMissLoadingDialog()
             if (jpjsUrl.isNullOrEmpty()) {
                 return@Observer
@@ -304,7 +305,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 .withString("mTitle", getString(R.string.jinpjs))
                 .withString("html", jpjsUrl).navigation()
         })
-        mModel.getLanguageTypes().observe(this, Observer { listBeans ->
+        mModel.languageTypes.observe(this, Observer { listBeans ->
             if (listBeans.isNullOrEmpty()) {
                 mBinding.showLangue.visibility = View.GONE
             } else {
@@ -329,7 +330,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE;mBinding.imgShowRobot.visibility = View.GONE;
             }else{
 
-                ItRobotEntry.open()
+                ItRobotHelper.go()
             }
         }
         observeRobotGreeting()
@@ -343,7 +344,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         super.notifyData()
         // Menus are paged 10 per page, rounding up. 23 menus give 3 pages: 0-10, 10-20, 20-23.
         // With no menus totalSec is 0, the loop does not run and no page is built.
-        mModel.getMenus().observe(this, Observer { homeMenus ->
+        mModel.menus.observe(this, Observer { homeMenus ->
             mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(homeMenus)
@@ -409,7 +410,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         )
         // With no ads the strip is hidden. Looping and dots are only turned on for more than one
         // ad, and pages turn every 3000 ms.
-        mModel.getTopAd().observe(this, Observer { b ->
+        mModel.topAd.observe(this, Observer { b ->
             if (b == null || b.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.GONE
                 return@Observer

@@ -48,11 +48,11 @@ import com.gongwen.marqueen.util.OnItemClickListener as MarqueeItemClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import app.map.util.EmptyStateM as RefreshEvent
-import app.core.provider.RobotHelper
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivateEvent
-import app.core.provider.event.HideLanguageEvent
-import app.core.provider.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
@@ -73,6 +73,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
     var robotTimer: Disposable? = null
     var hintTimer: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -189,7 +190,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideLanguageEvent) {
-        animatorUtil?.AlipaAnim(mBinding.languageChooser, false)
+        animatorUtil?.AlipaAnim(mBinding.chooseLangue, false)
     }
 
     /**
@@ -270,16 +271,16 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                         mBinding.topBg.setImageBitmap(bitmap)
                     }
                 })
-        mBinding.imageSix.setOnClickListener(SearchClickListener)
-        mBinding.cardLayout.setOnClickListener(SearchButtonClickListener)
-        mBinding.smartRefresh.setOnRefreshListener {
+        mBinding.tvSearch.setOnClickListener(SearchClickListener)
+        mBinding.llSearch.setOnClickListener(SearchButtonClickListener)
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             needRefresh = false
             initData()
             EventBus.getDefault().post(RefreshEvent())
         }
         // Any exception is ignored, and the refresh layout keeps its existing header.
         try {
-            mBinding.smartRefresh.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
@@ -316,10 +317,10 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                 mBinding.showLangue.visibility = View.GONE
             } else {
                 mBinding.showLangue.visibility = View.VISIBLE
-                mBinding.languageChooser.setLanguages(activity, items)
+                mBinding.chooseLangue.setLanguages(activity, items)
                 mBinding.showLangue.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        animatorUtil?.AlipaAnim(mBinding.languageChooser, true)
+                        animatorUtil?.AlipaAnim(mBinding.chooseLangue, true)
                     }
                 })
             }
@@ -340,7 +341,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
 
                 }
                 else -> {
-                    RobotHelper.onClick()
+                    ItRobotHelper.go()
                 }
             }
         }
@@ -381,7 +382,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         mModel.menus.observe(
                 this,
                 Observer { list: List<HomeMenu> ->
-                    mBinding.smartRefresh.finishRefresh(true)
+                    mBinding.smartRefreshLayout.finishRefresh(true)
                     // The backing list is cleared before refilling so repeated emissions don't
                     // accumulate. menuList and twoMenuList copy their elements, so their pages are
                     // unaffected by a later clear.
@@ -521,7 +522,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     }
                 })
         mModel.mError.observe(this, Observer {
-            mBinding.smartRefresh.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         // Looping and dots are enabled only when there is more than one ad. Pages turn every 3000
         // ms.
@@ -589,7 +590,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     if (b!!.isNotEmpty()) {
                         cityCard = b[0]
 
-                        mBinding.textFive?.let {
+                        mBinding.tvWeather?.let {
                             // With min 12, max 20 and txt "Sunny", this is home_weather_str
                             // formatted with "12~20", followed by " Sunny".
                             it.text =
@@ -599,15 +600,15 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                                     )).append(" ").append(cityCard?.weather?.txt).toString()
                         }
 
-                        mBinding.textThree?.let {
+                        mBinding.tvCardName?.let {
                             it.text = cityCard?.name
                         }
 
                         if (b[0] != null) {
-                            b[0].setAppIndexLog(homeAd)
+                            b[0].appIndexLog = homeAd
                         }
                         val banner = mBinding
-                                .bannerOne
+                                .cbrCity
                                 .setPages(
                                         object : CBViewHolderCreator {
                                             override fun createHolder(itemView: View?): Holder<*> {
@@ -662,7 +663,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         super.onPause()
         try {
             resumed = false
-            mBinding.bannerOne?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotTimer?.dispose()
             hintTimer?.dispose()
@@ -680,7 +681,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         super.onResume()
         try {
             resumed = true
-            mBinding.bannerOne?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resumeVideo()
             startRobotTimer()

@@ -7,10 +7,10 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.map.util.EmptyStateM as RefreshEvent
-import app.common.provider.ItRobotNavigator
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivateEvent
-import app.common.provider.event.HideChooseLangueEvent
-import app.common.provider.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent as HideChooseLangueEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.web.urls.UrlBuilder
@@ -58,6 +58,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
     var robotShowTimer: Disposable? = null
     var robotHideTimer: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -96,10 +97,10 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
     override fun notifyData() {
         super.notifyData()
-        mModel.menus.observe(this, Observer<MutableList<HomeMenu>> {
+        mModel.menus.observe(this, Observer<List<HomeMenu>> {
             // Stops the pull-to-refresh spinner on success. The mError observer does the same on
             // failure, so the spinner never stays open.
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menuList.clear()
             menuList.addAll(it)
             // More than 4 menus means more than one page, so the indicator is shown only when
@@ -123,7 +124,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             mBinding.circleIndicator.setTotal(part)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun getLayoutId(): Int {
                     return R.layout.fragment_home_menu_en
                 }
@@ -157,7 +158,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             }
         })
         mModel.mError.observe(this, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer<HomeAd?> { banner ->
             if (banner?.adInfo?.isNotEmpty() == true) {
@@ -204,7 +205,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                         "${cityCard?.weather?.min}~${cityCard?.weather?.max}"
                     )
                 }
-                mBinding.cardNameText?.let {
+                mBinding.tvCardName?.let {
                     it.text = cityCard?.name
                 }
 
@@ -212,7 +213,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                 if (cityCards[0] != null) {
                     cityCards[0].appIndexLog = homeAd
                 }
-                mBinding.cityBanner
+                mBinding.cbrCity
                     .setPages(object : CBViewHolderCreator {
                         override fun createHolder(itemView: View?): Holder<*> {
                             // Keeps the most recently created holder so its player can be paused,
@@ -374,10 +375,10 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
     fun getJingpai(event: JingpaiEvent) {
         // The loading dialog is shown only when isJp is false. The jpjsUrl observer always
         // dismisses it, even when the URL is empty.
-        if (!event.isJp) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadGlodeSpeakUrl(event.isJp)
+        mModel.loadGlodeSpeakUrl(event.enabled)
     }
 
     override fun initView() {
@@ -386,18 +387,18 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
         childFragment = CdHomeChildFragmentEn()
         transactFragment(R.id.home_menu, childFragment!!)
-        mBinding.scanCodeImage.setOnClickListener {
+        mBinding.tvSearch.setOnClickListener {
             ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
         }
-        mBinding.searchIcon.setOnClickListener {
+        mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                 .withString("id", cityCard?.siteId.toString()).navigation()
         }
-        mBinding.refreshLayout.setOnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads with the same false flag and tells other listeners through
             // RefreshEvent.
             privacyAgreed = false
@@ -406,7 +407,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         }
         // If the custom header cannot be built, the layout keeps its default header.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.getContext()))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.getContext()))
         } catch (e: Exception) {
         }
         //推荐热点
@@ -430,10 +431,10 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         mModel.languageTypes.observe(this, Observer<List<LaugueTypeBean>> {
             if (it?.isNotEmpty() == true) {
                 mBinding.showLangue.visibility=View.VISIBLE
-                mBinding.chooseLangueView.setData(activity,it)
+                mBinding.chooseLangue.setData(activity,it)
                 mBinding.showLangue.setOnClickListener(object :View.OnClickListener{
                     override fun onClick(view: View?) {
-                        animatorUtil?.AlipaAnim(mBinding.chooseLangueView,true)
+                        animatorUtil?.AlipaAnim(mBinding.chooseLangue,true)
                     }
 
                 })
@@ -466,7 +467,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             if (mBinding.itrobotScHomeWindow.hasGreeting()) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
-            } else ItRobotNavigator.open()
+            } else ItRobotHelper.go()
         }
         observeRobotGreeting()
     }
@@ -493,7 +494,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
             // step in this block throws.
             resumed = false
             // Any exception here is swallowed, so the remaining steps may be skipped.
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotShowTimer?.dispose()
             robotHideTimer?.dispose()
@@ -508,7 +509,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         try {
             // Set before startRobotTimer so the new timer is not ended at once.
             resumed = true
-            mBinding.cityBanner?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resumePlayer()
             // Restarts the greeting countdown. It returns early when the robot flag is off.
@@ -532,6 +533,6 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideChooseLangueEvent) {
-        animatorUtil?.AlipaAnim(mBinding.chooseLangueView,false)
+        animatorUtil?.AlipaAnim(mBinding.chooseLangue,false)
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as RefreshEvent
-import com.app.provider.AppConfig
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivateEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.JingpaiEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2 as LocationManager
 import app.utils.time.AdDisplayManager
 import com.bumptech.glide.Glide
@@ -67,6 +67,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     var showRobotDisposable: Disposable? = null
     var hideRobotDisposable: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -97,7 +98,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragmentFr().also {
             transactFragment(R.id.home_menu, it)
@@ -133,7 +134,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         mBinding.ivSearch.setOnClickListener(SearchClickListener)
 
         //刷新
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // Pull-to-refresh and the privacy-agreement event pass false to loadMenus, while
                 // the first load uses the default true.
@@ -146,7 +147,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         // If the custom header cannot be built, the error is ignored and the layout keeps its
         // current header.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
@@ -168,11 +169,11 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // exist.
             if (it != null && !it.isEmpty()) {
                 mBinding.showLangue.visibility = View.VISIBLE
-                mBinding.chooseLangueView.setLanguages(this@CdHomeFragmentFr.activity, it)
+                mBinding.chooseLangue.setLanguages(this@CdHomeFragmentFr.activity, it)
                 mBinding.showLangue.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         animatorUtil?.apply {
-                            this.AlipaAnim(mBinding.chooseLangueView, true)
+                            this.AlipaAnim(mBinding.chooseLangue, true)
                         }
                     }
                 })
@@ -195,7 +196,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 mBinding.itrobotScHomeWindow.setVisibility(View.VISIBLE)
                 mBinding.imgShowRobot.setVisibility(View.GONE)
             } else {
-                AppConfig.instance.showRobotWindow()
+                ItRobotHelper.go()
             }
         }
 
@@ -304,7 +305,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 // On a location error, a fixed code is used for both the stored adCode and the
                 // child's city name.
                 adCode = "510000"
-                childFragment?.setCityName("510000")
+                childFragment?.cityName = "510000"
                 Timber.e("获取定位位置出错了")
             }
 
@@ -318,7 +319,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                 // The callback parameter adCode shadows the property, so the qualifier is needed
                 // to store the result.
                 this@CdHomeFragmentFr.adCode = adCode
-                childFragment?.setCityName(adCode)
+                childFragment?.cityName = adCode
             }
         })
 
@@ -344,14 +345,14 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideChooseLange(event: HideLanguageEvent) {
         animatorUtil?.apply {
-            this.AlipaAnim(mBinding.chooseLangueView, false)
+            this.AlipaAnim(mBinding.chooseLangue, false)
         }
     }
 
     override fun notifyData() {
         super.notifyData()
         mModel.menus.observe(this, Observer<List<HomeMenu>> {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menuItems.clear()
             menuItems.addAll(it)
             menuItems.size
@@ -363,7 +364,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
         mModel.mError.observe(this, Observer<BaseResponse<*>> {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
         mModel.topAd.observe(this, Observer {
             if (it == null || it.adInfo == null || it.adInfo.isEmpty()) {
@@ -414,8 +415,8 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             if (it!!.size > 0) {
                 if (it?.get(0) != null)
                     // Only the first card receives the logo ad.
-                    it.get(0).setAppIndexLog(homeAd)
-                mBinding.cityBanner.setPages(object : CBViewHolderCreator {
+                    it.get(0).appIndexLog = homeAd
+                mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         // Only the most recently created holder is kept, so release, pause and
                         // resume reach just that one.
@@ -468,7 +469,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // Clearing resumed ends both robot timers at their next tick, even ones not disposed
             // below. Exceptions in this block are swallowed.
             resumed = false
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             showRobotDisposable?.dispose()
             hideRobotDisposable?.dispose()
@@ -483,7 +484,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             // resumed must be true before startRobotShowTimer, or takeWhile stops the new timer
             // immediately.
             resumed = true
-            mBinding?.cityBanner?.startTurning()
+            mBinding?.cbrCity?.startTurning()
             mBinding?.llTop?.startTurning()
             topViewHolder?.resumeVideo()
             startRobotShowTimer()

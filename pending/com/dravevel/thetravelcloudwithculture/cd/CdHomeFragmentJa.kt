@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.common.ItRobotEntry
+import app.common.provider.ItRobotHelper
 import app.map.util.EmptyStateB as AgreePrivacyEvent
-import com.app.common.event.HideLanguageEvent
-import com.app.common.event.JingpaiEvent
+import com.app.provider.event.HideLanguageEvent
+import app.map.util.FlagHolderD as JingpaiEvent
 import location.LocationManager2
 import app.utils.time.AdDisplayManager
 import app.utils.time.TimeUtils
@@ -68,6 +68,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
     var robotDisposable: Disposable? = null
     var hideDisposable: Disposable? = null
     var resumed = false
+    var hideAnother = false
     var rxPermissions: RxPermissions? = null
     var homeAd: HomeAd? = null
     var animatorUtil: AnimatorUtil? = null
@@ -198,20 +199,20 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
-        setHideAnother(false)
+        hideAnother = false
 
         childFragment = CdHomeChildFragmentJa()
         transactFragment(R.id.home_menu, childFragment!!)
 
-        mBinding.searchIcon.setOnClickListener(SearchClickListener)
+        mBinding.tvSearch.setOnClickListener(SearchClickListener)
 
-        mBinding.cityArrow.setOnClickListener {
+        mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                 .withString("id", cityCard?.siteId.toString()).navigation()
         }
 
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 firstLoad = false
                 initData()
@@ -222,13 +223,13 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         // Any failure while creating the header is ignored, and the layout keeps whatever header
         // it already had.
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
         }
 
 
         mModel.apply {
-            broadcastList.observe(this@CdHomeFragmentJa, Observer {
+            noticeList.observe(this@CdHomeFragmentJa, Observer {
                 if (!it.isNullOrEmpty()) {
                     mBinding.rbvHomes.visibility = View.VISIBLE
                     mBinding.rbvHomes.setData(it)
@@ -291,7 +292,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
-                ItRobotEntry.open()
+                ItRobotHelper.go()
             }
         }
         observeRobotGreeting()
@@ -313,7 +314,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         ) {
             return
         }
-        LocationManager2.getInstance().startOnceLocation(context, object : LocationManager2.AddressCallback() {
+        LocationManager2.getInstance().startOnceLocation(context, object : LocationManager2.AddressCallback {
             override fun onResult(
                 adCode: String,
                 address: String,
@@ -322,14 +323,14 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCode: String
             ) {
                 locationCode = adCode
-                childFragment?.setAddressText(adCode)
+                childFragment?.addressText = adCode
             }
 
             override fun onError(errormsg: String) {
                 // On a location failure the same fallback code is written to locationCode and to
                 // the child fragment's address.
                 locationCode = "510000"
-                childFragment?.setAddressText("510000")
+                childFragment?.addressText = "510000"
                 Timber.e("获取定位位置出错了")
             }
         })
@@ -339,7 +340,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentJa, Observer { menuList ->
 
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             menus.addAll(menuList!!)
             var pageSize = 4
@@ -365,7 +366,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             mBinding.circleIndicator.setTotal(numPages)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun getLayoutId(): Int {
                     return R.layout.fragment_home_menu_ja
                 }
@@ -405,7 +406,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mModel.mError.observe(this@CdHomeFragmentJa, Observer {
             // On error this makes the same refreshLayout call as the menu observer makes on
             // success.
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
 
         mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->
@@ -449,16 +450,16 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
                 mBinding.cityName?.text = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.weatherIcon)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.ivWeather)
 
-                mBinding.weatherText?.text = getString(
+                mBinding.tvWeather?.text = getString(
                     R.string.home_weather_str,
                     "${weather?.min}~${weather?.max}"
                 )
 
-                mBinding.summaryText?.text = cityCard?.summary ?: ""
+                mBinding.tvSummary?.text = cityCard?.summary ?: ""
 
-                mBinding.cityBanner.setPages(object : CBViewHolderCreator {
+                mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         topViewHolder = CdHomeTopViewHolderJa(itemView!!, context!!, b[0]!!)
                         return topViewHolder!!
@@ -512,7 +513,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             // Clearing resumed also ends both timers through their takeWhile checks. Exceptions
             // here are ignored so that pausing always completes.
             resumed = false
-            mBinding.cityBanner?.stopTurning()
+            mBinding.cbrCity?.stopTurning()
             mBinding.llTop?.stopTurning()
             robotDisposable?.dispose()
             hideDisposable?.dispose()
@@ -527,7 +528,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         try {
             // The city and top ad banners resume turning here, and the greeting timer is re-armed.
             resumed = true
-            mBinding.cityBanner?.startTurning()
+            mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
             topViewHolder?.resume()
             startRobotTimer()

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.map.util.EmptyStateM as HomeRefreshEvent
-import com.app.provider.NavigationCenter
+import app.common.provider.ItRobotHelper
 import app.utils.time.AdDisplayManager
 import app.map.util.EmptyStateB as AgreePrivacyEvent
 import com.app.provider.event.BannerTurningEvent
 import com.app.provider.event.HideLanguageEvent
-import com.app.provider.event.JingpaiEvent
-import com.app.provider.event.TopColorEvent
+import app.map.util.FlagHolderD as JingpaiEvent
+import app.map.util.IntHolderB as TopColorEvent
 import location.LocationManager2 as LocationUtil
 import app.palette.ComplexItemView
 import app.web.urls.UrlBuilder
@@ -72,6 +72,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
 
     lateinit var refreshHeader: PandaRefreshHeader
     var resumed: Boolean = false
+    var hideAnother = false
     var privacyPending = true
     var robotPending = true
     var robotDisposable: Disposable? = null
@@ -105,8 +106,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         childFragment = CdHomeChildFragmentKo()
         // The child fragment exists before location callbacks push city codes into it.
         transactFragment(R.id.home_menu, childFragment!!)
-        mBinding.searchText.setOnClickListener(SearchClickListener.instance)
-        mBinding.refreshLayout.setOnRefreshListener {
+        mBinding.tvSearch.setOnClickListener(SearchClickListener.instance)
+        mBinding.smartRefreshLayout.setOnRefreshListener {
             // After a manual refresh, ads load with privacyPending false, the same as after
             // agreeing to the privacy policy.
             privacyPending = false
@@ -114,11 +115,11 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             EventBus.getDefault().post(HomeRefreshEvent())
         }
         try {
-            mBinding.refreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
+            mBinding.smartRefreshLayout.setRefreshHeader(PandaRefreshHeader(BaseApplication.context))
         } catch (e: Exception) {
 
         }
-        mModel.homeContents.observe(this, Observer { resource ->
+        mModel.noticeContents.observe(this, Observer { resource ->
             if (resource == null || resource.isEmpty()) {
                 mBinding.rbvHomes.visibility = View.GONE
                 return@Observer
@@ -137,7 +138,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 .withString("html", it)
                 .navigation()
         })
-        mModel.notices.observe(this, Observer { resource ->
+        mModel.newsContents.observe(this, Observer { resource ->
             if (resource == null || resource.isEmpty()) {
                 mBinding.llNotice.visibility = View.GONE
                 return@Observer
@@ -145,7 +146,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.llNotice.visibility = View.VISIBLE
             setupMarquee(resource)
         })
-        mModel.languages.observe(this, Observer {
+        mModel.languageTypes.observe(this, Observer {
             if (it == null || it.isEmpty()) {
                 mBinding.showLangue.visibility = View.GONE
                 return@Observer
@@ -171,7 +172,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
-                NavigationCenter.itRobot.open()
+                ItRobotHelper.go()
             }
         }
 
@@ -331,10 +332,10 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getJingpai(event: JingpaiEvent) {
         // Refresh-triggered loads run without the loading dialog.
-        if (!event.refresh) {
+        if (!event.enabled) {
             showLoadingDialog()
         }
-        mModel.loadJingpai(event.refresh)
+        mModel.loadSpeakToken(event.enabled)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -344,14 +345,14 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         // Colors are kept once each, in arrival order. Only the first distinct color is applied
         // right away. Later ones are used only when a city banner page of the same index is
         // selected.
-        if (!backgroundColors.contains(event.color)) {
-            backgroundColors.add(event.color)
+        if (!backgroundColors.contains(event.value)) {
+            backgroundColors.add(event.value)
         }
         if (backgroundColors.size > 1) {
             return
         }
-        mBinding.topLayout?.setBackgroundColor(event.color)
-        (activity as MainActivityKo).setThemeColor(event.color)
+        mBinding.topView?.setBackgroundColor(event.value)
+        (activity as MainActivityKo).setThemeColor(event.value)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -362,34 +363,34 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     override fun initData() {
         showLoadingDialog()
         // privacyPending stays true until a refresh or an AgreePrivacyEvent.
-        mModel.loadHomeAd("HOME_TOP", privacyPending)
-        mModel.loadHomeMenus()
+        mModel.loadHomeMenus("HOME_TOP", privacyPending)
+        mModel.loadTopAd(); mModel.loadLogoAd(); mModel.loadNews()
         mModel.loadNotices()
-        mModel.loadLanguages()
+        mModel.loadLanguageTypes()
         // Without fine location permission this returns early, which also skips the right icon
         // animation below.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             return
-        LocationUtil.getInstance().start(context, object : LocationUtil.OnLocationListener {
+        LocationUtil.getInstance().startOnceLocation(context, object : LocationUtil.AddressCallback {
             override fun onError(errormsg: String) {
                 // On failure the child fragment still receives a fixed fallback city code.
                 cityCode = "510000"
-                childFragment?.updateCityCode("510000")
+                childFragment?.keyword = "510000"
                 Timber.e("获取定位位置出错了")
             }
 
             override fun onResult(bdLocationCityCode: String, bdLocationCity: String, bdLatitude: Double, bdLongitude: Double, aMapCityCode: String) {
                 cityCode = bdLocationCityCode
-                childFragment?.updateCityCode(bdLocationCityCode)
+                childFragment?.keyword = bdLocationCityCode
             }
         })
-        animatorUtil!!.performAnimKo(mBinding.rightIcon)
+        animatorUtil!!.performAnimKo(mBinding.ivRight)
     }
 
     override fun notifyData() {
         super.notifyData()
         mModel.homeMenus.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
             menus.clear()
             // A null menu list throws here; the previous menus are already cleared.
             menus.addAll(it!!)
@@ -416,7 +417,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.circleIndicator.setTotal(pageCount)
             mBinding.circleIndicator.setSteps(0)
 
-            mBinding.menusBanner.setPages(object : CBViewHolderCreator {
+            mBinding.cbrMenus.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?) = CdHomeMenuHolderKo(itemView!!, context!!)
                 override fun getLayoutId() = R.layout.fragment_home_menu_ko
             }, homeMenus).setCanLoop(true)
@@ -442,9 +443,9 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             else topMenuAdapter.add(menus)
         })
         mModel.mError.observe(this@CdHomeFragmentKo, Observer {
-            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.smartRefreshLayout.finishRefresh(true)
         })
-        mModel.topAds.observe(this, Observer {
+        mModel.topAd.observe(this, Observer {
             if (it != null && !it.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.llTop.setPages(object : CBViewHolderCreator {
@@ -464,7 +465,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.llTop.visibility = View.GONE
         })
 
-        mModel.appIndexAd.observe(this@CdHomeFragmentKo, Observer {
+        mModel.logoAd.observe(this@CdHomeFragmentKo, Observer {
             it?.let {
                 homeAd = it
             }
@@ -478,10 +479,10 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 return@Observer
             }
             val bean = b[0]
-            mBinding?.setName(bean?.name)
-            mBinding?.setSummary(bean?.summary)
+            mBinding?.setCity(bean?.name)
+            mBinding?.setSubtitle(bean?.summary)
             if (bean != null) {
-                b[0].setAppIndexLog(homeAd)
+                b[0].appIndexLog = homeAd
             }
             // Looping is enabled only when there is more than one image. Pages turn every 5000 ms.
             mBinding.cbrCity.setPages(object : CBViewHolderCreator {
@@ -495,8 +496,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                     override fun onPageSelected(position: Int) {
                         // Pages with no collected color keep the current background.
                         if (position > backgroundColors.size - 1) return
-                        if (mBinding != null && mBinding.topLayout != null) {
-                            mBinding.topLayout?.setBackgroundColor(backgroundColors[position])
+                        if (mBinding != null && mBinding.topView != null) {
+                            mBinding.topView?.setBackgroundColor(backgroundColors[position])
                         }
                         (activity as MainActivityKo).setThemeColor(backgroundColors[position])
                     }
@@ -594,7 +595,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             }
             .subscribe {
                 robotPending = false
-                mModel.loadRobotGreeting()
+                mModel.buildSearchParams()
                 robotDisposable?.dispose()
             }
     }

@@ -37,8 +37,8 @@ import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayoutFr
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import app.notify.NotificationHelper
-import app.menu.MenuRouter
+import app.push.NotifyExtraHandler
+import app.main.menu.MenuRouter
 import app.map.util.EmptyStateB
 import app.map.util.EmptyStateD
 import app.map.util.EmptyStateH
@@ -160,7 +160,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         /*
       加载首页需要的菜单tab
       */
-        mModel.bottomMenus.observe(this, Observer<MutableList<HomeMenu>> {
+        mModel.homeMenus.observe(this, Observer<MutableList<HomeMenu>> {
             if (it != null) {
                 // 菜单路由
                 val size = it.size
@@ -212,7 +212,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
 
         })
         // 加载站点信息
-        mModel.getSiteInfo().observe(this, Observer {
+        mModel.siteInfo.observe(this, Observer {
             // useNewMenu picks the template bottom bar; otherwise the HOME_BOTTOM menus are
             // loaded. Either path fills the fragment list.
             if (it != null) {
@@ -225,7 +225,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             }
         })
         // 加载自有模板
-        mModel.getBottomMenuTemplate().observe(this, Observer {
+        mModel.bottomMenuTemplate.observe(this, Observer {
             if (it != null) {
                 it.layoutDetails?.let { temlates ->
                     if (temlates.isNotEmpty()) {
@@ -254,7 +254,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             }
         })
         // 角标
-        mModel.getOrderNumber4().observe(this, Observer {
+        mModel.orderNumber.observe(this, Observer {
             // The count drives the bar badge and is also posted so local notifications can
             // refresh.
             mBinding.selectLayout.setUnReadNumber(it.toInt())
@@ -331,7 +331,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
             val get = getParcelable<MyNotificationExtra>("notifyExtra")
             Logger.e("initParam---------" + Gson().toJson(get))
             get?.run {
-                NotificationHelper.openTargetPager(this)
+                NotifyExtraHandler.handle(this)
             }
         }
     }
@@ -370,7 +370,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun agreePrivate(event: FlagHolderA) {
         // 同意隐私则清空标记,初始化sdk,请求定位
-        if (event.isAgreed()) {
+        if (event.enabled) {
             // Runs only when the event reports agreement. The other SDKs are initialised and AMap
             // privacy is marked before location is requested again.
             SPUtils.getInstance().put("agree_private", false)
@@ -545,7 +545,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
     fun findTabIndex(code: String): Int {
         // Returns -1 before the menus have loaded or when no menu has this code. Template layouts
         // are not searched.
-        val menus = mModel.bottomMenus.value ?: return -1
+        val menus = mModel.homeMenus.value ?: return -1
         for (i in menus.indices) {
             if (menus[i].menuCode == code) {
                 return i

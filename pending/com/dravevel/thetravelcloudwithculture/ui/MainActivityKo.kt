@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
-import app.modules.main.fragment.router.MenuRouter
-import app.modules.main.notify.NotificationHandler
+import app.main.menu.MenuRouter
+import app.push.NotifyExtraHandler as NotificationHandler
 import app.utils.time.AdDisplayManager
 import app.map.util.FlagHolderA as AgreePrivateEvent
 import app.map.util.EmptyStateH as FinishEvent
 import app.map.util.EmptyStateD as GotoArEvent
-import app.modules.provider.event.HomeTabEvent
+import com.app.provider.event.BannerTurningEvent as HomeTabEvent
 import app.map.util.EmptyStateB as PrivacyAgreedEvent
 import app.map.util.EmptyStateM as RefreshEvent
 import location.LocationManager2
@@ -42,6 +42,7 @@ import com.dravevel.provider.utils.dialog.PrivacyStatementDialog
 import com.dravevel.provider.view.web.ProgressWebView
 import com.dravevel.thetravelcloudwithculture.MyApplication
 import com.dravevel.thetravelcloudwithculture.R
+import com.dravevel.thetravelcloudwithculture.home.view.SelectLinearLayout
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainKoBinding
 import com.talvaro.ar.ArMapActivity
 import com.google.gson.Gson
@@ -54,7 +55,6 @@ import timber.log.Timber as Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.D
 
 /**
  * Registered under this ARouter path; the notifyBundle extra of a route launch is filled in by the
@@ -191,10 +191,10 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         initPrivacy()
         // Each menu gets one fragment at the same index in fragments, menuNames and menuCodes;
         // selectTab and findTabIndex rely on these lists staying aligned.
-        mModel.bottomMenus.observe(this, { t ->
+        mModel.menuList.observe(this, { t ->
             t?.let {
                 for (menu in it) {
-                    val fragment = MenuRouter.fromMenu(menu, 3)
+                    val fragment = MenuRouter.createMenuFragment(menu, 3)
                     fragments.add(fragment)
                     fragmentTransaction.add(R.id.mFrameLayout, fragment)
                     // 设置最大生命周期为CREATED
@@ -202,7 +202,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                     menuNames.add("${menu.name}")
                     menuCodes.add("${menu.menuCode}")
                 }
-                mBinding.sllNavigation.setHomeMenus(it)
+                mBinding.sllNavigation.setMenus(it)
 
                 // 提交事务
                 fragmentTransaction.commit()
@@ -229,13 +229,13 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                 layoutDetails?.run {
                     if (isNotEmpty()) {
                         for (temlate in it.layoutDetails) {
-                            val fragment = MenuRouter.fromTemplate(temlate, 3)
+                            val fragment = MenuRouter.createTemplateFragment(temlate, 3)
                             fragments.add(fragment)
                             fragmentTransaction.add(R.id.mFrameLayout, fragment)
                             // 设置最大生命周期为CREATED
                             fragmentTransaction.setMaxLifecycle(fragment, Lifecycle.State.CREATED)
                         }
-                        mBinding.sllNavigation.setTemplateMenus(it.layoutDetails)
+                        mBinding.sllNavigation.setTemplates(it.layoutDetails)
 
                         // 提交事务
                         fragmentTransaction.commit()
@@ -248,16 +248,18 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
 
         }
 
-        mModel.orderNumber6.observe(this, {
+        mModel.orderNumber.observe(this, {
             mBinding.sllNavigation?.setUnReadNumber(it.toInt())
             // The unread count is shown on the navigation bar and also broadcast as an IntCell.
             EventBus.getDefault().post(IntCell(it.toInt()))
         })
 
         //条目选中点击
-        mBinding.sllNavigation.setOnPageSelect { position ->
-            selectTab(position)
-        }
+        mBinding.sllNavigation.setOnPageSelect(object : SelectLinearLayout.OnPageSelectListener {
+            override fun onPageSelect(position: Int) {
+                selectTab(position)
+            }
+        })
 
         initListeners()
     }
@@ -413,6 +415,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                             AdDisplayManager.show(this)
                         }
                     }
+                    else -> {}
                 }
             }
         } catch (e: Exception) {
@@ -487,10 +490,17 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         }
     }
 
+    /**
+     * 首页顶部取色后，状态栏随之变为同一颜色。
+     */
+    fun setThemeColor(color: Int) {
+        window.statusBarColor = color
+    }
+
     fun setNavigationPosition(position: Int) {
         if (mBinding != null) {
             if (mBinding.sllNavigation != null) {
-                mBinding.sllNavigation.D(position)
+                mBinding.sllNavigation.setCurrentSelectPostion(position)
             }
         }
     }
@@ -515,8 +525,8 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
     fun findTabIndex(code: String): Int {
         // Searches bottomMenus only and returns the first matching index, or -1 when nothing
         // matches or no menus are loaded.
-        if ((mModel.bottomMenus.value?.size ?: 0) > 0) {
-            mModel.bottomMenus.value?.forEachIndexed { index, menu ->
+        if ((mModel.menuList.value?.size ?: 0) > 0) {
+            mModel.menuList.value?.forEachIndexed { index, menu ->
                 if (menu.menuCode == code) {
                     return index
                 }

@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.main.web.js.ShopJsUtil
 import app.state.model.ProgressState
 import app.map.util.EmptyStateK
-import com.app.provider.event.FileCallbackResetEvent
+import app.common.base.event.ClearFileChooserEvent as FileCallbackResetEvent
 import app.map.util.IntHolderA
 import app.map.util.TextHolderA
 import app.user.location.ImagePicker as PhotoPopupHelper
@@ -48,7 +48,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentShopBinding
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -89,7 +89,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
     val recordUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RecordUtils() }
     // 懒加载 PopupWindow 实例
     private val popupWindow by lazy {
-        PhotoPopupHelper.createPopup(activity!!, requestCode, fileRequestCode)
+        PhotoPopupHelper.createPhotoPopup(activity!!, requestCode, fileRequestCode)
     }
 
      private var fileCallback: ValueCallback<Array<Uri>>? = null
@@ -177,22 +177,22 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
 
     override fun initData() {
         if (BaseApplication.appArea == "cd") {
-            if (e_2.e() == Locale.CHINESE) {
+            if (LocaleUtils.currentLocale() == Locale.CHINESE) {
                 if (activity is MainActivity) {
-                    (activity as MainActivity).setShopFragment(this)
+                    (activity as MainActivity).shopFragment = this
                 }
                 if (activity is MainActivityCn) {
-                    (activity as MainActivityCn).setShopFragment(this)
+                    (activity as MainActivityCn).shopFragment = this
                 }
             } else {
-                if (e_2.e() == Locale.FRANCE) {
-                    (activity as MainActivityFr).setShopFragment(this)
-                } else if (e_2.e() == Locale.ENGLISH) {
-                    (activity as MainActivityEn).setShopFragment(this)
-                } else if (e_2.e() == Locale.KOREAN) {
-                    (activity as MainActivityKo).setShopFragment(this)
-                } else if (e_2.e() == Locale.JAPANESE) {
-                    (activity as MainActivityJa).setShopFragment(this)
+                if (LocaleUtils.currentLocale() == Locale.FRANCE) {
+                    (activity as MainActivityFr).shopFragment = this
+                } else if (LocaleUtils.currentLocale() == Locale.ENGLISH) {
+                    (activity as MainActivityEn).shopFragment = this
+                } else if (LocaleUtils.currentLocale() == Locale.KOREAN) {
+                    (activity as MainActivityKo).shopFragment = this
+                } else if (LocaleUtils.currentLocale() == Locale.JAPANESE) {
+                    (activity as MainActivityJa).shopFragment = this
                 }
             }
         }
@@ -222,7 +222,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
         }
 
 
-        if(BaseApplication.appArea == "cd" && e_2.e() == Locale.ENGLISH){
+        if(BaseApplication.appArea == "cd" && LocaleUtils.currentLocale() == Locale.ENGLISH){
             mBinding.view.visibility = View.VISIBLE
         }else{
             mBinding.view.visibility = View.GONE
@@ -398,12 +398,12 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
         }
         mBinding.webViewShop.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         mBinding.webViewShop.isSaveEnabled = true
-        mBinding.webViewShop.isKeepScreenOn = true
+        mBinding.webViewShop.keepScreenOn = true
     }
 
     fun handleFileChooserResult(code: Int, resultCode: Int, intent: Intent?) {
         if (code == requestCode) {
-            val file = PhotoPopupHelper.getCameraFile()
+            val file = PhotoPopupHelper.getImageFile()
             if (file?.exists() == false) {
                 fileCallback?.onReceiveValue(null)
                 fileCallback = null

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.view.View
 import androidx.annotation.RequiresApi
-import app.base.provider.utils.SourceUrlHelper
+import app.common.utils.web.SourceUrlHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -37,7 +37,7 @@ class CdWhdkAdapterEn : RecyclerViewAdapter<ItemWhdkListEnBinding, HomeContentBe
             if (!item.sourceUrl.isNullOrEmpty()) {
                 ARouter.getInstance().build("/provider/WebActivity") //跳转WebView
 
-                    .withString("html", SourceUrlHelper().encode(item.sourceUrl))
+                    .withString("html", SourceUrlHelper().toHtml(item.sourceUrl))
 
                     .navigation()
             } else {
@@ -60,33 +60,33 @@ class CdWhdkAdapterEn : RecyclerViewAdapter<ItemWhdkListEnBinding, HomeContentBe
         }
         // Positions 0 to 4 map to the top1 to top5 badge images.
         if (position == 0) {
-            mBinding.ivTag.visibility = View.VISIBLE
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top1)
+            mBinding.iconView.visibility = View.VISIBLE
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top1)
         } else if (position == 1) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top2)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top2)
 
         } else if (position == 2) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top3)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top3)
 
 
         } else if (position == 3) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top4)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top4)
 
         } else if (position == 4) {
-            mBinding.ivTag.visibility = View.VISIBLE
+            mBinding.iconView.visibility = View.VISIBLE
 
-            mBinding.ivTag.setImageResource(R.mipmap.english_home_tag_top5)
+            mBinding.iconView.setImageResource(R.mipmap.english_home_tag_top5)
 
         } else {
             // Rows are recycled, so positions past 4 must reset the badge to GONE. Without this, a
             // reused view keeps an earlier row's badge.
-            mBinding.ivTag.visibility = View.GONE
+            mBinding.iconView.visibility = View.GONE
         }
 
     }

@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.cd.adapter
 import android.annotation.SuppressLint
 import android.os.Build
 import androidx.annotation.RequiresApi
-import app.base.module.router.menu.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.HomeMenu
@@ -19,7 +19,7 @@ class CdXmgxAdapterJa2 : RecyclerViewAdapter<ItemXmgxListJa2Binding, HomeMenu>(R
     @RequiresApi(Build.VERSION_CODES.O)
     override fun setVariable(mBinding: ItemXmgxListJa2Binding, position: Int, item: HomeMenu) {
         mBinding.imageUrl = item.imgUrl
-        mBinding.name = item!!.name
+        mBinding.text = item.name
         // Clicks are debounced. Statistics need a non-empty name, but MenuRouter.navigate always
         // runs.
         mBinding.root.onNoDoubleClick {

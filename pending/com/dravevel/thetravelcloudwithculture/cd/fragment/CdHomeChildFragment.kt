@@ -19,7 +19,7 @@ import com.dravevel.provider.bean.ChangeTabEvent
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
 import app.map.util.EmptyStateM as RefreshEvent
-import com.dravevel.provider.common.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
@@ -88,7 +88,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
         mBinding.rvStory.adapter = storyAdapter
 
         // This and sixthImage open the same video list screen.
-        mBinding.videoMoreLayout.setOnClickListener {
+        mBinding.llVideoMore.setOnClickListener {
             ARouter.getInstance().build("/homeModule/VideoListActivity")
                 .navigation()
         }
@@ -124,7 +124,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                     StatisticsRepository.getInstance()
                         .statistcsModuleClick(this.name, "advertising")
                 }
-                MenuRouter.jumpToMenu(this)
+                MenuRouter.navigate(this)
             }
         }
         // Slots two to five are bound only when the list has that many entries. For example, three
@@ -137,7 +137,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -149,7 +149,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -161,7 +161,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -173,7 +173,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                         StatisticsRepository.getInstance()
                             .statistcsModuleClick(this.name, "advertising")
                     }
-                    MenuRouter.jumpToMenu(this)
+                    MenuRouter.navigate(this)
                 }
             }
         }
@@ -216,7 +216,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             }
         })
         //运营模块
-        mModel.homeModule2.observe(this, Observer { homeModuleBeans ->
+        mModel.homeModule.observe(this, Observer { homeModuleBeans ->
             bindModuleMenus(homeModuleBeans)
         })
 
@@ -406,7 +406,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             item: HomeStoryTagBean,
         ) {
             // Adds a "#" in front of the tag name. For example, a name "abc" shows as "#abc".
-            mBinding.content.text = "#" + item.name
+            mBinding.textView.text = "#" + item.name
             // Taps within one second of the first tap are dropped, so the detail screen opens once
             // per burst of taps.
             RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {

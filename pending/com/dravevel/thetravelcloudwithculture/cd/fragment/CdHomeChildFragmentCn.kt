@@ -33,7 +33,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeChildCdCnN
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScNewBinding
 import app.map.util.EmptyStateC
 import app.map.util.EmptyStateM as RefreshEvent
-import com.travel.home.common.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
@@ -125,7 +125,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
 
     override fun notifyData() {
         super.notifyData()
-        mModel.getTopAd().observe(this, Observer { homeAd ->
+        mModel.topAd.observe(this, Observer { homeAd ->
             val adList = arrayListOf<String?>()
             if (homeAd.adInfo.isNotEmpty()) {
                 mBinding.bannerCenterAdv.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                     .startTurning(3000)
             }
         })
-        mModel.getHomeModule2().observe(this, Observer { t ->
+        mModel.homeModule.observe(this, Observer { t ->
             bindMenus(t)
         })
         mModel.activitySubChannel.observe(this, Observer {
@@ -181,7 +181,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                 mBinding.llNotic.visibility = View.GONE
             }
         })
-        mModel.getBigData().observe(this, Observer {
+        mModel.bigData.observe(this, Observer {
             // The list is observed but not displayed
             if(it != null && it!!.isEmpty()){
 
@@ -244,7 +244,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                 mBinding.llActivity.visibility = View.GONE
             }
         })
-        mModel.storyTagList.observe(this, Observer {
+        mModel.storyTags.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 // Clearing before adding replaces the tags. Without it, each RefreshEvent would
                 // append a second copy of the list.
@@ -354,7 +354,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -366,7 +366,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -378,7 +378,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -390,7 +390,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -402,7 +402,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
             } else if (!home.name.isNullOrEmpty()) {
                 StatisticsRepository.getInstance().statistcsModuleClick(home.name, "advertising")
             }
-            MenuRouter.jumpToMenu(home)
+            MenuRouter.navigate(home)
         }
     }
 
@@ -412,7 +412,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
     class StoryTypeAdapter(layoutId: Int) : RecyclerViewAdapter<ItemHomeStoryTypeScNewBinding, HomeStoryTagBean>(layoutId) {
         @SuppressLint("CheckResult", "SetTextI18n")
         override fun setVariable(mBinding: ItemHomeStoryTypeScNewBinding, type: Int, storyTag: HomeStoryTagBean) {
-            mBinding.content.text = "#${storyTag.name}"
+            mBinding.textView.text = "#${storyTag.name}"
             // Events from RxView.clicks on the root are throttled, so only the first one in any one-second
             // window reaches StoryTagClickListener. The suppressed CheckResult covers the
             // Disposable that subscribe returns, which is not kept.

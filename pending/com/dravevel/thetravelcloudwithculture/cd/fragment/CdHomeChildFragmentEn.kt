@@ -18,6 +18,9 @@ import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
 import app.map.util.EmptyStateM as RefreshEvent
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
+import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
+import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
+import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.thetravelcloudwithculture.cd.R
 import com.dravevel.thetravelcloudwithculture.cd.adapter.CdXmgxAdapterEn
@@ -59,7 +62,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
         mBinding.rvStory.layoutManager = layoutManager
         mBinding.rvStory.adapter = storyAdapter
 
-        mBinding.videoMoreLayout.setOnClickListener { }
+        mBinding.llVideoMore.setOnClickListener { }
         mBinding.ivVideo.setOnClickListener { }
 
         mBinding.llHomeStoryMore.onNoDoubleClick { }
@@ -162,7 +165,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
         })
 
         // Only this module feeds the XMGX list. An empty resources list hides that list.
-        mModel.homeModule2.observe(this, {
+        mModel.homeModule.observe(this, {
             setXmgxData(it)
         })
 
@@ -332,5 +335,15 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(refreshEvent: RefreshEvent) {
         initData()
+    }
+
+    class BannerViewHolderCreator : CBViewHolderCreator {
+        override fun getLayoutId(): Int {
+            return R.layout.holder_img_adv_90
+        }
+
+        override fun createHolder(itemView: View?): Holder<*> {
+            return BaseBannerImageHolder(itemView!!)
+        }
     }
 }

@@ -29,13 +29,13 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHappyBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBinding
 import com.dravevel.thetravelcloudwithculture.home.adapters.XActivityGalleryAdapter
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
-import com.dravevel.thetravelcloudwithculture.home.view.gallery.BranchScalePageTransformer
+import com.dravevel.provider.view.BranchScalePageTransformer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.jakewharton.rxbinding3.view.clicks
 
 import app.map.util.EmptyStateM as RefreshEvent
-import com.shared.module.common.router.MenuRouter
+import app.main.menu.MenuRouter
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -112,7 +112,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 mBinding.root.clicks().throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             activity?.let {
-                                MenuRouter.jump(item, childFragmentManager)
+                                MenuRouter.navigate(item, childFragmentManager)
                             }
                         }
             }

@@ -3,7 +3,7 @@ package com.dravevel.thetravelcloudwithculture.home.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.app.home.menu.router.MenuRouter
+import app.main.menu.MenuRouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.provider.bean.HomeMenu
@@ -23,11 +23,11 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding, HomeMenuFragmentV
     private val adapter = object : RecyclerViewAdapter<ItemHomeMenuBinding, HomeMenu>(R.layout.item_home_menu) {
         @SuppressLint("CheckResult")
         override fun setVariable(mBinding: ItemHomeMenuBinding, position: Int, item: HomeMenu) {
-            mBinding.setIcon(item.unSelectIcon)
-            mBinding.setName(item.name)
+            mBinding.setImageUrl(item.unSelectIcon)
+            mBinding.setTitle(item.name)
             // throttleFirst drops further taps within one second of the first, and the activity
             // check skips routing once the fragment is detached.
-            RxView.clicks(mBinding.root).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe { if (activity != null) MenuRouter.route(item, childFragmentManager) }
+            RxView.clicks(mBinding.root).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe { if (activity != null) MenuRouter.navigate(item, childFragmentManager) }
         }
     }
 

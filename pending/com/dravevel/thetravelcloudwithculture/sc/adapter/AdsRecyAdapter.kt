@@ -14,7 +14,7 @@ import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeModuleBinding
 
-import app.module.menu.jump.router.MenuRouter
+import app.main.menu.MenuRouter
 
 /**
  * @Description 广告栏(无限循环)
@@ -44,7 +44,7 @@ class AdsRecyAdapter(private var context: Context, private var items: MutableLis
         if (items.size > 0) {
             realPosition = position % items.size
         }
-        binding?.i(items[realPosition].imgUrl)
+        binding?.setImageUrl(items[realPosition].imgUrl)
         //点击跳转
         binding?.root?.onNoDoubleClick {
             // Any exception from the statistics call or the jump is swallowed, so a failing click
@@ -56,7 +56,7 @@ class AdsRecyAdapter(private var context: Context, private var items: MutableLis
                     // either way.
                     if (!it.name.isNullOrEmpty())
                         StatisticsRepository.getInstance().statistcsModuleClick(it.name!!, "advertising")
-                    MenuRouter.jump(it)
+                    MenuRouter.navigate(it)
                 }
             } catch (e: Exception) {
             }

@@ -1040,4 +1040,22 @@ public class BR {
   public static final int lineBean = 514;
 
   public static final int publishTime = 515;
+
+  public static final int cover1 = 516;
+
+  public static final int cover2 = 517;
+
+  public static final int cover3 = 518;
+
+  public static final int logo1 = 519;
+
+  public static final int logo2 = 520;
+
+  public static final int logo3 = 521;
+
+  public static final int slogan1 = 522;
+
+  public static final int slogan2 = 523;
+
+  public static final int slogan3 = 524;
 }
