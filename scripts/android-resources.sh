@@ -17,6 +17,8 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
     rm -rf "$d"; unzip -qo "$aar" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    # Kotlin's module files, so that kotlinc finds the libraries' top-level functions (core-ktx)
+    [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
     for jar in "$d"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*'; done
   fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
