@@ -1,6 +1,5 @@
 package com.dravevel.provider.businessview.adapter
 
-import app.text.strings.StringHelper
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.utils.GlideModuleUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -15,11 +14,10 @@ class EmoticonSelectAdapter :
         position: Int,
         item: EmoticonsBean
     ) {
-        // A null url is replaced by the StringHelper fallback so the loader always gets a non-null
-        // value.
+        // A null url is replaced by an empty one so the loader always gets a non-null value.
         GlideModuleUtil.loadDqImage(
-            item.url ?: StringHelper.text(""),
-            mBinding.imgEmoticon
+            item.url ?: "",
+            mBinding.image
         )
 
         mBinding.root.onNoDoubleClick {

@@ -1,6 +1,5 @@
 package com.dravevel.provider.businessview.adapter
 
-import app.text.strings.TextHelper
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.utils.GlideModuleUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -18,12 +17,12 @@ class EmoticonsAllAdapter :
         position: Int,
         item: EmoticonsBean
     ) {
-        // A null url is replaced by the TextHelper fallback before loading.
+        // A null url is replaced by an empty one before loading.
         GlideModuleUtil.loadDqImage(
-            item.url ?: TextHelper.text(""),
-            mBinding.imgEmoticon
+            item.url ?: "",
+            mBinding.icon
         )
-        mBinding.tvEmoticonName.text = item.name.toString()
+        mBinding.label.text = item.name.toString()
 
         mBinding.root.onNoDoubleClick {
             // Passes the bound bean rather than its position, so the listener is unaffected by
