@@ -10,10 +10,10 @@ import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentFr
 import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentJa
 import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentKo
 import com.dravevel.thetravelcloudwithculture.cd.fragment.CdMineFragment
+import com.dravevel.thetravelcloudwithculture.ui.ActivitiesFragment
 import com.dravevel.thetravelcloudwithculture.ui.DevelopingFragment
 import com.dravevel.thetravelcloudwithculture.ui.RecommendFragment
 import com.dravevel.thetravelcloudwithculture.ui.ShopFragment
-import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
 
 /**
  * 底部菜单路由：把底部菜单（HOME_BOTTOM 菜单的 menuCode，或自有模板的一项）映射到它的页签碎片。
@@ -44,7 +44,7 @@ object MenuRouter {
                 4 -> CdHomeFragmentJa()
                 else -> CdHomeFragmentCn()
             }
-            "ACTIVITY" -> MainHotActivitiesFragment()
+            "ACTIVITY" -> ActivitiesFragment()
             "SHOP" -> ShopFragment.create(null, name)
             "ITINERARY" -> RecommendFragment(name)
             "MINE" -> CdMineFragment()
