@@ -1,0 +1,22 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
+import com.dravevel.travelCultureModule.country.ui.CountryTourActivity;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * Route table for the "country" group.
+ */
+public class ARouter$$Group$$country implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new java.util.HashMap<String, Integer>(){{put("channelCode", 8); put("jumpTitle", 8); }}, -1, -2147483648));
+        atlas.put("/country/CountryTourActivity", RouteMeta.build(RouteType.ACTIVITY, CountryTourActivity.class, "/country/countrytouractivity", "country", new java.util.HashMap<String, Integer>(){{put("jumpSiteId", 8); }}, -1, -2147483648));
+        
+    }
+}

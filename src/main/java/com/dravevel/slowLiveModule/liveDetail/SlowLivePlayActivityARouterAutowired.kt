@@ -1,0 +1,18 @@
+package com.dravevel.slowLiveModule.liveDetail
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `SlowLivePlayActivity$$ARouter$$Autowired` : ISyringe {
+
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as SlowLivePlayActivity
+
+        substitute.imageUrl = substitute.intent.getStringExtra("imageUrl")
+        substitute.liveUrl = substitute.intent.getStringExtra("liveUrl")
+    }
+}

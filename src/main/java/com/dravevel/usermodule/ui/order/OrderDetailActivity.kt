@@ -1,0 +1,38 @@
+package com.dravevel.usermodule.ui.order
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ActivityOrderDetailBinding
+import kotlin.jvm.JvmField
+
+/**
+ * 订单详情: the detail layout of the order orderId, of the given type.
+ */
+@Route(path = "/userModel/OrderDetailActivity")
+class OrderDetailActivity : TitleBarActivity<ActivityOrderDetailBinding, BaseViewModel>() {
+
+    @Autowired
+    @JvmField
+    var orderId: String? = null
+
+    @Autowired
+    @JvmField
+    var type: String? = null
+
+    override fun getLayout(): Int = R.layout.activity_order_detail
+
+    override fun setTitle(): String {
+        return "订单详情"
+    }
+
+    override fun injectVm(): Class<BaseViewModel> = BaseViewModel::class.java
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravevel.usermodule.ui.order
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `OrderDetailActivity$$ARouter$$Autowired` : ISyringe {
+
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as OrderDetailActivity
+
+        substitute.orderId = substitute.intent.getStringExtra("orderId")
+        substitute.type = substitute.intent.getStringExtra("type")
+    }
+}
