@@ -245,21 +245,28 @@ final class Routes {
         s.route("service/airports", s.list("airports"));
         s.route("service/subway-stations", s.list("subwayStations"));
         s.route("service/train-stations", s.list("trainStations"));
-        s.route("service/bus-lines", s.list("busLines"));
+        s.route("service/bus-lines", r -> busLines(store, r));
         s.route("service/search-records", r -> {
             if (r.method.equals("POST")) {
                 return create(store, "searchRecords", r);
             }
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject record : s.select("searchRecords", r)) {
-                out.add(record);
+            // the latest keywords of the search type first, each once
+            JsonArray keywords = new JsonArray();
+            List<JsonObject> records = s.select("searchRecords", r);
+            for (int i = records.size() - 1; i >= 0 && keywords.size() < r.intParam(10, "size"); i--) {
+                JsonPrimitive keyword = new JsonPrimitive(records.get(i).get("keyword").getAsString());
+                if (!keywords.contains(keyword)) {
+                    keywords.add(keyword);
+                }
             }
-            return okList(out, r);
+            JsonObject answer = ok(null);
+            answer.add("datas", keywords);
+            return answer;
         });
         s.route("service/search-records/delete", r -> {
             JsonArray kept = new JsonArray();
             for (JsonObject record : store.items("searchRecords")) {
-                if (!record.get("type").getAsString().equals(r.param("type", ""))) {
+                if (!record.get("searchType").getAsString().equals(r.param("searchType", ""))) {
                     kept.add(record);
                 }
             }
@@ -397,6 +404,26 @@ final class Routes {
     }
 
     /** Stores the request's parameters as a new item of set, owned by its user. */
+    /** The transfer plans between the places named by origin and destination (none where no route is known). */
+    private static JsonObject busLines(Store store, Request r) {
+        String origin = r.param("origin", "");
+        String destination = r.param("destination", "");
+        JsonObject answer = new JsonObject();
+        answer.add("transits", new JsonArray());
+        for (JsonObject route : store.items("busLines")) {
+            if (samePlace(route.get("origin").getAsString(), origin)
+                    && samePlace(route.get("destination").getAsString(), destination)) {
+                answer.add("transits", route.get("transits"));
+                break;
+            }
+        }
+        return ok(answer);
+    }
+
+    private static boolean samePlace(String known, String asked) {
+        return !asked.isEmpty() && (known.contains(asked) || asked.contains(known));
+    }
+
     private static JsonObject create(Store store, String set, Request r) {
         JsonObject item = new JsonObject();
         for (Map.Entry<String, String> p : r.params.entrySet()) {

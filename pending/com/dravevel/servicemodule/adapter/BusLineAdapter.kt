@@ -94,7 +94,7 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
             .subscribe {
                 ARouter.getInstance()
                     .build("/serviceModule/BusLineDetailActivity")
-                    .withSerializable("busLineChildDetail", item)
+                    .withParcelable("busLineChildDetail", item)
                     .withString("startAddress", startAddress)
                     .withString("endAddress", endAddress)
                     .navigation()

@@ -1,3 +1,6 @@
 package com.dravevel.servicemodule.bean
 
-class BusLineBean
+/**
+ * A bus route query's answer: the transfer plans, each a TransitS.
+ */
+class BusLineBean(var transits: MutableList<TransitS>?)
