@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.view.View
 import androidx.annotation.RequiresApi
-import app.common.utils.web.SourceUrlHelper
+import com.dravevel.provider.utils.SourceUrlHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -37,7 +37,7 @@ class CdWhdkAdapterEn : RecyclerViewAdapter<ItemWhdkListEnBinding, HomeContentBe
             if (!item.sourceUrl.isNullOrEmpty()) {
                 ARouter.getInstance().build("/provider/WebActivity") //跳转WebView
 
-                    .withString("html", SourceUrlHelper().toHtml(item.sourceUrl))
+                    .withString("html", SourceUrlHelper.toWebUrl(item.sourceUrl))
 
                     .navigation()
             } else {
