@@ -317,16 +317,16 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
             }
         })
         // Hiding the window swaps it for the robot icon.
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
-            override fun onClickHide() {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
+            override fun onHide() {
                 mBinding.imgShowRobot.visibility =
                     View.VISIBLE;mBinding.itrobotScHomeWindow.visibility = View.GONE;
             }
-        })
+        }
         mBinding.imgShowRobot.onNoDoubleClick {
             // Tapping the icon reopens the window when a greeting is loaded. Otherwise it opens
             // the robot entry.
-            if ( mBinding.itrobotScHomeWindow.hasData()) {
+            if ( mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE;mBinding.imgShowRobot.visibility = View.GONE;
             }else{
 

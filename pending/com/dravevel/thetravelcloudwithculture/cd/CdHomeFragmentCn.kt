@@ -325,16 +325,16 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                 })
             }
         })
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
             override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
             }
-        })
+        }
         // When the window is marked as showing, the click only brings it back. Otherwise the click
         // goes to RobotHelper.
         mBinding.imgShowRobot.onNoDoubleClick {
-            when (mBinding.itrobotScHomeWindow.isShowing) {
+            when (mBinding.itrobotScHomeWindow.canVisable) {
                 true -> {
                     mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                     mBinding.imgShowRobot.visibility = View.GONE

@@ -454,17 +454,17 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                 .navigation()
         })
         //点击隐藏机器人对话框
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
-            override fun onClickHide() {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
+            override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
             }
-        })
+        }
         //点击显示机器人对话框
         mBinding.imgShowRobot.onNoDoubleClick {
             // Tapping the icon reopens a stored greeting if there is one. Otherwise it opens the
             // robot page.
-            if (mBinding.itrobotScHomeWindow.hasGreeting()) {
+            if (mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else ItRobotHelper.go()

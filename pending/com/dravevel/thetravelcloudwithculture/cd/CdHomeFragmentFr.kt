@@ -182,17 +182,17 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
             }
         })
 
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
             override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
             }
 
-        });
+        }
         // If the window already holds a greeting it is reopened; otherwise AppConfig is asked to
         // show it.
         mBinding.imgShowRobot.onNoDoubleClick {
-            if (mBinding.itrobotScHomeWindow.hasData()) {
+            if (mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.setVisibility(View.VISIBLE)
                 mBinding.imgShowRobot.setVisibility(View.GONE)
             } else {

@@ -279,16 +279,16 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             }
 
         })
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
             override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
             }
-        })
+        }
         mBinding.imgShowRobot.onNoDoubleClick {
             // If a greeting is already loaded, the window is shown again. Otherwise the robot
             // entry is opened.
-            if (mBinding.itrobotScHomeWindow.hasData()) {
+            if (mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {

@@ -159,16 +159,16 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 }
             })
         })
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ScItRobotWindowView.OnClickHideListener {
-            override fun onClickHide() {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ScItRobotWindowView.ScOnClickHideListener {
+            override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
             }
-        })
+        }
         mBinding.imgShowRobot.onNoDoubleClick {
             // The stored greeting is shown again if there is one; otherwise the robot page is
             // opened.
-            if (mBinding.itrobotScHomeWindow.hasData()) {
+            if (mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {

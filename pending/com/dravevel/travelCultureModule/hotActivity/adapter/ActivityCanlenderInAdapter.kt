@@ -31,15 +31,15 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
         // selection look.
         if (selectedDate == item.dateTime) {
             mBinding.root.setBackgroundResource(R.drawable.shape_select_act_canlender)
-            mBinding.tvCalenderTime.setTextColor(context!!.resources.getColor(R.color.white))
-            mBinding.tvCalenderWeek.setTextColor(context!!.resources.getColor(R.color.white))
-            mBinding.vCalenderTip.setBackgroundResource(R.drawable.shape_cirle_s4_white)
+            mBinding.dateText.setTextColor(context!!.resources.getColor(R.color.white))
+            mBinding.weekText.setTextColor(context!!.resources.getColor(R.color.white))
+            mBinding.divider.setBackgroundResource(R.drawable.shape_cirle_s4_white)
         }
         else {
             mBinding.root.setBackgroundResource(R.drawable.shape_unselect_act_canlender)
-            mBinding.tvCalenderTime.setTextColor(context!!.resources.getColor(R.color.color_333))
-            mBinding.tvCalenderWeek.setTextColor(context!!.resources.getColor(R.color.color_333))
-            mBinding.vCalenderTip.setBackgroundResource(R.drawable.shape_cirle_s4_ff9e05)
+            mBinding.dateText.setTextColor(context!!.resources.getColor(R.color.color_333))
+            mBinding.weekText.setTextColor(context!!.resources.getColor(R.color.color_333))
+            mBinding.divider.setBackgroundResource(R.drawable.shape_cirle_s4_ff9e05)
         }
         val date = item.dateTime
         // An entry whose dateTime equals the localized "quanbu" string is a pseudo-entry. It is
@@ -49,12 +49,12 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
             val datePick = DateUtil.getFormatDateByString("yyyy-MM-dd", date)
             //判断是否是当天
             if (DateUtil.isSameDate(datePick, Date())) {
-                mBinding.tvCalenderWeek.text = BaseApplication.context.getString(R.string.jintian)
+                mBinding.weekText.text = BaseApplication.context.getString(R.string.jintian)
             }
             else {
                 //显示周几
                 val week = DateUtil.getDayOfWeekV2(datePick)
-                mBinding.tvCalenderWeek.text = week
+                mBinding.weekText.text = week
                 // For appArea "cd" with an English locale, weekday names longer than three
                 // characters are cut to three letters plus a period, so "Monday" becomes "Mon.".
                 // "Today" is kept as it is.
@@ -63,31 +63,31 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
                         if (week != "Today") {
                             if (week!!.length > 3) {
                                 val weekEn = week.substring(0, 3) + "."
-                                mBinding.tvCalenderWeek.text = weekEn
+                                mBinding.weekText.text = weekEn
                             }
                             else {
-                                mBinding.tvCalenderWeek.text = week
+                                mBinding.weekText.text = week
                             }
                         }
                         else {
-                            mBinding.tvCalenderWeek.text = week
+                            mBinding.weekText.text = week
                         }
                     }
                 }
             }
             // "MM.dd" renders month 3, day 7 as "03.07".
             val week1 = DateUtil.getDqDateString("MM.dd", datePick)
-            mBinding.tvCalenderTime.text = week1.toString()
+            mBinding.dateText.text = week1.toString()
         }
         else if (date != null && date == BaseApplication.context.getString(R.string.quanbu)) {
-            mBinding.tvCalenderWeek.text = date
+            mBinding.weekText.text = date
         }
         if (item.activityCount > 0) {
-            mBinding.vCalenderTip.visibility = View.VISIBLE
+            mBinding.divider.visibility = View.VISIBLE
         }
         else {
             // INVISIBLE rather than GONE keeps the tip's space, so cell layouts stay aligned.
-            mBinding.vCalenderTip.visibility = View.INVISIBLE
+            mBinding.divider.visibility = View.INVISIBLE
         }
         mBinding.root.onNoDoubleClick {
             // The selection is stored and the list redrawn before the listener is notified.

@@ -3,11 +3,13 @@ package com.dravevel.provider.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.provider.R;
 
@@ -18,9 +20,19 @@ import com.dravevel.provider.R;
 public abstract class LayoutProviderStoryCnBinding extends ViewDataBinding {
 
 
+    @NonNull
+    public final RecyclerView rvStories;
+    @NonNull
+    public final RecyclerView rvStoryTags;
+    @NonNull
+    public final TextView tvMore;
+
     public LayoutProviderStoryCnBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+            , RecyclerView rvStories, RecyclerView rvStoryTags, TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvStories = rvStories;
+        this.rvStoryTags = rvStoryTags;
+        this.tvMore = tvMore;
     }
 
     @NonNull
