@@ -37,8 +37,8 @@ class ProviderCdLineCnView : FrameLayout {
             item: LineTagBean
         ) {
             mBinding.run {
-                label.text = item.tagName
-                label.isSelected = item.select
+                tagView.text = item.tagName
+                tagView.isSelected = item.select
                 // Only the first tap in any one-second window is handled. Tapping the tag that is
                 // already selected does nothing.
                 RxView.clicks(root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -50,7 +50,7 @@ class ProviderCdLineCnView : FrameLayout {
                         selectedTag = item
                         // The new tag id is handed to the model before the tagged contents are
                         // reloaded with true.
-                        mModel?.setTagId(item.tagId)
+                        mModel?.tagId = item.tagId
                         scrollToPosition(i)
                         mModel?.loadTaggedContents(true)
                         // All rows are rebound so that both the old and the new label refresh
@@ -107,11 +107,11 @@ class ProviderCdLineCnView : FrameLayout {
         )
         addView(mBinding?.root)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        mBinding?.rvLineTags?.layoutManager = layoutManager
-        mBinding?.rvLineTags?.adapter = lineTypeAdapter
+        mBinding?.rvLineType?.layoutManager = layoutManager
+        mBinding?.rvLineType?.adapter = lineTypeAdapter
 
         //内容
-        mBinding?.rvLines?.run {
+        mBinding?.recyclerHomeLine?.run {
             this.layoutManager = GridLayoutManager(context, 2)
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -129,7 +129,7 @@ class ProviderCdLineCnView : FrameLayout {
         }
 
 //        更多
-        mBinding?.tvMore?.setOnClickListener {
+        mBinding?.ivMore?.setOnClickListener {
             ARouter.getInstance().build("/homeModule/ContentActivity")
                 .withString("channelCode", "lineChannel")
                 .navigation()
@@ -137,7 +137,7 @@ class ProviderCdLineCnView : FrameLayout {
     }
 
     fun scrollToPosition(index: Int) {
-        mBinding?.rvLineTags?.smoothScrollToPosition(index)
+        mBinding?.rvLineType?.smoothScrollToPosition(index)
     }
 
     /**
@@ -156,7 +156,7 @@ class ProviderCdLineCnView : FrameLayout {
         // The inserted "all" tag starts as the selection, so the first tap on another tag clears
         // it.
         lineTypeAdapter.selectedTag = it[0]
-        mBinding?.rvLineTags?.visibility = View.VISIBLE
+        mBinding?.rvLineType?.visibility = View.VISIBLE
     }
 
     /**
