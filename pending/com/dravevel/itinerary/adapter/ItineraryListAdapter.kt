@@ -431,6 +431,7 @@ class ItineraryListAdapter constructor(
                     }
 
                 }
+                Unit
             }
 
         }
