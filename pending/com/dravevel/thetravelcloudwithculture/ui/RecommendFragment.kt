@@ -51,12 +51,12 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
     /**
      * 点击监听
      */
-    private val itemListener = object : ItineraryListAdapter.OnItemClickListener2<MutableMap<String, String>> {
+    private val itemListener = object : ItineraryListAdapter.OnItemClickListener2<Map<String, String>> {
         override fun onItemClick(position: Int, id: String) {
             showBottomSheet(position, id)
         }
 
-        override fun onDetailClick(position: Int, map: MutableMap<String, String>) {
+        override fun openDetail(position: Int, map: Map<String, String>) {
             ARouter.getInstance().build("/ItineraryModule/ItineraryDetailActivity")
                 .withString("itineraryId", map["id"]).withString("tagType", map["tag"]).navigation()
         }
@@ -192,7 +192,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             // Page 1 replaces the system list and later pages append. An empty page only flags the
             // empty view and leaves existing rows in place.
             PageDealUtils().pageDeal(mModel.currPage, it, adapter)
-            mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.SmartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             if (it.datas.isNullOrEmpty()) {
                 adapter?.emptyViewShow = true
@@ -206,7 +206,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         }
 
         mModel.myListLiveData.observe(this) {
-            mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.SmartRefreshLayout.finishRefresh()
             dissMissLoadingDialog()
             // Each emission replaces the user's list entirely.
             myAdapter?.clear()
@@ -246,7 +246,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         mBinding.systRecommended.setOnClickListener(OpenRecommListListener)
 
         // 行程定制
-        mBinding.customizeLayout.setOnClickListener(OpenCustomListener)
+        mBinding.customize.setOnClickListener(OpenCustomListener)
         // 获取我的行程  如果isLogin==false   跳转到登录界面
         if (AppUtils.isLogin()) {
             // On first load, logged-in users fetch their own list; logged-out users fetch the
@@ -283,7 +283,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             mBinding.llBottom.visibility = View.GONE
         }
 
-        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.SmartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // Pull-to-refresh resets to page 1 and reloads only the user's list.
                 mModel.currPage = 1
@@ -297,7 +297,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
 
         adapter.apply {
-            this.setItemClickListener(itemListener)
+            this.setOnItemClickListener(itemListener)
             this.setOnLoadMoreListener {
                 // The page is incremented before the fetch, so the response lands as an appended
                 // page.
@@ -311,7 +311,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         myAdapter?.apply {
             this.emptyViewShow = false
             mBinding.myItineraryView.adapter = myAdapter
-            this.setItemClickListener(itemListener)
+            this.setOnItemClickListener(itemListener)
         }
 
     }

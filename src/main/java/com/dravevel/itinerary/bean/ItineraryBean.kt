@@ -12,5 +12,6 @@ data class ItineraryBean(
     var scenicCount: Int,
     var venueCount: Int,
     var hotelCount: Int,
-    var coverImages: String
+    var coverImages: String,
+    var name: String
 )
