@@ -449,7 +449,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 // to CdHomeTopViewHolderJa.
                 cityCard?.let { b[0].appIndexLog = homeAd }
 
-                mBinding.cityName?.text = cityCard?.name
+                mBinding.cityName = cityCard?.name
                 Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.ivWeather)
 
                 mBinding.tvWeather?.text = getString(
@@ -517,7 +517,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             mBinding.llTop?.stopTurning()
             robotDisposable?.dispose()
             hideDisposable?.dispose()
-            topViewHolder?.pause()
+            topViewHolder?.pausePlayer()
         } catch (e: Exception) {
         }
 
@@ -530,7 +530,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             resumed = true
             mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
-            topViewHolder?.resume()
+            topViewHolder?.resumePlayer()
             startRobotTimer()
         } catch (e: Exception) {
         }

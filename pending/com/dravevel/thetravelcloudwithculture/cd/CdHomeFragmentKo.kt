@@ -520,7 +520,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     override fun onDestroyView() {
         rxPermissions = null
         super.onDestroyView()
-        LocationUtil.getInstance().stop()
+        LocationUtil.getInstance().stopLocation()
     }
 
     override fun onPause() {
@@ -532,7 +532,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             mBinding.llTop?.stopTurning()
             robotDisposable?.dispose()
             hideRobotDisposable?.dispose()
-            topViewHolder?.pause()
+            topViewHolder?.pausePlayer()
         } catch (e: Exception) {
         }
     }
@@ -543,7 +543,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             resumed = true
             mBinding.cbrCity?.startTurning()
             mBinding.llTop?.startTurning()
-            topViewHolder?.resume()
+            topViewHolder?.resumePlayer()
             startRobotTimer()
         } catch (e: Exception) {
         }
@@ -639,7 +639,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             val i = if (position == 0) Random().nextInt(2) else Random().nextInt(2) + position * 2
             ARouter.getInstance().build("/provider/WebActivity").withString(
                 "html",
-                UrlBuilder.instance.getContentDetailUrl((list[if (i > list.size - 1) list.size - 1 else i])!!.id.toString())
+                UrlBuilder.newsDetailUrl((list[if (i > list.size - 1) list.size - 1 else i])!!.id.toString())
             ).navigation()
         }
 
