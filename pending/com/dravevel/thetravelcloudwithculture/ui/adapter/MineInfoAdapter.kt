@@ -75,7 +75,7 @@ class MineInfoAdapter(helper: LayoutHelper) :
      * Blocks run in order and later ones overwrite earlier ones. For example, the logged-out
      * template texts replace the defaults set at the top.
      */
-    override fun bindView(b: ItemMineMoudleInfoBinding, position: Int) {
+    override fun bindDataToView(b: ItemMineMoudleInfoBinding, position: Int) {
         // 未登录状态
         if (!AppUtils.isLogin()) {
             b.tvUserName.text = b.root.context.getString(R.string.login_or_register)
