@@ -3,11 +3,14 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.R;
 
@@ -18,9 +21,22 @@ import com.dravevel.mainmodule.R;
 public abstract class PopActCalSelectBinding extends ViewDataBinding {
 
 
+    @NonNull
+    public final ImageView ivLastMonth;
+    @NonNull
+    public final ImageView ivNextMonth;
+    @NonNull
+    public final RecyclerView rvActCal;
+    @NonNull
+    public final TextView tvMonth;
+
     public PopActCalSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+            , ImageView ivLastMonth, ImageView ivNextMonth, RecyclerView rvActCal, TextView tvMonth) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLastMonth = ivLastMonth;
+        this.ivNextMonth = ivNextMonth;
+        this.rvActCal = rvActCal;
+        this.tvMonth = tvMonth;
     }
 
     @NonNull
