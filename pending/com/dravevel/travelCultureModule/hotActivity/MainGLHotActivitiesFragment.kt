@@ -347,8 +347,8 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         val gridLayoutManager = GridLayoutManager(context, 4)
         val methodAdapter = MethodAdapter(R.layout.item_pop_tag)
         methodAdapter.add(typeOptions)
-        binding.rvTypes.layoutManager = gridLayoutManager
-        binding.rvTypes.adapter = methodAdapter
+        binding.typeList.layoutManager = gridLayoutManager
+        binding.typeList.adapter = methodAdapter
 
         // throttleFirst keeps only the first tap in each one-second window, so a double tap starts
         // one load. Confirming reloads from page 1 with the joined type values.
@@ -462,7 +462,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             // This partial rebind only refreshes the selected state of the tapped tag.
             if (payloads[0] == "updateSelectPos") {
                 val item = getData()[position]
-                dataBinding.tvVolunteer.isSelected = item.select
+                dataBinding.textView.isSelected = item.select
             }
         }
 
@@ -471,7 +471,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
 
         override fun setVariable(mBinding: ItemPopTagBinding, position: Int, item: ValueKeyBean) {
             mBinding.text = item.name
-            mBinding.tvVolunteer.isSelected = item.select
+            mBinding.textView.isSelected = item.select
             mBinding.root.setOnClickListener {
                 // Tags toggle on their own, so several types can be selected at once.
                 val temp = getData()[position].select

@@ -131,7 +131,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
 
             override fun setVariable(mBinding: ItemPopTagBinding, position: Int, item: ValueKeyBean) {
                 mBinding.setText(item.name)
-                mBinding.tvVolunteer.isSelected = item.select
+                mBinding.textView.isSelected = item.select
                 mBinding.root.setOnClickListener {
                     // Tags are multi-select and toggle independently. The payload limits the
                     // rebind to the selected state.
@@ -146,7 +146,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                 when (payloads[0]) {
                     "updateSelectPos" -> {
                         (data[position] as ValueKeyBean).let {
-                            mBinding.tvVolunteer.isSelected = it.select
+                            mBinding.textView.isSelected = it.select
                         }
 
                     }
@@ -155,8 +155,8 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         }
 
         methodAdapter.add(tagList)
-        selectBinding.rvTypes.layoutManager = tagManager
-        selectBinding.rvTypes.adapter = methodAdapter
+        selectBinding.typeList.layoutManager = tagManager
+        selectBinding.typeList.adapter = methodAdapter
 
         //初始化月份rv
         val monthManager = GridLayoutManager(context, 4)
@@ -166,21 +166,21 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
 
             override fun setVariable(mBinding: ItemPopTagBinding, position: Int, item: ValueKeyBean) {
                 mBinding.setText(item.name)
-                mBinding.tvVolunteer.isSelected = item.select
+                mBinding.textView.isSelected = item.select
 
                 // Months are single-select. Picking one clears the previously picked view and
                 // bean. The month is written to the model immediately, while tags are collected
                 // only on confirm.
-                RxView.clicks(mBinding.tvVolunteer).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-                    if (!mBinding.tvVolunteer.isSelected) {
-                        mBinding.tvVolunteer.isSelected = true
+                RxView.clicks(mBinding.textView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    if (!mBinding.textView.isSelected) {
+                        mBinding.textView.isSelected = true
                         if (selectedView != null) {
                             selectedView!!.isSelected = false
                             selectedBean!!.select = false
                         }
                         item.select = true
                         mModel.month = item.value
-                        selectedView = mBinding.tvVolunteer
+                        selectedView = mBinding.textView
                         selectedBean = item
                     }
 
@@ -189,9 +189,9 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         }
 
         monthAdapter.add(monthList)
-        selectBinding.rvMonth.layoutManager = monthManager
-        selectBinding.rvMonth.adapter = monthAdapter
-        RxView.clicks(selectBinding.tvConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        selectBinding.monthList.layoutManager = monthManager
+        selectBinding.monthList.adapter = monthAdapter
+        RxView.clicks(selectBinding.sureText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             popupWindow!!.dismiss()
             showLoadingDialog()
             mModel.currPage = 1
@@ -204,7 +204,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
             mModel.tags = tagSelectedValues()
             mModel.getActivityList()
         }
-        RxView.clicks(selectBinding.tvReset).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(selectBinding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Reset clears both filters and every tag flag, then reloads from page 1.
             mModel.month = ""
             mModel.tags = ""
