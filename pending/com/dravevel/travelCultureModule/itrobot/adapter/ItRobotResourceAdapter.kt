@@ -10,7 +10,7 @@ import com.dravevel.mainmodule.databinding.ItemItRobotResourceBinding
 import com.dravevel.provider.bean.ItRobotRequestBean
 import com.bumptech.glide.Glide
 import app.utils.time.AdDisplayManager
-import app.utils.image.url.ImageUrlUtil
+import com.dravevel.provider.utils.ImageUrlUtil
 
 class ItRobotResourceAdapter(var context: Context) : RecyclerViewAdapter<ItemItRobotResourceBinding, ItRobotRequestBean>(R.layout.item_it_robot_resource) {
     override fun setVariable(mBinding: ItemItRobotResourceBinding, position: Int, item: ItRobotRequestBean) {
