@@ -1,0 +1,37 @@
+package app.testing
+
+import android.os.Looper
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.SPUtils
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+
+/** The stub server for a test, on the port of the app's base URL (its Retrofit is built once). */
+object AppServer {
+
+    fun start(): StubServer = StubServer.start(URI(BaseApplication.baseUrl).port)
+
+    /** Signs in as a user of stubs/data/user.json and keeps the token where the app's requests read it. */
+    fun signIn(server: StubServer) {
+        val connection = URL(server.baseUrl() + "user/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write("phone=13800000001&password=123456".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
+        SPUtils.getInstance().put("token", token)
+    }
+
+    /** Runs the main looper until [done] holds (the requests answer on other threads), for at most five seconds. */
+    fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+}
