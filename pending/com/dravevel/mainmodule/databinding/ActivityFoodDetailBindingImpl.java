@@ -135,21 +135,21 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
             );
         // Clears the binding tags that mapBindings used to locate these views, so they no longer
         // carry a tag.
-        this.llIntroduction.setTag(null);
+        this.bottomLayoutSecond.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.nameText.setTag(null);
-        this.regionLabel.setTag(null);
-        this.regionValue.setTag(null);
-        this.phoneText.setTag(null);
-        this.phoneLabel.setTag(null);
-        this.websiteLabel.setTag(null);
-        this.websiteText.setTag(null);
-        this.officialLabel.setTag(null);
-        this.officialNameText.setTag(null);
-        this.officialDivider.setTag(null);
+        this.textViewThree.setTag(null);
+        this.textViewSeven.setTag(null);
+        this.textViewEight.setTag(null);
+        this.textViewNine.setTag(null);
+        this.textViewTen.setTag(null);
+        this.textViewEleven.setTag(null);
+        this.textViewTwelve.setTag(null);
+        this.textViewThirteen.setTag(null);
+        this.textViewSixteen.setTag(null);
+        this.textViewSeventeen.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies the include texts and every
         // visibility.
@@ -165,8 +165,8 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        includeIntroduction.invalidateAll();
-        includeActivity.invalidateAll();
+        includeDetailSecond.invalidateAll();
+        includeDetailFirst.invalidateAll();
         requestRebind();
     }
 
@@ -180,10 +180,10 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
                 return true;
             }
         }
-        if (includeIntroduction.hasPendingBindings()) {
+        if (includeDetailSecond.hasPendingBindings()) {
             return true;
         }
-        if (includeActivity.hasPendingBindings()) {
+        if (includeDetailFirst.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,7 +211,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
      */
     @Override
     public void setFoodDetail(@Nullable FoodDetailBean FoodDetail) {
-        this.mFoodDetail = FoodDetail;
+        this.foodDetail = FoodDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -226,8 +226,8 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeIntroduction.setLifecycleOwner(lifecycleOwner);
-        includeActivity.setLifecycleOwner(lifecycleOwner);
+        includeDetailSecond.setLifecycleOwner(lifecycleOwner);
+        includeDetailFirst.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -281,7 +281,7 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.FoodDetailBean foodDetail = mFoodDetail;
+        com.dravevel.provider.bean.FoodDetailBean foodDetail = this.foodDetail;
         java.lang.String foodDetailOfficialName = null;
         java.lang.String foodDetailOfficialUrl = null;
         java.lang.String foodDetailPhone = null;
@@ -446,40 +446,40 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
         // setFoodDetail alone.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // read includeActivity.setSecondHidden(true)
-                includeActivity.setSecondHidden(Boolean.TRUE);
-                // read includeActivity.setSecondText(getRoot().getResources().getString(R.string.zhaohd))
-                includeActivity.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
+                // read includeDetailFirst.setSecondHidden(true)
+                includeDetailFirst.setSecondHidden(Boolean.TRUE);
+                // read includeDetailFirst.setSecondText(getRoot().getResources().getString(R.string.zhaohd))
+                includeDetailFirst.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
 
-                // read includeIntroduction.setFirstHidden(false)
-                includeIntroduction.setFirstHidden(Boolean.FALSE);
-                // read includeIntroduction.setSecondHidden(true)
-                includeIntroduction.setSecondHidden(Boolean.TRUE);
-                // read includeIntroduction.setSecondText(getRoot().getResources().getString(R.string.canyjs))
-                includeIntroduction.setSecondText(getRoot().getResources().getString(R.string.canyjs));
+                // read includeDetailSecond.setFirstHidden(false)
+                includeDetailSecond.setFirstHidden(Boolean.FALSE);
+                // read includeDetailSecond.setSecondHidden(true)
+                includeDetailSecond.setSecondHidden(Boolean.TRUE);
+                // read includeDetailSecond.setSecondText(getRoot().getResources().getString(R.string.canyjs))
+                includeDetailSecond.setSecondText(getRoot().getResources().getString(R.string.canyjs));
         }
         // Region shows no bound text here, only visibility. The official name text and divider
         // take their visibility from officialUrl, not from officialName.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, foodDetailName);
-            this.regionLabel.setVisibility(regionNameVisibility);
-            this.regionValue.setVisibility(regionNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, foodDetailPhone);
-            this.phoneText.setVisibility(phoneVisibility);
-            this.phoneLabel.setVisibility(phoneVisibility);
-            this.websiteLabel.setVisibility(websiteUrlVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.websiteText, foodDetailWebsiteUrl);
-            this.websiteText.setVisibility(websiteUrlVisibility);
-            this.officialLabel.setVisibility(officialUrlVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.officialNameText, foodDetailOfficialName);
-            this.officialNameText.setVisibility(officialUrlVisibility);
-            this.officialDivider.setVisibility(officialUrlVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThree, foodDetailName);
+            this.textViewSeven.setVisibility(regionNameVisibility);
+            this.textViewEight.setVisibility(regionNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNine, foodDetailPhone);
+            this.textViewNine.setVisibility(phoneVisibility);
+            this.textViewTen.setVisibility(phoneVisibility);
+            this.textViewEleven.setVisibility(websiteUrlVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTwelve, foodDetailWebsiteUrl);
+            this.textViewTwelve.setVisibility(websiteUrlVisibility);
+            this.textViewThirteen.setVisibility(officialUrlVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSixteen, foodDetailOfficialName);
+            this.textViewSixteen.setVisibility(officialUrlVisibility);
+            this.textViewSeventeen.setVisibility(officialUrlVisibility);
         }
         // Included bindings run last and on every pass, so their own pending changes apply even
         // when no parent bit was set.
-        executeBindingsOn(includeIntroduction);
-        executeBindingsOn(includeActivity);
+        executeBindingsOn(includeDetailSecond);
+        executeBindingsOn(includeDetailFirst);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,7 +28,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         // under it.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(52);
         // The include stored in slot 14 sits inside the view in slot 1. The include in slot 28's
-        // pair, slot 13, sits inside the view in slot 12, which is llIncludeDetail.
+        // pair, slot 13, sits inside the view in slot 12, which is layoutSix.
         sIncludes.setIncludes(1, 
             new String[] {"include_detail_module"},
             new int[] {14},
@@ -93,8 +93,8 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     public ActivityPlaygroundDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed local fields: field 0 is includeDetailFist and field 1 is
-        // includeDetailScornd, matching the cases in onFieldChange. Each cast relies on the slot
+        // 2 is the number of observed local fields: field 0 is detailModuleOne and field 1 is
+        // detailModuleTwo, matching the cases in onFieldChange. Each cast relies on the slot
         // numbering set up in the static block.
         super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[16]
@@ -150,21 +150,21 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
             );
         // Views located through their layout tag get that tag cleared once captured, leaving the
         // tag free for other use.
-        this.llIncludeDetail.setTag(null);
+        this.layoutSix.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.tvFoodDetailName.setTag(null);
-        this.tvRegionTitle.setTag(null);
-        this.tvRegionName.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvPhoneTitle.setTag(null);
-        this.tvWebsiteTitle.setTag(null);
-        this.tvWebsite.setTag(null);
-        this.tvOfficialTitle.setTag(null);
-        this.tvOfficialName.setTag(null);
-        this.tvOfficialLink.setTag(null);
+        this.textThree.setTag(null);
+        this.textTen.setTag(null);
+        this.textNine.setTag(null);
+        this.textSeven.setTag(null);
+        this.textEight.setTag(null);
+        this.textEleven.setTag(null);
+        this.textTwelve.setTag(null);
+        this.textThirteen.setTag(null);
+        this.textSixteen.setTag(null);
+        this.textSeventeen.setTag(null);
         // Links the root view to this binding so the binding can be looked up again from the view.
         setRootTag(root);
         invalidateAll();
@@ -178,8 +178,8 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
                 mDirtyFlags = 0x8L;
         }
         // The includes are invalidated as well, so a full refresh also redraws their content.
-        includeDetailScornd.invalidateAll();
-        includeDetailFist.invalidateAll();
+        detailModuleTwo.invalidateAll();
+        detailModuleOne.invalidateAll();
         requestRebind();
     }
 
@@ -191,10 +191,10 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
             }
         }
         // Pending work in either include counts as pending for this screen.
-        if (includeDetailScornd.hasPendingBindings()) {
+        if (detailModuleTwo.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailFist.hasPendingBindings()) {
+        if (detailModuleOne.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -206,7 +206,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         // Returns false for any other id, so a caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException on the cast.
         if (BR.bean == variableId) {
-            setBean((com.dravevel.provider.bean.PlayGroundDetailBean) variable);
+            setPlayGroundDetail((com.dravevel.provider.bean.PlayGroundDetailBean) variable);
         }
         else {
             variableSet = false;
@@ -215,8 +215,8 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
     }
 
     @Override
-    public void setBean(@Nullable com.dravevel.provider.bean.PlayGroundDetailBean Bean) {
-        this.mBean = Bean;
+    public void setPlayGroundDetail(@Nullable com.dravevel.provider.bean.PlayGroundDetailBean Bean) {
+        this.mPlayGroundDetail = Bean;
         synchronized(this) {
             // Bit 0x4 together with 0x8 forms the 0xc mask that gates every bean-driven update in
             // executeBindings.
@@ -231,8 +231,8 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner down so any lifecycle-aware data inside the includes follows this
         // screen.
-        includeDetailScornd.setLifecycleOwner(lifecycleOwner);
-        includeDetailFist.setLifecycleOwner(lifecycleOwner);
+        detailModuleTwo.setLifecycleOwner(lifecycleOwner);
+        detailModuleOne.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         boolean beanPhoneEqualsEmpty = false;
         boolean beanWebsiteUrlEqualsEmpty = false;
         boolean beanRegionNameEqualsEmpty = false;
-        PlayGroundDetailBean bean = mBean;
+        PlayGroundDetailBean bean = mPlayGroundDetail;
         int officialVisibility = 0;
         int regionVisibility = 0;
         int websiteVisibility = 0;
@@ -401,31 +401,31 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
         // Fixed labels and flags for the includes are applied only on a full pass, not each time
         // the bean changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.includeDetailFist.setSecondHidden(Boolean.TRUE);
-            this.includeDetailFist.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
-            this.includeDetailScornd.setFirstHidden(Boolean.FALSE);
-            this.includeDetailScornd.setSecondHidden(Boolean.TRUE);
-            this.includeDetailScornd.setSecondText(getRoot().getResources().getString(R.string.yuljs));
+            this.detailModuleOne.setSecondHidden(Boolean.TRUE);
+            this.detailModuleOne.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
+            this.detailModuleTwo.setFirstHidden(Boolean.FALSE);
+            this.detailModuleTwo.setSecondHidden(Boolean.TRUE);
+            this.detailModuleTwo.setSecondText(getRoot().getResources().getString(R.string.yuljs));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvFoodDetailName, beanName);
+            TextViewBindingAdapter.setText(this.textThree, beanName);
             // Each title view shares the visibility of its value, so a label never shows without
             // its value.
-            this.tvRegionTitle.setVisibility(regionVisibility);
-            this.tvRegionName.setVisibility(regionVisibility);
-            TextViewBindingAdapter.setText(this.tvPhone, beanPhone);
-            this.tvPhone.setVisibility(phoneVisibility);
-            this.tvPhoneTitle.setVisibility(phoneVisibility);
-            this.tvWebsiteTitle.setVisibility(websiteVisibility);
-            TextViewBindingAdapter.setText(this.tvWebsite, beanWebsiteUrl);
-            this.tvWebsite.setVisibility(websiteVisibility);
-            this.tvOfficialTitle.setVisibility(officialVisibility);
-            TextViewBindingAdapter.setText(this.tvOfficialName, beanOfficialName);
-            this.tvOfficialName.setVisibility(officialVisibility);
-            this.tvOfficialLink.setVisibility(officialVisibility);
+            this.textTen.setVisibility(regionVisibility);
+            this.textNine.setVisibility(regionVisibility);
+            TextViewBindingAdapter.setText(this.textSeven, beanPhone);
+            this.textSeven.setVisibility(phoneVisibility);
+            this.textEight.setVisibility(phoneVisibility);
+            this.textEleven.setVisibility(websiteVisibility);
+            TextViewBindingAdapter.setText(this.textTwelve, beanWebsiteUrl);
+            this.textTwelve.setVisibility(websiteVisibility);
+            this.textThirteen.setVisibility(officialVisibility);
+            TextViewBindingAdapter.setText(this.textSixteen, beanOfficialName);
+            this.textSixteen.setVisibility(officialVisibility);
+            this.textSeventeen.setVisibility(officialVisibility);
         }
         // The includes are bound after this screen's own views, in the same pass.
-        executeBindingsOn(includeDetailScornd);
-        executeBindingsOn(includeDetailFist);
+        executeBindingsOn(detailModuleTwo);
+        executeBindingsOn(detailModuleOne);
     }
 }

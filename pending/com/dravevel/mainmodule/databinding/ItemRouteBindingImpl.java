@@ -133,7 +133,7 @@ public class ItemRouteBindingImpl extends ItemRouteBinding {
                 if (route != null) {
                     routeName = route.getName();
                     // routeType stays null when route is null, which leads to no tag.
-                    routeType = route.getType();
+                    routeType = route.getSaleType();
                 } else {
                     routeName = null;
                 }

@@ -79,19 +79,19 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
             );
         // mapBindings found these views by their binding tags. Setting each tag to null frees it
         // for other use once the lookup is done.
-        this.rlItemVenuesSpots.setTag(null);
-        this.rlItemVenuesVr.setTag(null);
-        this.rlVenuesVideo.setTag(null);
-        this.tvImgName.setTag(null);
-        this.tvItemInfo.setTag(null);
-        this.tvItemVenuesImgCount.setTag(null);
-        this.tvItemVenuesImgCountZero.setTag(null);
-        this.tvItemVenuesPageTitle.setTag(null);
-        this.tvSpotNum.setTag(null);
-        this.tvToOrder.setTag(null);
-        this.tvToOrderZero.setTag(null);
-        this.tvVenuesTag1.setTag(null);
-        this.uiAreaView.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.sixthImage.setTag(null);
+        this.arcImage.setTag(null);
+        this.fourthImage.setTag(null);
+        this.thirdImage.setTag(null);
+        this.seventhText.setTag(null);
+        this.fifthText.setTag(null);
+        this.thirdText.setTag(null);
+        this.ninthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.secondText.setTag(null);
+        this.firstText.setTag(null);
+        this.footerLayout.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view, so a later lookup on the same view returns this
@@ -129,10 +129,10 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         // A value of the wrong type for a known id fails at the cast.
         boolean variableSet = true;
         if (BR.scenicBean == variableId) {
-            setScenicBean((com.dravevel.provider.bean.ScenicBean) variable);
+            setScenic((com.dravevel.provider.bean.ScenicBean) variable);
         }
         else if (BR.description == variableId) {
-            setDescription((String) variable);
+            setSubtitle((String) variable);
         }
         else if (BR.title == variableId) {
             setTitle((String) variable);
@@ -144,10 +144,10 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
     }
 
     @Override
-    public void setScenicBean(@Nullable com.dravevel.provider.bean.ScenicBean ScenicBean) {
+    public void setScenic(@Nullable com.dravevel.provider.bean.ScenicBean ScenicBean) {
         // The field is written outside the lock, but the flag is ORed in under it, so two setters
         // running at once cannot drop each other's bits.
-        this.mScenicBean = ScenicBean;
+        this.mScenic = ScenicBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -164,8 +164,8 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setDescription(@Nullable String Description) {
-        this.mDescription = Description;
+    public void setSubtitle(@Nullable String Description) {
+        this.mSubtitle = Description;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,8 +188,8 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.ScenicBean scenicBean = mScenicBean;
-        java.lang.String description = mDescription;
+        com.dravevel.provider.bean.ScenicBean scenicBean = mScenic;
+        java.lang.String description = mSubtitle;
         java.lang.String title = mTitle;
         java.lang.String scenicBeanBriefing = null;
         java.lang.String scenicBeanName = null;
@@ -288,7 +288,7 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
                 videoVisibility = scenicBeanVideoEmpty ? View.GONE : View.VISIBLE;
                 // A resource string with the spot count appended, e.g. 3 spots gives that string
                 // followed by "3". With a null bean it still shows the string followed by "0".
-                spotsCountText = this.tvItemVenuesImgCountZero.getResources().getString(R.string.wanld1) + spotsCount;
+                spotsCountText = this.fifthText.getResources().getString(R.string.wanld1) + spotsCount;
                 // first entry of the comma separated image list
                 firstImage = (imagesSplit != null) ? getFromArray(imagesSplit, 0) : null;
                 // The non-short-circuit & causes no harm here, because spotsCount is already 0
@@ -324,27 +324,27 @@ public class ItemScenicListBindingImpl extends ItemScenicListBinding  {
         // All bean-driven views are written in one pass, including when the bean is null, so a row
         // reused for a null bean drops the values of the previous bean.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.rlItemVenuesSpots.setVisibility(spotsSize2GoneVisibility);
-            this.rlItemVenuesVr.setVisibility(panoramaVisibility);
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageWaterMarkUrl(this.rlVenuesVideo, firstImage);
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.tvImgName, firstImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvImgName.getContext(), R.drawable.placeholder_img_fail_240_180));
-            this.tvItemInfo.setVisibility(videoVisibility);
+            this.bottomLayout.setVisibility(spotsSize2GoneVisibility);
+            this.sixthImage.setVisibility(panoramaVisibility);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageWaterMarkUrl(this.arcImage, firstImage);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.fourthImage, firstImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthImage.getContext(), R.drawable.placeholder_img_fail_240_180));
+            this.thirdImage.setVisibility(videoVisibility);
             this.rootLayout.setVisibility(spotsSize2Visibility);
-            this.tvItemVenuesImgCount.setVisibility(equalsVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemVenuesImgCountZero, spotsCountText);
-            this.tvItemVenuesImgCountZero.setVisibility(spotsNotEmptyVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpotNum, scenicBeanBriefing);
-            this.tvSpotNum.setVisibility(briefingVisibility);
-            this.tvToOrder.setVisibility(todayOrderVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToOrderZero, scenicBeanName);
+            this.seventhText.setVisibility(equalsVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, spotsCountText);
+            this.fifthText.setVisibility(spotsNotEmptyVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ninthText, scenicBeanBriefing);
+            this.ninthText.setVisibility(briefingVisibility);
+            this.sixthText.setVisibility(todayOrderVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, scenicBeanName);
         }
         // 0xa is description (0x2) or invalidate-all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemVenuesPageTitle, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, description);
         }
         // 0xc is title (0x4) or invalidate-all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenuesTag1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, title);
         }
     }
     // dirty flag
