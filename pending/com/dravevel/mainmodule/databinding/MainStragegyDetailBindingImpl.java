@@ -118,27 +118,27 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
             );
         // The tags were needed only to locate these views while mapping. Clearing them leaves each
         // view's tag free.
-        this.cardView.setTag(null);
-        this.ivResourceImage.setTag(null);
+        this.cvImage.setTag(null);
+        this.ivHeaderHead.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rvComment.setTag(null);
-        this.rvTopic.setTag(null);
-        this.tvRegion.setTag(null);
-        this.tvResourceType.setTag(null);
-        this.tvTagName.setTag(null);
-        this.tvRegionComplete.setTag(null);
-        this.tvCommentLabel.setTag(null);
-        this.tvName.setTag(null);
-        this.tvCommentMore.setTag(null);
-        this.tvNameAlt.setTag(null);
-        this.tvTypeAlt.setTag(null);
-        this.tvHashTag.setTag(null);
-        this.tvDate.setTag(null);
+        this.rvRecomend.setTag(null);
+        this.tvCost.setTag(null);
+        this.tvStep.setTag(null);
+        this.tvContentTag.setTag(null);
+        this.tvCostTime.setTag(null);
+        this.tvTitleGreatCount.setTag(null);
+        this.tvContentContent.setTag(null);
+        this.tvGreat.setTag(null);
+        this.tvContentType.setTag(null);
+        this.tvHeaderTwo.setTag(null);
+        this.tvHeaderOne.setTag(null);
+        this.tvTime.setTag(null);
         this.tvTitle.setTag(null);
-        this.tvVipNickname.setTag(null);
-        this.tvShowNumText.setTag(null);
-        this.vCommentLine.setTag(null);
+        this.tvContentSource.setTag(null);
+        this.tvTitleReadCount.setTag(null);
+        this.view3.setTag(null);
         setRootTag(root);
         // Marks every binding pending, so the first executeBindings fills all views.
         invalidateAll();
@@ -175,7 +175,7 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
             setViewModel((StrategyDetailActivityViewModel) variable);
         }
           else if (BR.tagName == variableId) {
-            setTagName((String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -195,10 +195,10 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         super.requestRebind();
     }
     @Override
-    public void setTagName(@Nullable String TagName) {
+    public void setTitle(@Nullable String TagName) {
         // Only bit 0x4 is set. No detail-derived view depends on tagName, so only tvTagName is
         // rebound.
-        this.mTagName = TagName;
+        this.mTitle = TagName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -272,7 +272,7 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         androidx.lifecycle.LiveData dataLiveData = null;
         com.dravevel.travelCultureModule.story.vm.StrategyDetailActivityViewModel viewModel = mViewModel;
         com.dravevel.provider.bean.HomeStoryBean data = null;
-        java.lang.String tagName = mTagName;
+        java.lang.String tagName = mTitle;
 
         // 0xb = 0x1 | 0x2 | 0x8, covering every change that can alter the detail value. A
         // tagName-only change skips this whole block.
@@ -339,7 +339,7 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
                 hashTag = "#" + dataTagName + "#";
                 // The resource text is prefixed directly to showNum with no separator. A null
                 // showNum appends the text "null".
-                showNumText = this.tvShowNumText.getResources().getString(R.string.liull1) + dataShowNum;
+                showNumText = this.tvTitleReadCount.getResources().getString(R.string.liull1) + dataShowNum;
                 // tvResourceType is GONE when isVisible() returns true, and VISIBLE otherwise.
                 dataVisibleViewGONEViewVISIBLE = ((dataVisible) ? (View.GONE) : (View.VISIBLE));
                 // isEmpty treats null and "" alike, so cardView hides for either. tvNameAlt, via
@@ -425,39 +425,39 @@ public class MainStragegyDetailBindingImpl extends MainStragegyDetailBinding{
         // Uses the same mask as the block above, so every value applied here was just derived.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.cardView.setVisibility(textUtilsIsEmptyDataResourceNameViewGONEViewVISIBLE);
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivResourceImage, dataResourceImage);
+            this.cvImage.setVisibility(textUtilsIsEmptyDataResourceNameViewGONEViewVISIBLE);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivHeaderHead, dataResourceImage);
             this.rvComment.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
-            this.rvTopic.setVisibility(dataTopicInfoSizeInt0ViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegion, dataResourceRegionName);
-            this.tvRegion.setVisibility(dataResourceRegionNameEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResourceType, dataResourceTypeName);
-            this.tvResourceType.setVisibility(dataVisibleViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegionComplete, dataResourceCompleteRegionName);
-            this.tvRegionComplete.setVisibility(dataResourceCompleteRegionNameEmptyViewGONEViewVISIBLE);
+            this.rvRecomend.setVisibility(dataTopicInfoSizeInt0ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCost, dataResourceRegionName);
+            this.tvCost.setVisibility(dataResourceRegionNameEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStep, dataResourceTypeName);
+            this.tvStep.setVisibility(dataVisibleViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCostTime, dataResourceCompleteRegionName);
+            this.tvCostTime.setVisibility(dataResourceCompleteRegionNameEmptyViewGONEViewVISIBLE);
 
-            this.tvCommentLabel.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataResourceName);
-            this.tvCommentMore.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameAlt, dataResourceName);
-            this.tvNameAlt.setVisibility(dataResourceNameEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeAlt, dataResourceTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHashTag, hashTag);
-            this.tvHashTag.setVisibility(dataTagNameEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataCreateDate);
+            this.tvTitleGreatCount.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentContent, dataResourceName);
+            this.tvGreat.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentType, dataResourceName);
+            this.tvContentType.setVisibility(dataResourceNameEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderTwo, dataResourceTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderOne, hashTag);
+            this.tvHeaderOne.setVisibility(dataTagNameEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataCreateDate);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
             this.tvTitle.setVisibility(dataTitleEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVipNickname, dataVipNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowNumText, showNumText);
-            this.vCommentLine.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentSource, dataVipNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleReadCount, showNumText);
+            this.view3.setVisibility(dataCommentNumEmptyViewGONEViewVISIBLE);
 
         }
         // 0xc = 0x4 | 0x8. tvTagName follows only the tagName variable, not the detail's own tag
         // name, so detail updates leave it unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagName, tagName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentTag, tagName);
         }
     }
     // dirty flag
