@@ -98,7 +98,7 @@ public class ItemHomeLineXjBindingImpl extends ItemHomeLineXjBinding  {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ItemHomeLineXjBindingImpl extends ItemHomeLineXjBinding  {
     }
     @Override
     public void setContent(@Nullable String Content) {
-        this.mContent = Content;
+        this.content = Content;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,7 +116,7 @@ public class ItemHomeLineXjBindingImpl extends ItemHomeLineXjBinding  {
     }
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+        this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,9 +140,9 @@ public class ItemHomeLineXjBindingImpl extends ItemHomeLineXjBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
-        java.lang.String imageUrl = mImageUrl;
-        java.lang.String content = mContent;
+        java.lang.String title = this.title;
+        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String content = this.content;
 
         // 0xa is imageUrl 0x2 plus invalidate 0x8. After only setImageUrl, dirtyFlags is 0x2 and
         // 0x2 & 0xa is nonzero, so the watermark reloads while masks 0xc and 0x9 give 0 and both

@@ -105,15 +105,15 @@ public class LayoutHomeCdyxEnBindingImpl extends LayoutHomeCdyxEnBinding  {
     @Override
     public void setHeaderText(@Nullable java.lang.String HeaderText) {
         // Only stores the value; no dirty bit is set and no rebind is requested here.
-        this.HeaderText = HeaderText;
+        this.headerText = HeaderText;
     }
     @Override
     public void setSubheaderText(@Nullable java.lang.String SubheaderText) {
-        this.SubheaderText = SubheaderText;
+        this.subheaderText = SubheaderText;
     }
     @Override
     public void setFooterText(@Nullable java.lang.String FooterText) {
-        this.FooterText = FooterText;
+        this.footerText = FooterText;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class LayoutHomeRecommendEnBindingImpl extends LayoutHomeRecommendEnBindi
             , (com.dravevel.provider.scrollview.DqRecylerView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Schedules the first executeBindings. The all-ones field initializer runs before this
         // body, so this call overwrites it with 0x8.
@@ -72,13 +72,13 @@ public class LayoutHomeRecommendEnBindingImpl extends LayoutHomeRecommendEnBindi
         // An unknown id returns false and leaves every value untouched. A non-String argument
         // fails the cast, while null passes it.
         if (193 == variableId) {
-            setTitle((java.lang.String) variable);
+            setFirstText((java.lang.String) variable);
         }
         else if (215 == variableId) {
-            setContent((java.lang.String) variable);
+            setThirdText((java.lang.String) variable);
         }
         else if (214 == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setSecondText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -87,16 +87,16 @@ public class LayoutHomeRecommendEnBindingImpl extends LayoutHomeRecommendEnBindi
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setFirstText(@Nullable java.lang.String Title) {
+        this.firstText = Title;
     }
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setSecondText(@Nullable java.lang.String Subtitle) {
+        this.secondText = Subtitle;
     }
     @Override
-    public void setContent(@Nullable java.lang.String Content) {
-        this.mContent = Content;
+    public void setThirdText(@Nullable java.lang.String Content) {
+        this.thirdText = Content;
     }
 
     @Override

@@ -103,15 +103,15 @@ public class LayoutProviderJqdsjCnBindingImpl extends LayoutProviderJqdsjCnBindi
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
     }
     @Override
     public void setContent(@Nullable java.lang.String Content) {
-        this.content = Content;
+        this.mContent = Content;
     }
 
     @Override
