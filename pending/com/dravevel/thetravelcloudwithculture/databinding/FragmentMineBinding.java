@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.provider.utils.ScrrollTextView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.thetravelcloudwithculture.ui.MineFragment;
 import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm;
 
 /**
@@ -114,7 +113,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * until something assigns it.
    */
   @Bindable
-  public MineFragment fragment;
+  public View.OnClickListener fragment;
 
   @Bindable
   public MineFragmentVm viewModel;
@@ -167,10 +166,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   /**
    * The implementation stores the fragment for use by expressions in the layout; null clears it.
    */
-  public abstract void setFragment(@Nullable MineFragment fragment);
+  public abstract void setFragment(@Nullable View.OnClickListener fragment);
 
   @Nullable
-  public MineFragment getFragment() {
+  public View.OnClickListener getFragment() {
     return fragment;
   }
 

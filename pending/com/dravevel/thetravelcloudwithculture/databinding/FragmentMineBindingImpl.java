@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.thetravelcloudwithculture.R;
-import com.dravevel.thetravelcloudwithculture.ui.MineFragment;
 import com.dravevel.thetravelcloudwithculture.ui.vm.MineFragmentVm;
 
 /**
@@ -95,8 +94,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             );
         // Clears the tags that marked these views for slot lookup, leaving setTag free for other
         // use.
-        this.firstEntryTv.setTag(null);
-        this.secondEntryTv.setTag(null);
+        this.levelText.setTag(null);
+        this.phoneText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -115,9 +114,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                 mDirtyFlags = 0x20L;
         }
         // Includes keep their own flags, so each one is invalidated separately.
-        includeNoLogin.invalidateAll();
-        includeLogin.invalidateAll();
-        includeRealName.invalidateAll();
+        noLoginInclude.invalidateAll();
+        loginInclude.invalidateAll();
+        realNameInclude.invalidateAll();
         requestRebind();
     }
 
@@ -130,13 +129,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         // Pending work in any include counts as pending here, even when this binding's own flags
         // are zero.
-        if (includeNoLogin.hasPendingBindings()) {
+        if (noLoginInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeLogin.hasPendingBindings()) {
+        if (loginInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeRealName.hasPendingBindings()) {
+        if (realNameInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,10 +146,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // generated BR variable ids
         if (233 == variableId) {
-            setMineFragmentVm((MineFragmentVm) variable);
+            setViewModel((MineFragmentVm) variable);
         }
         else if (113 == variableId) {
-            setMineFragment((MineFragment) variable);
+            setFragment((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -159,12 +158,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
 
     @Override
-    public void setMineFragmentVm(@Nullable MineFragmentVm MineFragmentVm) {
-        this.mMineFragmentVm = MineFragmentVm;
+    public void setViewModel(@Nullable MineFragmentVm MineFragmentVm) {
+        this.viewModel = MineFragmentVm;
     }
     @Override
-    public void setMineFragment(@Nullable MineFragment MineFragment) {
-        this.mMineFragment = MineFragment;
+    public void setFragment(@Nullable View.OnClickListener MineFragment) {
+        this.fragment = MineFragment;
         synchronized(this) {
             // Flag 4; executeBindings rebinds both listeners when this or the full-invalidate flag
             // is set.
@@ -178,9 +177,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The includes share the owner so their observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        includeNoLogin.setLifecycleOwner(lifecycleOwner);
-        includeLogin.setLifecycleOwner(lifecycleOwner);
-        includeRealName.setLifecycleOwner(lifecycleOwner);
+        noLoginInclude.setLifecycleOwner(lifecycleOwner);
+        loginInclude.setLifecycleOwner(lifecycleOwner);
+        realNameInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,30 +235,30 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MineFragment mineFragment = mMineFragment;
+        View.OnClickListener mineFragment = this.fragment;
         View.OnClickListener firstEntryListener = null;
         View.OnClickListener secondEntryListener = null;
         // 0x30 is flag 4 plus flag 5. With a null fragment both listeners stay null, which clears
         // the listeners on the views.
         if ((dirtyFlags & 0x30L) != 0 && mineFragment != null) {
-            secondEntryListener = mineFragment.getSecondEntryListener();
-            firstEntryListener = mineFragment.getFirstEntryListener();
+            secondEntryListener = mineFragment;
+            firstEntryListener = mineFragment;
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.firstEntryTv.setOnClickListener(firstEntryListener);
-            this.secondEntryTv.setOnClickListener(secondEntryListener);
+            this.levelText.setOnClickListener(firstEntryListener);
+            this.phoneText.setOnClickListener(secondEntryListener);
         }
         // Runs on every pass; each include decides from its own flags whether anything changes.
-        executeBindingsOn(includeNoLogin);
-        executeBindingsOn(includeLogin);
-        executeBindingsOn(includeRealName);
+        executeBindingsOn(noLoginInclude);
+        executeBindingsOn(loginInclude);
+        executeBindingsOn(realNameInclude);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeLogin
-        flag 1 (0x2L): includeRealName
-        flag 2 (0x4L): includeNoLogin
+        flag 0 (0x1L): loginInclude
+        flag 1 (0x2L): realNameInclude
+        flag 2 (0x4L): noLoginInclude
         flag 4 (0x10L): mineFragment
         flag 5 (0x20L): null
     flag mapping end*/
