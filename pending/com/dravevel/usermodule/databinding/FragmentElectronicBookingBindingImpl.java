@@ -57,9 +57,9 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
             );
         // Clearing the tags drops the markers used to locate these views, so later setTag calls by
         // the app start from null.
-        this.nameView.setTag(null);
-        this.validNumberView.setTag(null);
-        this.idCardNumberView.setTag(null);
+        this.itemName.setTag(null);
+        this.itemRemark.setTag(null);
+        this.itemDate.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,13 +95,13 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
             setPhone((String) variable);
         }
         else if (BR.idCardNumber == variableId) {
-            setIdCardNumber((String) variable);
+            setNumber((String) variable);
         }
         else if (BR.notice == variableId) {
-            setNotice((String) variable);
+            setRemark((String) variable);
         }
         else if (BR.validNumber == variableId) {
-            setValidNumber((String) variable);
+            setDate((String) variable);
         }
         else {
             variableSet = false;
@@ -110,28 +110,28 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
     }
 
     @Override
-    public void setNotice(@Nullable String Notice) {
-        this.mNotice = Notice;
+    public void setRemark(@Nullable String Notice) {
+        this.remark = Notice;
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.mName = Name;
+        this.name = Name;
     }
     @Override
     public void setPhone(@Nullable String Phone) {
-        this.mPhone = Phone;
+        this.phone = Phone;
     }
     @Override
-    public void setIdCardNumber(@Nullable String IdCardNumber) {
-        this.mIdCardNumber = IdCardNumber;
+    public void setNumber(@Nullable String IdCardNumber) {
+        this.number = IdCardNumber;
     }
     /**
      * 0x10 marks validNumber as changed. executeBindings reacts only when 0x10 or 0x20 is set,
      * through the mask 0x30.
      */
     @Override
-    public void setValidNumber(@Nullable String ValidNumber) {
-        this.mValidNumber = ValidNumber;
+    public void setDate(@Nullable String ValidNumber) {
+        this.date = ValidNumber;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -153,7 +153,7 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String validNumber = mValidNumber;
+        java.lang.String validNumber = this.date;
         java.lang.String nameViewAndroidStringUserNonFixNameViewM = null;
         boolean validNumberIsNull = false;
         java.lang.String validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu = null;
@@ -178,15 +178,15 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
 
                     // A null validNumber gives all three views the user_non_fix string. Otherwise
                     // all three show validNumber itself.
-                    nameViewAndroidStringUserNonFixNameViewM = ((validNumberIsNull) ? (nameView.getResources().getString(R.string.user_non_fix)) : (validNumber));
-                    validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu = ((validNumberIsNull) ? (validNumberView.getResources().getString(R.string.user_non_fix)) : (validNumber));
-                    idCardNumberViewAndroidStringUserNonFixIdCardNumberVi = ((validNumberIsNull) ? (idCardNumberView.getResources().getString(R.string.user_non_fix)) : (validNumber));
+                    nameViewAndroidStringUserNonFixNameViewM = ((validNumberIsNull) ? (itemName.getResources().getString(R.string.user_non_fix)) : (validNumber));
+                    validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu = ((validNumberIsNull) ? (itemRemark.getResources().getString(R.string.user_non_fix)) : (validNumber));
+                    idCardNumberViewAndroidStringUserNonFixIdCardNumberVi = ((validNumberIsNull) ? (itemDate.getResources().getString(R.string.user_non_fix)) : (validNumber));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.nameView, nameViewAndroidStringUserNonFixNameViewM);
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.validNumberView, validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu);
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.idCardNumberView, idCardNumberViewAndroidStringUserNonFixIdCardNumberVi);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.itemName, nameViewAndroidStringUserNonFixNameViewM);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.itemRemark, validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.itemDate, idCardNumberViewAndroidStringUserNonFixIdCardNumberVi);
         }
     }
     // dirty flag
