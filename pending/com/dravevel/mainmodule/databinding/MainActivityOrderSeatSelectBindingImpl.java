@@ -57,8 +57,8 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         this.mboundView0.setTag(null);
         // Both views were located through their tags, so the tags are cleared once mapping is
         // done.
-        this.tvSeatHavedCount.setTag(null);
-        this.tvSeatNotCount.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // Schedules the first full bind so that both count texts get their initial values.
         invalidateAll();
@@ -90,15 +90,15 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         // Codes are compared in turn and the first match wins. An unknown code changes nothing and
         // returns false. A value of the wrong type throws ClassCastException from the cast.
         if (BR.moreText == variableId) {
-            setMoreText((java.lang.String) variable);
+            setBindableText5((java.lang.String) variable);
         }
         else
         if (BR.orderLabel == variableId) {
-            setOrderLabel((java.lang.String) variable);
+            setBindableText6((java.lang.String) variable);
         }
         else
         if (BR.primaryText == variableId) {
-            setPrimaryText((java.lang.String) variable);
+            setBindableText3((java.lang.String) variable);
         }
         else
         if (BR.viewModel == variableId) {
@@ -106,27 +106,27 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         }
         else
         if (BR.canSelectLabel == variableId) {
-            setCanSelectLabel((java.lang.String) variable);
+            setBindableText9((java.lang.String) variable);
         }
         else
         if (BR.labelText == variableId) {
-            setLabelText((java.lang.String) variable);
+            setBindableText7((java.lang.String) variable);
         }
         else
         if (BR.footerText == variableId) {
-            setFooterText((java.lang.String) variable);
+            setBindableText8((java.lang.String) variable);
         }
         else
         if (BR.notSelectLabel == variableId) {
-            setNotSelectLabel((java.lang.String) variable);
+            setBindableText2((java.lang.String) variable);
         }
         else
         if (BR.secondaryText == variableId) {
-            setSecondaryText((java.lang.String) variable);
+            setBindableText4((java.lang.String) variable);
         }
         else
         if (BR.subtitleText == variableId) {
-            setSubtitleText((java.lang.String) variable);
+            setBindableText1((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -135,11 +135,11 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
     }
 
     @Override
-    public void setPrimaryText(@Nullable java.lang.String PrimaryText) {
+    public void setBindableText3(@Nullable java.lang.String PrimaryText) {
         // The field is written before its bit is set, and executeBindings clears the bits before
         // reading fields. A value set during a bind is therefore either picked up or leaves its
         // bit set for the next pass.
-        this.mPrimaryText = PrimaryText;
+        this.mBindableText3 = PrimaryText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,14 +147,14 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         super.requestRebind();
     }
     @Override
-    public void setOrderLabel(@Nullable java.lang.String OrderLabel) {
+    public void setBindableText6(@Nullable java.lang.String OrderLabel) {
         // Only stores the value. No bit is set and no rebind is requested, so no view here
         // changes.
-        this.mOrderLabel = OrderLabel;
+        this.mBindableText6 = OrderLabel;
     }
     @Override
-    public void setSecondaryText(@Nullable java.lang.String SecondaryText) {
-        this.mSecondaryText = SecondaryText;
+    public void setBindableText4(@Nullable java.lang.String SecondaryText) {
+        this.mBindableText4 = SecondaryText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -162,28 +162,28 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
         super.requestRebind();
     }
     @Override
-    public void setFooterText(@Nullable java.lang.String FooterText) {
-        this.mFooterText = FooterText;
+    public void setBindableText8(@Nullable java.lang.String FooterText) {
+        this.mBindableText8 = FooterText;
     }
     @Override
-    public void setNotSelectLabel(@Nullable java.lang.String NotSelectLabel) {
-        this.mNotSelectLabel = NotSelectLabel;
+    public void setBindableText2(@Nullable java.lang.String NotSelectLabel) {
+        this.mBindableText2 = NotSelectLabel;
     }
     @Override
-    public void setLabelText(@Nullable java.lang.String LabelText) {
-        this.mLabelText = LabelText;
+    public void setBindableText7(@Nullable java.lang.String LabelText) {
+        this.mBindableText7 = LabelText;
     }
     @Override
-    public void setMoreText(@Nullable java.lang.String MoreText) {
-        this.mMoreText = MoreText;
+    public void setBindableText5(@Nullable java.lang.String MoreText) {
+        this.mBindableText5 = MoreText;
     }
     @Override
-    public void setCanSelectLabel(@Nullable java.lang.String CanSelectLabel) {
-        this.mCanSelectLabel = CanSelectLabel;
+    public void setBindableText9(@Nullable java.lang.String CanSelectLabel) {
+        this.mBindableText9 = CanSelectLabel;
     }
     @Override
-    public void setSubtitleText(@Nullable java.lang.String SubtitleText) {
-        this.mSubtitleText = SubtitleText;
+    public void setBindableText1(@Nullable java.lang.String SubtitleText) {
+        this.mBindableText1 = SubtitleText;
     }
     @Override
     public void setViewModel(@Nullable com.dravevel.travelCultureModule.hotActivity.orders.FreeOrderActivityViewModel ViewModel) {
@@ -206,17 +206,17 @@ public class MainActivityOrderSeatSelectBindingImpl extends MainActivityOrderSea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PrimaryText = mPrimaryText;
-        java.lang.String SecondaryText = mSecondaryText;
+        java.lang.String PrimaryText = mBindableText3;
+        java.lang.String SecondaryText = mBindableText4;
 
         // 0x400 is the full-rebind flag set by invalidateAll
         if ((dirtyFlags & 0x404L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeatHavedCount, PrimaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, PrimaryText);
         }
         // For example, after setPrimaryText alone the flags are 0x4. 0x4 & 0x404 is nonzero and
         // 0x4 & 0x500 is zero, so only tvSeatHavedCount is updated.
         if ((dirtyFlags & 0x500L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeatNotCount, SecondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, SecondaryText);
         }
     }
 }
