@@ -97,27 +97,27 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
             );
         // The tags used to find these views during mapBindings are cleared once each view is held
         // in a field.
-        this.openTimeItem.setTag(null);
-        this.ticketPolicyItem.setTag(null);
-        this.subtitleItem.setTag(null);
-        this.bestTravelTimeItem.setTag(null);
-        this.websiteItem.setTag(null);
-        this.officialNameItem.setTag(null);
+        this.itemFourth.setTag(null);
+        this.itemThird.setTag(null);
+        this.itemSixth.setTag(null);
+        this.itemSeventh.setTag(null);
+        this.itemEighth.setTag(null);
+        this.itemNinth.setTag(null);
         // Slot 4 is kept in this class rather than passed to the base class. The five included
         // modules sit inside it.
         this.containerLayout = (android.widget.LinearLayout) bindings[4];
         this.containerLayout.setTag(null);
-        contentView.setTag(null);
-        centerAddressText.setTag(null);
-        phoneText.setTag(null);
-        introduceView.setTag(null);
-        addressText.setTag(null);
-        nameText.setTag(null);
-        routeView.setTag(null);
-        briefingText.setTag(null);
-        trafficInfoLabel.setTag(null);
-        trafficInfoView.setTag(null);
-        cultureView.setTag(null);
+        scrollContainer.setTag(null);
+        textTenth.setTag(null);
+        textFourth.setTag(null);
+        webFirst.setTag(null);
+        textNinth.setTag(null);
+        textSixth.setTag(null);
+        webSecond.setTag(null);
+        textFifth.setTag(null);
+        textFirst.setTag(null);
+        webThird.setTag(null);
+        textEleventh.setTag(null);
         // The root tag links the root view to this binding, and invalidateAll then schedules the
         // first full bind.
         setRootTag(root);
@@ -131,11 +131,11 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        noticeModule.invalidateAll();
-        introduceModule.invalidateAll();
-        routeModule.invalidateAll();
-        visitModule.invalidateAll();
-        cultureModule.invalidateAll();
+        includeDetailThird.invalidateAll();
+        includeDetailSecond.invalidateAll();
+        includeDetailFourth.invalidateAll();
+        includeDetailFifth.invalidateAll();
+        includeDetailFirst.invalidateAll();
         requestRebind();
     }
 
@@ -148,19 +148,19 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
                 return true;
             }
         }
-        if (noticeModule.hasPendingBindings()) {
+        if (includeDetailThird.hasPendingBindings()) {
             return true;
         }
-        if (introduceModule.hasPendingBindings()) {
+        if (includeDetailSecond.hasPendingBindings()) {
             return true;
         }
-        if (routeModule.hasPendingBindings()) {
+        if (includeDetailFourth.hasPendingBindings()) {
             return true;
         }
-        if (visitModule.hasPendingBindings()) {
+        if (includeDetailFifth.hasPendingBindings()) {
             return true;
         }
-        if (cultureModule.hasPendingBindings()) {
+        if (includeDetailFirst.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,7 +175,7 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
             setViewModel((com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel) variable);
         }
         else if (BR.subtitle == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (BR.scenicDetailBean == variableId) {
             setScenicDetailBean((com.dravevel.provider.bean.ScenicDetailBean) variable);
@@ -191,10 +191,10 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+    public void setTitle(@Nullable java.lang.String Subtitle) {
         // The field is written before its bit is set, so the pass triggered by requestRebind reads
         // the new value.
-        this.mSubtitle = Subtitle;
+        this.mTitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -216,17 +216,17 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
         // The owner is forwarded to every included module so they all observe with the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        noticeModule.setLifecycleOwner(lifecycleOwner);
-        introduceModule.setLifecycleOwner(lifecycleOwner);
-        routeModule.setLifecycleOwner(lifecycleOwner);
-        visitModule.setLifecycleOwner(lifecycleOwner);
-        cultureModule.setLifecycleOwner(lifecycleOwner);
+        includeDetailThird.setLifecycleOwner(lifecycleOwner);
+        includeDetailSecond.setLifecycleOwner(lifecycleOwner);
+        includeDetailFourth.setLifecycleOwner(lifecycleOwner);
+        includeDetailFifth.setLifecycleOwner(lifecycleOwner);
+        includeDetailFirst.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids 0 to 4 follow the order noticeModule, introduceModule, routeModule,
-        // visitModule, cultureModule. Any other id reports no change.
+        // Local field ids 0 to 4 follow the order includeDetailThird, includeDetailSecond, includeDetailFourth,
+        // includeDetailFifth, includeDetailFirst. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeNoticeModule((com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding) object, fieldId);
@@ -298,7 +298,7 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = mSubtitle;
+        java.lang.String subtitle = mTitle;
         com.dravevel.provider.bean.ScenicDetailBean scenicDetailBean = mScenicDetailBean;
         int subtitleVisible = 0;
         java.lang.String briefing = null;
@@ -565,57 +565,57 @@ public class MainSecnicDetailActivityMoreBindingImpl extends MainSecnicDetailAct
         // The included modules use the same empty tests as the views, so the culture, introduce
         // and route modules are hidden only when their text is exactly "".
         if ((dirtyFlags & 0x180L) != 0) {
-            this.cultureModule.setHidden(geogCultureIsEmpty);
-            this.introduceModule.setHidden(introduceIsEmpty);
-            this.routeModule.setHidden(routeIsEmpty);
-            ItemViewBindAdapterKt.setContent(this.openTimeItem, openTimeText);
-            this.openTimeItem.setVisibility(timeVisibility);
-            this.ticketPolicyItem.setVisibility(ticketPolicyVisible);
-            ItemViewBindAdapterKt.setContent(this.ticketPolicyItem, ticketPolicy);
-            this.bestTravelTimeItem.setVisibility(bestTravelTimeVisible);
-            ItemViewBindAdapterKt.setContent(this.bestTravelTimeItem, bestTravelTime);
-            this.websiteItem.setVisibility(websiteVisible);
-            ItemViewBindAdapterKt.setContent(this.websiteItem, websiteUrl);
-            this.officialNameItem.setVisibility(officialNameVisible);
-            ItemViewBindAdapterKt.setContent(this.officialNameItem, officialName);
-            TextViewBindingAdapter.setText(this.centerAddressText, centerAddress);
-            TextViewBindingAdapter.setText(this.phoneText, phone);
-            this.introduceView.setVisibility(introduceVisible);
-            TextViewBindingAdapter.setText(this.addressText, address);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            this.routeView.setVisibility(routeVisible);
-            TextViewBindingAdapter.setText(this.briefingText, briefing);
-            this.briefingText.setVisibility(briefingVisible);
-            this.trafficInfoLabel.setVisibility(trafficInfoVisible);
-            this.trafficInfoView.setVisibility(trafficInfoVisible);
-            this.cultureView.setVisibility(cultureVisible);
+            this.includeDetailFirst.setFirstHidden(geogCultureIsEmpty);
+            this.includeDetailSecond.setFirstHidden(introduceIsEmpty);
+            this.includeDetailFourth.setFirstHidden(routeIsEmpty);
+            ItemViewBindAdapterKt.setContent(this.itemFourth, openTimeText);
+            this.itemFourth.setVisibility(timeVisibility);
+            this.itemThird.setVisibility(ticketPolicyVisible);
+            ItemViewBindAdapterKt.setContent(this.itemThird, ticketPolicy);
+            this.itemSeventh.setVisibility(bestTravelTimeVisible);
+            ItemViewBindAdapterKt.setContent(this.itemSeventh, bestTravelTime);
+            this.itemEighth.setVisibility(websiteVisible);
+            ItemViewBindAdapterKt.setContent(this.itemEighth, websiteUrl);
+            this.itemNinth.setVisibility(officialNameVisible);
+            ItemViewBindAdapterKt.setContent(this.itemNinth, officialName);
+            TextViewBindingAdapter.setText(this.textTenth, centerAddress);
+            TextViewBindingAdapter.setText(this.textFourth, phone);
+            this.webFirst.setVisibility(introduceVisible);
+            TextViewBindingAdapter.setText(this.textNinth, address);
+            TextViewBindingAdapter.setText(this.textSixth, name);
+            this.webSecond.setVisibility(routeVisible);
+            TextViewBindingAdapter.setText(this.textFifth, briefing);
+            this.textFifth.setVisibility(briefingVisible);
+            this.textFirst.setVisibility(trafficInfoVisible);
+            this.webThird.setVisibility(trafficInfoVisible);
+            this.textEleventh.setVisibility(cultureVisible);
         }
-        // Titles and fixed flags are applied only on a full invalidation. visitModule is always
-        // hidden and noticeModule always shown, whatever the bean holds.
+        // Titles and fixed flags are applied only on a full invalidation. includeDetailFifth is always
+        // hidden and includeDetailThird always shown, whatever the bean holds.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.cultureModule.setContentViisble(Boolean.TRUE);
-            this.cultureModule.setTitle(getRoot().getResources().getString(R.string.dilwh));
-            this.visitModule.setHidden(Boolean.TRUE);
-            this.visitModule.setContentViisble(Boolean.TRUE);
-            this.visitModule.setTitle(getRoot().getResources().getString(R.string.youkzx));
-            this.introduceModule.setContentViisble(Boolean.TRUE);
-            this.introduceModule.setTitle(getRoot().getResources().getString(R.string.jingqjs));
-            this.routeModule.setContentViisble(Boolean.TRUE);
-            this.routeModule.setTitle(getRoot().getResources().getString(R.string.youwlx));
-            this.noticeModule.setHidden(Boolean.FALSE);
-            this.noticeModule.setContentViisble(Boolean.TRUE);
-            this.noticeModule.setTitle(getRoot().getResources().getString(R.string.shiyxx));
+            this.includeDetailFirst.setSecondHidden(Boolean.TRUE);
+            this.includeDetailFirst.setSecondText(getRoot().getResources().getString(R.string.dilwh));
+            this.includeDetailFifth.setFirstHidden(Boolean.TRUE);
+            this.includeDetailFifth.setSecondHidden(Boolean.TRUE);
+            this.includeDetailFifth.setSecondText(getRoot().getResources().getString(R.string.youkzx));
+            this.includeDetailSecond.setSecondHidden(Boolean.TRUE);
+            this.includeDetailSecond.setSecondText(getRoot().getResources().getString(R.string.jingqjs));
+            this.includeDetailFourth.setSecondHidden(Boolean.TRUE);
+            this.includeDetailFourth.setSecondText(getRoot().getResources().getString(R.string.youwlx));
+            this.includeDetailThird.setFirstHidden(Boolean.FALSE);
+            this.includeDetailThird.setSecondHidden(Boolean.TRUE);
+            this.includeDetailThird.setSecondText(getRoot().getResources().getString(R.string.shiyxx));
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.subtitleItem.setVisibility(subtitleVisible);
-            ItemViewBindAdapterKt.setContent(this.subtitleItem, subtitle);
+            this.itemSixth.setVisibility(subtitleVisible);
+            ItemViewBindAdapterKt.setContent(this.itemSixth, subtitle);
         }
         // Included bindings run after this binding's values are pushed, so in the same pass they
         // see the titles and hidden flags set above.
-        ViewDataBinding.executeBindingsOn(noticeModule);
-        ViewDataBinding.executeBindingsOn(introduceModule);
-        ViewDataBinding.executeBindingsOn(routeModule);
-        ViewDataBinding.executeBindingsOn(visitModule);
-        ViewDataBinding.executeBindingsOn(cultureModule);
+        ViewDataBinding.executeBindingsOn(includeDetailThird);
+        ViewDataBinding.executeBindingsOn(includeDetailSecond);
+        ViewDataBinding.executeBindingsOn(includeDetailFourth);
+        ViewDataBinding.executeBindingsOn(includeDetailFifth);
+        ViewDataBinding.executeBindingsOn(includeDetailFirst);
     }
 }
