@@ -398,19 +398,19 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         // field. The RecyclerView gets the unboxed visibility, so for null input the include
         // receives null while the list is VISIBLE.
         if ((dirtyFlags & 0x58L) != 0) {
-            this.includeDetailModule.setHideContent(viewModelHideFirstListGet);
+            this.includeDetailModule.setFirstHidden(viewModelHideFirstListGet);
             this.rvFirstList.setVisibility(viewModelHideFirstListViewGONEViewVISIBLE);
         }
         // Flag 6 is set only by invalidateAll. The fixed headers and string-resource titles are
         // therefore written once per full invalidation, not on every change.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.includeDetailModule.setShowHeader(java.lang.Boolean.TRUE);
-            this.includeDetailModule.setTitle(getRoot().getResources().getString(R.string.zhaohd));
-            this.includeDetailModule1.setShowHeader(java.lang.Boolean.TRUE);
-            this.includeDetailModule1.setTitle(getRoot().getResources().getString(R.string.shijzb));
+            this.includeDetailModule.setSecondHidden(java.lang.Boolean.TRUE);
+            this.includeDetailModule.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
+            this.includeDetailModule1.setSecondHidden(java.lang.Boolean.TRUE);
+            this.includeDetailModule1.setSecondText(getRoot().getResources().getString(R.string.shijzb));
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            this.includeDetailModule1.setHideContent(viewModelHideSecondListGet);
+            this.includeDetailModule1.setFirstHidden(viewModelHideSecondListGet);
             this.rvSecondList.setVisibility(viewModelHideSecondListViewGONEViewVISIBLE);
         }
         // With no view model, both commands stay null and are handed to
