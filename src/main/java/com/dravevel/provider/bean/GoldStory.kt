@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class GoldStory
+data class GoldStory(
+    var link: String?
+)

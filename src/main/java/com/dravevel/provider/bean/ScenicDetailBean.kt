@@ -1,7 +1,7 @@
 package com.dravevel.provider.bean
 
 data class ScenicDetailBean(
-    var goldStory: String,
+    var goldStory: GoldStory,
     var officialName: String,
     var officialUrl: String,
     var phone: String,

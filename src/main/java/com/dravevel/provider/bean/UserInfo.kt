@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class UserInfo
+data class UserInfo(
+    var sysCode: String
+)
