@@ -328,16 +328,16 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
             if ((dirtyFlags & 0x50L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.firstEntryCommand
-                        viewModelFirstEntryCommand = viewModel.getFirstEntryCommand();
+                        viewModelFirstEntryCommand = viewModel.getSideTourFirstTab();
                         // read viewModel.secondEntryCommand
-                        viewModelSecondEntryCommand = viewModel.getSecondEntryCommand();
+                        viewModelSecondEntryCommand = viewModel.getSideTourSecondTab();
                     }
             }
             // 0x54 adds flag 2, so a change inside hideSecondList alone also reaches this block.
             if ((dirtyFlags & 0x54L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hideSecondList
-                        viewModelHideSecondList = viewModel.getHideSecondList();
+                        viewModelHideSecondList = viewModel.getStoreEmpty();
                     }
                 // Moves the slot-2 listener to the current field and drops any listener on a
                 // previous view model's field. A null field leaves slot 2 unobserved.
@@ -368,7 +368,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
             if ((dirtyFlags & 0x58L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hideFirstList
-                        viewModelHideFirstList = viewModel.getHideFirstList();
+                        viewModelHideFirstList = viewModel.getMapEmpty();
                     }
                 // Same as slot 2 above, for hideFirstList on slot 3, with flags 7 and 8 as the
                 // local branch record.
