@@ -125,11 +125,11 @@ public class FragmentHomeCdCdNewsBindingImpl extends FragmentHomeCdCdNewsBinding
 
     @Override
     public void setSecondaryValue(@Nullable java.lang.String SecondaryValue) {
-        this.mSecondaryValue = SecondaryValue;
+        this.secondaryValue = SecondaryValue;
     }
     @Override
     public void setPrimaryValue(@Nullable java.lang.String PrimaryValue) {
-        this.mPrimaryValue = PrimaryValue;
+        this.primaryValue = PrimaryValue;
     }
 
     @Override

@@ -130,12 +130,12 @@ public class FragmentHomeCdCnNewBindingImpl extends FragmentHomeCdCnNewBinding  
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         // Only stores the value. It sets no flag and requests no rebind, so no view changes.
-        this.title = Title;
+        this.mTitle = Title;
     }
 
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
     }
 
     @Override

@@ -75,11 +75,11 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
             );
         // The tags on the five image views and the root are cleared once each view is held in a
         // field.
-        this.ivPicture1.setTag(null);
-        this.ivPicture2.setTag(null);
-        this.ivPicture3.setTag(null);
-        this.ivPicture4.setTag(null);
-        this.ivPicture5.setTag(null);
+        this.secondIcon.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.fourthIcon.setTag(null);
+        this.fifthIcon.setTag(null);
+        this.arcImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -150,10 +150,10 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
 
     @Override
     public void setFifthImageUrl(@Nullable String FifthImageUrl) {
-        this.fifthImageUrl = FifthImageUrl;
+        this.mFifthImageUrl = FifthImageUrl;
         synchronized(this) {
             // For example, starting from 0 this leaves 0x1, which matches only the 0x201 mask in
-            // executeBindings, so only ivPicture5 reloads.
+            // executeBindings, so only arcImage reloads.
             mDirtyFlags |= 0x1L;
         }
         // The id notified here is the same one setVariable uses to reach this setter.
@@ -162,7 +162,7 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
     }
     @Override
     public void setThirdImageUrl(@Nullable String ThirdImageUrl) {
-        this.thirdImageUrl = ThirdImageUrl;
+        this.mThirdImageUrl = ThirdImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -173,22 +173,22 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
     public void setViewModel(@Nullable com.dravevel.thetravelcloudwithculture.cd.vm.CdHomeChildFragmentVm ViewModel) {
         // The value is only stored, with no bit and no rebind, because executeBindings reads no
         // view model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setFirstTitle(@Nullable String FirstTitle) {
         // Titles are kept for later reads only. No binding here displays them, so no bit is set.
-        this.firstTitle = FirstTitle;
+        this.mFirstTitle = FirstTitle;
     }
     @Override
     public void setThirdTitle(@Nullable String ThirdTitle) {
-        this.thirdTitle = ThirdTitle;
+        this.mThirdTitle = ThirdTitle;
     }
     @Override
     public void setFourthImageUrl(@Nullable String FourthImageUrl) {
-        this.fourthImageUrl = FourthImageUrl;
+        this.mFourthImageUrl = FourthImageUrl;
         synchronized(this) {
-            // 0x20 pairs with the 0x220 mask and reloads ivPicture4.
+            // 0x20 pairs with the 0x220 mask and reloads fifthIcon.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(218);
@@ -196,9 +196,9 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
     }
     @Override
     public void setSecondImageUrl(@Nullable String SecondImageUrl) {
-        this.secondImageUrl = SecondImageUrl;
+        this.mSecondImageUrl = SecondImageUrl;
         synchronized(this) {
-            // For example, 0x40 & 0x300 is 0 but 0x40 & 0x240 is 0x40, so only ivPicture2 reloads.
+            // For example, 0x40 & 0x300 is 0 but 0x40 & 0x240 is 0x40, so only thirdIcon reloads.
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(216);
@@ -206,13 +206,13 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
     }
     @Override
     public void setSecondTitle(@Nullable String SecondTitle) {
-        this.secondTitle = SecondTitle;
+        this.mSecondTitle = SecondTitle;
     }
     @Override
     public void setFirstImageUrl(@Nullable String FirstImageUrl) {
-        this.firstImageUrl = FirstImageUrl;
+        this.mFirstImageUrl = FirstImageUrl;
         synchronized(this) {
-            // 0x100 is caught by the 0x300 mask for ivPicture1.
+            // 0x100 is caught by the 0x300 mask for secondIcon.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(215);
@@ -234,28 +234,28 @@ public class FragmentHomeChildCdCnBindingImpl extends FragmentHomeChildCdCnBindi
             mDirtyFlags = 0;
         }
         // Each url is read once into a local so that every check in this pass uses the same value.
-        java.lang.String FifthImageUrl = fifthImageUrl;
-        java.lang.String ThirdImageUrl = thirdImageUrl;
-        java.lang.String FourthImageUrl = fourthImageUrl;
-        java.lang.String SecondImageUrl = secondImageUrl;
-        java.lang.String FirstImageUrl = firstImageUrl;
+        java.lang.String FifthImageUrl = mFifthImageUrl;
+        java.lang.String ThirdImageUrl = mThirdImageUrl;
+        java.lang.String FourthImageUrl = mFourthImageUrl;
+        java.lang.String SecondImageUrl = mSecondImageUrl;
+        java.lang.String FirstImageUrl = mFirstImageUrl;
 
         // Each mask is that image's own bit plus 0x200. The five checks touch different views, so
         // their order does not matter.
         if ((dirtyFlags & 0x300L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivPicture1, FirstImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.secondIcon, FirstImageUrl);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivPicture2, SecondImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.thirdIcon, SecondImageUrl);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivPicture3, ThirdImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.fourthIcon, ThirdImageUrl);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivPicture4, FourthImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.fifthIcon, FourthImageUrl);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.ivPicture5, FifthImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.arcImage, FifthImageUrl);
         }
     }
 
