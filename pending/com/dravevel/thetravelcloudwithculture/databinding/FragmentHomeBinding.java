@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.provider.view.ViewPagerIndicatorView;
 import com.dravevel.thetravelcloudwithculture.R;
-import com.dravevel.thetravelcloudwithculture.home.view.TopLineChangeScrollView;
+import com.dravevel.provider.scrollview.DqScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -48,7 +48,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final RecyclerView icons;
 
   @NonNull
-  public final TopLineChangeScrollView scrollView;
+  public final DqScrollView scrollView;
 
   @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
@@ -82,7 +82,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout activityStory, AppBarLayout appBar, TextView backTop,
       ViewPagerIndicatorView circleIndicator, ImageView backgroundImage, FrameLayout homeMenu,
-      RecyclerView icons, TopLineChangeScrollView scrollView,
+      RecyclerView icons, DqScrollView scrollView,
       CollapsingToolbarLayout toolbarLayout, FrameLayout tripNext, TextView tvSearch,
       TextView titleText, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.provider.view.ViewPagerIndicatorView;
 import com.dravevel.thetravelcloudwithculture.R;
-import com.dravevel.thetravelcloudwithculture.home.view.TopLineChangeScrollView;
+import com.dravevel.provider.scrollview.DqScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -66,7 +66,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (ImageView) bindings[1]
             , (FrameLayout) bindings[8]
             , (RecyclerView) bindings[12]
-            , (TopLineChangeScrollView) bindings[5]
+            , (DqScrollView) bindings[5]
             , (CollapsingToolbarLayout) bindings[4]
             , (FrameLayout) bindings[9]
             , (TextView) bindings[11]

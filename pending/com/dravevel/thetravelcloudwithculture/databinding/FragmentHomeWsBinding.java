@@ -22,7 +22,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.legacyModule.view.WrapContentHeightViewPager;
+import com.dravevel.provider.view.AutoHeightViewPager;
 import com.dravevel.provider.businessview.view.RadioBroadcastView;
 import com.dravevel.provider.view.ViewPagerIndicatorView;
 import com.dravevel.thetravelcloudwithculture.home.view.BottomScrollView;
@@ -100,7 +100,7 @@ public abstract class FragmentHomeWsBinding extends ViewDataBinding {
   public final TextView tvWeatherStatus;
 
   @NonNull
-  public final WrapContentHeightViewPager viewPager;
+  public final AutoHeightViewPager viewPager;
 
   /**
    * The subclass reads this field directly when it rebinds. Writing it without the setter leaves
@@ -126,7 +126,7 @@ public abstract class FragmentHomeWsBinding extends ViewDataBinding {
       SmartRefreshLayout mSwipeRefreshLayout, RadioBroadcastView rbvHomes,
       FrameLayout tripNext, TextView tvCard, TextView tvCardName,
       TextView tvCardNameEnglish, TextView tvCardSummary, TextView tvSearch,
-      TextView titleText, TextView tvWeatherStatus, WrapContentHeightViewPager viewPager) {
+      TextView titleText, TextView tvWeatherStatus, AutoHeightViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityStory = activityStory;
     this.bscv = bscv;

@@ -85,7 +85,7 @@ public class FragmentHomeWsBindingImpl extends FragmentHomeWsBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
-            , (com.dravevel.legacyModule.view.WrapContentHeightViewPager) bindings[12]
+            , (com.dravevel.provider.view.AutoHeightViewPager) bindings[12]
             );
         // Tags are cleared once the views are located, so later lookups by tag do not find them.
         this.watermarkImage.setTag(null);

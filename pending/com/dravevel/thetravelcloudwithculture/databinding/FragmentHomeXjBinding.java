@@ -21,7 +21,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.legacyModule.view.WrapContentHeightViewPager;
+import com.dravevel.provider.view.AutoHeightViewPager;
 import com.dravevel.provider.businessview.view.RadioBroadcastView;
 import com.dravevel.provider.view.ViewPagerIndicatorView;
 import com.dravevel.travelCultureModule.itrobot.view.ItRobotWindowView;
@@ -84,7 +84,7 @@ public abstract class FragmentHomeXjBinding extends ViewDataBinding {
   public final TextView tvWeatherStatus;
 
   @NonNull
-  public final WrapContentHeightViewPager viewPager;
+  public final AutoHeightViewPager viewPager;
 
   /**
    * Read straight from this field during a rebind. Assigning it without the setter sets no dirty
@@ -107,7 +107,7 @@ public abstract class FragmentHomeXjBinding extends ViewDataBinding {
       RadioBroadcastView rbvHomes, FrameLayout tripNext, TextView tvCard,
       TextView tvCardName, TextView tvCardNameEnglish, TextView tvCardSummary,
       TextView tvSearch, TextView titleText, TextView tvWeatherStatus,
-      WrapContentHeightViewPager viewPager) {
+      AutoHeightViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityStory = activityStory;
     this.circleIndicator = circleIndicator;

@@ -77,7 +77,7 @@ public class FragmentHomeXjBindingImpl extends FragmentHomeXjBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (com.dravevel.legacyModule.view.WrapContentHeightViewPager) bindings[11]
+            , (com.dravevel.provider.view.AutoHeightViewPager) bindings[11]
             );
         // Resetting the tags after the views are located removes the markers used to find them.
         this.watermarkImage.setTag(null);

@@ -31,7 +31,7 @@ public class ItemWhdkListEnBindingImpl extends ItemWhdkListEnBinding {
     }
     // views
     @NonNull
-    public final com.dravevel.provider.view.SquareItemEn mboundView0;
+    public final com.dravevel.provider.view.SquareItem mboundView0;
 
     public ItemWhdkListEnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 sizes the bindings array to hold slots 0 to 3, which the next constructor
@@ -45,7 +45,7 @@ public class ItemWhdkListEnBindingImpl extends ItemWhdkListEnBinding {
             , (android.widget.TextView) bindings[2]
             );
         this.image.setTag(null);
-        this.mboundView0 = (com.dravevel.provider.view.SquareItemEn) bindings[0];
+        this.mboundView0 = (com.dravevel.provider.view.SquareItem) bindings[0];
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
