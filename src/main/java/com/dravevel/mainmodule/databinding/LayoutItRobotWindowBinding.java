@@ -20,24 +20,24 @@ import com.dravevel.mainmodule.R;
 public abstract class LayoutItRobotWindowBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView ivClose;
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView ivDetail;
   @NonNull
-  public final TextView textView;
+  public final TextView tvGreeting;
   @NonNull
   public final RelativeLayout relativeLayout;
 
   /**
-   * imageView1 and imageView2 share a type, so swapping them in a call still compiles. The order
+   * ivClose and ivDetail share a type, so swapping them in a call still compiles. The order
    * must match the fields.
    */
   public LayoutItRobotWindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView1, ImageView imageView2, TextView textView, RelativeLayout relativeLayout) {
+      ImageView ivClose, ImageView ivDetail, TextView tvGreeting, RelativeLayout relativeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView = textView;
+    this.ivClose = ivClose;
+    this.ivDetail = ivDetail;
+    this.tvGreeting = tvGreeting;
     this.relativeLayout = relativeLayout;
   }
 
