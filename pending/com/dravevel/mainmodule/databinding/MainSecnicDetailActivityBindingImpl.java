@@ -328,16 +328,16 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
             if ((dirtyFlags & 0x50L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.firstEntryCommand
-                        viewModelFirstEntryCommand = viewModel.getFirstEntryCommand();
+                        viewModelFirstEntryCommand = viewModel.getSideTourFirstTab();
                         // read viewModel.secondEntryCommand
-                        viewModelSecondEntryCommand = viewModel.getSecondEntryCommand();
+                        viewModelSecondEntryCommand = viewModel.getSideTourSecondTab();
                     }
             }
             // 0x54 adds flag 2, so a change inside hideSecondList alone also reaches this block.
             if ((dirtyFlags & 0x54L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hideSecondList
-                        viewModelHideSecondList = viewModel.getHideSecondList();
+                        viewModelHideSecondList = viewModel.getStoreEmpty();
                     }
                 // Moves the slot-2 listener to the current field and drops any listener on a
                 // previous view model's field. A null field leaves slot 2 unobserved.
@@ -368,7 +368,7 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
             if ((dirtyFlags & 0x58L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hideFirstList
-                        viewModelHideFirstList = viewModel.getHideFirstList();
+                        viewModelHideFirstList = viewModel.getMapEmpty();
                     }
                 // Same as slot 2 above, for hideFirstList on slot 3, with flags 7 and 8 as the
                 // local branch record.
@@ -398,19 +398,19 @@ public class MainSecnicDetailActivityBindingImpl extends MainSecnicDetailActivit
         // field. The RecyclerView gets the unboxed visibility, so for null input the include
         // receives null while the list is VISIBLE.
         if ((dirtyFlags & 0x58L) != 0) {
-            this.includeDetailModule.setHideContent(viewModelHideFirstListGet);
+            this.includeDetailModule.setFirstHidden(viewModelHideFirstListGet);
             this.rvFirstList.setVisibility(viewModelHideFirstListViewGONEViewVISIBLE);
         }
         // Flag 6 is set only by invalidateAll. The fixed headers and string-resource titles are
         // therefore written once per full invalidation, not on every change.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.includeDetailModule.setShowHeader(java.lang.Boolean.TRUE);
-            this.includeDetailModule.setTitle(getRoot().getResources().getString(R.string.zhaohd));
-            this.includeDetailModule1.setShowHeader(java.lang.Boolean.TRUE);
-            this.includeDetailModule1.setTitle(getRoot().getResources().getString(R.string.shijzb));
+            this.includeDetailModule.setSecondHidden(java.lang.Boolean.TRUE);
+            this.includeDetailModule.setSecondText(getRoot().getResources().getString(R.string.zhaohd));
+            this.includeDetailModule1.setSecondHidden(java.lang.Boolean.TRUE);
+            this.includeDetailModule1.setSecondText(getRoot().getResources().getString(R.string.shijzb));
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            this.includeDetailModule1.setHideContent(viewModelHideSecondListGet);
+            this.includeDetailModule1.setFirstHidden(viewModelHideSecondListGet);
             this.rvSecondList.setVisibility(viewModelHideSecondListViewGONEViewVISIBLE);
         }
         // With no view model, both commands stay null and are handed to
