@@ -106,24 +106,24 @@ public class ItemWhdkListEnBindingImpl extends ItemWhdkListEnBinding {
     @Override
     public void setLabel(@Nullable String Label) {
         // Only stores the value: no dirty bit is set and no rebind is requested, and
-        // executeBindings never reads mLabel.
-        this.mLabel = Label;
+        // executeBindings never reads label.
+        this.label = Label;
     }
     @Override
     public void setCaption(@Nullable String Caption) {
-        this.mCaption = Caption;
+        this.caption = Caption;
     }
     @Override
     public void setSummary(@Nullable String Summary) {
-        this.mSummary = Summary;
+        this.summary = Summary;
     }
     @Override
     public void setDescription(@Nullable String Description) {
-        this.mDescription = Description;
+        this.description = Description;
     }
     @Override
     public void setSubheading(@Nullable String Subheading) {
-        this.mSubheading = Subheading;
+        this.subheading = Subheading;
         synchronized(this) {
             // 0x8 marks subheading; the title update tests it through the mask 0x48.
             mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class ItemWhdkListEnBindingImpl extends ItemWhdkListEnBinding {
     }
     @Override
     public void setHeading(@Nullable String Heading) {
-        this.mHeading = Heading;
+        this.heading = Heading;
         synchronized(this) {
             // 0x2 marks heading; the image update tests it through the mask 0x42.
             mDirtyFlags |= 0x2L;
@@ -156,8 +156,8 @@ public class ItemWhdkListEnBindingImpl extends ItemWhdkListEnBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Heading = mHeading;
-        java.lang.String Subheading = mSubheading;
+        java.lang.String Heading = heading;
+        java.lang.String Subheading = subheading;
         // Example: after setHeading alone, dirtyFlags is 0x2. 0x2 & 0x42 is nonzero, so the image
         // reloads; 0x2 & 0x48 is zero, so the title is left alone.
         if ((dirtyFlags & 0x42L) != 0) {
