@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.provider.businessview.adapter.ProviderRecommWjtjAdapter
+import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.dravevel.provider.R
 import com.dravevel.provider.databinding.LayoutProviderWjtjBinding
 
@@ -16,8 +19,21 @@ class ProviderCdWjtjView @JvmOverloads constructor(
 ) : FrameLayout(context!!, attrs, defStyleAttr) {
     var binding: LayoutProviderWjtjBinding? = null
 
+    val adapter = ProviderRecommWjtjAdapter()
+
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_provider_wjtj, this, false)
         addView(binding!!.root)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding?.recyclerView?.adapter = adapter
+    }
+
+    /**
+     * null keeps the current items; any other list replaces them.
+     */
+    fun setData(lists: List<HomeContentBean>?) {
+        if (lists != null) {
+            adapter.setNewData(lists)
+        }
     }
 }

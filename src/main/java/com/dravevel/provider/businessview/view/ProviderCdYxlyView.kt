@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.provider.bean.HomeAd
+import com.dravevel.provider.businessview.adapter.ProviderRecommYxlyAdapter
 import com.dravevel.provider.R
 import com.dravevel.provider.databinding.LayoutProviderYxlyBinding
 
@@ -16,8 +19,21 @@ class ProviderCdYxlyView @JvmOverloads constructor(
 ) : FrameLayout(context!!, attrs, defStyleAttr) {
     var binding: LayoutProviderYxlyBinding? = null
 
+    val adapter = ProviderRecommYxlyAdapter()
+
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_provider_yxly, this, false)
         addView(binding!!.root)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding?.recyclerView?.adapter = adapter
+    }
+
+    /**
+     * Shows the ad's entries; null keeps the current ones.
+     */
+    fun setData(ad: HomeAd?) {
+        if (ad != null) {
+            adapter.setNewData(ad.adInfo)
+        }
     }
 }

@@ -326,11 +326,11 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Stops the banner auto-scroll started in the zbAd observer and releases llWhdk before the
-        // view goes away.
+        // Stops the banner auto-scroll started in the zbAd observer and the llWhdk pager's auto-scroll
+        // before the view goes away.
         if (mBinding != null) {
             mBinding.bannerCenterAdv.stopTurning()
-            mBinding.llWhdk.release()
+            mBinding.llWhdk.markEnd()
         }
         EventBus.getDefault().unregister(this)
     }

@@ -158,10 +158,10 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
         // jxgkBgJqsp and jxgkBg both feed the same view. The boolean tells it which of the two
         // backgrounds it is getting.
         mModel.jxgkBgJqsp.observe(this, Observer { t ->
-            mBinding.llJqdsj.setJxgkBg(t, true)
+            mBinding.llJqdsj.setBgData(t, true)
         })
         mModel.jxgkBg.observe(this, Observer { t ->
-            mBinding.llJqdsj.setJxgkBg(t, false)
+            mBinding.llJqdsj.setBgData(t, false)
         })
         mModel.appTopAd.observe(this, Observer { adv ->
             val adinfo = adv.adInfo

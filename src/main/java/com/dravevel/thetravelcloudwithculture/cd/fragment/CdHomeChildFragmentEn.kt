@@ -211,14 +211,14 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
             }
         })
 
-        // Both background observers target llJqdsj. The boolean tells setBackgroundBean which of
+        // Both background observers target llJqdsj. The boolean tells setBgData which of
         // the two backgrounds it is receiving.
         mModel.jqspBackground.observe(this, Observer {
-            mBinding.llJqdsj.setBackgroundBean(it, true)
+            mBinding.llJqdsj.setBgData(it, true)
         })
 
         mModel.jxgkBackground.observe(this, Observer {
-            mBinding.llJqdsj.setBackgroundBean(it, false)
+            mBinding.llJqdsj.setBgData(it, false)
         })
 
         mModel.qydltAd.observe(this, {
