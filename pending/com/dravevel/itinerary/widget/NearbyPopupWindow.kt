@@ -10,7 +10,10 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.utils.time.EmoticonUsageRecorder
 import com.amap.api.maps.AMapUtils
@@ -18,12 +21,11 @@ import com.amap.api.maps.model.LatLng
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.Utils
+import com.dravevel.baselib.widgets.DividerItemDecoration
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.itinerary.R
 import com.dravevel.itinerary.bean.NearbyBean
 import com.dravevel.itinerary.databinding.ItineraryItemNearbyBinding
-import kotlinx.android.synthetic.main.itinerary_window_nearby.view.*
-import org.jetbrains.anko.windowManager
 
 /**
  *
@@ -57,7 +59,7 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
         // Real metrics include the system bars, so the list is half the full screen height, e.g.
         // 2340 px gives 1170 px.
         var metric = DisplayMetrics()
-        mContext.windowManager.defaultDisplay.getRealMetrics(metric)
+        (mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(metric)
 
         adapter = NearbyAdapter().apply {
             emptyViewShow = false
@@ -66,7 +68,7 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
         contentView =
             LayoutInflater.from(mContext).inflate(R.layout.itinerary_window_nearby, null)
 
-        contentView.recycler_view.apply {
+        contentView.findViewById<RecyclerView>(R.id.recycler_view).apply {
 
             adapter = this@NearbyPopupWindow.adapter
             addItemDecoration(
@@ -85,7 +87,7 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
 
         }
 
-        contentView.close_view.setOnClickListener {
+        contentView.findViewById<View>(R.id.close_view).setOnClickListener {
             this@NearbyPopupWindow.dismiss()
         }
 
@@ -133,7 +135,7 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
     }
 
     fun setTitle(title: String) {
-        contentView.type_view.text = title
+        contentView.findViewById<TextView>(R.id.type_view).text = title
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.itinerary.ui.ItineraryCustomActivity;
 import com.dravevel.itinerary.ui.SystRecommActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$ItineraryModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/ItineraryModule/RecommListActivity", RouteMeta.build(RouteType.ACTIVITY, SystRecommActivity.class, "/itinerarymodule/recommlistactivity", "itinerarymodule", null, -1, -2147483648));
+        atlas.put("/ItineraryModule/ItineraryCustom", RouteMeta.build(RouteType.ACTIVITY, ItineraryCustomActivity.class, "/itinerarymodule/itinerarycustom", "itinerarymodule", null, -1, -2147483648));
         
     }
 }

@@ -20,11 +20,10 @@ import com.dravevel.itinerary.databinding.ItineraryRecycleTopBinding
 import com.dravevel.itinerary.ui.ItineraryCustomActivity
 import com.dravevel.itinerary.vm.ItineraryCustomViewModel
 
-import f.r.a.e_2
+import app.language.util.LocaleUtils
 
 import java.util.Locale
 
-import org.jetbrains.anko.textColor
 
 /**
  * 新版景点设定
@@ -55,10 +54,10 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
             object : RecyclerViewAdapter<ItineraryRecycleTopBinding, LabelBean>(R.layout.itinerary_recycle_top) {
                 override fun setVariable(mBinding: ItineraryRecycleTopBinding, i: Int, item: LabelBean) {
                     mBinding.viewHotDaka1.text = item.labelName
-                    // Only in area "cd" and when e_2.e() is neither Locale.CHINESE nor
+                    // Only in area "cd" and when LocaleUtils.getLocale() is neither Locale.CHINESE nor
                     // Locale.KOREAN is the label forced visible at a fixed 55dp height. Otherwise
                     // the layout's own values apply.
-                    if (BaseApplication.appArea == "cd" && e_2.e() != Locale.CHINESE && e_2.e() != Locale.KOREAN) {
+                    if (BaseApplication.appArea == "cd" && LocaleUtils.getLocale() != Locale.CHINESE && LocaleUtils.getLocale() != Locale.KOREAN) {
                         mBinding.viewHotDaka1.visibility = View.VISIBLE
                         val layoutParams = mBinding.viewHotDaka1.layoutParams
                         layoutParams.height = getDp(55);
@@ -67,11 +66,11 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
 
                     if (item.isChoosed) {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_selected)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05))
                         mBinding.imgUrl = item.activityImgSecond
                     } else {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_normal)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_333)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_333))
                         mBinding.imgUrl = item.activityImgFirst
                     }
 
@@ -103,7 +102,7 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
             object : RecyclerViewAdapter<ItineraryRecycleTopBinding, LabelBean>(R.layout.itinerary_recycle_top) {
                 override fun setVariable(mBinding: ItineraryRecycleTopBinding, i: Int, item: LabelBean) {
                     mBinding.viewHotDaka1.text = item.labelName
-                    if (BaseApplication.appArea == "cd" && e_2.e() != Locale.CHINESE && e_2.e() != Locale.KOREAN) {
+                    if (BaseApplication.appArea == "cd" && LocaleUtils.getLocale() != Locale.CHINESE && LocaleUtils.getLocale() != Locale.KOREAN) {
                         mBinding.viewHotDaka1.visibility = View.VISIBLE
                         val layoutParams = mBinding.viewHotDaka1.layoutParams
                         layoutParams.height = getDp(55);
@@ -112,11 +111,11 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
 
                     if (item.isChoosed) {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_selected)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05))
                         mBinding.imgUrl = item.activityImgSecond
                     } else {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_normal)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_333)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_333))
                         mBinding.imgUrl = item.activityImgFirst
                     }
 
@@ -146,7 +145,7 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
             object : RecyclerViewAdapter<ItineraryRecycleTopBinding, LabelBean>(R.layout.itinerary_recycle_top) {
                 override fun setVariable(mBinding: ItineraryRecycleTopBinding, i: Int, item: LabelBean) {
                     mBinding.viewHotDaka1.text = item.labelName
-                    if (BaseApplication.appArea == "cd" && e_2.e() != Locale.CHINESE && e_2.e() != Locale.KOREAN) {
+                    if (BaseApplication.appArea == "cd" && LocaleUtils.getLocale() != Locale.CHINESE && LocaleUtils.getLocale() != Locale.KOREAN) {
                         mBinding.viewHotDaka1.visibility = View.VISIBLE
                         val layoutParams = mBinding.viewHotDaka1.layoutParams
                         layoutParams.height = getDp(55);
@@ -155,11 +154,11 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
 
                     if (item.isChoosed) {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_selected)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_FF9E05))
                         mBinding.imgUrl = item.activityImgSecond
                     } else {
                         mBinding.itemContainer.setBackgroundResource(R.drawable.itinerary_border_normal)
-                        mBinding.viewHotDaka1.textColor = BaseApplication.getContext().getResources().getColor(R.color.color_333)
+                        mBinding.viewHotDaka1.setTextColor(BaseApplication.getContext().getResources().getColor(R.color.color_333))
                         mBinding.imgUrl = item.activityImgFirst
                     }
 

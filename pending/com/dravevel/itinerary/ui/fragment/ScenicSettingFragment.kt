@@ -17,7 +17,7 @@ import com.dravevel.itinerary.vm.ItineraryCustomViewModel
 /**
  * Keeps the travel choices for both label sets. The single theme radio choice sits under key
  * "hot"; each checked extra theme box sits under its view id as a string. The crowd choice is
- * written as label ids into parentActivity.s().value.
+ * written as label ids into parentActivity.customLabel.value.
  */
 class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, ItineraryCustomViewModel>() {
 
@@ -66,8 +66,8 @@ class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, Itinera
             for (bean in getSceneryCrowdList()) {
                 if ("单身贵族" == bean.labelName) {
                     // s().value must already be set, or the !! throws inside the observer.
-                    parentActivity.s().value!!.crowdName = bean.labelName!!
-                    parentActivity.s().value!!.sceneryCrowd = bean.id.toString()
+                    parentActivity.customLabel.value!!.crowdName = bean.labelName!!
+                    parentActivity.customLabel.value!!.sceneryCrowd = bean.id.toString()
                     break
                 }
             }
@@ -82,8 +82,8 @@ class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, Itinera
             }
             for (bean in getVenueCrowdList()) {
                 if ("单身贵族" == bean.labelName) {
-                    parentActivity.s().value!!.crowdName = bean.labelName!!
-                    parentActivity.s().value!!.venueCrowd = bean.id.toString()
+                    parentActivity.customLabel.value!!.crowdName = bean.labelName!!
+                    parentActivity.customLabel.value!!.venueCrowd = bean.id.toString()
                     break
                 }
             }
@@ -138,13 +138,13 @@ class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, Itinera
         // that field unchanged.
         for (bean in getVenueCrowdList()) {
             if (label == bean.labelName){
-                parentActivity.s().value!!.venueCrowd=bean.id.toString()
+                parentActivity.customLabel.value!!.venueCrowd=bean.id.toString()
                 break
             }
         }
         for (bean in getSceneryCrowdList()) {
             if (label == bean.labelName){
-                parentActivity.s().value!!.sceneryCrowd=bean.id.toString()
+                parentActivity.customLabel.value!!.sceneryCrowd=bean.id.toString()
                 break
             }
         }
@@ -225,13 +225,13 @@ class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, Itinera
             val label =selectedCrowdButton!!.text.toString()
             for (bean in getVenueCrowdList()) {
                 if (label == bean.labelName){
-                    parentActivity.s().value!!.venueCrowd=bean.id.toString()
+                    parentActivity.customLabel.value!!.venueCrowd=bean.id.toString()
                     break
                 }
             }
             for (bean in getSceneryCrowdList()) {
                 if (label == bean.labelName){
-                    parentActivity.s().value!!.sceneryCrowd=bean.id.toString()
+                    parentActivity.customLabel.value!!.sceneryCrowd=bean.id.toString()
                     break
                 }
             }

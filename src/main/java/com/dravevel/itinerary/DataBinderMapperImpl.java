@@ -21,6 +21,11 @@ import com.dravevel.itinerary.databinding.ActivityRecommBindingImpl;
 import com.dravevel.itinerary.databinding.ItemItineraryBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemCustomCityBindingImpl;
 import com.dravevel.itinerary.databinding.ItineraryItemFilterLabelBindingImpl;
+import com.dravevel.itinerary.databinding.FragmentSettingScenicBindingImpl;
+import com.dravevel.itinerary.databinding.FragmentSettingScenicNewBindingImpl;
+import com.dravevel.itinerary.databinding.ItineraryItemAdjustDayBindingImpl;
+import com.dravevel.itinerary.databinding.ItineraryItemNearbyBindingImpl;
+import com.dravevel.itinerary.databinding.ItineraryRecycleTopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,11 +63,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ITINERARY_ITEM_FILTER_LABEL = 13;
 
+    public static final int LAYOUT_FRAGMENT_SETTING_SCENIC = 14;
+
+    public static final int LAYOUT_FRAGMENT_SETTING_SCENIC_NEW = 15;
+
+    public static final int LAYOUT_ITINERARY_ITEM_ADJUST_DAY = 16;
+
+    public static final int LAYOUT_ITINERARY_ITEM_NEARBY = 17;
+
+    public static final int LAYOUT_ITINERARY_RECYCLE_TOP = 18;
+
     /**
-     * Maps R.layout ids to the local codes 1..13. SparseIntArray.get returns 0 for a missing key,
+     * Maps R.layout ids to the local codes 1..18. SparseIntArray.get returns 0 for a missing key,
      * so 0 means "not a layout of this module", and every local code must stay above zero.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addaim, LAYOUT_ACTIVITY_ADDAIM);
@@ -78,6 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_itinerary, LAYOUT_ITEM_ITINERARY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_custom_city, LAYOUT_ITINERARY_ITEM_CUSTOM_CITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_filter_label, LAYOUT_ITINERARY_ITEM_FILTER_LABEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_scenic, LAYOUT_FRAGMENT_SETTING_SCENIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_scenic_new, LAYOUT_FRAGMENT_SETTING_SCENIC_NEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_adjust_day, LAYOUT_ITINERARY_ITEM_ADJUST_DAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_item_nearby, LAYOUT_ITINERARY_ITEM_NEARBY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itinerary_recycle_top, LAYOUT_ITINERARY_RECYCLE_TOP);
     }
 
     @Override
@@ -170,6 +190,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for itinerary_item_filter_label is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENT_SETTING_SCENIC: {
+                    if ("layout/fragment_setting_scenic_0".equals(tag)) {
+                        return new FragmentSettingScenicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_setting_scenic is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENT_SETTING_SCENIC_NEW: {
+                    if ("layout/fragment_setting_scenic_new_0".equals(tag)) {
+                        return new FragmentSettingScenicNewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_setting_scenic_new is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITINERARY_ITEM_ADJUST_DAY: {
+                    if ("layout/itinerary_item_adjust_day_0".equals(tag)) {
+                        return new ItineraryItemAdjustDayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for itinerary_item_adjust_day is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITINERARY_ITEM_NEARBY: {
+                    if ("layout/itinerary_item_nearby_0".equals(tag)) {
+                        return new ItineraryItemNearbyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for itinerary_item_nearby is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITINERARY_RECYCLE_TOP: {
+                    if ("layout/itinerary_recycle_top_0".equals(tag)) {
+                        return new ItineraryRecycleTopBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for itinerary_recycle_top is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -237,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
          * getDataBinder must stay identical.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
         static {
             sKeys.put("layout/activity_addaim_0", R.layout.activity_addaim);
@@ -253,6 +303,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_itinerary_0", R.layout.item_itinerary);
             sKeys.put("layout/itinerary_item_custom_city_0", R.layout.itinerary_item_custom_city);
             sKeys.put("layout/itinerary_item_filter_label_0", R.layout.itinerary_item_filter_label);
+            sKeys.put("layout/fragment_setting_scenic_0", R.layout.fragment_setting_scenic);
+            sKeys.put("layout/fragment_setting_scenic_new_0", R.layout.fragment_setting_scenic_new);
+            sKeys.put("layout/itinerary_item_adjust_day_0", R.layout.itinerary_item_adjust_day);
+            sKeys.put("layout/itinerary_item_nearby_0", R.layout.itinerary_item_nearby);
+            sKeys.put("layout/itinerary_recycle_top_0", R.layout.itinerary_recycle_top);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.dravevel.itinerary.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.itinerary.bean.ItineraryBean
+import com.dravevel.itinerary.bean.LabelBean
 import com.dravevel.itinerary.bean.RecommFilterLabelBean
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -9,6 +10,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
@@ -35,4 +37,11 @@ interface ItineraryService {
 
     @POST("itinerary/delete")
     fun deleteItinerary(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseResponse<Any>>
+
+    /**
+     * The labels of one kind (labelType THEME, CROWD or PREFERENCE) for scenic spots (sourceType
+     * SCENERY) or venues (VENUE); without sourceType, those of both.
+     */
+    @GET("itinerary/labels")
+    fun getLabels(@Query("sourceType") sourceType: String?, @Query("labelType") labelType: String): Observable<BaseResponse<LabelBean>>
 }
