@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultControlDispatcher;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
@@ -191,8 +190,8 @@ public class AudioPlayer {
         controlDispatcher = new DefaultControlDispatcher();
         period = new Timeline.Period();
         window = new Timeline.Window();
-        player = ExoPlayerFactory.newSimpleInstance(
-            context, new DefaultTrackSelector());
+        player = new SimpleExoPlayer.Builder(context)
+            .setTrackSelector(new DefaultTrackSelector(context)).build();
         // The second argument is the user-agent string given to the data source.
         dataSourceFactory = new DefaultDataSourceFactory(context, "audio/mpeg");
         ConcatenatingMediaSource concatenatingMediaSource = new ConcatenatingMediaSource();
@@ -282,7 +281,7 @@ public class AudioPlayer {
             return;
         }
         this.mediaUrl = mediaUrl;
-        MediaSource mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mediaUrl));
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mediaUrl));
         if (player != null) {
             player.prepare(mediaSource);
         }
