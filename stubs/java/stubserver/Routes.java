@@ -360,6 +360,9 @@ final class Routes {
         s.route("sidetour/shop-malls", s.list("shopMalls"));
         s.route("sidetour/bus/cases", s.list("busCases"));
         s.route("sidetour/bus/shops", s.list("busShops"));
+
+        // ---- itinerary ----
+        s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));
     }
 
     // ---- what the handlers share ----
