@@ -1,0 +1,9 @@
+package app.network;
+
+/**
+ * Why a host name could not be resolved.
+ */
+public enum ResolveError {
+    INVALID_HOST,
+    UNKNOWN_HOST
+}
