@@ -53,7 +53,7 @@ import app.map.util.TextHolderA as WebTokenEvent
 import location.LocationManager2
 import app.user.location.ImagePicker as PhotoPopupHelper
 import app.common.base.utils.UnityHost
-import app.language.utils.LanguageUtil
+import app.language.util.LocaleUtils
 
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -127,7 +127,7 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
             if (title!=null){
                 setTitle(title)
             }
-            super.onReceivedTitle(view, getTitle())
+            super.onReceivedTitle(view, getTitle()?.toString())
         }
 
         override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
@@ -177,12 +177,12 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
         }
         if (BaseApplication.appArea != "cd" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //清除登录token
-            mBinding?.mWebView?.evaluateJavascript(
+            mBinding?.webView?.evaluateJavascript(
                 "window.localStorage.setItem('cloudNewToken','')",
                 null
             )
         }
-        mBinding?.mWebView?.destroy()
+        mBinding?.webView?.destroy()
     }
 
     private fun getLocationData(){
@@ -229,8 +229,8 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
                     "file:///"
                 )
             ) {
-                mBinding.mWebView.addJavascriptInterface(AppJsUtil(this), "AppJs")
-                WebUtils.setWebInfo2(mBinding.mWebView, html, this, true,
+                mBinding.webView.addJavascriptInterface(AppJsUtil(this), "AppJs")
+                WebUtils.setWebInfo2(mBinding.webView, html, this, true,
                     object : WebUtils.OnfinishListener {
                         override fun finish() {
                         }
@@ -244,7 +244,7 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
                         }
                     })
             } else {
-                val webView = mBinding.mWebView
+                val webView = mBinding.webView
                 val webSettings = webView.settings
                 webSettings.javaScriptEnabled = true
                 val params = LinearLayout.LayoutParams(
@@ -252,15 +252,15 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 params.setMargins(resources.getDimension(R.dimen.dp_20).toInt(), 0, resources.getDimension(R.dimen.dp_20).toInt(), 0)
-                mBinding.mWebView.layoutParams = params
-                mBinding.mWebView.loadDataWithBaseURL(null, StringUtil.getHtml(html!!), "text/html", "utf-8", null)
+                mBinding.webView.layoutParams = params
+                mBinding.webView.loadDataWithBaseURL(null, StringUtil.getHtml(html!!), "text/html", "utf-8", null)
             }
         }
         if (!isscar.isNullOrEmpty()){
-            val webView = mBinding.mWebView
+            val webView = mBinding.webView
             webView.settings.setSupportZoom(true)
-            mBinding.mWebView.settings.setBuiltInZoomControls(true)
-            mBinding.mWebView.settings.setDisplayZoomControls(false)
+            mBinding.webView.settings.setBuiltInZoomControls(true)
+            mBinding.webView.settings.setDisplayZoomControls(false)
         }
     }
 
@@ -315,17 +315,17 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(UnsupportedEncodingException::class)
     fun AudioEvent(event: AudioRecordEvent) {
-        when (event.type) {
+        when (event.value) {
             //录音授权
             1 -> {
                 if (rxpermissons?.isGranted(Manifest.permission.RECORD_AUDIO)!!) {
                     val toJson = Gson().toJson(WebVideoBean(true))
-                    mBinding.mWebView.loadUrl("javascript:SendAudioAuthorizeStautsToWeb('$toJson');")
+                    mBinding.webView.loadUrl("javascript:SendAudioAuthorizeStautsToWeb('$toJson');")
                     startRecord()
                 } else {
                     //webView 通知录音功能打开失败
                     val toJson = Gson().toJson(WebVideoBean(false))
-                    mBinding.mWebView.loadUrl("javascript:SendAudioAuthorizeStautsToWeb('$toJson');")
+                    mBinding.webView.loadUrl("javascript:SendAudioAuthorizeStautsToWeb('$toJson');")
                     rxpermissons?.request(Manifest.permission.RECORD_AUDIO)!!.subscribe { granted ->
                         if (!granted) {
                             ToastUtils.showMessage("非常抱歉，请打开录音权限才能使用录音功能")
@@ -389,7 +389,7 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
         recordUtils.setOnRecordListener(this)
         mModel?.videoJson?.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
-                mBinding.mWebView.loadUrl("javascript:SendRecordUrl('" + it + "');")
+                mBinding.webView.loadUrl("javascript:SendRecordUrl('" + it + "');")
             }
         })
     }
@@ -476,14 +476,14 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
 
     override fun onPause() {
         super.onPause()
-        mBinding?.mWebView?.pauseTimers()  //全局暂停WebView所有布局、解析、JS
-        mBinding?.mWebView?.onPause()
+        mBinding?.webView?.pauseTimers()  //全局暂停WebView所有布局、解析、JS
+        mBinding?.webView?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding?.mWebView?.resumeTimers()
-        mBinding?.mWebView?.onResume()
+        mBinding?.webView?.resumeTimers()
+        mBinding?.webView?.onResume()
     }
 
     @SuppressLint("CheckResult")
@@ -493,6 +493,7 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
                 when (recordStatus) {
                     RecordUtils.RecordStatus.STOP -> recordUtils.startRecord()
                     RecordUtils.RecordStatus.RECORDING -> recordUtils.stopRecord()
+                    else -> {}
                 }
             }
         }
@@ -522,6 +523,7 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
                     undateRecordFile(File(recordFilePath))
                 }
             }
+            else -> {}
         }
     }
 
@@ -535,15 +537,15 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
         SPUtils.getInstance().put("h5_domain", event.h5domain)
         BaseApplication.setWebSiteUrl(event.h5domain + "/#/")
         if (event?.sitelanguage == "CN") {
-            LanguageUtil.changeLanguage(BaseApplication.getContext(), Locale.CHINESE)
+            LocaleUtils.setLocale(BaseApplication.getContext(), Locale.CHINESE)
             ARouter.getInstance().build("/mainModule/MainActivityNews").navigation()
         }
         if (event?.sitelanguage == "EN") {
-            LanguageUtil.changeLanguage(BaseApplication.getContext(), Locale.ENGLISH)
+            LocaleUtils.setLocale(BaseApplication.getContext(), Locale.ENGLISH)
             ARouter.getInstance().build("/mainModule/MainActivityEn").navigation()
         }
         if (event?.sitelanguage == "FRENCH" || event?.sitelanguage == "FRANCE") {
-            LanguageUtil.changeLanguage(BaseApplication.getContext(), Locale.FRANCE)
+            LocaleUtils.setLocale(BaseApplication.getContext(), Locale.FRANCE)
             ARouter.getInstance().build("/mainModule/MainActivityFr").navigation()
         }
         finish()
@@ -617,11 +619,11 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
     fun setmWebViewToken(event: WebTokenEvent) {
         try {
             if(findViewById<ProgressWebView>(R.id.mWebView)!=null) {
-                if (!event.token.isNullOrEmpty()) {
+                if (!event.text.isNullOrEmpty()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
                         findViewById<ProgressWebView>(R.id.mWebView).evaluateJavascript(
-                                "window.localStorage.setItem('cloudNewToken','" + event.token + "')",
+                                "window.localStorage.setItem('cloudNewToken','" + event.text + "')",
                                 null
                         )
                         findViewById<ProgressWebView>(R.id.mWebView).reload()

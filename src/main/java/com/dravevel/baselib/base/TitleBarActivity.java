@@ -1,5 +1,6 @@
 package com.dravevel.baselib.base;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -100,6 +101,18 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     /** Removes the privacy bar, once the terms are agreed. */
     public void dissmissFloat() {
         helper.dissmissFloat();
+    }
+
+    /** Whether the privacy bar shows on this page; false removes it. */
+    public void setShowFloat(boolean show) {
+        if (!show) {
+            dissmissFloat();
+        }
+    }
+
+    /** Locks the page to portrait when [portrait] is true; false leaves the orientation free. */
+    public void setRequestedOrient(boolean portrait) {
+        setRequestedOrientation(portrait ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void showLoadingDialog() {
