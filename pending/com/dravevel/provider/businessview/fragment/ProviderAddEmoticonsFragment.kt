@@ -76,16 +76,16 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
             if (it != null) {
                 pageDealUtils.pageDeal(mModel.currPage, it, allAdapter!!)
                 if (it.datas != null && it.datas!!.isNotEmpty()) {
-                    mBinding.rvAllEmoticons.visibility = View.VISIBLE
+                    mBinding.emoticonList.visibility = View.VISIBLE
                     allAdapter?.add(it.datas!!)
                 } else {
-                    mBinding.rvAllEmoticons.visibility = View.GONE
+                    mBinding.emoticonList.visibility = View.GONE
                 }
             } else {
                 // A null result hides the grid and shows the empty view only on the first page, so
                 // a failed later page leaves the items already loaded in place.
                 if (mModel.currPage == 1) {
-                    mBinding.rvAllEmoticons.visibility = View.GONE
+                    mBinding.emoticonList.visibility = View.GONE
                     if (allAdapter != null) {
                         allAdapter!!.emptyViewShow = true
                     }
@@ -93,7 +93,7 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
             }
         })
 
-        mBinding.tvAddEmoticons.onNoDoubleClick {
+        mBinding.titleText.onNoDoubleClick {
             if (selectAdapter != null) {
                 // Reports the select adapter's current items, preselected ones included. The
                 // dialog closes even when no listener is set.
@@ -103,7 +103,7 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
         }
 
         // Tapping outside the content closes the dialog without reporting a selection.
-        mBinding.vOutsideContent.onNoDoubleClick {
+        mBinding.popupContainer.onNoDoubleClick {
             dismiss()
         }
     }
@@ -151,8 +151,8 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
         selectAdapter = EmoticonSelectAdapter().apply {
             onEmoticonSelectListener = object : EmoticonSelectAdapter.OnEmoticonSelectListener {
                 override fun onListEmptied() {
-                    mBinding.rvSelectEmoticons.visibility = View.GONE
-                    mBinding.vLineEmoticons.visibility = View.GONE
+                    mBinding.categoryList.visibility = View.GONE
+                    mBinding.overlayView.visibility = View.GONE
                 }
 
             }
@@ -162,20 +162,20 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
         // selectedEmoticons is read only here, so it must be set before the dialog's view is
         // created; later assignments are not shown.
         if (!selectedEmoticons.isNullOrEmpty()) {
-            mBinding.rvSelectEmoticons.visibility = View.VISIBLE
-            mBinding.vLineEmoticons.visibility = View.VISIBLE
+            mBinding.categoryList.visibility = View.VISIBLE
+            mBinding.overlayView.visibility = View.VISIBLE
             selectAdapter?.let {
                 it.clear()
                 it.add(selectedEmoticons)
             }
         }
-        mBinding.rvSelectEmoticons.apply {
+        mBinding.categoryList.apply {
             layoutManager =
                     LinearLayoutManager(this@ProviderAddEmoticonsFragment.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = selectAdapter
         }
 
-        mBinding.rvAllEmoticons.layoutManager = GridLayoutManager(context, 5, GridLayoutManager.VERTICAL, false)
+        mBinding.emoticonList.layoutManager = GridLayoutManager(context, 5, GridLayoutManager.VERTICAL, false)
         allAdapter = EmoticonsAllAdapter().apply {
             onEmotionItemListener = object : EmoticonsAllAdapter.OnEmoticonItemClickListener {
                 override fun onEmoticonClick(bean: EmoticonsBean) {
@@ -186,9 +186,9 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
                     }
                     // Shows the row and divider again after onListEmptied hid them, so the first
                     // pick after emptying is visible.
-                    if (mBinding.rvSelectEmoticons.visibility != View.VISIBLE) {
-                        mBinding.rvSelectEmoticons.visibility = View.VISIBLE
-                        mBinding.vLineEmoticons.visibility = View.VISIBLE
+                    if (mBinding.categoryList.visibility != View.VISIBLE) {
+                        mBinding.categoryList.visibility = View.VISIBLE
+                        mBinding.overlayView.visibility = View.VISIBLE
                     }
                     selectAdapter?.addItem(bean)
                 }
@@ -201,7 +201,7 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
                 mModel.loadEmoticons()
             }
         }
-        mBinding.rvAllEmoticons.adapter = allAdapter
+        mBinding.emoticonList.adapter = allAdapter
     }
 
     interface SelectResultListener {
