@@ -32,7 +32,7 @@ import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.dravevel.provider.view.BranchScalePageTransformer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding2.view.RxView
 
 import app.map.util.EmptyStateM as RefreshEvent
 import app.main.menu.MenuRouter
@@ -76,7 +76,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 mBinding.value = item.title
                 // Each row bind appends its bar. Indexing with bannerPosition needs at least
                 // bannerPosition + 1 binds since the list was created.
-                progressBars.add(mBinding.barProgress)
+                progressBars.add(mBinding.progressBar)
                 // 隐藏所有进度条，只显示当前对应的
                 for (it in progressBars) {
                     it.visibility = View.GONE
@@ -89,7 +89,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 stopTimer()
                 startProgress(progressBars[bannerPosition])
                 // throttleFirst keeps the first tap and drops further taps within 1 second.
-                mBinding.root.clicks().throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             // "IMAGE" opens the image page. Any other contentType, including null,
                             // opens the info page.
@@ -108,8 +108,8 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
     private val moduleAdapter =
         object : RecyclerViewAdapter<ItemHomeModuleBinding, HomeMenu>(R.layout.item_home_module) {
             override fun setVariable(mBinding: ItemHomeModuleBinding, position: Int, item: HomeMenu) {
-                mBinding.imgUrl = item.imgUrl
-                mBinding.root.clicks().throttleFirst(1, TimeUnit.SECONDS)
+                mBinding.imageUrl = item.imgUrl
+                RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             activity?.let {
                                 MenuRouter.navigate(item, childFragmentManager)
@@ -142,18 +142,18 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
      */
     fun startProgress(progressBar: ProgressBar) {
         // 默认时间 5秒切换一页
-        val urlList = mModel.getContentLiveData().value?.get(bannerPosition)?.contentCoverImageUrl
+        val urlList = mModel.contentLiveData.value?.get(bannerPosition)?.contentCoverImageUrl
         // Five steps, one per second of the timer.
         progressBar.max = 5
         progressBar.progress = 0
         activity?.let {
             // The happyImage click handler reads this field. It stays null until the first
             // startProgress, and until then taps do nothing.
-            currentContent = mModel.getContentLiveData().value?.get(bannerPosition)
+            currentContent = mModel.contentLiveData.value?.get(bannerPosition)
             Glide.with(it).load(urlList).placeholder(R.mipmap.common_image_screen_no_data)
-                    .into(mBinding.happyImage)
+                    .into(mBinding.ivHomeHappy)
         }
-        mBinding.hint = mModel.getContentLiveData().value?.get(bannerPosition)?.title
+        mBinding.hint = mModel.contentLiveData.value?.get(bannerPosition)?.title
         // This guard keeps at most one TimerTask counting progress and bannerPosition at a time.
         if (timer == null && timerTask == null) {
             timer = Timer()
@@ -198,7 +198,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
         // the view exists.
         EventBus.getDefault().register(this)
         mBinding.viewModel = mModel
-        mBinding.happyMoreLayout.setOnClickListener {
+        mBinding.llHomeHappyMore.setOnClickListener {
             ARouter.getInstance().build("/homeModule/ContentActivity")
                 .withString("channelCode", "systemChannel")
                 .navigation()
@@ -206,14 +206,14 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
         val moduleLinearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mBinding.recyclerView.layoutManager = moduleLinearLayoutManager
         mBinding.recyclerView.adapter = moduleAdapter
-        mBinding.branchGallery.adapter = galleryAdapter
-        mBinding.branchGallery.setPageTransformer(BranchScalePageTransformer())
+        mBinding.XBranchActivity.adapter = galleryAdapter
+        mBinding.XBranchActivity.setPageTransformer(BranchScalePageTransformer())
 
         val happyLinearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        mBinding.happyRecycler.layoutManager = happyLinearLayoutManager
-        mBinding.happyRecycler.adapter = happyAdapter
+        mBinding.recyclerHomeHappy.layoutManager = happyLinearLayoutManager
+        mBinding.recyclerHomeHappy.adapter = happyAdapter
 
-        mBinding.activityMoreLayout.setOnClickListener {
+        mBinding.llHomeActivityMore.setOnClickListener {
             if (activity is MainActivity) {
                 (activity as MainActivity).selectTab(1)
             }
@@ -222,7 +222,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
             }
         }
 
-        mBinding.happyImage.setOnClickListener {
+        mBinding.ivHomeHappy.setOnClickListener {
             if (currentContent != null) {
                 if (currentContent!!.contentType.equals("IMAGE")) {
                     ARouter.getInstance().build("/homeModule/ContentImgActivity")
@@ -241,7 +241,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
 
     override fun notifyData() {
         super.notifyData()
-        mModel.getAdLiveData().observe(this, Observer {
+        mModel.adLiveData.observe(this, Observer {
             var urls = arrayListOf<String>()
             if (!it.adInfo.isNullOrEmpty()) {
                 // Kept for the click handler, which looks up jumpUrl by page position.
@@ -285,7 +285,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                     .startTurning(3000)
             }
         })
-        mModel.getContentLiveData().observe(this, Observer {
+        mModel.contentLiveData.observe(this, Observer {
             // Null or empty content hides the whole happy section. The previous adapter rows are
             // then left in place.
             if (!it.isNullOrEmpty()) {
@@ -297,7 +297,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 mBinding.llHomeHappy.visibility = View.GONE
             }
         })
-        mModel.getModuleLiveData().observe(this, Observer<HomeModule> {
+        mModel.moduleLiveData.observe(this, Observer<HomeModule> {
             // A null or empty resources list hides the menu row.
             if (it.resources == null || it.resources?.isEmpty()!!) {
                 mBinding.recyclerView.visibility = View.GONE
@@ -308,7 +308,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                 moduleAdapter.notifyDataSetChanged()
             }
         })
-        mModel.getActivityLiveData().observe(this, Observer<List<ActivityBean>> {
+        mModel.activityLiveData.observe(this, Observer<List<ActivityBean>> {
             // A null or empty list hides the activity gallery. Otherwise its data is fully
             // replaced.
             if (it.isNullOrEmpty()) {
