@@ -28,7 +28,7 @@ import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
 import com.dravevel.provider.view.extend.onModuleNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.R
-import com.dravevel.thetravelcloudwithculture.cd.CdTopicPageTransformer
+import com.dravevel.thetravelcloudwithculture.sc.TopicPageTransformer
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeActivityTopicStoryScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeHotTopicScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeStoryTypeScBinding
@@ -341,7 +341,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             if (!it.isNullOrEmpty()) {
                 mBinding.llHomeTopic.visibility = View.VISIBLE
                 topicPagerAdapter.setData(it)
-                mBinding.rvTopic.setPageTransformer(CdTopicPageTransformer())
+                mBinding.rvTopic.setPageTransformer(TopicPageTransformer())
                 mBinding.rvTopic.adapter = topicPagerAdapter
                 // Keeps up to three pages on each side of the current one alive.
                 mBinding.rvTopic.offscreenPageLimit = 3
