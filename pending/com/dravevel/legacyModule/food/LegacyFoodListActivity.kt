@@ -62,7 +62,7 @@ class LegacyFoodListActivity :
     }
 
     override fun initView() {
-        mBinding.llSearch.onNoDoubleClick {
+        mBinding.contentLayout.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/SearchActivity")
                 .navigation()
         }
@@ -71,15 +71,15 @@ class LegacyFoodListActivity :
             page++
             mModel.requestFoods(page)
         }
-        mBinding.smartRefreshLayout.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next result clear the list instead of appending.
             page = 1
             mModel.requestFoods(page)
         }
-        mBinding.rvFood.layoutManager = GridLayoutManager(this@LegacyFoodListActivity, 2)
-        mBinding.rvFood.adapter = foodAdapter
+        mBinding.foodList.layoutManager = GridLayoutManager(this@LegacyFoodListActivity, 2)
+        mBinding.foodList.adapter = foodAdapter
         mModel.foodList.observe(this) {
-            mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishRefresh()
             // An empty or null result leaves the adapter and its loading state untouched.
             if (!it.isNullOrEmpty()) {
                 // This must run before add so that page 1 clears stale items before the new ones

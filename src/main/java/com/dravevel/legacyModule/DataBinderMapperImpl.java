@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.legacyModule.databinding.ActivityLegacyProductListBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemLegacyWorkBindingImpl;
+import com.dravevel.legacyModule.databinding.ActivityLegacyFoodListBindingImpl;
+import com.dravevel.legacyModule.databinding.LegacyModuleItemFoodBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,11 +27,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMLEGACYWORK = 2;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  public static final int LAYOUT_ACTIVITYLEGACYFOODLIST = 3;
+
+  public static final int LAYOUT_LEGACYMODULEITEMFOOD = 4;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_product_list, LAYOUT_ACTIVITYLEGACYPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_legacy_work, LAYOUT_ITEMLEGACYWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_food_list, LAYOUT_ACTIVITYLEGACYFOODLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_item_food, LAYOUT_LEGACYMODULEITEMFOOD);
   }
 
   @Override
@@ -52,6 +60,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLegacyWorkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_legacy_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEGACYFOODLIST: {
+          if ("layout/activity_legacy_food_list_0".equals(tag)) {
+            return new ActivityLegacyFoodListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legacy_food_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYMODULEITEMFOOD: {
+          if ("layout/legacy_module_item_food_0".equals(tag)) {
+            return new LegacyModuleItemFoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_module_item_food is invalid. Received: " + tag);
         }
       }
     }
@@ -109,11 +129,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/activity_legacy_product_list_0", R.layout.activity_legacy_product_list);
       sKeys.put("layout/item_legacy_work_0", R.layout.item_legacy_work);
+      sKeys.put("layout/activity_legacy_food_list_0", R.layout.activity_legacy_food_list);
+      sKeys.put("layout/legacy_module_item_food_0", R.layout.legacy_module_item_food);
     }
   }
 }
