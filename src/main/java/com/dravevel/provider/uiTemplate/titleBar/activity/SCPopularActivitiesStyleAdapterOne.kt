@@ -1,0 +1,23 @@
+package com.dravevel.provider.uiTemplate.titleBar.activity
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.databinding.ItemHomePopularActivityScStyleOneBinding
+
+/**
+ * 热门活动 style one: rows of item_home_popular_activity_sc_style_one.
+ */
+class SCPopularActivitiesStyleAdapterOne : SCPopularActivitiesStyleBaseAdapter<SCPopularActivitiesStyleAdapterOne.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemHomePopularActivityScStyleOneBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(ItemHomePopularActivityScStyleOneBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = data[position]
+        holder.itemView.setOnClickListener { openActivity(item) }
+    }
+}
