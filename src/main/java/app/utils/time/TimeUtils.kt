@@ -5,6 +5,8 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
+import android.webkit.CookieManager
+import android.webkit.CookieSyncManager
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.R
 import java.text.SimpleDateFormat
@@ -183,5 +185,15 @@ object TimeUtils {
     fun parseMinuteTimeMillis(stamp: String): Long {
         // Same as parseFullTimeMillis but without seconds. Mismatched text throws ParseException.
         return SimpleDateFormat("yyyy-MM-dd HH:mm").parse(stamp).time
+    }
+
+    /**
+     * Ends the web session of the user who signs out: the web pages' cookies go, as their
+     * storage does just before.
+     */
+    fun reset(context: Context) {
+        CookieSyncManager.createInstance(context)
+        CookieManager.getInstance().removeAllCookies(null)
+        CookieManager.getInstance().flush()
     }
 }
