@@ -246,6 +246,17 @@ final class Routes {
         s.route("service/subway-stations", s.list("subwayStations"));
         s.route("service/train-stations", s.list("trainStations"));
         s.route("service/bus-lines", r -> busLines(store, r));
+        s.route("service/trains", r -> trains(store, r));
+        s.route("service/train-detail", r -> {
+            for (JsonObject train : store.items("trains")) {
+                if (train.get("trainno").getAsString().equals(r.param("trainno", ""))) {
+                    JsonObject detail = new JsonObject();
+                    detail.add("list", train.get("stops"));
+                    return ok(detail);
+                }
+            }
+            return fail(404, "no such train: " + r.param("trainno", ""));
+        });
         s.route("service/search-records", r -> {
             if (r.method.equals("POST")) {
                 return create(store, "searchRecords", r);
@@ -418,6 +429,44 @@ final class Routes {
             }
         }
         return ok(answer);
+    }
+
+    /** The trains that stop at start and later at end, each with that stretch's stations and times. */
+    private static JsonObject trains(Store store, Request r) {
+        String start = r.param("start", "");
+        String end = r.param("end", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject train : store.items("trains")) {
+            JsonArray stops = train.getAsJsonArray("stops");
+            JsonObject from = null;
+            for (JsonElement e : stops) {
+                JsonObject stop = e.getAsJsonObject();
+                String station = stop.get("station").getAsString();
+                if (from == null && samePlace(station, start)) {
+                    from = stop;
+                } else if (from != null && samePlace(station, end)) {
+                    JsonObject item = new JsonObject();
+                    item.add("trainno", train.get("trainno"));
+                    item.add("type", train.get("type"));
+                    item.add("station", from.get("station"));
+                    item.add("endstation", stop.get("station"));
+                    item.add("departuretime", from.get("departuretime"));
+                    item.add("arrivaltime", stop.get("arrivaltime"));
+                    int minutes = minutes(stop.get("arrivaltime").getAsString())
+                            - minutes(from.get("departuretime").getAsString());
+                    item.addProperty("costtime", (minutes / 60) + "小时" + (minutes % 60) + "分");
+                    item.add("seatList", train.get("seatList"));
+                    found.add(item);
+                    break;
+                }
+            }
+        }
+        return okList(found, r);
+    }
+
+    private static int minutes(String time) {
+        String[] parts = time.split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
     }
 
     private static boolean samePlace(String known, String asked) {

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravevel.android.scenic.servicemodule.R
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.JavaUtils
@@ -33,7 +33,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
      * Context.getColor(int), used for the stop count colour, needs API 23.
      */
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun convert(helper: BaseViewHolder, bean: BusLineDetailBean?) {
+    override fun convert(helper: BaseViewHolder, bean: BusLineDetailBean) {
         if (helper.itemViewType == BUS_BUS) {
             // The !! makes a bus row with no message or type throw; non-String types leave the
             // icon unchanged.
@@ -66,7 +66,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
             // Only the first sbr.length characters, the stop count, are coloured, not the time in
             // brackets.
             val stationNum = JavaUtils.setTextColor("$sbr(${DateTransformUtils.toTime((bean?.message?.duration ?: "0").toLong())})"
-                    , mContext.getColor(R.color.color_36cd64), 0, sbr.length)
+                    , context.getColor(R.color.color_36cd64), 0, sbr.length)
             helper.setText(R.id.station_num, stationNum)
 
             when (bean?.message?.type!!) {

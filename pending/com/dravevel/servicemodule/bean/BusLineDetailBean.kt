@@ -7,7 +7,7 @@ data class BusLineDetailBean(
     var message: Buslines?
 ) : MultiItemEntity {
 
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 
     companion object {
         const val BUS_HEADER = 1

@@ -4,6 +4,8 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.servicemodule.bean.BusLineBean
 import com.dravevel.servicemodule.bean.StationBean
+import com.dravevel.servicemodule.bean.TrainDetailBean
+import com.dravevel.servicemodule.bean.TrainListBean
 import io.reactivex.Observable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -37,6 +39,12 @@ interface ServiceApi {
 
     @GET("service/train-stations")
     fun getTrainStations(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StationBean>>
+
+    @GET("service/trains")
+    fun getTrains(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TrainListBean>>
+
+    @GET("service/train-detail")
+    fun getTrainDetail(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TrainDetailBean>>
 
     @FormUrlEncoded
     @POST("service/search-records")

@@ -1,0 +1,20 @@
+package com.dravevel.servicemodule.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the activity's autowired fields from its intent extras; ARouter finds this class by its name.
+ */
+class `PlaneListActivity$$ARouter$$Autowired` : ISyringe {
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as PlaneListActivity
+        substitute.endCityName = substitute.intent.getStringExtra("endCityName") ?: ""
+        substitute.time = substitute.intent.getStringExtra("time") ?: ""
+        substitute.startCityName = substitute.intent.getStringExtra("startCityName") ?: ""
+    }
+}
