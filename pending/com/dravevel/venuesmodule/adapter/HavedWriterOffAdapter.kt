@@ -12,9 +12,9 @@ import com.dravevel.venuesmodule.databinding.ItemHavedWriterOffBinding
 class HavedWriterOffAdapter : RecyclerViewAdapter<ItemHavedWriterOffBinding, OrderAttacthPersonBean>(R.layout.item_haved_writer_off) {
 
     override fun setVariable(mBinding: ItemHavedWriterOffBinding, i: Int, item: OrderAttacthPersonBean) {
-        mBinding.setItem(item)
+        mBinding.setAttachPerson(item)
         // Shown as the certificate type name followed by the card number in parentheses, e.g. a
         // type name "X" and number 123 give "X(123)".
-        mBinding.setCertInfo(CertTypes.getCertTypeName(item.userCardType) + "(" + item.userCardNumber + ")")
+        mBinding.setContactNumber(CertTypes.getCertTypeName(item.userCardType) + "(" + item.userCardNumber + ")")
     }
 }
