@@ -327,6 +327,8 @@ final class Routes {
         s.route("view/tags", s.list("viewTags"));
         s.route("order/address", s.keyed("orderAddress", null));
         s.route("live/list", s.list("lives"));
+        s.route("live/top", s.keyed("liveTops", null));
+        s.route("live/content-type", s.keyed("liveContentType", null));
         s.route("video/list", s.list("videos"));
         s.route("watch-show", s.keyed("watchShows", "type"));
         s.route("channel/background", s.keyed("backgrounds", "type"));

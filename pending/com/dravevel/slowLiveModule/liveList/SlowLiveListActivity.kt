@@ -46,14 +46,14 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
     override fun initView() {
         observeData()
         // Snaps the top list to one item per fling.
-        PagerSnapHelper().attachToRecyclerView(mBinding.rvTop)
+        PagerSnapHelper().attachToRecyclerView(mBinding.topRecyclerView)
         adapter.setOnLoadMoreListener {
             mModel.pageManager().nexPageIndex
             mModel.loadLiveList()
         }
-        mBinding.rv.layoutManager = LinearLayoutManager(this@SlowLiveListActivity)
-        mBinding.rv.adapter = adapter
-        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this@SlowLiveListActivity)
+        mBinding.recyclerView.adapter = adapter
+        mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 mModel.refreshData()
             }
@@ -68,7 +68,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
 
     private fun observeData() {
         mModel.liveListData().observe(this) {
-            mBinding.rv.visibility = View.VISIBLE
+            mBinding.recyclerView.visibility = View.VISIBLE
             // The first page replaces the list instead of appending to it, so a pull-to-refresh
             // does not duplicate rows.
             if (mModel.pageManager().isFirstIndex) {
@@ -80,10 +80,10 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                 // An empty page after rows already exist keeps the list shown and redraws its last
                 // item. With one item or none, the list is hidden.
                 if (adapter.itemCount > 1) {
-                    mBinding.rv.visibility = View.VISIBLE
+                    mBinding.recyclerView.visibility = View.VISIBLE
                     adapter.notifyItemChanged(adapter.itemCount - 1)
                 } else {
-                    mBinding.rv.visibility = View.GONE
+                    mBinding.recyclerView.visibility = View.GONE
                 }
             } else {
                 adapter.add(it.toMutableList())
@@ -94,12 +94,12 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
         mModel.topLiveData().observe(this) {
             // This runs before the empty check, so it happens on every top-list result, empty ones
             // included.
-            mBinding.refreshLayout.finishRefresh()
+            mBinding.smartRefreshLayout.finishRefresh()
             // An empty or null top list leaves rvTop with whatever visibility it already had.
             if (it == null || it.isEmpty()) {
                 return@observe
             }
-            mBinding.rvTop.visibility = View.VISIBLE
+            mBinding.topRecyclerView.visibility = View.VISIBLE
             renderRvTop(it)
         }
         mModel.contentTypeData().observe(this) {
@@ -107,7 +107,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
             if (it.subset.isNullOrEmpty()) {
                 return@observe
             }
-            mBinding.rvContentType.visibility = View.VISIBLE
+            mBinding.contentTypeRecyclerView.visibility = View.VISIBLE
             renderRvContentType(it)
         }
     }
@@ -117,7 +117,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
      */
     @SuppressLint("SetTextI18n")
     private fun renderRvContentType(rvConent: LiveContentTypeBean) {
-        mBinding.rvContentType.rvSetup {
+        mBinding.contentTypeRecyclerView.rvSetup {
             p(0)
             rvConent.subset.forEach { typeItem ->
                 l {
@@ -154,7 +154,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
      * 置顶直播
      */
     private fun renderRvTop(topDatas: List<LiveTopBean>) {
-        mBinding.rvTop.rvSetup {
+        mBinding.topRecyclerView.rvSetup {
             p(0)
             topDatas.forEach { top ->
                 l {
@@ -215,7 +215,7 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
                         it.onNoDoubleClick {
                             ARouter.getInstance()
                                 .build("/slowLiveModule/slowLiveDetailActivity")
-                                .withInt("scenicSpotsId", top.scenicSpotsId)
+                                .withInt("scenicSpotsId", top.scenicSpotsId.toInt())
                                 .withString("scenicSpotsName", top.scenicSpotsName)
                                 .navigation()
                         }

@@ -1,5 +1,7 @@
 package com.dravevel.slowLiveModule.bean
 
+import com.dravevel.legacyModule.bean.Subset
+
 data class LiveContentTypeBean(
-    var subset: MutableList<String>
+    var subset: MutableList<Subset>
 )

@@ -45,6 +45,8 @@ import com.dravevel.travelCultureModule.redblack.bean.AreaListBeanItem
 import com.dravevel.travelCultureModule.redblack.bean.RedBgBean
 import com.dravevel.travelCultureModule.redblack.bean.ResoureListBeanItem
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.slowLiveModule.bean.LiveContentTypeBean
+import com.dravevel.slowLiveModule.bean.LiveTopBean
 import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
 import io.reactivex.Observable
 import retrofit2.http.GET
@@ -174,6 +176,12 @@ interface ApiService {
 
     @GET("live/list")
     fun getLiveList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LiveListBean>>
+
+    @GET("live/top")
+    fun getLiveTop(): Observable<BaseResponse<LiveTopBean>>
+
+    @GET("live/content-type")
+    fun getLiveContentType(): Observable<BaseResponse<LiveContentTypeBean>>
 
     @GET("map/resources")
     fun getMapList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>
