@@ -36,8 +36,8 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemBusLineBinding, i: Int, item: TransitS) {
         // A missing duration is shown as zero time instead of failing the parse.
-        mBinding.tvBusTime.text = DateTransformUtils.toTime((item.duration ?: "0").toLong())
-        showWalkingDistance(item.walking_distance, mBinding.tvBusDis)
+        mBinding.titleText.text = DateTransformUtils.toTime((item.duration ?: "0").toLong())
+        showWalkingDistance(item.walking_distance, mBinding.subtitleText)
         val itemBusAdapter = object : RecyclerViewAdapter<ItemBusLineChildBinding, Segments>(R.layout.item_bus_line_child) {
 
             override fun setVariable(mBinding: ItemBusLineChildBinding, i: Int, childItem: Segments) {
@@ -46,9 +46,9 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
                 // The child list is built with the same filter (see below), so i indexes the
                 // filtered list; the connector line is hidden on its last row.
                 if (i == segments.size - 1) {
-                    mBinding.childViewLine.visibility = View.GONE
+                    mBinding.icon.visibility = View.GONE
                 } else {
-                    mBinding.childViewLine.visibility = View.VISIBLE
+                    mBinding.icon.visibility = View.VISIBLE
                 }
                 val buslines = childItem.bus.buslines
                 if (buslines.size > 0) {
@@ -58,17 +58,17 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
                         is String -> {
                             if ((buslines[0].type!! as String).contains("地铁")) {
                                 val phone_normal = BaseApplication.getContext().resources.getDrawable(R.mipmap.service_bus_result_icon_metro)
-                                phone_normal.setViewBackGround(mBinding.itemBusAddress)
+                                phone_normal.setViewBackGround(mBinding.text)
                                 if (buslines[0].name!!.contains("地铁")) {
                                     // E.g. "地铁2号线(A--B)" becomes "2号线": the text after the first
                                     // "地铁", cut at the first "(".
-                                    mBinding.itemBusAddress.text = buslines[0].name!!.split("地铁")[1].split("(")[0]
+                                    mBinding.text.text = buslines[0].name!!.split("地铁")[1].split("(")[0]
                                 }
                             } else {
                                 val phone_normal = BaseApplication.getContext().resources.getDrawable(R.mipmap.service_bus_result_icon_bus)
-                                phone_normal.setViewBackGround(mBinding.itemBusAddress)
+                                phone_normal.setViewBackGround(mBinding.text)
                                 if (buslines[0].name!!.contains("(")) {
-                                    mBinding.itemBusAddress.text = buslines[0].name!!.split("(")[0]
+                                    mBinding.text.text = buslines[0].name!!.split("(")[0]
                                 }
                             }
                         }
@@ -85,8 +85,8 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
         val manager: RecyclerView.LayoutManager = MyLayoutManager()
         // Lets the nested list size itself from its items inside the outer row.
         manager.isAutoMeasureEnabled = true
-        mBinding.recyAddress.layoutManager = manager
-        mBinding.recyAddress.adapter = itemBusAdapter
+        mBinding.lineRv.layoutManager = manager
+        mBinding.lineRv.adapter = itemBusAdapter
         // throttleFirst keeps repeated taps within one second from opening the detail screen more
         // than once.
         RxView.clicks(mBinding.root)
