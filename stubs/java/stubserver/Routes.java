@@ -1,6 +1,7 @@
 // A stand-in for the app's server, which can't be had: the paths that the app's Retrofit services name, and what each one does.
 package stubserver;
 
+import com.dravevel.baselib.utils.SM4Util;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,7 +52,13 @@ final class Routes {
         s.route("home/ad", s.keyed("ads", "code"));
         s.route("ad", s.keyed("ads", "code"));
         s.route("home/refresh-tip", s.keyed("refreshTip", null));
-        s.route("home/modules", s.list("modules"));
+        // one module per location: the first that matches is the answer's data
+        s.route("home/modules", r -> {
+            JsonObject answer = s.list("modules").apply(r);
+            JsonArray found = answer.getAsJsonArray("datas");
+            answer.add("data", found.size() > 0 ? found.get(0) : null);
+            return answer;
+        });
         s.route("home/contents", s.list("contents"));
         s.route("home/activities", s.list("activities"));
         s.route("home/activity/classify", s.list("activityClassify"));
@@ -165,7 +172,8 @@ final class Routes {
         s.route("electronic/tickets", s.list("tickets", "id=scenicId"));
 
         // ---- settings, templates, statistics ----
-        s.route("oss/keys", s.keyed("ossKey", null));
+        // the storage key goes out encrypted under the key the app shares with its server (SM4Util)
+        s.route("oss/keys", r -> ok(new JsonPrimitive(SM4Util.encryptByEcb(store.data.get("ossKey").getAsString()))));
         s.route("site/info", s.keyed("siteInfo", null));
         s.route("template", s.keyed("templates", "code"));
         s.route("template/bottom-menu", r -> ok(store.entry("templates", "BOTTOM_MENU")));

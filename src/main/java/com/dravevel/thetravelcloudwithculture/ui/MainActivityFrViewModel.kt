@@ -208,7 +208,7 @@ class MainActivityFrViewModel : BaseViewModel() {
         override fun onSuccess(response: BaseResponse<PullDownToRefreshTip>) {
             response.data?.let {
                 BaseApplication.refreshTips = it.content
-                BaseApplication.pandaRefreshHeader!!.tips = it.content
+                BaseApplication.pandaRefreshHeader?.tips = it.content
                 SPUtils.getInstance().put("main_tips", it.content)
             }
         }

@@ -139,7 +139,7 @@ class MainActivityJaViewModel : BaseViewModel() {
         override fun onSuccess(response: BaseResponse<PullDownToRefreshTip>) {
             response.data?.let {
                 BaseApplication.setRefreshTips(it.content)
-                BaseApplication.getPandaRefreshHeader()!!.setTips(it.content)
+                BaseApplication.getPandaRefreshHeader()?.setTips(it.content)
                 SPUtils.getInstance().put("main_tips", it.content)
             }
         }

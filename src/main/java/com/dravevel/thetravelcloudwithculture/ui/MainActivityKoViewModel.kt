@@ -190,7 +190,7 @@ class MainActivityKoViewModel : BaseViewModel() {
         override fun onSuccess(response: BaseResponse<PullDownToRefreshTip?>) {
             response.data?.run {
                 BaseApplication.refreshTips = this.content
-                BaseApplication.pandaRefreshHeader!!.tips = this.content
+                BaseApplication.pandaRefreshHeader?.tips = this.content
                 SPUtils.getInstance().put("main_tips", this.content)
             }
         }

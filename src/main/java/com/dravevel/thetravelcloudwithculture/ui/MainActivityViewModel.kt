@@ -47,7 +47,7 @@ class MainActivityViewModel : BaseViewModel() {
         override fun onSuccess(response: BaseResponse<PullDownToRefreshTip>) {
             response.data?.let {
                 BaseApplication.refreshTips = it.content
-                BaseApplication.pandaRefreshHeader!!.setTips(it.content)
+                BaseApplication.pandaRefreshHeader?.setTips(it.content)
                 SPUtils.getInstance().put("main_tips", it.content)
             }
         }

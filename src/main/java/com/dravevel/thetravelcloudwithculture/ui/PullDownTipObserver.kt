@@ -14,7 +14,7 @@ class PullDownTipObserver : BaseObserver<PullDownToRefreshTip>() {
     override fun onSuccess(response: BaseResponse<PullDownToRefreshTip>) {
         if (response.getData() != null) {
             BaseApplication.refreshTips = response.getData()?.content
-            BaseApplication.pandaRefreshHeader!!.setTips(response.getData()?.content)
+            BaseApplication.pandaRefreshHeader?.setTips(response.getData()?.content)
             SPUtils.getInstance().put("main_tips", response.getData()?.content)
         }
     }

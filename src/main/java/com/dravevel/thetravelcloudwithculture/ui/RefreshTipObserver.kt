@@ -17,7 +17,7 @@ class RefreshTipObserver : BaseObserver<PullDownToRefreshTip>() {
     override fun onSuccess(response: BaseResponse<PullDownToRefreshTip>) {
         response.data?.let {
             BaseApplication.refreshTips = it.content
-            BaseApplication.pandaRefreshHeader!!.tips = it.content
+            BaseApplication.pandaRefreshHeader?.tips = it.content
             SPUtils.getInstance().put("main_tips", it.content)
         }
     }

@@ -10,7 +10,7 @@ data class SiteInfoBean(
     var h5Domain: String,
     var id: Int,
     var region: String,
-    var serviceRobot: String,
+    var serviceRobot: Boolean,
     var mandatoryUpdate: Boolean,
     var watermark: String,
     var useNewMenu: Boolean,

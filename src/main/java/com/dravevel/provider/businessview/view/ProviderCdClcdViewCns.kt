@@ -28,7 +28,7 @@ class ProviderCdClcdViewCns @JvmOverloads constructor(
     }
 
     private fun initView() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_provider_clcd, this, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_provider_clcd_cns, this, false)
         addView(binding!!.root)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         binding?.recyclerView?.adapter = adapter
