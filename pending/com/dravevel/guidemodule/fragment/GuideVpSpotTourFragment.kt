@@ -10,7 +10,7 @@ import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
-import com.app.common.map.MapNavigationUtils
+import app.utils.time.MapNavigator
 import com.app.guide.GuideNextStopEvent
 import com.app.guide.GuideSpeakPlayer
 import com.app.guide.GuideSpeakStatusEvent
@@ -256,7 +256,7 @@ class GuideVpSpotTourFragment() :
             }
         }
         mBinding.llRoute.onNoDoubleClick {
-            MapNavigationUtils.navigate(bean.latitude.toString(), bean.longitude.toString(), bean.name)
+            MapNavigator.navigate(bean.latitude.toString(), bean.longitude.toString(), bean.name)
         }
         mBinding.llNextStop.onNoDoubleClick {
             // Carries both the page index and oriInPointsIndex for the receiver.

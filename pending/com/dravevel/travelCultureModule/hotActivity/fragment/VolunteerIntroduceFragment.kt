@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.map.navigation.utils.MapNavigationUtils
+import app.utils.time.MapNavigator
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseApplication
@@ -169,8 +169,8 @@ class VolunteerIntroduceFragment(private val hotActivity: HotActivityDetailBean)
             mBinding.setAddress(hotActivity.address)
             mBinding.tvAddress.onNoDoubleClick {
                 if (!hotActivity?.latitude.isNullOrEmpty() && !hotActivity?.longitude.isNullOrEmpty()) {
-                    if (MapNavigationUtils.canNavigate())
-                        MapNavigationUtils.startNavigation(
+                    if (MapNavigator.isAmapInstalled())
+                        MapNavigator.navigate(
                             context,
                             0.0,
                             0.0,

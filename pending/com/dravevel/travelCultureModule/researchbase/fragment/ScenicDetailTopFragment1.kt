@@ -43,7 +43,7 @@ import com.dravevel.travelCultureModule.resource.fragment.ScenicVideoFragment
 
 import app.map.util.IntHolderD
 import app.utils.time.EmoticonUsageRecorder
-import app.utils.time.MapNavigationUtil
+import app.utils.time.MapNavigator
 import app.language.util.LocaleUtils
 
 import io.reactivex.Observable
@@ -596,9 +596,9 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                mModel.toast.postValue(BaseApplication.context.getString(R.string.zanwwzxx))
                return@onNoDoubleClick
            }
-            if (MapNavigationUtil.isPreferredMapInstalled()) {
+            if (MapNavigator.isAmapInstalled()) {
                 //显示地图导航
-                MapNavigationUtil.navigateWithPreferredMap(
+                MapNavigator.navigate(
                     BaseApplication.context,
                     0.0,0.0,
                     null,
@@ -606,13 +606,13 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                     detailBean!!.longitude!!.toDouble(),
                     detailBean!!.regionName
                 )
-            } else if (MapNavigationUtil.isFallbackMapInstalled()) {
+            } else if (MapNavigator.isBaiduMapInstalled()) {
                 // The fallback map starts from the last stored location. It uses 0.0 when no
                 // location has been saved.
                 val latitude = SPUtils.getInstance().getString("latitude", "0.0")
                 val longitude = SPUtils.getInstance().getString("longitude", "0.0")
                 //显示地图导航
-                MapNavigationUtil.navigateWithFallbackMap(
+                MapNavigator.navigateWithBaidu(
                     BaseApplication.context,
                     latitude.toDouble(),
                     longitude.toDouble(),

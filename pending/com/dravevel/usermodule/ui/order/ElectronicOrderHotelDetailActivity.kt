@@ -8,7 +8,7 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
-import app.common.utils.tools.MapUtils
+import app.utils.time.MapNavigator
 import app.utils.time.TimeUtils
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -41,7 +41,7 @@ class ElectronicOrderHotelDetailActivity : ElectronicOrderDetailActivity() {
         mModel.getOrderDetail(orderId)
     }
 
-    override fun bindOrderDetail(detail: OrderDetailBean?) {
+    override fun addOrderInformationView(detail: OrderDetailBean?) {
         val includeWhoItemBinding: LayoutElectronicHotelInformationBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_electronic_hotel_information, null, false)
         includeWhoItemBinding.setImageUrl(detail?.thumbImageUrl)
         includeWhoItemBinding.mShopNameTv.text = detail?.productName
@@ -112,10 +112,10 @@ class ElectronicOrderHotelDetailActivity : ElectronicOrderDetailActivity() {
                         return@onNoDoubleClick
                     }
                     // Navigate to the hotel with an installed map app
-                    if (MapUtils.isMapAppInstalled()) {
+                    if (MapNavigator.isAmapInstalled()) {
                         // Only the destination is given: the start is passed as 0.0/0.0 with no
                         // name.
-                        MapUtils.openMapNavigation(BaseApplication.context, 0.0, 0.0, null,
+                        MapNavigator.navigate(BaseApplication.context, 0.0, 0.0, null,
                                 hotel!!.latitude!!.toDouble(),
                                 hotel!!.longitude!!.toDouble(),
                                 "${hotel!!.areaCodeAddress},${hotel!!.address}")
@@ -131,6 +131,6 @@ class ElectronicOrderHotelDetailActivity : ElectronicOrderDetailActivity() {
 
 
         // Attached only after every field and listener is set.
-        attachInformationView(includeWhoItemBinding.root, mBinding.flCommodityInformation)
+        addInformationView(includeWhoItemBinding.root, mBinding.flCommodityInformation)
     }
 }

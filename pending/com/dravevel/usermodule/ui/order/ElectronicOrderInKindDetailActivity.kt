@@ -37,7 +37,7 @@ class ElectronicOrderInKindDetailActivity : ElectronicOrderDetailActivity() {
 
     // 展示实物订单详情
     @SuppressLint("SetTextI18n", "SetTextI18n")
-    override fun showOrderDetail(bean: OrderDetailBean?) {
+    override fun addOrderInformationView(bean: OrderDetailBean?) {
         // 显示实物信息
         val inKindBinding =
             DataBindingUtil.inflate<LayoutElectronicInKindInformationBinding>(

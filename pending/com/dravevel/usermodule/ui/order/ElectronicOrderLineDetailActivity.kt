@@ -39,7 +39,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
     }
 
     @SuppressLint("CheckResult")
-    override fun initCommodityInformation(bean: OrderDetailBean?) {
+    override fun addOrderInformationView(bean: OrderDetailBean?) {
         val binding =
             DataBindingUtil.inflate<LayoutElectronicLineInformationBinding>(
                 layoutInflater,
@@ -119,7 +119,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
             membersAdapter.add(bean?.orderRouteTourists!!)
         }
         // The view was inflated with no parent, so its layout params come from this container.
-        addCommodityView(
+        addInformationView(
             binding.root,
             (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation
         )

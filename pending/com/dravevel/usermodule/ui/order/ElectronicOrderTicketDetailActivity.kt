@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import app.common.utils.helper.MapNavigator
+import app.utils.time.MapNavigator
 import app.utils.time.TimeUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -119,8 +119,8 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
                     // Both coordinates must be non-empty before they are parsed. The start point
                     // is passed as 0.0, 0.0 with a null name.
                     if ((!lat.isNullOrEmpty()) && (!lon.isNullOrEmpty())) {
-                        if (MapNavigator.isInstalled()) {
-                            MapNavigator.navigateTo(BaseApplication.context, 0.0, 0.0, null, lat?.toDouble()!!, lon?.toDouble()!!, bean.scenicResourcesDto?.scenicAddress)
+                        if (MapNavigator.isAmapInstalled()) {
+                            MapNavigator.navigate(BaseApplication.context, 0.0, 0.0, null, lat?.toDouble()!!, lon?.toDouble()!!, bean.scenicResourcesDto?.scenicAddress)
 
                         } else {
                             Toast.makeText(this@ElectronicOrderTicketDetailActivity, BaseApplication.context.getString(R.string.weiazdt), Toast.LENGTH_SHORT).show()
@@ -161,7 +161,7 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
 
         // The binding was inflated without a parent, so it is attached only here, into
         // flCommodityInformation.
-        addViewToContainer(bd.root, (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation)
+        addInformationView(bd.root, (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation)
         mModel
     }
 

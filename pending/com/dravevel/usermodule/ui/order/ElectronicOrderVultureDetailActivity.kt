@@ -15,7 +15,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.usermodule.databinding.LayoutElectronicVultureInformationBinding
 
-import app.utils.map.navigation.MapNavigator
+import app.utils.time.MapNavigator
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -108,7 +108,7 @@ class ElectronicOrderVultureDetailActivity : ElectronicOrderDetailActivity() {
         binding.layoutService.tvServiceLocation.apply {
             onNoDoubleClick {
                 if (bean.businessAddress != null && !bean.businessLatitude.isNullOrEmpty() && !bean.businessLongitude.isNullOrEmpty()) {
-                    if (MapNavigator.canNavigate()) {
+                    if (MapNavigator.isAmapInstalled()) {
                         MapNavigator.navigate(BaseApplication.context, 0.0, 0.0, null, bean.businessLatitude!!.toDouble(), bean.businessLongitude!!.toDouble(), bean.businessAddress)
                     } else {
                         Toast.makeText(this@ElectronicOrderVultureDetailActivity, BaseApplication.context.getString(com.dravevel.usermodule.R.string.weiazdt), Toast.LENGTH_SHORT).show()

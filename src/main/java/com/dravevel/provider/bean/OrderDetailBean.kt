@@ -43,7 +43,8 @@ data class OrderDetailBean(
 )
 
 data class OrderRoute(
-    var contractName: String
+    var contractName: String,
+    var contractId: String
 )
 
 data class OrderHotel(

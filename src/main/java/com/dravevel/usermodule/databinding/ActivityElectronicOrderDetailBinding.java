@@ -3,6 +3,7 @@ package com.dravevel.usermodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +17,14 @@ import com.dravevel.usermodule.R;
  * the binding logic.
  */
 public abstract class ActivityElectronicOrderDetailBinding extends ViewDataBinding {
-
+    @NonNull
+    public final FrameLayout flCommodityInformation;
 
     public ActivityElectronicOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout flCommodityInformation
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flCommodityInformation = flCommodityInformation;
     }
 
     @NonNull

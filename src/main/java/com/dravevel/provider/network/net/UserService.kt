@@ -4,9 +4,11 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.bean.LocationData
 import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
+import com.dravevel.provider.bean.ContractInfo
 import com.dravevel.provider.bean.MessageListBean
 import com.dravevel.provider.bean.MineComplaintDetailsBean
 import com.dravevel.provider.bean.OrderAttachPMapBean
+import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.provider.bean.UploadBean
 import com.dravevel.provider.bean.UserLogin
 import io.reactivex.Observable
@@ -57,6 +59,12 @@ interface UserService {
 
     @GET("user/order/attached")
     fun getOrderAttachedList(@Query("orderId") orderId: String): Observable<BaseResponse<OrderAttachPMapBean>>
+
+    @GET("user/order/detail")
+    fun getOrderDetail(@Query("id") id: Int): Observable<BaseResponse<OrderDetailBean>>
+
+    @GET("user/order/contract")
+    fun getContract(@Query("id") id: String): Observable<BaseResponse<ContractInfo>>
 
     @GET("user/messages/vote")
     fun getVotMessageList1(
