@@ -16,8 +16,8 @@ import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideFragmentGuideVpScenicBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.bumptech.glide.Glide
-import f.j.b.e_2
-import f.j.b.h_2
+import app.utils.event.IndexChangeEvent
+import com.app.guide.GuideSpeakPlayer
 import com.jakewharton.rxbinding2.view.RxView
 import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
@@ -71,10 +71,10 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
         RxView.clicks(mBinding.indicatorImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only moves within 0 until total, so the first page has no previous page and the last
             // page has no next page.
-            if (index - 1 >= 0) EventBus.getDefault().post(h_2(tag, index - 1))
+            if (index - 1 >= 0) EventBus.getDefault().post(IndexChangeEvent(tag, index - 1))
         }
         RxView.clicks(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (index + 1 < total) EventBus.getDefault().post(h_2(tag, index + 1))
+            if (index + 1 < total) EventBus.getDefault().post(IndexChangeEvent(tag, index + 1))
         }
         RxView.clicks(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
@@ -143,12 +143,12 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
                     val noSpeakInfo = getString(R.string.guide_no_speak_info)
                     Toast.makeText(requireActivity(), noSpeakInfo, Toast.LENGTH_SHORT).show()
                 } else {
-                    if (e_2.i.a(safeBean.audio, safeBean.name, index)) {
+                    if (GuideSpeakPlayer.instance.isPlaying(safeBean.audio, safeBean.name, index)) {
                         mBinding.speakImageView.setImageResource(R.drawable.guide_map_button_voice_play)
-                        e_2.i.e()
+                        GuideSpeakPlayer.instance.pause()
                     } else {
-                        e_2.i.d(tag, index, safeBean.audio, safeBean.name)
-                        e_2.i.b()
+                        GuideSpeakPlayer.instance.setSpeakInfo(tag, index, safeBean.audio, safeBean.name)
+                        GuideSpeakPlayer.instance.play()
                         mBinding.speakImageView.setImageResource(R.drawable.guide_map_button_voice_pause)
                     }
                 }

@@ -14,7 +14,7 @@ import app.utils.time.MapNavigator
 import com.app.guide.GuideNextStopEvent
 import com.app.guide.GuideSpeakPlayer
 import com.app.guide.GuideSpeakStatusEvent
-import com.app.guide.GuideSpotSwitchEvent
+import app.utils.event.IndexChangeEvent
 import com.app.guide.util.GuideTimeUtils
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.base.BaseFragment
@@ -174,7 +174,7 @@ class GuideVpSpotTourFragment() :
                 val p = index - 1
                 // On the first page the left arrow does nothing.
                 if (p >= 0) {
-                    EventBus.getDefault().post(GuideSpotSwitchEvent(tag, p))
+                    EventBus.getDefault().post(IndexChangeEvent(tag, p))
                 }
             }
         RxView.clicks(mBinding.arrowRight).throttleFirst(1, TimeUnit.SECONDS)
@@ -182,7 +182,7 @@ class GuideVpSpotTourFragment() :
                 val p = index + 1
                 // On the last page the right arrow does nothing.
                 if (p < total) {
-                    EventBus.getDefault().post(GuideSpotSwitchEvent(tag, p))
+                    EventBus.getDefault().post(IndexChangeEvent(tag, p))
                 }
             }
         mBinding.llSpeak.apply {

@@ -1,12 +1,12 @@
 package com.dravevel.guidemodule.guideTourMode
 
-import com.dravevel.guidemodule.SpeakManager
+import com.app.guide.GuideSpeakPlayer
 
 /**
- * Invoking it only stops SpeakManager playback.
+ * Invoking it only stops GuideSpeakPlayer playback.
  */
 object TopSpeakLogicLambda : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
-        SpeakManager.stop()
+        GuideSpeakPlayer.instance.stop()
     }
 }
