@@ -1,7 +1,7 @@
 package com.dravevel.travelCultureModule.video.adapter
 
 import android.view.View
-import app.provider.common.ImageUrlUtils
+import com.dravevel.provider.utils.ImageUrlUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.mainmodule.R
@@ -22,7 +22,7 @@ class VideoListAdapter: RecyclerViewAdapter<ItemVideoListBinding, TiktokListBean
     override fun setVariable(mBinding: ItemVideoListBinding, position: Int, item: TiktokListBean) {
 
         // Stays null when the video or its image URL is missing.
-        val imageUrl = item.contentSimplifyListApiVo.video?.imgUrl?.let { ImageUrlUtils.getImageUrl(it) }
+        val imageUrl = item.contentSimplifyListApiVo.video?.imgUrl?.let { ImageUrlUtil.getImageUrl(it) }
         mBinding.imageUrl = imageUrl
 
         // 标题

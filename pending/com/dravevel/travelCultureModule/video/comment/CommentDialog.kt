@@ -29,7 +29,7 @@ import com.dravevel.travelCultureModule.video.adapter.CommentTagAdapter
 import com.dravevel.travelCultureModule.video.adapter.ListPopupAdapter
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import app.map.util.EmptyStateG
-import com.app.provider.resource.ResourceTypeHelper
+import com.dravevel.provider.utils.ResourceTypeHelper
 import org.greenrobot.eventbus.EventBus
 
 /**
