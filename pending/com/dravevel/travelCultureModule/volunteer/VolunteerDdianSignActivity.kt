@@ -163,12 +163,12 @@ class VolunteerDdianSignActivity :
             if (signState == 1 || this@VolunteerDdianSignActivity.signState == 2) {
                 mModel.requestFixSign(activityId,signType)
                 ARouter.getInstance().build("/volunteerModule/VolunteerSignResultActivity")
-                    .withSerializable("bean", data)
+                    .withParcelable("bean", data)
                     .navigation()
                 finish()
             } else {
                 ARouter.getInstance().build("/volunteerModule/VolunteerSignResultOverActivity")
-                    .withSerializable("bean", data)
+                    .withParcelable("bean", data)
                     .navigation()
                 finish()
             }
@@ -290,22 +290,22 @@ class VolunteerDdianSignActivity :
                 if (bean != null) {
                     when (signState) {
                         0 -> {//0 - 未开始
-                            if (bean.isStart) {
+                            if (bean.isStart()) {
                                 mModel.requestFixSign(activityId,signType)
                             }
                         }
                         1 -> {//1 - 未签到
-                            if (bean.isStarted) {
+                            if (bean.isStarted()) {
                                 mModel.requestFixSign(activityId,signType)
                             }
                         }
                         2 -> {//2 - 服务中
-                            if (bean.isEndTime) {
+                            if (bean.isEndTime()) {
                                 mModel.requestFixSign(activityId,signType)
                             }
                         }
                         3 -> {// 3 - 未签退
-                            if (bean.isEndTime) {
+                            if (bean.isEndTime()) {
                                 mModel.requestFixSign(activityId,signType)
                             }
                         }
