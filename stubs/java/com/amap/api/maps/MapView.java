@@ -5,6 +5,7 @@ package com.amap.api.maps;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -22,5 +23,22 @@ public class MapView extends FrameLayout {
 
     public AMap getMap() {
         return map;
+    }
+
+    // The lifecycle calls that the SDK's view takes; with no engine here there is nothing to start,
+    // pause, save or free.
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onDestroy() {
     }
 }
