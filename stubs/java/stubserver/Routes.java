@@ -329,6 +329,7 @@ final class Routes {
         s.route("live/list", s.list("lives"));
         s.route("live/top", s.keyed("liveTops", null));
         s.route("live/content-type", s.keyed("liveContentType", null));
+        s.route("live/contents", s.list("liveContents"));
         s.route("video/list", s.list("videos"));
         s.route("watch-show", s.keyed("watchShows", "type"));
         s.route("channel/background", s.keyed("backgrounds", "type"));

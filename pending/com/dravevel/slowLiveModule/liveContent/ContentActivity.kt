@@ -65,8 +65,8 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
     private var siteId = ""//地区id
 
     override fun initData() {
-        mModel.g()
-        mModel.l(siteId, "", "", "publishTime", pageSize.toString(), page.toString(), keyword, channelCode)
+        mModel.loadRegions()
+        mModel.loadContentList(siteId, "", "", "publishTime", pageSize.toString(), page.toString(), keyword, channelCode)
     }
 
     /**
@@ -203,7 +203,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
             ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
         }
 
-        mModel.f().observe(this, Observer {
+        mModel.regionData().observe(this, Observer {
             val childRegionList = ArrayList<ChildRegion>()
             // The leading "all" entry has an empty siteId, so choosing it drops the region filter,
             // the same as the initial empty siteId.
@@ -243,7 +243,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
         mBinding.rvContent.layoutManager = linearLayoutManger
         mBinding.rvContent.adapter = adapter
 
-        mModel.k().observe(this, Observer {
+        mModel.contentData().observe(this, Observer {
             mBinding.swipeRefreshLayout.finishRefresh()
             // Order matters: on page 1 the old rows are cleared before the new ones are added.
             applyResult(page, it, adapter)
@@ -258,6 +258,10 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
         }
 
         mBinding.swipeRefreshLayout.setOnRefreshListener { page = 1; reloadData() }
+    }
+
+    private fun reloadData() {
+        mModel.loadContentList(siteId, "", "", "publishTime", pageSize.toString(), page.toString(), keyword, channelCode)
     }
 
     private fun applyResult(page: Int?, it: List<LiveContentBean>, adapter: RecyclerViewAdapter<*, *>) {

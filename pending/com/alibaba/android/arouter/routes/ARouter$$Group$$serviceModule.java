@@ -6,7 +6,7 @@ import com.dravevel.servicemodule.ui.ArtFoundDetailActivity;
 import com.dravevel.servicemodule.ui.BusLineActivity;
 import com.dravevel.servicemodule.ui.BusLineDetailActivity;
 import com.dravevel.servicemodule.ui.ChooseCityActivity;
-import com.dravevel.servicemodule.ui.ContentSubActivity;
+import com.dravevel.slowLiveModule.liveContent.ContentActivity;
 import com.dravevel.servicemodule.ui.GuideTourListActivity;
 import com.dravevel.servicemodule.ui.NearBusActivity;
 import com.dravevel.servicemodule.ui.PlaneListActivity;
@@ -46,7 +46,7 @@ public class ARouter$$Group$$serviceModule implements IRouteGroup {
         atlas.put("/serviceModule/ChooseCityActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseCityActivity.class, "/servicemodule/choosecityactivity", "servicemodule", new java.util.HashMap<String, Integer>(){{put("jumpType", 8); put("queryTraffic", 8); }}, -1, -2147483648));
         // Declares the same titleStr and channelCode parameters as the slowLiveModule content
         // route.
-        atlas.put("/serviceModule/ContentSubActivity", RouteMeta.build(RouteType.ACTIVITY, ContentSubActivity.class, "/servicemodule/contentsubactivity", "servicemodule", new java.util.HashMap<String, Integer>(){{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
+        atlas.put("/serviceModule/ContentSubActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/servicemodule/contentsubactivity", "servicemodule", new java.util.HashMap<String, Integer>(){{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
         atlas.put("/serviceModule/GuideTourListActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourListActivity.class, "/servicemodule/guidetourlistactivity", "servicemodule", new java.util.HashMap<String, Integer>(){{put("gender", 8); put("name", 8); }}, -1, -2147483648));
         atlas.put("/serviceModule/NearBusActivity", RouteMeta.build(RouteType.ACTIVITY, NearBusActivity.class, "/servicemodule/nearbusactivity", "servicemodule", new java.util.HashMap<String, Integer>(){{put("currentLat", 8); put("currentLon", 8); }}, -1, -2147483648));
         // PlaneListActivity, SubwayListActivity and TrainListActivity all take startCityName and

@@ -17,10 +17,42 @@ import com.dravevel.slowLiveModule.R;
  */
 public abstract class SlowLiveItemContentBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout llCiItem;
+
+    @NonNull
+    public final android.widget.TextView tvCiTilteName;
+
+    @NonNull
+    public final android.widget.TextView tvCiContent;
+
+    @NonNull
+    public final android.widget.TextView tvCiName;
+
+    @NonNull
+    public final android.widget.ImageView ivCiCommanyImg;
+
+    @NonNull
+    public final android.widget.TextView tvCiLook;
+
+    @NonNull
+    public final android.widget.LinearLayout llCiMedia;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCiAudio;
 
     public SlowLiveItemContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout llCiItem, android.widget.TextView tvCiTilteName, android.widget.TextView tvCiContent, android.widget.TextView tvCiName, android.widget.ImageView ivCiCommanyImg, android.widget.TextView tvCiLook, android.widget.LinearLayout llCiMedia, androidx.recyclerview.widget.RecyclerView rvCiAudio
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llCiItem = llCiItem;
+        this.tvCiTilteName = tvCiTilteName;
+        this.tvCiContent = tvCiContent;
+        this.tvCiName = tvCiName;
+        this.ivCiCommanyImg = ivCiCommanyImg;
+        this.tvCiLook = tvCiLook;
+        this.llCiMedia = llCiMedia;
+        this.rvCiAudio = rvCiAudio;
     }
 
     @NonNull

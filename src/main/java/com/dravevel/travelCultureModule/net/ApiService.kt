@@ -45,6 +45,7 @@ import com.dravevel.travelCultureModule.redblack.bean.AreaListBeanItem
 import com.dravevel.travelCultureModule.redblack.bean.RedBgBean
 import com.dravevel.travelCultureModule.redblack.bean.ResoureListBeanItem
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.slowLiveModule.bean.LiveContentBean
 import com.dravevel.slowLiveModule.bean.LiveContentTypeBean
 import com.dravevel.slowLiveModule.bean.LiveTopBean
 import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
@@ -182,6 +183,18 @@ interface ApiService {
 
     @GET("live/content-type")
     fun getLiveContentType(): Observable<BaseResponse<LiveContentTypeBean>>
+
+    @GET("live/contents")
+    fun getLiveContents(
+        @Query("siteId") siteId: String,
+        @Query("linksResourceId") linksResourceId: String,
+        @Query("linksResourceType") linksResourceType: String,
+        @Query("orderType") orderType: String,
+        @Query("pageSize") pageSize: String,
+        @Query("currPage") currPage: String,
+        @Query("keyword") keyword: String,
+        @Query("channelCode") channelCode: String
+    ): Observable<BaseResponse<LiveContentBean>>
 
     @GET("map/resources")
     fun getMapList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MapResBean>>

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundDetailBindingImpl;
+import com.dravevel.android.scenic.servicemodule.databinding.ActivityWeatherQueryBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineDetailBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityChooseCityBindingImpl;
@@ -127,11 +128,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_TRAIN_DETAIL_HEADER = 36;
 
+    public static final int LAYOUT_ACTIVITY_WEATHER_QUERY = 37;
+
     /**
-     * Maps R.layout ids to the local codes 1..36. SparseIntArray.get returns 0 for a missing key,
+     * Maps R.layout ids to the local codes 1..37. SparseIntArray.get returns 0 for a missing key,
      * so 0 means "not a layout of this module", and every local code must stay above zero.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_art_found, LAYOUT_ACTIVITY_ART_FOUND);
@@ -170,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_sos_detail_act, LAYOUT_SERVICE_SOS_DETAIL_ACT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_timer_header, LAYOUT_SERVICE_TIMER_HEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.train_detail_header, LAYOUT_TRAIN_DETAIL_HEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather_query, LAYOUT_ACTIVITY_WEATHER_QUERY);
     }
 
     @Override
@@ -400,6 +404,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for train_detail_header is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITY_WEATHER_QUERY: {
+                    if ("layout/activity_weather_query_0".equals(tag)) {
+                        return new ActivityWeatherQueryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_weather_query is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -476,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
          * getDataBinder must stay identical.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
         static {
             sKeys.put("layout/activity_art_found_0", R.layout.activity_art_found);
@@ -515,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/service_sos_detail_act_0", R.layout.service_sos_detail_act);
             sKeys.put("layout/service_timer_header_0", R.layout.service_timer_header);
             sKeys.put("layout/train_detail_header_0", R.layout.train_detail_header);
+            sKeys.put("layout/activity_weather_query_0", R.layout.activity_weather_query);
         }
     }
 }
