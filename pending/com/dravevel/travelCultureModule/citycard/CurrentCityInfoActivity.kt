@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.mdd.adapter.MddGridAdapter
+import com.dravevel.travelCultureModule.citycard.adapter.MddGridAdapter
 import com.dravevel.baselib.adapter.setImageUrlqwx
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.base.TitleBarActivity

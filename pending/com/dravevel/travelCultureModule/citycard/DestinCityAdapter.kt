@@ -42,7 +42,7 @@ class DestinCityAdapter :
         // "a.jpg". An empty value is passed through unchanged.
         if (item.images != "") {
             setImageUrlqwx(
-                mBinding.ivMddLogo, item.images.split(",")[0],
+                mBinding.iconImage, item.images.split(",")[0],
                 AppCompatResources.getDrawable(
                     BaseApplication.getContext(),
                     R.drawable.placeholder_img_fail_240_180
@@ -50,7 +50,7 @@ class DestinCityAdapter :
             )
         } else {
             setImageUrlqwx(
-                mBinding.ivMddLogo, item.images,
+                mBinding.iconImage, item.images,
                 AppCompatResources.getDrawable(
                     BaseApplication.getContext(),
                     R.drawable.placeholder_img_fail_240_180
@@ -59,36 +59,36 @@ class DestinCityAdapter :
         }
 
         if (item.videoUrl == "") {
-            mBinding.ivMddPlay.visibility = View.GONE
+            mBinding.arrowImage.visibility = View.GONE
         } else {
-            mBinding.ivMddPlay.visibility = View.VISIBLE
+            mBinding.arrowImage.visibility = View.VISIBLE
         }
 
         // INVISIBLE keeps the label's space in the row, unlike GONE used for the introduction
         // below.
         if (item.siteLabelNames == "") {
-            mBinding.tvMddSign.visibility = View.INVISIBLE
+            mBinding.distanceText.visibility = View.INVISIBLE
         } else {
-            mBinding.tvMddSign.visibility = View.VISIBLE
-            mBinding.tvMddSign.text = item.siteLabelNames
+            mBinding.distanceText.visibility = View.VISIBLE
+            mBinding.distanceText.text = item.siteLabelNames
         }
 
-        mBinding.tvMddName.text = item.name
+        mBinding.titleText.text = item.name
         if (item.slogan == "") {
-            mBinding.tvMddIntroduce.visibility = View.GONE
+            mBinding.subtitleText.visibility = View.GONE
         } else {
-            mBinding.tvMddIntroduce.visibility = View.VISIBLE
+            mBinding.subtitleText.visibility = View.VISIBLE
         }
-        mBinding.tvMddIntroduce.text = item.slogan
+        mBinding.subtitleText.text = item.slogan
 
         // At 20 or more characters, the first 20 are kept and then "...等", the count and wanld.
         // For a 25-character string, 5 characters are dropped. When the string is empty the text
         // is not set, so a recycled row keeps its previous text.
         if (item.scenicNameStr.length >= 20) {
-            mBinding.tvMddContent.text =
+            mBinding.countText.text =
                 "${item.scenicNameStr.subSequence(0, 20)}...等${item.scenicCount}${BaseApplication.getContext().getString(R.string.wanld)}";
         } else if (item.scenicNameStr != "") {
-            mBinding.tvMddContent.text =
+            mBinding.countText.text =
                 "${item.scenicNameStr}${item.scenicCount}${BaseApplication.getContext().getString(R.string.wanld)}";
 
         }

@@ -41,39 +41,39 @@ class CityListAdapter(context: Context) : RecyclerViewAdapter<ItemMddListBinding
         // images holds comma-separated URLs, and only the first one is shown. An empty value is
         // passed through unchanged with the fail placeholder.
         if(item.images!=""){
-            mBinding.ivMddLogo.setImageUrlqwx(item.images.split(",")[0], AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
+            mBinding.iconImage.setImageUrlqwx(item.images.split(",")[0], AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
         }else{
-            mBinding.ivMddLogo.setImageUrlqwx(item.images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
+            mBinding.iconImage.setImageUrlqwx(item.images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
         }
 
         if (item.videoUrl == "") {
-            mBinding.ivMddPlay.visibility = View.GONE
+            mBinding.arrowImage.visibility = View.GONE
         }
 
         if (item.siteLabelNames == "") {
-            mBinding.tvMddSign.visibility = View.INVISIBLE
+            mBinding.distanceText.visibility = View.INVISIBLE
         } else {
-            mBinding.tvMddSign.visibility = View.VISIBLE
+            mBinding.distanceText.visibility = View.VISIBLE
 
-            mBinding.tvMddSign.text = item.siteLabelNames
+            mBinding.distanceText.text = item.siteLabelNames
         }
 
-        mBinding.tvMddName.text = item.name
+        mBinding.titleText.text = item.name
         if (item.slogan == "") {
-            mBinding.tvMddIntroduce.visibility = View.GONE
+            mBinding.subtitleText.visibility = View.GONE
         }
-        mBinding.tvMddIntroduce.text = item.slogan
+        mBinding.subtitleText.text = item.slogan
 
 
         // Names of 20 or more characters are cut to their first 20, then "..." is added before the
         // count. A 25-character name shows 20 characters, "...", the count and the wanld text. An
         // empty name leaves the text untouched.
         if (item.scenicNameStr.length >= 20) {
-            mBinding.tvMddContent.text =
+            mBinding.countText.text =
                 item.scenicNameStr.subSequence(0, 20).toString().plus(
                     "...").plus(item.scenicCount).plus(BaseApplication.context.getString(R.string.wanld))
         } else if (item.scenicNameStr != "") {
-            mBinding.tvMddContent.text = item.scenicNameStr.plus(item.scenicCount).plus(BaseApplication.context.getString(R.string.wanld))
+            mBinding.countText.text = item.scenicNameStr.plus(item.scenicCount).plus(BaseApplication.context.getString(R.string.wanld))
         }
 
 

@@ -4,6 +4,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.bean.ChildRegion
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BranchDetailBean
+import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.BrandSiteInfo
 import com.dravevel.provider.bean.BusShopInfoBean
 import com.dravevel.provider.bean.CaservacBean
@@ -32,6 +33,7 @@ import com.dravevel.provider.bean.SubChannelResourceBean
 import com.dravevel.provider.bean.TiktokListBean
 import com.dravevel.provider.bean.ToilentBean
 import com.dravevel.provider.bean.ViewTag
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubActivityBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubInfoBean
@@ -99,6 +101,12 @@ interface ApiService {
 
     @GET("home/branches")
     fun getBranchList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeBranchBean>>
+
+    @GET("city/brands")
+    fun getBrandMddList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<BrandMDD>>
+
+    @GET("city/card/detail")
+    fun getCityCardDetail(@Query("id") id: String, @Query("cardId") cardId: String): Observable<BaseResponse<CityCardDetail>>
 
     @GET("branch/sites")
     fun getBrandSites(@Query("ids") ids: String, @Query("pageSize") pageSize: String): Observable<BaseResponse<BrandSiteInfo>>
