@@ -19,6 +19,7 @@ import com.dravevel.provider.bean.JxgkBgBean
 import com.dravevel.provider.bean.LectureHall
 import com.dravevel.provider.bean.LectureRecord
 import com.dravevel.provider.bean.LectureRequestion
+import com.dravevel.provider.bean.LectureType
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ParkingBean
@@ -176,6 +177,12 @@ interface ApiService {
 
     @GET("lecture/halls")
     fun getLectureHalls(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureHall>>
+
+    @GET("lecture/halls")
+    fun getLectureHallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LectureHall>>
+
+    @GET("lecture/types")
+    fun getLectureTypes(): Observable<BaseResponse<LectureType>>
 
     @GET("lecture/requests")
     fun getLectureRequests(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureRequestion>>
