@@ -39,10 +39,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayout(), mTitleBinding.multipleStatusView, false);
         mBinding.setLifecycleOwner(this);
         mTitleBinding.multipleStatusView.setContentView(mBinding.getRoot());
-        mTitleBinding.multipleStatusView.setOnRetryClickListener(v -> {
-            mTitleBinding.multipleStatusView.showContent();
-            initData();
-        });
+        mTitleBinding.multipleStatusView.setOnRetryClickListener(v -> reloadData());
         mTitleBinding.titleBar.setTitle(setTitle());
         mTitleBinding.titleBar.setOnBackClickListener(v -> finish());
         mModel = new ViewModelProvider(this).get(injectVm());
@@ -78,6 +75,12 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     public abstract void initView();
 
     public abstract void initData();
+
+    /** Shows the content again and loads the page's data anew, as the error page's retry does. */
+    public void reloadData() {
+        mTitleBinding.multipleStatusView.showContent();
+        initData();
+    }
 
     /** Where the page starts observing its model's data, after initView and before initData. */
     public void notifyData() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,9 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ActivityCityListBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout rlCityBrand;
+    public final RecyclerView rlCityBrand;
     @NonNull
-    public final RelativeLayout rlOtherCityBrand;
+    public final RecyclerView rlOtherCityBrand;
     @NonNull
     public final LinearLayout llMddCity;
     @NonNull
@@ -37,8 +37,8 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
     public final SmartRefreshLayout refresh;
 
     public ActivityCityListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout rlCityBrand
-        , RelativeLayout rlOtherCityBrand
+        , RecyclerView rlCityBrand
+        , RecyclerView rlOtherCityBrand
         , LinearLayout llMddCity
         , TextView tvMddCity
         , LinearLayout llMddDqx

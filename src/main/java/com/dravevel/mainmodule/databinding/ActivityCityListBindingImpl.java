@@ -37,8 +37,8 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding  {
     }
     private ActivityCityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]

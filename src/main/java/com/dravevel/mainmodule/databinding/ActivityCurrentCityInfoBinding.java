@@ -3,7 +3,7 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.dravevel.provider.view.web.ContentWebView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ActivityCurrentCityInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final WebView webViewCityInfo;
+    public final ContentWebView webViewCityInfo;
     @NonNull
     public final ImageView ivContentMore;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityCurrentCityInfoBinding extends ViewDataBinding {
     protected Object mWeather;
 
     public ActivityCurrentCityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , WebView webViewCityInfo
+        , ContentWebView webViewCityInfo
         , ImageView ivContentMore
         , RecyclerView rvCityList
         , TextView tvName

@@ -47,7 +47,7 @@ public class ActivityCurrentCityInfoBindingImpl extends ActivityCurrentCityInfoB
     }
     private ActivityCurrentCityInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (com.dravevel.provider.view.web.ContentWebView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.dravevel.provider.view.LabelsView;
+import com.dravevel.provider.view.ViewPagerIndicatorView;
 
 import com.dravevel.mainmodule.R;
 
@@ -19,16 +21,16 @@ import com.dravevel.mainmodule.R;
 public abstract class ActivityStoryTagsBinding extends ViewDataBinding {
 
     @NonNull
-    public final ViewPager vpIndicator;
+    public final ViewPagerIndicatorView vpIndicator;
     @NonNull
     public final ViewPager vpPager;
     @NonNull
-    public final View labels;
+    public final LabelsView labels;
 
     public ActivityStoryTagsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ViewPager vpIndicator
+        , ViewPagerIndicatorView vpIndicator
         , ViewPager vpPager
-        , View labels
+        , LabelsView labels
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.vpIndicator = vpIndicator;

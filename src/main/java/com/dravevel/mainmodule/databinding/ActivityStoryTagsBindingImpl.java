@@ -33,9 +33,9 @@ public class ActivityStoryTagsBindingImpl extends ActivityStoryTagsBinding  {
     }
     private ActivityStoryTagsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (com.dravevel.provider.view.ViewPagerIndicatorView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.dravevel.provider.view.LabelsView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
