@@ -14,17 +14,17 @@ class StoryTagFragment(menus: List<HomeStoryTagBean>): BaseFragment<FragmentStor
 
     private val adapter = object : RecyclerViewAdapter<ItemStoryTagBinding, HomeStoryTagBean>(R.layout.item_story_tag) {
         override fun setVariable(mBinding: ItemStoryTagBinding, variableId: Int, item: HomeStoryTagBean) {
-            mBinding.setUrl(item.cover)
-            mBinding.setName(item.name)
+            mBinding.setImageUrl(item.cover)
+            mBinding.setTypeName(item.name)
             // 102 of 255 gives the cover background about 40% opacity.
             mBinding.cover.background.alpha = 102
 
             // A null or empty name skips the #name# text.
             if (!item.name.isNullOrEmpty()) {
-                mBinding.tvType.text = "#${item.name}#"
+                mBinding.typeView.text = "#${item.name}#"
             }
 
-            mBinding.tvStoryNumber.text =
+            mBinding.storyNumberView.text =
                if (item.storyNum != null && item.storyNum.toInt() > 0) {
                    getString(R.string.home_story_number, item.storyNum)
                } else {
@@ -54,8 +54,8 @@ class StoryTagFragment(menus: List<HomeStoryTagBean>): BaseFragment<FragmentStor
 
     override fun initView() {
         // Two columns, so a page of four tags fills two rows.
-        mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-        mBinding.recyclerView.adapter = adapter
+        mBinding.tagList.layoutManager = GridLayoutManager(context, 2)
+        mBinding.tagList.adapter = adapter
     }
 
     override fun injectVm(): Class<StoryTagFragmentViewModel> = StoryTagFragmentViewModel::class.java
