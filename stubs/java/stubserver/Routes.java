@@ -61,6 +61,8 @@ final class Routes {
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/brands", s.list("cityBrands", "id=parentRegion", "region=parentRegion"));
         s.route("home/bigdata", s.list("bigData"));
         s.route("home/bigdata/new", s.list("bigData"));
         s.route("home/weather", s.keyed("weather", "regionCode"));
@@ -341,6 +343,7 @@ final class Routes {
         s.route("club/activities", s.list("activities", "id=clubId"));
         s.route("zixun/list", s.list("zixun"));
         s.route("lecture/halls", s.list("lectureHalls"));
+        s.route("lecture/types", s.list("lectureTypes"));
         s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
         s.route("lecture/records", signedIn(store, r -> okList(mine(s, "lectureRecords", r), r)));
         s.route("robot/info", s.keyed("robotInfo", null));

@@ -45,13 +45,13 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
         // 列表数据
         typeAdapter = LectureHallTypeAdapter(this)
         typeAdapter?.emptyViewShow = false
-        mBinding.rvLetureLsTabs.adapter = typeAdapter
-        mBinding.rvLetureLsTabs.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.listView.adapter = typeAdapter
+        mBinding.listView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
         lectureAdapter = LectureHallLsAdapter(this)
-        mBinding.recyLectureHallList.adapter = lectureAdapter
-        mBinding.recyLectureHallList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.swLectureHallLs.setOnRefreshListener {
+        mBinding.recyclerView.adapter = lectureAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             mModel.loadLectureHalls(pageNum)
         }
@@ -65,10 +65,10 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
         // 左右切换转换
         mBinding.switchToggle.setOnCheckedChangeListener { _, isChecked ->
             mModel.filterChecked = isChecked
-            mBinding.recyLectureHallList.smoothScrollToPosition(0)
+            mBinding.recyclerView.smoothScrollToPosition(0)
             // The list stays hidden until renderLectureHalls shows it again, so old rows are not
             // seen while page 1 reloads.
-            mBinding.recyLectureHallList.visibility = View.GONE
+            mBinding.recyclerView.visibility = View.GONE
             showLoadingDialog()
             pageNum = 1
             lectureAdapter?.clear()
@@ -76,15 +76,15 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
         }
 
         // 去搜索
-        mBinding.edtSearchLectureHallLs.onNoDoubleClick {
+        mBinding.hintText.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
         }
         // 点击分类
         typeAdapter?.setOnLectureHallItemClickListener(object : LectureHallTypeAdapter.OnLectureHallItemClickListener {
             override fun onItemClick(position: Int, data: LectureType) {
-                mBinding.rvLetureLsTabs.smoothScrollToPosition(position)
-                mBinding.recyLectureHallList.smoothScrollToPosition(0)
-                mBinding.recyLectureHallList.visibility = View.GONE
+                mBinding.listView.smoothScrollToPosition(position)
+                mBinding.recyclerView.smoothScrollToPosition(0)
+                mBinding.recyclerView.visibility = View.GONE
                 showLoadingDialog()
                 pageNum = 1
                 lectureAdapter?.clear()
@@ -95,10 +95,10 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
 
         })
         // 切换排序
-        mBinding.tvSortOrders.onNoDoubleClick {
+        mBinding.titleText.onNoDoubleClick {
             showLoadingDialog()
-            mBinding.recyLectureHallList.smoothScrollToPosition(0)
-            mBinding.recyLectureHallList.visibility = View.GONE
+            mBinding.recyclerView.smoothScrollToPosition(0)
+            mBinding.recyclerView.visibility = View.GONE
             pageNum = 1
             lectureAdapter?.clear()
             // Toggled before loading so the request uses the new order; the icon and colour below
@@ -106,17 +106,17 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
             mModel.sortAscending = !mModel.sortAscending
             mModel.loadLectureHalls(pageNum)
             if (mModel.sortAscending) {
-                mBinding.tvSortOrders.setTextColor(resources.getColor(R.color.colorPrimary))
+                mBinding.titleText.setTextColor(resources.getColor(R.color.colorPrimary))
                 var drawable = resources.getDrawable(R.mipmap.main_arrow_up)
                 // setCompoundDrawables draws nothing useful without bounds, unlike
                 // setCompoundDrawablesWithIntrinsicBounds.
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                mBinding.tvSortOrders.setCompoundDrawables(null, null, drawable, null)
+                mBinding.titleText.setCompoundDrawables(null, null, drawable, null)
             } else {
-                mBinding.tvSortOrders.setTextColor(resources.getColor(R.color.color_666))
+                mBinding.titleText.setTextColor(resources.getColor(R.color.color_666))
                 var drawable = resources.getDrawable(R.mipmap.main_arrow_down)
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                mBinding.tvSortOrders.setCompoundDrawables(null, null, drawable, null)
+                mBinding.titleText.setCompoundDrawables(null, null, drawable, null)
             }
         }
     }
@@ -124,9 +124,9 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
     private fun observeViewModel() {
         mModel.lectureTypes.observe(this, Observer {
             if (it.isNullOrEmpty()) {
-                mBinding.rvLetureLsTabs.visibility = View.GONE
+                mBinding.listView.visibility = View.GONE
             } else {
-                mBinding.rvLetureLsTabs.visibility = View.VISIBLE
+                mBinding.listView.visibility = View.VISIBLE
                 typeAdapter?.clear()
                 var data = mutableListOf<LectureType>()
                 // The "buxian" entry is put first, so the server's types start at position 1.
@@ -145,14 +145,14 @@ class LectureHallLsActivity : TitleBarActivity<ActivityLectureHallLsBinding, Lec
      */
     private fun renderLectureHalls(list: MutableList<LectureHall>?) {
         dissMissLoadingDialog()
-        if (mBinding.recyLectureHallList.visibility != View.VISIBLE) {
-            mBinding.recyLectureHallList.visibility = View.VISIBLE
+        if (mBinding.recyclerView.visibility != View.VISIBLE) {
+            mBinding.recyclerView.visibility = View.VISIBLE
         }
-        mBinding.swLectureHallLs.isRefreshing = false
+        mBinding.refreshLayout.isRefreshing = false
         // Pull-to-refresh does not clear the adapter itself; this clear makes any page-1 result
         // replace the old rows.
         if (pageNum == 1) {
-            mBinding.recyLectureHallList.smoothScrollToPosition(0)
+            mBinding.recyclerView.smoothScrollToPosition(0)
             lectureAdapter?.clear()
         }
         if (!list.isNullOrEmpty()) {

@@ -1,3 +1,8 @@
 package com.dravevel.provider.bean
 
-class LectureHall
+class LectureHall(
+    var id: String? = null,
+    var name: String? = null,
+    var speaker: String? = null,
+    var time: String? = null
+)
