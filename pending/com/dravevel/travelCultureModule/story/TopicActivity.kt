@@ -57,14 +57,14 @@ class TopicActivity : TitleBarActivity<ActivityTopicBinding, TopicViewModel>() {
         // refresh indicator each time.
         mModel.topics.observe(this, Observer { topicList ->
             dissMissLoadingDialog()
-            mBinding?.let { it.rvTopic.visibility = View.VISIBLE }
+            mBinding?.let { it.recyclerView.visibility = View.VISIBLE }
             mBinding.refreshLayout.finishRefresh()
             renderTopicList(topicList)
         })
         // An error only dismisses the loading dialog and reveals the list.
         mModel.mError.observe(this, Observer {
             dissMissLoadingDialog()
-            mBinding?.let { it.rvTopic.visibility = View.VISIBLE }
+            mBinding?.let { it.recyclerView.visibility = View.VISIBLE }
         })
     }
 
@@ -73,9 +73,9 @@ class TopicActivity : TitleBarActivity<ActivityTopicBinding, TopicViewModel>() {
             mModel.setKeyword(name)
         }
         // The list stays hidden until a result or an error arrives.
-        mBinding.rvTopic.visibility = View.GONE
-        mBinding.rvTopic.layoutManager = LinearLayoutManager(this@TopicActivity, RecyclerView.VERTICAL, false)
-        mBinding.rvTopic.adapter = topicAdapter
+        mBinding.recyclerView.visibility = View.GONE
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this@TopicActivity, RecyclerView.VERTICAL, false)
+        mBinding.recyclerView.adapter = topicAdapter
         topicAdapter.setOnLoadMoreListener {
             // The page is advanced before the request, so the result is appended by
             // renderTopicList.
@@ -94,11 +94,11 @@ class TopicActivity : TitleBarActivity<ActivityTopicBinding, TopicViewModel>() {
         mModel.commentState.observe(this, Observer {
             topicAdapter?.updateCount(it)
         })
-        mBinding.etSearchTopic!!.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
+        mBinding.searchInput!!.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             // Search, Enter or Done on the keyboard starts a new search from the first page
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_NULL, EditorInfo.IME_ACTION_DONE -> {
-                    val keyword = mBinding.etSearchTopic.text.toString()
+                    val keyword = mBinding.searchInput.text.toString()
                     mModel.setPage(1)
                     // Old results are cleared right away so they do not stay visible while the
                     // search runs.
@@ -139,8 +139,8 @@ class TopicActivity : TitleBarActivity<ActivityTopicBinding, TopicViewModel>() {
         // Page 1 comes from the first load, a refresh or a search. It replaces the list instead of
         // appending, and the empty view shows only when that first page is empty.
         if (mModel.currentPage == 1) {
-            mBinding?.let { it.rvTopic.smoothScrollToPosition(0) }
-            mBinding.rvTopic.visibility = View.VISIBLE
+            mBinding?.let { it.recyclerView.smoothScrollToPosition(0) }
+            mBinding.recyclerView.visibility = View.VISIBLE
             topicAdapter.clear()
             topicAdapter?.emptyViewShow = list.isNullOrEmpty()
         }

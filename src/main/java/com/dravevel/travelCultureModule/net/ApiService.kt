@@ -24,6 +24,7 @@ import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
@@ -249,6 +250,9 @@ interface ApiService {
 
     @GET("speciality/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    @GET("home/topics")
+    fun getTopicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeTopicBean>>
 
     @GET("story/list")
     fun getStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StoreBean>>
