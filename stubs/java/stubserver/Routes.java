@@ -314,6 +314,17 @@ final class Routes {
         s.route("food/detail", s.detail("foods", "id"));
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));
+        s.route("story/mine", signedIn(store, r -> okList(mine(s, "stories", r), r)));
+        s.route("story/delete", signedIn(store, r -> {
+            JsonArray kept = new JsonArray();
+            for (JsonObject story : store.items("stories")) {
+                if (!(story.get("id").getAsString().equals(r.param("id", "")) && owned(story, r))) {
+                    kept.add(story);
+                }
+            }
+            store.data.put("stories", kept);
+            return ok(null);
+        }));
         s.route("map/resources", s.list("mapResources"));
         s.route("view/tags", s.list("viewTags"));
         s.route("order/address", s.keyed("orderAddress", null));

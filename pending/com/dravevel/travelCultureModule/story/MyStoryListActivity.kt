@@ -45,6 +45,8 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
         return R.layout.mine_story_list
     }
 
+    override fun injectVm() = MyStoryListActivityViewModel::class.java
+
     override fun gotoPrivate() {
         ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
     }
@@ -184,7 +186,7 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
             // Each item's layout type is added right before the item itself, so the view type at
             // an index matches the item at that index. Only "story" and "strategy" get a layout
             // type here.
-            for (i in 0 until list!!?.size) {
+            for (i in 0 until list!!.size) {
                 var data = list!![i]
                 if (data?.storyType == "story") {
                     storyAdapter?.addViewType(R.layout.item_story_main)
@@ -197,7 +199,7 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
         }
         // A page shorter than the page size is taken as the last one. For example, with a page
         // size of 10, a reply of 7 items calls loadEnd and stops further load-more calls.
-        if (list.isNullOrEmpty() || list!!?.size < mModel.getPageSize()) {
+        if (list.isNullOrEmpty() || list!!.size < mModel.getPageSize()) {
             storyAdapter.loadEnd()
         } else {
             storyAdapter?.loadComplete()

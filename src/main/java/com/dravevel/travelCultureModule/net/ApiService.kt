@@ -24,6 +24,7 @@ import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
@@ -51,7 +52,10 @@ import com.dravevel.travelCultureModule.redblack.bean.ResoureListBeanItem
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
@@ -253,6 +257,13 @@ interface ApiService {
 
     @GET("home/topics")
     fun getTopicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeTopicBean>>
+
+    @GET("story/mine")
+    fun getMyStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeStoryBean>>
+
+    @FormUrlEncoded
+    @POST("story/delete")
+    fun deleteStory(@Field("id") id: String): Observable<BaseResponse<Any>>
 
     @GET("story/list")
     fun getStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StoreBean>>
