@@ -306,6 +306,7 @@ final class Routes {
         s.route("legacy/media", s.list("media"));
 
         // ---- travel and culture (ApiManager) ----
+        s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
         s.route("speciality/detail", s.detail("specialities", "id"));

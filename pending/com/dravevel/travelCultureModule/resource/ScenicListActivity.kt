@@ -98,7 +98,7 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
         initViewEvent()
         observeViewModel()
         // Page statistics use 1 on open and 2 on destroy, both keyed by pageTitle.
-        StatisticsRepository.getInstance().statisticsPage(pageTitle, 1)
+        StatisticsRepository.getInstance().statisticsPage(setTitle(), 1)
     }
 
     private fun initViewEvent() {
@@ -315,9 +315,9 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
 
     override fun onDestroy() {
         super.onDestroy()
-        StatisticsRepository.getInstance().statisticsPage(pageTitle, 2)
+        StatisticsRepository.getInstance().statisticsPage(setTitle(), 2)
         // Detaches the location callback so it cannot touch this activity's views after destroy.
-        LocationManager2.newInstance().removeListener()
+        LocationManager2.getInstance().stopLocation()
         EventBus.getDefault().unregister(this)
     }
 
@@ -351,7 +351,7 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
         if (getAgreePrivate()) {
             showPrivateDialog(this, this)
         } else {
-            LocationManager2.newInstance().requestLocation(this, object : LocationManager2.AddressCallback() {
+            LocationManager2.getInstance().startOnceLocation(this, object : LocationManager2.AddressCallback {
                 override fun onResult(
                     province: String,
                     city: String,
@@ -391,7 +391,7 @@ class ScenicListActivity : TitleBarActivity<MainScenicListActivityBinding, Sceni
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRecordEvent(event: CollectStatusEvent) {
         adapter?.run {
-            updateStatus(event.isStatus)
+            updateStatus(event.status)
         }
     }
 }

@@ -2,6 +2,9 @@ package com.dravevel.mainmodule.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
+import com.dravevel.travelCultureModule.resource.ResourceTypeSelectView;
+import com.google.android.material.appbar.AppBarLayout;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -21,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class MainScenicListActivityBinding extends ViewDataBinding {
 
     @NonNull
-    public final View filterView;
+    public final ResourceTypeSelectView filterView;
     @NonNull
     public final RecyclerView recyScenicList;
     @NonNull
@@ -33,9 +36,9 @@ public abstract class MainScenicListActivityBinding extends ViewDataBinding {
     @NonNull
     public final View vTopScenicMapMode;
     @NonNull
-    public final View appBarLayout;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final View banner;
+    public final ConvenientBanner banner;
     @NonNull
     public final View vScenicListNoAdv;
     @NonNull
@@ -45,14 +48,14 @@ public abstract class MainScenicListActivityBinding extends ViewDataBinding {
     protected Object mModel;
 
     public MainScenicListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View filterView
+        , ResourceTypeSelectView filterView
         , RecyclerView recyScenicList
         , SmartRefreshLayout srRefresh
         , View edtSearchScenic
         , View vScenicTopToSerach
         , View vTopScenicMapMode
-        , View appBarLayout
-        , View banner
+        , AppBarLayout appBarLayout
+        , ConvenientBanner banner
         , View vScenicListNoAdv
         , View vScenicListTopAdv
     ) {

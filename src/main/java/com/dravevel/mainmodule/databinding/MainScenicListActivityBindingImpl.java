@@ -42,14 +42,14 @@ public class MainScenicListActivityBindingImpl extends MainScenicListActivityBin
     }
     private MainScenicListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.dravevel.travelCultureModule.resource.ResourceTypeSelectView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[7]
+            , (com.dravevel.provider.view.convenientbanner.ConvenientBanner) bindings[8]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
             );

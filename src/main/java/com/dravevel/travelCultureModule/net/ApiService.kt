@@ -26,6 +26,7 @@ import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
@@ -242,6 +243,9 @@ interface ApiService {
 
     @GET("robot/info")
     fun getRobotInfo(): Observable<BaseResponse<ItRobotBean>>
+
+    @GET("scenic/list")
+    fun getScenicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ScenicBean>>
 
     @GET("scenic/detail")
     fun getScenicDetail(@Query("id") id: String): Observable<BaseResponse<ScenicDetailBean>>
