@@ -36,8 +36,8 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
     var tagPopup: ListPopupWindow<Any>? = null//标签
     var deleteDialog: BaseDialog? = null//删除故事dialog
 
-    val typeList = mModel.getTypeList()//故事或攻略
-    val sortList = mModel.getSortList()
+    val typeList by lazy { mModel.getTypeList() }//故事或攻略
+    val sortList by lazy { mModel.getSortList() }
     private val storyAdapter: StoryAdapter by lazy { StoryAdapter(this, 2) }
 
 

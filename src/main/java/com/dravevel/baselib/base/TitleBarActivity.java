@@ -1,8 +1,11 @@
 package com.dravevel.baselib.base;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -103,6 +106,15 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     /** Removes the privacy bar, once the terms are agreed. */
     public void dissmissFloat() {
         helper.dissmissFloat();
+    }
+
+    /** Asks for the privacy terms; listener hears either button. */
+    public void showPrivateDialog(Context context, DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(context)
+                .setMessage(R.string.baselib_privacy_float)
+                .setPositiveButton(android.R.string.ok, listener)
+                .setNegativeButton(android.R.string.cancel, listener)
+                .show();
     }
 
     public void showLoadingDialog() {
