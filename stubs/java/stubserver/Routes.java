@@ -61,6 +61,8 @@ final class Routes {
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/brands", s.list("cityBrands", "id=parentRegion", "region=parentRegion"));
         s.route("home/bigdata", s.list("bigData"));
         s.route("home/bigdata/new", s.list("bigData"));
         s.route("home/weather", s.keyed("weather", "regionCode"));
@@ -315,6 +317,7 @@ final class Routes {
         s.route("legacy/media", s.list("media"));
 
         // ---- travel and culture (ApiManager) ----
+        s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
         s.route("speciality/detail", s.detail("specialities", "id"));
@@ -323,6 +326,17 @@ final class Routes {
         s.route("food/detail", s.detail("foods", "id"));
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));
+        s.route("story/mine", signedIn(store, r -> okList(mine(s, "stories", r), r)));
+        s.route("story/delete", signedIn(store, r -> {
+            JsonArray kept = new JsonArray();
+            for (JsonObject story : store.items("stories")) {
+                if (!(story.get("id").getAsString().equals(r.param("id", "")) && owned(story, r))) {
+                    kept.add(story);
+                }
+            }
+            store.data.put("stories", kept);
+            return ok(null);
+        }));
         s.route("map/resources", s.list("mapResources"));
         s.route("view/tags", s.list("viewTags"));
         s.route("order/address", s.keyed("orderAddress", null));
@@ -355,6 +369,7 @@ final class Routes {
         s.route("club/activities", s.list("activities", "id=clubId"));
         s.route("zixun/list", s.list("zixun"));
         s.route("lecture/halls", s.list("lectureHalls"));
+        s.route("lecture/types", s.list("lectureTypes"));
         s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
         s.route("lecture/records", signedIn(store, r -> okList(mine(s, "lectureRecords", r), r)));
         s.route("robot/info", s.keyed("robotInfo", null));

@@ -1,9 +1,12 @@
 package com.dravevel.baselib.base;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -40,10 +43,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayout(), mTitleBinding.multipleStatusView, false);
         mBinding.setLifecycleOwner(this);
         mTitleBinding.multipleStatusView.setContentView(mBinding.getRoot());
-        mTitleBinding.multipleStatusView.setOnRetryClickListener(v -> {
-            mTitleBinding.multipleStatusView.showContent();
-            initData();
-        });
+        mTitleBinding.multipleStatusView.setOnRetryClickListener(v -> reloadData());
         mTitleBinding.titleBar.setTitle(setTitle());
         mTitleBinding.titleBar.setOnBackClickListener(v -> finish());
         mModel = new ViewModelProvider(this).get(injectVm());
@@ -80,6 +80,12 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
 
     public abstract void initData();
 
+    /** Shows the content again and loads the page's data anew, as the error page's retry does. */
+    public void reloadData() {
+        mTitleBinding.multipleStatusView.showContent();
+        initData();
+    }
+
     /** Where the page starts observing its model's data, after initView and before initData. */
     public void notifyData() {
     }
@@ -113,6 +119,15 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     /** Locks the page to portrait when [portrait] is true; false leaves the orientation free. */
     public void setRequestedOrient(boolean portrait) {
         setRequestedOrientation(portrait ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /** Asks for the privacy terms; listener hears either button. */
+    public void showPrivateDialog(Context context, DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(context)
+                .setMessage(R.string.baselib_privacy_float)
+                .setPositiveButton(android.R.string.ok, listener)
+                .setNegativeButton(android.R.string.cancel, listener)
+                .show();
     }
 
     public void showLoadingDialog() {

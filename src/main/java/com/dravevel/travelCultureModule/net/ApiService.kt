@@ -4,6 +4,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.bean.ChildRegion
 import com.dravevel.provider.bean.ActivityBean
 import com.dravevel.provider.bean.BranchDetailBean
+import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.BrandSiteInfo
 import com.dravevel.provider.bean.BusShopInfoBean
 import com.dravevel.provider.bean.CaservacBean
@@ -18,10 +19,14 @@ import com.dravevel.provider.bean.JxgkBgBean
 import com.dravevel.provider.bean.LectureHall
 import com.dravevel.provider.bean.LectureRecord
 import com.dravevel.provider.bean.LectureRequestion
+import com.dravevel.provider.bean.LectureType
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ParkingBean
 import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.bean.HomeStoryBean
+import com.dravevel.provider.bean.HomeTopicBean
+import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
@@ -32,6 +37,7 @@ import com.dravevel.provider.bean.SubChannelResourceBean
 import com.dravevel.provider.bean.TiktokListBean
 import com.dravevel.provider.bean.ToilentBean
 import com.dravevel.provider.bean.ViewTag
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubActivityBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubInfoBean
@@ -50,7 +56,10 @@ import com.dravevel.slowLiveModule.bean.LiveContentTypeBean
 import com.dravevel.slowLiveModule.bean.LiveTopBean
 import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
@@ -102,6 +111,12 @@ interface ApiService {
 
     @GET("home/branches")
     fun getBranchList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeBranchBean>>
+
+    @GET("city/brands")
+    fun getBrandMddList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<BrandMDD>>
+
+    @GET("city/card/detail")
+    fun getCityCardDetail(@Query("id") id: String, @Query("cardId") cardId: String): Observable<BaseResponse<CityCardDetail>>
 
     @GET("branch/sites")
     fun getBrandSites(@Query("ids") ids: String, @Query("pageSize") pageSize: String): Observable<BaseResponse<BrandSiteInfo>>
@@ -171,6 +186,12 @@ interface ApiService {
 
     @GET("lecture/halls")
     fun getLectureHalls(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureHall>>
+
+    @GET("lecture/halls")
+    fun getLectureHallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LectureHall>>
+
+    @GET("lecture/types")
+    fun getLectureTypes(): Observable<BaseResponse<LectureType>>
 
     @GET("lecture/requests")
     fun getLectureRequests(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureRequestion>>
@@ -244,6 +265,9 @@ interface ApiService {
     @GET("robot/info")
     fun getRobotInfo(): Observable<BaseResponse<ItRobotBean>>
 
+    @GET("scenic/list")
+    fun getScenicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ScenicBean>>
+
     @GET("scenic/detail")
     fun getScenicDetail(@Query("id") id: String): Observable<BaseResponse<ScenicDetailBean>>
 
@@ -255,6 +279,16 @@ interface ApiService {
 
     @GET("speciality/detail")
     fun getSpecialDetail(@Query("id") id: String): Observable<BaseResponse<SpeaiclDetailBean>>
+
+    @GET("home/topics")
+    fun getTopicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeTopicBean>>
+
+    @GET("story/mine")
+    fun getMyStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HomeStoryBean>>
+
+    @FormUrlEncoded
+    @POST("story/delete")
+    fun deleteStory(@Field("id") id: String): Observable<BaseResponse<Any>>
 
     @GET("story/list")
     fun getStoryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<StoreBean>>
