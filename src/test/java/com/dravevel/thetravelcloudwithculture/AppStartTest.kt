@@ -1,0 +1,99 @@
+package com.dravevel.thetravelcloudwithculture
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppServer
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.provider.bean.LaugueTypeBean
+import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
+import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
+import com.dravevel.thetravelcloudwithculture.widget.ChooseLangueView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start: the manifest's launcher, against the stub server, up to the main screen and its
+ * bottom menu; prints what the screen shows (the README's start command runs this class).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    /** Each visible view: its class, id name and text, indented by depth. */
+    private fun printScreen(view: View, depth: Int = 0) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewGroup) for (i in 0 until view.childCount) printScreen(view.getChildAt(i), depth + 1)
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** The activity that the manifest's launcher intent opens. */
+    private fun launch(): MainActivityCn {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get() as MainActivityCn
+    }
+
+    @Test
+    fun launcherOpensTheMainScreenAndItsMenuSwitchesTabs() {
+        val server = AppServer.start()
+        try {
+            val main = launch()
+            val menu = main.mBinding.selectLayout
+            AppServer.idleUntil { menu.childCount == 4 }
+            printScreen(main.window.decorView)
+            assertEquals(4, menu.childCount)
+
+            menu.getChildAt(1).performClick()
+            AppServer.idleUntil { main.currentTab == 1 }
+            val tabs = main.supportFragmentManager.fragments
+            assertEquals(1, main.currentTab)
+            assertFalse(tabs[1].isHidden)
+            assertTrue(tabs[0].isHidden)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun choosingEnglishOnTheHomeTabOpensTheEnglishMainScreen() {
+        val server = AppServer.start()
+        try {
+            val main = launch()
+            fun languages() = find(main.window.decorView, ChooseLangueView::class.java)
+                ?.let { find(it, RecyclerView::class.java) }
+            AppServer.idleUntil { (languages()?.adapter?.itemCount ?: 0) > 0 }
+            val list = languages()!!
+            val english = (list.adapter as RecyclerViewAdapter<*, *>).data
+                .indexOfFirst { (it as LaugueTypeBean).siteLanguage == "EN" }
+            list.scrollToPosition(english)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(english)!!.itemView.performClick()
+
+            assertEquals(MainActivityEn::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+            assertTrue(main.isFinishing)
+        } finally {
+            server.stop()
+        }
+    }
+}
