@@ -76,15 +76,15 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             // Each page inflates a fresh binding, so its views start in their layout state for
             // every page.
             if (topicBean.hot) {
-                binding.tvHot.visibility = View.VISIBLE
+                binding.authorText.visibility = View.VISIBLE
             } else {
-                binding.tvHot.visibility = View.GONE
+                binding.authorText.visibility = View.GONE
             }
 
             if (!topicBean.topicTypeName.isNullOrEmpty()) {
-                binding.tvType.text = topicBean.topicTypeName
+                binding.commentText.text = topicBean.topicTypeName
             } else {
-                binding.tvType.visibility = View.GONE
+                binding.commentText.visibility = View.GONE
             }
 
             // Dot separator placed between adjacent visible labels
@@ -92,51 +92,51 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             // setCompoundDrawables draws with the drawable's own bounds, so without these bounds
             // the dot would have zero size and stay invisible.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            if (binding.tvHot.visibility == View.VISIBLE) {
-                if (binding.tvType.visibility == View.VISIBLE) {
+            if (binding.authorText.visibility == View.VISIBLE) {
+                if (binding.commentText.visibility == View.VISIBLE) {
                     binding.locationText.setCompoundDrawables(null, null, drawable, null)
                 }
             }
 
             // The label row is hidden only when there is neither a hot flag nor a type name.
             if (!topicBean.hot && topicBean.topicTypeName.isNullOrEmpty()) {
-                binding.clHot.visibility = View.GONE
+                binding.contentLayout.visibility = View.GONE
             }
 
             // Counts are strings compared with "0", so a null or empty count still counts as
             // non-zero and its group stays visible.
             if (topicBean.contentNum != "0") {
-                binding.tvContents.text = topicBean.contentNum
+                binding.subtitleText.text = topicBean.contentNum
             } else {
-                binding.groupContent.visibility = View.GONE
+                binding.metaGroup.visibility = View.GONE
             }
 
             if (topicBean.participateNum != "0") {
-                binding.tvNumbers.text = topicBean.participateNum
+                binding.dateText.text = topicBean.participateNum
             } else {
-                binding.groupParticipate.visibility = View.GONE
+                binding.footerGroup.visibility = View.GONE
             }
 
             if (topicBean.showNum != "0") {
-                binding.tvWatchTimes.text = topicBean.showNum
+                binding.shareText.text = topicBean.showNum
             } else {
-                binding.groupBrowse.visibility = View.GONE
+                binding.badgeGroup.visibility = View.GONE
             }
 
             // The dot after locationText appears when the content group is shown and at least one
             // of the participate or browse groups follows it.
-            if (binding.groupContent.visibility == View.VISIBLE) {
-                if (binding.groupParticipate.visibility == View.VISIBLE) {
+            if (binding.metaGroup.visibility == View.VISIBLE) {
+                if (binding.footerGroup.visibility == View.VISIBLE) {
                     binding.locationText.setCompoundDrawables(null, null, drawable, null)
-                } else if (binding.groupBrowse.visibility == View.VISIBLE) {
+                } else if (binding.badgeGroup.visibility == View.VISIBLE) {
                     binding.locationText.setCompoundDrawables(null, null, drawable, null)
                 }
             }
 
             // The dot after countText appears only when both the participate and browse groups are
             // shown.
-            if (binding.groupParticipate.visibility == View.VISIBLE) {
-                if (binding.groupBrowse.visibility == View.VISIBLE) {
+            if (binding.footerGroup.visibility == View.VISIBLE) {
+                if (binding.badgeGroup.visibility == View.VISIBLE) {
                     binding.countText.setCompoundDrawables(null, null, drawable, null)
                 }
             }
@@ -144,7 +144,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
             // When all three counts are "0", the whole count row is hidden, not just each group.
             if (topicBean.contentNum == "0" && topicBean.participateNum == "0" && topicBean.showNum == "0") {
-                binding.clContent.visibility = View.GONE
+                binding.topicLayout.visibility = View.GONE
             }
 
             binding.root.onModuleNoDoubleClick(getString(R.string.huati), "mainColumns") {
@@ -185,33 +185,33 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             mBinding.location = item.name
 
             if (item.participateNum != "0") {
-                mBinding.tvNumbers.text = "${item.participateNum} 参与"
+                mBinding.dateText.text = "${item.participateNum} 参与"
             } else {
-                mBinding.tvNumbers.visibility = View.GONE
+                mBinding.dateText.visibility = View.GONE
             }
 
             if (item.contentNum != "0") {
-                mBinding.tvContents.text = "${item.contentNum} 内容"
+                mBinding.subtitleText.text = "${item.contentNum} 内容"
             } else {
-                mBinding.tvContents.visibility = View.GONE
+                mBinding.subtitleText.visibility = View.GONE
             }
 
             if (item.showNum != "0") {
-                mBinding.tvWatchTimes.text = "${item.showNum} ${getString(R.string.liul)}"
+                mBinding.shareText.text = "${item.showNum} ${getString(R.string.liul)}"
             } else {
-                mBinding.tvWatchTimes.visibility = View.GONE
+                mBinding.shareText.visibility = View.GONE
             }
 
             if (item.hot) {
-                mBinding.tvHot.visibility = View.VISIBLE
+                mBinding.authorText.visibility = View.VISIBLE
             } else {
-                mBinding.tvHot.visibility = View.GONE
+                mBinding.authorText.visibility = View.GONE
             }
 
             if (!item.topicTypeName.isNullOrEmpty()) {
-                mBinding.tvType.text = item.topicTypeName
+                mBinding.commentText.text = item.topicTypeName
             } else {
-                mBinding.tvType.visibility = View.GONE
+                mBinding.commentText.visibility = View.GONE
             }
 
             mBinding.root.onNoDoubleClick {
@@ -337,7 +337,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
     override fun notifyData() {
         super.notifyData()
-        mModel.getTopicList().observe(this, Observer {
+        mModel.topicList.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 mBinding.llHomeTopic.visibility = View.VISIBLE
                 topicPagerAdapter.setData(it)
@@ -348,7 +348,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 // With more than three topics the pager starts on the second page (index 1). With
                 // three or fewer it stays on the first.
                 if (it.size > 3) {
-                    mBinding.rvTopic.setCurrentPosition(1)
+                    mBinding.rvTopic.currentItem = 1
                 }
             } else {
                 mBinding.llHomeTopic.visibility = View.GONE
@@ -357,7 +357,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         })
 
 
-        mModel.getHomeAd2().observe(this, Observer { homeAd ->
+        mModel.homeAd.observe(this, Observer { homeAd ->
             val images = mutableListOf<String>()
             // A null or empty ad list leaves the banner's visibility unchanged rather than setting
             // it.
@@ -382,7 +382,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         })
 
 
-        mModel.getStoryTagList().observe(this, Observer {
+        mModel.storyTagList.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 // The adapter is cleared first so that a reload replaces the tags instead of
                 // appending to them.
@@ -395,7 +395,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
         })
 
-        mModel.getStoryList5().observe(this, Observer {
+        mModel.storyList.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 mBinding.rvStory.visibility = View.VISIBLE
                 storyAdapter!!.clear()
@@ -417,7 +417,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
      * Runs on the main thread and reloads all four sections.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refresh(event: f.j.j.f.c.a_2) {
+    fun refresh(event: app.map.util.EmptyStateM) {
         initData()
     }
     override fun getLayout(): Int {

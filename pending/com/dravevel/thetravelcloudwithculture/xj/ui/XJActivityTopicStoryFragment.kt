@@ -49,10 +49,10 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 i: Int,
                 item: HomeTopicBean
             ) {
-                mBinding.url = item.image
+                mBinding.image = item.image
                 mBinding.name = item.name
-                mBinding.joinNum = item.participateNum
-                mBinding.visitNum = item.showNum
+                mBinding.participateNum = item.participateNum
+                mBinding.showNum = item.showNum
                 mBinding.tvContentNumber.text = getString(R.string.neirong1, item.contentNum)
                 if (item.topicTypeName.isNullOrEmpty()) {
                     mBinding.tvTypeName.visibility = View.GONE
@@ -131,7 +131,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                                 // one label stays selected.
                                 selectedTag?.select = false
                                 selectedTag = item
-                                mModel.setTagId(item.id)
+                                mModel.tagId = item.id
                                 scrollStoryTypeTo(i)
                                 // The dialog shown here is dismissed in the storyList6 observer
                                 // once the stories arrive.
@@ -177,11 +177,11 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         mBinding.llHomeStoryMore.onNoDoubleClick {
             // An index of -1 means MainActivity has no "TIME" tab, so the time screen opens as its
             // own activity.
-            var index = (activity as MainActivity).getTabIndex("TIME")
+            var index = (activity as MainActivity).findTabIndex("TIME")
             if (index == -1) {
                 ARouter.getInstance().build("/homeModule/TimeActivity").navigation()
             } else {
-                (activity as MainActivity).switchTab(index)
+                (activity as MainActivity).selectTabAt(index)
             }
         }
 
@@ -244,7 +244,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 // tag, so each fresh tag list resets the filter and reloads stories unfiltered.
                 // This inserts into the list the LiveData delivered.
                 datas.add(0, HomeStoryTagBean("", "0", getString(R.string.quanbu), "", true))
-                mModel.setTagId("0")
+                mModel.tagId = "0"
                 // Must point at the same instance as the prepended item, so tapping "all" again is
                 // ignored by the click check.
                 hotClassifyAdapter.selectedTag = datas[0]
@@ -256,7 +256,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 mBinding.rvStoryType.visibility = View.GONE
             }
         })
-        mModel.storyList6.observe(this, Observer {datas ->
+        mModel.storyList.observe(this, Observer {datas ->
             dissMissLoadingDialog()
             if (datas != null && datas.isNotEmpty()) {
                 mBinding.llHomeStoryMore.visibility = View.VISIBLE

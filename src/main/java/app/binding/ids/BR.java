@@ -1058,4 +1058,8 @@ public class BR {
   public static final int slogan2 = 523;
 
   public static final int slogan3 = 524;
+
+  public static final int participateNum = 525;
+
+  public static final int showNum = 526;
 }

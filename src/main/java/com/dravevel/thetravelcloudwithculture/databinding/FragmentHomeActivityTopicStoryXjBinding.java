@@ -3,12 +3,15 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
 import com.dravevel.thetravelcloudwithculture.R;
 
 /**
@@ -18,9 +21,38 @@ import com.dravevel.thetravelcloudwithculture.R;
 public abstract class FragmentHomeActivityTopicStoryXjBinding extends ViewDataBinding {
 
 
+    @NonNull
+    public final RecyclerView rvTopic;
+    @NonNull
+    public final RecyclerView rvStoryType;
+    @NonNull
+    public final RecyclerView rvStory;
+    @NonNull
+    public final LinearLayout llHomeTopic;
+    @NonNull
+    public final LinearLayout llHomeTopicMore;
+    @NonNull
+    public final LinearLayout llHomeStoryMore;
+    @NonNull
+    public final ConvenientBanner bannerCenterAdv;
+
     public FragmentHomeActivityTopicStoryXjBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvTopic
+        , RecyclerView rvStoryType
+        , RecyclerView rvStory
+        , LinearLayout llHomeTopic
+        , LinearLayout llHomeTopicMore
+        , LinearLayout llHomeStoryMore
+        , ConvenientBanner bannerCenterAdv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTopic = rvTopic;
+        this.rvStoryType = rvStoryType;
+        this.rvStory = rvStory;
+        this.llHomeTopic = llHomeTopic;
+        this.llHomeTopicMore = llHomeTopicMore;
+        this.llHomeStoryMore = llHomeStoryMore;
+        this.bannerCenterAdv = bannerCenterAdv;
     }
 
     @NonNull

@@ -19,17 +19,31 @@ public class FragmentHomeActivityTopicStoryXjBindingImpl extends FragmentHomeAct
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_topic, 1);
+        sViewsWithIds.put(R.id.rv_story_type, 2);
+        sViewsWithIds.put(R.id.rv_story, 3);
+        sViewsWithIds.put(R.id.ll_home_topic, 4);
+        sViewsWithIds.put(R.id.ll_home_topic_more, 5);
+        sViewsWithIds.put(R.id.ll_home_story_more, 6);
+        sViewsWithIds.put(R.id.banner_center_adv, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeActivityTopicStoryXjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentHomeActivityTopicStoryXjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.dravevel.provider.view.convenientbanner.ConvenientBanner) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,7 +23,7 @@ class XJActivityTopicStoryFragmentViewModel : BaseViewModel() {
     val classifyList = MutableLiveData<List<Classify>>()
     val activityList = MutableLiveData<List<ActivityBean>>()
     val topicList = MutableLiveData<List<HomeTopicBean>>()
-    val storyTagList = MutableLiveData<List<HomeStoryTagBean>>()
+    val storyTagList = MutableLiveData<MutableList<HomeStoryTagBean>>()
     val storyList = MutableLiveData<List<HomeStoryBean>>()
     var ad = MutableLiveData<HomeAd>()
     /**
