@@ -295,7 +295,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             if (it !=null&& it.isNotEmpty()){
                 mBinding.llWhfw.visibility = View.VISIBLE
                 mBinding.llWhfwLine.visibility = View.VISIBLE
-                mBinding.llWhfw.setData(it)
+                mBinding.llWhfw.setData(it.toMutableList())
             }else{
                 mBinding.llWhfw.visibility = View.GONE
                 mBinding.llWhfwLine.visibility = View.GONE

@@ -18,6 +18,7 @@ import com.dravevel.thetravelcloudwithculture.R
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranchNextBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineBindingImpl
 import com.dravevel.thetravelcloudwithculture.home.adapters.HomeBrandAdapter
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.dravevel.thetravelcloudwithculture.home.view.HorizontalStackTransformerWithRotation
@@ -52,14 +53,14 @@ class TripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextBinding, H
         override fun setVariable(mBinding: ItemHomeLineBinding, position: Int, item: HomeContentBean) {
             if (!item.tagName.isNullOrEmpty()) {
                 // Only the first character of tagName is shown.
-                mBinding.tag = item.tagName[0]
-                mBinding.tvLineInfo.visibility = View.VISIBLE
+                mBinding.setContent(item.tagName[0])
+                (mBinding as ItemHomeLineBindingImpl).tvContent.visibility = View.VISIBLE
             } else {
-                mBinding.tvLineInfo.visibility = View.GONE
+                (mBinding as ItemHomeLineBindingImpl).tvContent.visibility = View.GONE
             }
 
-            mBinding.title = item.title
-            mBinding.url = item.contentCoverImageUrl
+            mBinding.setTitle(item.title)
+            mBinding.setImageUrl(item.contentCoverImageUrl)
             mBinding.root.onNoDoubleClick {
                 ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", "${item.id}").withString("contentTitle", BaseApplication.getContext().getString(R.string.zixxq)).navigation()
             }

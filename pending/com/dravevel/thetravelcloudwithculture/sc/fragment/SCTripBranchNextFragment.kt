@@ -26,6 +26,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTripBranch
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeBranchScBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeCityBinding
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineScBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineScBindingImpl
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 import com.jakewharton.rxbinding2.view.RxView
 import org.greenrobot.eventbus.EventBus
@@ -89,13 +90,13 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
             val tagName = item.tagName
             // Only the first tag is shown. Without tags the tag label is hidden.
             if (tagName != null && tagName.isNotEmpty()) {
-                mBinding.tagName = tagName[0]
-                mBinding.tvLineInfo.visibility = View.VISIBLE
+                mBinding.setContent(tagName[0])
+                (mBinding as ItemHomeLineScBindingImpl).tvContent.visibility = View.VISIBLE
             } else {
-                mBinding.tvLineInfo.visibility = View.GONE
+                (mBinding as ItemHomeLineScBindingImpl).tvContent.visibility = View.GONE
             }
 
-            mBinding.title = item.title
+            mBinding.setTitle(item.title)
             val pic = item.contentCoverImageUrl
             GlideModuleUtil.loadDqImageWaterMark(pic, context!!, mBinding.imgLineSc)
             mBinding.root.onModuleNoDoubleClick(resources.getString(R.string.home_line_name), "mainColumns") {
@@ -198,7 +199,7 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
     override fun notifyData() {
         super.notifyData()
 
-        mModel.branchList2.observe(this, Observer {
+        mModel.branchList.observe(this, Observer {
             // A null or empty list hides the whole brand section.
             if (it.isNullOrEmpty()) {
                 mBinding.llHomeBrand.visibility = View.GONE

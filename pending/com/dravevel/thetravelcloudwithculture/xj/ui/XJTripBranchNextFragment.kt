@@ -111,7 +111,7 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
     override fun notifyData() {
         super.notifyData()
 
-        mModel.getBranchList3().observe(this, Observer { list ->
+        mModel.branchList.observe(this, Observer { list ->
 
             if (list.isNullOrEmpty()) {
                 mBinding.llHomeBrand.visibility = View.GONE
@@ -128,7 +128,7 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
                 mBinding.pagerHomeBrand.adapter = HomeBrandAdapter(context, list as ArrayList<HomeBranchBean>)
             }
         })
-        mModel.getContentList().observe(this, Observer {
+        mModel.contentList.observe(this, Observer {
 
             // Content and tag results both close the loading dialog, whichever arrives.
             dissMissLoadingDialog()
@@ -145,8 +145,8 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
                 lineAdapter.notifyDataSetChanged()
             }
         })
-        mBinding.llHomeLine.onNoDoubleClick(NotifyDataClick)
-        mModel.getMddList().observe(this, Observer { list ->
+        mBinding.llHomeLine.onNoDoubleClick { NotifyDataAction() }
+        mModel.mddList.observe(this, Observer { list ->
             if (list != null && list.isNotEmpty()) {
                 // Only destinations with a non-blank slogan are kept, and the pager and caption
                 // both read from this filtered list.
@@ -207,15 +207,15 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
             }
         })
 
-        mModel.getLineTagList().observe(this, Observer<List<LineTagBean>> {
+        mModel.lineTagList.observe(this, Observer<List<LineTagBean>> {
             dissMissLoadingDialog()
             if (it.isNotEmpty()) {
                 val defaultSelected = it[0]
                 // The first tag is the default selection.
-                defaultSelected.isSelect = true /*把第一个设置为默认选中*/
+                defaultSelected.select = true /*把第一个设置为默认选中*/
                 // The tag id is set before loadContent so the first content request is for the
                 // default tag; with no tags, content is not requested here.
-                mModel.setTagId(defaultSelected.tagId)
+                mModel.tagId = defaultSelected.tagId
                 lineTypeAdapter.clear()
                 lineTypeAdapter.add(it)
                 lineTypeAdapter.selectedTag = defaultSelected

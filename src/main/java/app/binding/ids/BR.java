@@ -1058,4 +1058,6 @@ public class BR {
   public static final int slogan2 = 523;
 
   public static final int slogan3 = 524;
+
+  public static final int slogan = 525;
 }

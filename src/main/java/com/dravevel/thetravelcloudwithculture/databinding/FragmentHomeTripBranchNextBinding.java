@@ -3,11 +3,16 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.thetravelcloudwithculture.R;
 
@@ -17,10 +22,56 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class FragmentHomeTripBranchNextBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView rvCity;
+    @NonNull
+    public final RecyclerView rvLineType;
+    @NonNull
+    public final RecyclerView rvLine;
+    @NonNull
+    public final TextView tvCityMore;
+    @NonNull
+    public final TextView tvBranchMore;
+    @NonNull
+    public final LinearLayout llHomeBrand;
+    @NonNull
+    public final ViewPager pagerHomeBrand;
+    @NonNull
+    public final LinearLayout llHomeLine;
+    @NonNull
+    public final LinearLayout llHomeCity;
+
+    @Bindable
+    protected Object mVm;
 
     public FragmentHomeTripBranchNextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvCity
+        , RecyclerView rvLineType
+        , RecyclerView rvLine
+        , TextView tvCityMore
+        , TextView tvBranchMore
+        , LinearLayout llHomeBrand
+        , ViewPager pagerHomeBrand
+        , LinearLayout llHomeLine
+        , LinearLayout llHomeCity
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCity = rvCity;
+        this.rvLineType = rvLineType;
+        this.rvLine = rvLine;
+        this.tvCityMore = tvCityMore;
+        this.tvBranchMore = tvBranchMore;
+        this.llHomeBrand = llHomeBrand;
+        this.pagerHomeBrand = pagerHomeBrand;
+        this.llHomeLine = llHomeLine;
+        this.llHomeCity = llHomeCity;
+    }
+
+    public abstract void setVm(@Nullable Object vm);
+
+    @Nullable
+    public Object getVm() {
+        return mVm;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.thetravelcloudwithculture.R;
 
+import app.binding.ids.BR;
+
 /**
  * Binding for fragment_home_trip_branch_next. Its views are found by id under a plain root; the variables are kept for the
  * screen that sets them.
@@ -19,17 +21,35 @@ public class FragmentHomeTripBranchNextBindingImpl extends FragmentHomeTripBranc
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_city, 1);
+        sViewsWithIds.put(R.id.rv_line_type, 2);
+        sViewsWithIds.put(R.id.rv_line, 3);
+        sViewsWithIds.put(R.id.tv_city_more, 4);
+        sViewsWithIds.put(R.id.tv_branch_more, 5);
+        sViewsWithIds.put(R.id.ll_home_brand, 6);
+        sViewsWithIds.put(R.id.pager_home_brand, 7);
+        sViewsWithIds.put(R.id.ll_home_line, 8);
+        sViewsWithIds.put(R.id.ll_home_city, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeTripBranchNextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentHomeTripBranchNextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,7 +60,7 @@ public class FragmentHomeTripBranchNextBindingImpl extends FragmentHomeTripBranc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,9 +78,24 @@ public class FragmentHomeTripBranchNextBindingImpl extends FragmentHomeTripBranc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setVm(@Nullable java.lang.Object Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -3,11 +3,16 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.thetravelcloudwithculture.R;
 
@@ -17,10 +22,62 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class FragmentHomeTripBranchNextXjBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ViewPager pagerHomeBrand;
+    @NonNull
+    public final RecyclerView rvHomeLine;
+    @NonNull
+    public final RecyclerView rvLineType;
+    @NonNull
+    public final ImageView tvBrandTitleImg;
+    @NonNull
+    public final TextView tvBrandTitle;
+    @NonNull
+    public final TextView moreCity;
+    @NonNull
+    public final TextView moreBranch;
+    @NonNull
+    public final LinearLayout llHomeBrand;
+    @NonNull
+    public final LinearLayout llHomeLine;
+    @NonNull
+    public final TextView cityName;
+    @NonNull
+    public final TextView cityInfo;
+    @NonNull
+    public final LinearLayout llHomeCity;
+    @NonNull
+    public final ViewPager pagerHomeCity;
 
     public FragmentHomeTripBranchNextXjBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ViewPager pagerHomeBrand
+        , RecyclerView rvHomeLine
+        , RecyclerView rvLineType
+        , ImageView tvBrandTitleImg
+        , TextView tvBrandTitle
+        , TextView moreCity
+        , TextView moreBranch
+        , LinearLayout llHomeBrand
+        , LinearLayout llHomeLine
+        , TextView cityName
+        , TextView cityInfo
+        , LinearLayout llHomeCity
+        , ViewPager pagerHomeCity
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pagerHomeBrand = pagerHomeBrand;
+        this.rvHomeLine = rvHomeLine;
+        this.rvLineType = rvLineType;
+        this.tvBrandTitleImg = tvBrandTitleImg;
+        this.tvBrandTitle = tvBrandTitle;
+        this.moreCity = moreCity;
+        this.moreBranch = moreBranch;
+        this.llHomeBrand = llHomeBrand;
+        this.llHomeLine = llHomeLine;
+        this.cityName = cityName;
+        this.cityInfo = cityInfo;
+        this.llHomeCity = llHomeCity;
+        this.pagerHomeCity = pagerHomeCity;
     }
 
     @NonNull

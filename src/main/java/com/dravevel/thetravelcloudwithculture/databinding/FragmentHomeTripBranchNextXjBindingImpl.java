@@ -19,17 +19,43 @@ public class FragmentHomeTripBranchNextXjBindingImpl extends FragmentHomeTripBra
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pager_home_brand, 1);
+        sViewsWithIds.put(R.id.rv_home_line, 2);
+        sViewsWithIds.put(R.id.rv_line_type, 3);
+        sViewsWithIds.put(R.id.tv_brand_title_img, 4);
+        sViewsWithIds.put(R.id.tv_brand_title, 5);
+        sViewsWithIds.put(R.id.more_city, 6);
+        sViewsWithIds.put(R.id.more_branch, 7);
+        sViewsWithIds.put(R.id.ll_home_brand, 8);
+        sViewsWithIds.put(R.id.ll_home_line, 9);
+        sViewsWithIds.put(R.id.city_name, 10);
+        sViewsWithIds.put(R.id.city_info, 11);
+        sViewsWithIds.put(R.id.ll_home_city, 12);
+        sViewsWithIds.put(R.id.pager_home_city, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeTripBranchNextXjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentHomeTripBranchNextXjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (androidx.viewpager.widget.ViewPager) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

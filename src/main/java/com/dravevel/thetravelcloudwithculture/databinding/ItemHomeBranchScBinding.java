@@ -3,6 +3,9 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +20,34 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class ItemHomeBranchScBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView ivBrand;
+    @NonNull
+    public final TextView tvBrandName;
+    @NonNull
+    public final TextView tvBrandInfo;
+    @NonNull
+    public final LinearLayout llRelation;
+    @NonNull
+    public final TextView tvRelation;
+    @NonNull
+    public final TextView tvRelation1;
 
     public ItemHomeBranchScBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivBrand
+        , TextView tvBrandName
+        , TextView tvBrandInfo
+        , LinearLayout llRelation
+        , TextView tvRelation
+        , TextView tvRelation1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBrand = ivBrand;
+        this.tvBrandName = tvBrandName;
+        this.tvBrandInfo = tvBrandInfo;
+        this.llRelation = llRelation;
+        this.tvRelation = tvRelation;
+        this.tvRelation1 = tvRelation1;
     }
 
     @NonNull

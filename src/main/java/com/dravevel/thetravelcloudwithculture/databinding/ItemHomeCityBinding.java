@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,10 +18,46 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class ItemHomeCityBinding extends ViewDataBinding {
 
+    @Bindable
+    protected Object mSlogan;
+    @Bindable
+    protected Object mName;
+    @Bindable
+    protected Object mUrl;
+    @Bindable
+    protected Object mImages;
 
     public ItemHomeCityBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setSlogan(@Nullable Object slogan);
+
+    @Nullable
+    public Object getSlogan() {
+        return mSlogan;
+    }
+
+    public abstract void setName(@Nullable Object name);
+
+    @Nullable
+    public Object getName() {
+        return mName;
+    }
+
+    public abstract void setUrl(@Nullable Object url);
+
+    @Nullable
+    public Object getUrl() {
+        return mUrl;
+    }
+
+    public abstract void setImages(@Nullable Object images);
+
+    @Nullable
+    public Object getImages() {
+        return mImages;
     }
 
     @NonNull

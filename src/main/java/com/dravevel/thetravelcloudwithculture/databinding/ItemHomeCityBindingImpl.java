@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.thetravelcloudwithculture.R;
 
+import app.binding.ids.BR;
+
 /**
  * Binding for item_home_city. Its views are found by id under a plain root; the variables are kept for the
  * screen that sets them.
@@ -40,7 +42,7 @@ public class ItemHomeCityBindingImpl extends ItemHomeCityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -58,9 +60,60 @@ public class ItemHomeCityBindingImpl extends ItemHomeCityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.slogan == variableId) {
+            setSlogan((java.lang.Object) variable);
+        }
+        else if (BR.name == variableId) {
+            setName((java.lang.Object) variable);
+        }
+        else if (BR.url == variableId) {
+            setUrl((java.lang.Object) variable);
+        }
+        else if (BR.images == variableId) {
+            setImages((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setSlogan(@Nullable java.lang.Object Slogan) {
+        this.mSlogan = Slogan;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.slogan);
+        super.requestRebind();
+    }
+    @Override
+    public void setName(@Nullable java.lang.Object Name) {
+        this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrl(@Nullable java.lang.Object Url) {
+        this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
+    }
+    @Override
+    public void setImages(@Nullable java.lang.Object Images) {
+        this.mImages = Images;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.images);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

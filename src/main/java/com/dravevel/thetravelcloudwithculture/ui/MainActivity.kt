@@ -296,6 +296,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
         mModel.loadOrderNumber()
     }
 
+    // 我的页面创建后重新取订单数, 让它收到未读数
+    fun onMineFragmentInit() {
+        refreshMenus()
+    }
+
     override fun gotoPrivate() {
         ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
     }
