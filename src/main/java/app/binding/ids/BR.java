@@ -1062,4 +1062,6 @@ public class BR {
   public static final int participateNum = 525;
 
   public static final int showNum = 526;
+
+  public static final int slogan = 527;
 }
