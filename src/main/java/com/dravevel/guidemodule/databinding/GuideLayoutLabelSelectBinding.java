@@ -4,10 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.guidemodule.R;
 
@@ -17,10 +21,30 @@ import com.dravevel.guidemodule.R;
  */
 public abstract class GuideLayoutLabelSelectBinding extends ViewDataBinding {
 
+    @NonNull
+    public final LinearLayout operateLayout;
+    @NonNull
+    public final TextView cancelView;
+    @NonNull
+    public final TextView confirmView;
+    @NonNull
+    public final RecyclerView firstRecycler;
+    @NonNull
+    public final RecyclerView secondRecycler;
 
     public GuideLayoutLabelSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout operateLayout
+        , TextView cancelView
+        , TextView confirmView
+        , RecyclerView firstRecycler
+        , RecyclerView secondRecycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.operateLayout = operateLayout;
+        this.cancelView = cancelView;
+        this.confirmView = confirmView;
+        this.firstRecycler = firstRecycler;
+        this.secondRecycler = secondRecycler;
     }
 
     @NonNull

@@ -19,17 +19,27 @@ public class GuideLayoutLabelSelectBindingImpl extends GuideLayoutLabelSelectBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.operate_layout, 1);
+        sViewsWithIds.put(R.id.cancel_view, 2);
+        sViewsWithIds.put(R.id.confirm_view, 3);
+        sViewsWithIds.put(R.id.first_recycler, 4);
+        sViewsWithIds.put(R.id.second_recycler, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public GuideLayoutLabelSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GuideLayoutLabelSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
