@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineXjBinding
+import com.dravevel.thetravelcloudwithculture.databinding.ItemHomeLineXjBindingImpl
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
 class LineAdapter(layoutId: Int) :
@@ -17,13 +18,13 @@ class LineAdapter(layoutId: Int) :
         // tvLineInfo shows only when there is at least one tag, and only the first tag becomes the
         // label.
         if (item.tagName?.isNotEmpty() == true) {
-            mBinding.label = item.tagName[0]
-            mBinding.tvLineInfo.visibility = View.VISIBLE
+            mBinding.setContent(item.tagName[0])
+            (mBinding as ItemHomeLineXjBindingImpl).titleView.visibility = View.VISIBLE
         } else {
-            mBinding.tvLineInfo.visibility = View.GONE
+            (mBinding as ItemHomeLineXjBindingImpl).titleView.visibility = View.GONE
         }
         mBinding.title =item.title
-        mBinding.url=item.contentCoverImageUrl
+        mBinding.setImageUrl(item.contentCoverImageUrl)
         mBinding.root.onNoDoubleClick {
             // Opens the content page for this item under the lineChannel channel code.
             ARouter.getInstance()

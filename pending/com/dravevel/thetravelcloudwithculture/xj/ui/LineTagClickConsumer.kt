@@ -17,10 +17,10 @@ class LineTagClickConsumer(
             //取消之前选中的标签状态
             adapter.selectedTag?.select = false
             adapter.selectedTag = bean
-            adapter.fragment.viewModel.updateTagId(bean.tagId)
+            adapter.fragment.mModel.tagId = bean.tagId
             adapter.fragment.scrollLineType(position)
             adapter.fragment.showLoadingDialog()
-            adapter.fragment.viewModel.loadLines()
+            adapter.fragment.mModel.loadContent()
             // A full refresh redraws both the old and the new selected rows.
             adapter.notifyDataSetChanged()
         }

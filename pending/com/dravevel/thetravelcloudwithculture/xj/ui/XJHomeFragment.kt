@@ -51,6 +51,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
     var disposable: Disposable? = null
     var resume = false
     var rxPermissions: RxPermissions? = null
+    var hideAnother = false
 
     override fun injectVm(): Class<XJHomeFragmentVm> = XJHomeFragmentVm::class.java
     var lis: AppBarLayout.OnOffsetChangedListener? = null
@@ -64,7 +65,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         mBinding.circleIndicator.binViewPager(mBinding.viewPager)
         mBinding.viewPager.adapter = pagerAdapter
 
-        setHideAnother(false)
+        hideAnother = false
         val xjTripBranchNextFragment = XJTripBranchNextFragment()
         val xjActivityTopicStoryFragment = XJActivityTopicStoryFragment()
 
@@ -92,16 +93,16 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             }
         })
 
-        mBinding.itrobotScHomeWindow.setOnClickHideListener(object : ItRobotWindowView.OnClickHideListener {
+        mBinding.itrobotScHomeWindow.onClickHideListener = object : ItRobotWindowView.OnClickHideListener {
             override fun onHide() {
                 mBinding.imgShowRobot.visibility = View.VISIBLE
                 mBinding.itrobotScHomeWindow.visibility = View.GONE
                 // Once the user closes the window, the pending auto-hide is no longer needed.
                 hideDisposable?.dispose()
             }
-        })
+        }
         mBinding.imgShowRobot.onNoDoubleClick {
-            if (mBinding.itrobotScHomeWindow.canShow()) {
+            if (mBinding.itrobotScHomeWindow.canVisable) {
                 mBinding.itrobotScHomeWindow.visibility = View.VISIBLE
                 mBinding.imgShowRobot.visibility = View.GONE
             } else {
@@ -190,13 +191,13 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             resume = true
             next()
         })
-        mModel.cityCardBeans.observe(this, Observer<List<CityCardBean>> {
+        mModel.cityCards.observe(this, Observer<List<CityCardBean>> {
             mBinding.mSwipeRefreshLayout.finishRefresh()
             // Only the first city card is displayed. An empty list leaves the card unchanged.
             if (it.size > 0) {
                 val cityCardBean = it[0]
-                mBinding.setCoverImage(cityCardBean.coverImage)
-                mBinding.setWeather(getString(R.string.home_weather_str, cityCardBean.weather.min + "~" + cityCardBean.weather.max))
+                mBinding.setWatermarkUrl(cityCardBean.coverImage)
+                mBinding.setSubtitle(getString(R.string.home_weather_str, cityCardBean.weather.min + "~" + cityCardBean.weather.max))
                 mBinding.tvWeatherStatus.text = cityCardBean.weather.qlty.toString()
                 // Glide.with(this) ties the load to this fragment's lifecycle. onLoadCleared does
                 // nothing, so the last icon stays on the text view.
@@ -278,7 +279,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                 .takeWhile { resume }
                 .subscribe {
                     isFirst = false
-                    mModel.getRobotGreetings()
+                    mModel.loadRobotGreetings()
                     disposable?.dispose()
                 }
     }

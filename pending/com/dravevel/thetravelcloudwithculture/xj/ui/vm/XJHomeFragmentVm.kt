@@ -18,14 +18,14 @@ import java.util.UUID
  * observers see the latest value only.
  */
 class XJHomeFragmentVm : BaseViewModel() {
-    var robotGreeting: MutableLiveData<ItRobotGreeting?> = MutableLiveData()
-    var menus: MutableLiveData<List<HomeMenu>?> = MutableLiveData()
-    var cityCards: MutableLiveData<List<CityCardBean>?> = MutableLiveData()
+    var robotGreeting: MutableLiveData<ItRobotGreeting> = MutableLiveData()
+    var menus: MutableLiveData<List<HomeMenu>> = MutableLiveData()
+    var cityCards: MutableLiveData<List<CityCardBean>> = MutableLiveData()
     var region: String? =""
     var lon: String? =""
     var lat: String?=""
 
-    var homeContents: MutableLiveData<List<HomeContentBean>?> = MutableLiveData()
+    var homeContents: MutableLiveData<List<HomeContentBean>> = MutableLiveData()
 
     // 生成一下签名ID
     private fun generateSignId(): String {
@@ -119,8 +119,8 @@ class XJHomeFragmentVm : BaseViewModel() {
         mPresenter.value?.needToastMessage = false
         excute(
             HomeRepository.service.getHomeContentList(params),
-            object : BaseObserver<HomeContentBean?>(mPresenter) {
-                override fun onSuccess(response: BaseResponse<HomeContentBean?>) {
+            object : BaseObserver<HomeContentBean>(mPresenter) {
+                override fun onSuccess(response: BaseResponse<HomeContentBean>) {
                     homeContents.postValue(response.datas)
                 }
             })

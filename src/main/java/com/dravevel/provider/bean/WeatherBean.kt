@@ -8,5 +8,6 @@ data class WeatherBean(
     var max: String,
     var min: String,
     var pic: String,
-    var txt: String
+    var txt: String,
+    var qlty: String
 ) : Parcelable
