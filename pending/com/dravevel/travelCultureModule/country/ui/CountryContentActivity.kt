@@ -64,6 +64,10 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
     @Autowired
     var jumpTitle: String = ""
 
+    private fun reloadData() {
+        mModel.loadContentList("", "", "publishTime", pageSize.toString(), page.toString(), region, siteId)
+    }
+
     override fun initData() {
         // The first request uses page 1, sorted by publishTime; the empty region and siteId match
         // the "all" entry added to the area list.

@@ -81,7 +81,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     public abstract void initData();
 
     /** Shows the content again and loads the page's data anew, as the error page's retry does. */
-    public void reloadData() {
+    private void reloadData() {
         mTitleBinding.multipleStatusView.showContent();
         initData();
     }

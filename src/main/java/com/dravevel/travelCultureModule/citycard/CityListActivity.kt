@@ -116,6 +116,8 @@ class CityListActivity : TitleBarActivity<ActivityCityListBinding, CityCardViewM
      * Logged-in users resolve the current city first. Guests request directly with regionId, which
      * may be "".
      */
+    private fun reloadData() = initData()
+
     override fun initData() {
         if (AppUtils.isLogin()) {
             mModel.getCurrentCity()

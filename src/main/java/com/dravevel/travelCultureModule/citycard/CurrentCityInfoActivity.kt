@@ -84,6 +84,8 @@ class CurrentCityInfoActivity : TitleBarActivity<ActivityCurrentCityInfoBinding,
             .navigation()
     }
 
+    private fun reloadData() = initData()
+
     override fun initData() {
         this.cityId = intent.getStringExtra("id")
         // Defaults to "" so the cardId!! in the request below cannot throw. A null or empty cityId

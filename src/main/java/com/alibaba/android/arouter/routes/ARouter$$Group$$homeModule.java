@@ -1,25 +1,21 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.dravevel.travelCultureModule.branches.BranchListActivity;
 import com.dravevel.travelCultureModule.citycard.CityListActivity;
 import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 import com.dravevel.travelCultureModule.citycard.WebViewActivity;
-import com.dravevel.travelCultureModule.contentActivity.WatchShowActivity;
 import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
-import com.dravevel.travelCultureModule.panoramic.PanoramicActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 import com.dravevel.travelCultureModule.story.StoryTagActivity;
 import com.dravevel.travelCultureModule.story.TimActivity;
 import com.dravevel.travelCultureModule.story.TopicActivity;
-import com.dravevel.travelCultureModule.video.TikTokActivity;
-import com.dravevel.travelCultureModule.video.VideoListActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
+
 
 /**
  * Route table for the "homeModule" group.
@@ -27,16 +23,11 @@ import java.util.Map;
 public class ARouter$$Group$$homeModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("regionId", 8); put("topTitle", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
-        atlas.put("/homeModule/PanoramicActivity", RouteMeta.build(RouteType.ACTIVITY, PanoramicActivity.class, "/homemodule/panoramicactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("name", 8); put("titles", 8); }}, -1, -2147483648));
-        atlas.put("/homeModule/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/homemodule/videolistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("channelId", 8); put("position", 3); }}, -1, -2147483648));
-        atlas.put("/homeModule/VideoPlayActivity", RouteMeta.build(RouteType.ACTIVITY, TikTokActivity.class, "/homemodule/videoplayactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("channelId", 8); put("position", 3); put("channelCode", 8); put("toJson", 8); }}, -1, -2147483648));
-        atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/homemodule/webviewactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));

@@ -2,15 +2,13 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.dravevel.legacyModule.food.LegacyFoodListActivity;
-import com.dravevel.legacyModule.media.LegacyMediaActivity;
-import com.dravevel.legacyModule.mine.MineFansListActivity;
-import com.dravevel.legacyModule.mine.MineLegacyActivity;
 import com.dravevel.legacyModule.product.LegacyWorksListActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
+
 
 /**
  * Route table for the "legacyModule" group.
@@ -20,9 +18,6 @@ public class ARouter$$Group$$legacyModule implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/legacyModule/LegacyFoodListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyFoodListActivity.class, "/legacymodule/legacyfoodlistactivity", "legacymodule", null, -1, -2147483648));
         atlas.put("/legacyModule/LegacyWorksListActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyWorksListActivity.class, "/legacymodule/legacyworkslistactivity", "legacymodule", new java.util.HashMap<String, Integer>(){{put("type", 8); put("id", 8); put("phone", 8); }}, -1, -2147483648));
-        atlas.put("/legacyModule/MineFansListActivity", RouteMeta.build(RouteType.ACTIVITY, MineFansListActivity.class, "/legacymodule/minefanslistactivity", "legacymodule", new java.util.HashMap<String, Integer>(){{put("listType", 8); }}, -1, -2147483648));
-        atlas.put("/legacyModule/MineLegacyActivity", RouteMeta.build(RouteType.ACTIVITY, MineLegacyActivity.class, "/legacymodule/minelegacyactivity", "legacymodule", null, -1, -2147483648));
-        atlas.put("/legacyModule/legacyMediaActivity", RouteMeta.build(RouteType.ACTIVITY, LegacyMediaActivity.class, "/legacymodule/legacymediaactivity", "legacymodule", null, -1, -2147483648));
         
     }
 }
