@@ -28,6 +28,7 @@ class MyApplication : BaseApplication() {
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$app",
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$provider",
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$servicemodule",
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$slowlivemodule",

@@ -10,5 +10,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("mainModule", ARouter$$Group$$mainModule.class);
+    routes.put("service", ARouter$$Group$$service.class);
   }
 }
