@@ -400,6 +400,8 @@ final class Routes {
 
         // ---- itinerary ----
         s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));
+        s.route("itinerary/filter/labels", s.keyed("itineraryFilterLabels", null));
+        s.route("itinerary/list", r -> okList(itineraries(s, r), r));
     }
 
     // ---- what the handlers share ----
@@ -630,6 +632,35 @@ final class Routes {
         state.addProperty("collectionNum", store.count("collect", id));
         state.addProperty("collectionStatus", store.has("collect", r.user, id) ? 1 : 0);
         return ok(state);
+    }
+
+    /**
+     * The itineraries of the tagType asked for that last one of the playDays (processDay) and have
+     * one of the fitTags and one of the personalTags; each of these is a comma list, empty for any.
+     */
+    private static List<JsonObject> itineraries(StubServer s, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : s.select("itineraries", r)) {
+            if (anyOf(r.param("playDays", ""), item.get("processDay").getAsString())
+                    && anyOf(r.param("fitTags", ""), item.get("fitTagsNames").getAsString())
+                    && anyOf(r.param("personalTags", ""), item.get("personalTagsNames").getAsString())) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static boolean anyOf(String wanted, String have) {
+        if (wanted.isEmpty()) {
+            return true;
+        }
+        List<String> names = List.of(have.split(","));
+        for (String name : wanted.split(",")) {
+            if (names.contains(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Stores a comment in the fields CommentBean reads; its replies start empty. */
