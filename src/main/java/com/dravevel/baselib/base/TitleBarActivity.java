@@ -71,6 +71,11 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
     /** The text of the title bar. */
     public abstract String setTitle();
 
+    /** Shows [title] in the title bar. */
+    public void setTitle(String title) {
+        mTitleBinding.titleBar.setTitle(title);
+    }
+
     /** The data-binding layout under the title bar. */
     public abstract int getLayout();
 
