@@ -3,7 +3,6 @@ package com.dravevel.provider.businessview.fragment
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -59,17 +58,14 @@ class CommentReplyDialogsTest {
         (list.mBinding.recyclerView.adapter as RecyclerViewAdapter<*, *>).data.filterIsInstance<CommentBean>()
 
     /**
-     * Row [position] of [list] as the list binds it, laid out at the list's width (the placeholder
-     * layouts leave the lists no room for their rows).
+     * Row [position] of [list] as the list binds it (the placeholder layouts leave the lists no
+     * room to lay their rows out).
      */
     @Suppress("UNCHECKED_CAST")
     private fun row(list: RecyclerView, position: Int): View {
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
         adapter.bindViewHolder(holder, position)
-        holder.itemView.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
-        holder.itemView.layout(0, 0, 320, holder.itemView.measuredHeight)
         return holder.itemView
     }
 
