@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
-class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, GuideVpScenicViewModel>() {
+class GuideVpScenicFragment() : BaseFragment<GuideFragmentGuideVpScenicBinding, GuideVpScenicViewModel>() {
 
 
     private var rxPermissions: RxPermissions? = null
@@ -50,7 +50,6 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
 
     var index: Int = 0
 
-    constructor()
 
     /**
      * Values are kept in plain fields, so an instance from the no-arg constructor has an empty
@@ -76,12 +75,12 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
         RxView.clicks(mBinding.flagImageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (index + 1 < total) EventBus.getDefault().post(IndexChangeEvent(tag, index + 1))
         }
-        RxView.clicks(mBinding.llViewDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.viewDetailLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
                 EventBus.getDefault().post(GuideVpIntoScenicDetailEvent(tag, safeBean.resourceId, safeBean.resourceType))
             }
         }
-        RxView.clicks(mBinding.llIntoGuidedTour).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.intoGuidedTourLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             bean?.let { safeBean ->
                 EventBus.getDefault().post(GuideVpIntoGuideTourEvent(tag, safeBean.tourId))
             }
@@ -103,7 +102,7 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
     }
 
     override fun initView() {
-        mBinding.tvAreaName.isSelected = true
+        mBinding.titleTextView.isSelected = true
         // Page labels are 1-based: index 0 of 5 shows "1" and "5".
         mBinding.pageTag = (index + 1).toString()
         mBinding.lastPageTag = total.toString()
@@ -111,7 +110,7 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
             mBinding.scenicListBean = safeBean
             Glide.with(mBinding.infoImageView).load(safeBean.images).placeholder(R.drawable.placeholder_img_fail_240_180)
                 .into(mBinding.infoImageView)
-            mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${(index + 1)}</font>/<font color='#999999'>${total}</font>")
+            mBinding.indicatorTextView.text = Html.fromHtml("<font color='#333333'>${(index + 1)}</font>/<font color='#999999'>${total}</font>")
             // A non-empty distance must parse as a float, or toFloat throws.
             val distance = if (safeBean.distance.isNullOrEmpty()) 0f else safeBean.distance.toString().toFloat()
             // With coordinates on both sides, the straight-line distance replaces the given one
@@ -128,17 +127,17 @@ class GuideVpScenicFragment : BaseFragment<GuideFragmentGuideVpScenicBinding, Gu
             }
             // Above 1000 m the value is shown in km with two decimals, so 1234.5 becomes "1.23km".
             // Exactly 1000 stays "1000m", and toInt truncates, so 999.9 becomes "999m".
-            mBinding.tvDesOnIv.text = if (calculateLineDistance > 1000f) {
+            mBinding.desOnImageTextView.text = if (calculateLineDistance > 1000f) {
                 DecimalFormat("0.00").format(calculateLineDistance / 1000) + "km"
             } else {
                 "${calculateLineDistance.toInt()}m"
             }
             // Each action is hidden when its id or audio is empty. The speak click still checks
             // audio and shows a toast if it is empty.
-            mBinding.llViewDetail.visibility = if (safeBean.resourceId.isNullOrEmpty()) View.GONE else View.VISIBLE
-            mBinding.llIntoGuidedTour.visibility = if (safeBean.tourId.isNullOrEmpty()) View.GONE else View.VISIBLE
-            mBinding.llSpeak.visibility = if (safeBean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
-            mBinding.llSpeak.onNoDoubleClick {
+            mBinding.viewDetailLayout.visibility = if (safeBean.resourceId.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.intoGuidedTourLayout.visibility = if (safeBean.tourId.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.speakLayout.visibility = if (safeBean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.speakLayout.onNoDoubleClick {
                 if (safeBean.audio.isNullOrEmpty()) {
                     val noSpeakInfo = getString(R.string.guide_no_speak_info)
                     Toast.makeText(requireActivity(), noSpeakInfo, Toast.LENGTH_SHORT).show()

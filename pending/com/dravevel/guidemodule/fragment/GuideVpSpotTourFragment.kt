@@ -74,12 +74,12 @@ class GuideVpSpotTourFragment() :
     override fun initView() {
         // index is zero-based, so the last page (index + 1 == total) hides the next-stop entry and
         // its divider.
-        mBinding.llNextStop.visibility =
+        mBinding.nextStopLayout.visibility =
             if (index + 1 == total)
                 View.GONE
             else
                 View.VISIBLE
-        mBinding.vNextStop.visibility =
+        mBinding.nextStopDivider.visibility =
             if (index + 1 == total)
                 View.GONE
             else
@@ -87,7 +87,7 @@ class GuideVpSpotTourFragment() :
 
         updateVoiceIcon()
 
-        mBinding.tvSpotName.isSelected = true
+        mBinding.nameText.isSelected = true
         mBinding.detail = bean
         // loading
         Glide
@@ -96,7 +96,7 @@ class GuideVpSpotTourFragment() :
             .placeholder(R.drawable.placeholder_img_fail_240_180)
             .into(mBinding.image)
         // Shows a one-based position, e.g. index 2 of 5 gives "3/5".
-        mBinding.tvIndicator.text =
+        mBinding.indicatorText.text =
             Html.fromHtml("<font color='#333333'>${index + 1}</font>/<font color='#999999'>${total}</font>")
         // 距当前位置的距离
         if (bean.latitude != 0.0 && bean.longitude != 0.0) {
@@ -105,7 +105,7 @@ class GuideVpSpotTourFragment() :
                 LatLng(bean.latitude, bean.longitude)
             )
             // For example, 1534.2 gives "1.53km" and 850.7 gives "850m", because toInt truncates.
-            mBinding.tvDesOnIv.text = if (distance > 1000) {
+            mBinding.desText.text = if (distance > 1000) {
                 val df = DecimalFormat("0.00")
                 "${df.format(distance / 1000)}km"
             } else {
@@ -114,7 +114,7 @@ class GuideVpSpotTourFragment() :
         } else {
             // Fallback distance comes straight from the bean and uses the same km split.
             val distance = bean.distance.toDouble()
-            mBinding.tvDesOnIv.text = if (distance > 1000) {
+            mBinding.desText.text = if (distance > 1000) {
                 val df = DecimalFormat("0.00")
                 "${df.format(distance / 1000)}km"
             } else {
@@ -145,10 +145,10 @@ class GuideVpSpotTourFragment() :
         // The builder is empty only when there is neither a next distance nor a play time.
         // INVISIBLE keeps the row's space in the layout.
         if (sbInfo.isNotEmpty()) {
-            mBinding.tvSpotInfoDesc.text = sbInfo
-            mBinding.tvSpotInfoDesc.visibility = View.VISIBLE
+            mBinding.spotInfoDescText.text = sbInfo
+            mBinding.spotInfoDescText.visibility = View.VISIBLE
         } else {
-            mBinding.tvSpotInfoDesc.visibility = View.INVISIBLE
+            mBinding.spotInfoDescText.visibility = View.INVISIBLE
         }
         initViewEvent()
     }
@@ -185,10 +185,10 @@ class GuideVpSpotTourFragment() :
                     EventBus.getDefault().post(IndexChangeEvent(tag, p))
                 }
             }
-        mBinding.llSpeak.apply {
+        mBinding.speakLayout.apply {
             // The speak entry is hidden when there is no audio.
             visibility = if (bean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
-            mBinding.vSpeak.visibility = if (bean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
+            mBinding.speakDivider.visibility = if (bean.audio.isNullOrEmpty()) View.GONE else View.VISIBLE
             onNoDoubleClick {
                 // Also catches whitespace-only audio, which the visibility check above lets
                 // through.
@@ -212,7 +212,7 @@ class GuideVpSpotTourFragment() :
                 }
             }
         }
-        mBinding.llViewDetail.onNoDoubleClick {
+        mBinding.viewDetailLayout.onNoDoubleClick {
             when {
                 bean.resourceType == "CONTENT_TYPE_SCENIC_SPOTS" -> {
                     ARouter.getInstance()
@@ -255,10 +255,10 @@ class GuideVpSpotTourFragment() :
                 }
             }
         }
-        mBinding.llRoute.onNoDoubleClick {
+        mBinding.routeLayout.onNoDoubleClick {
             MapNavigator.navigate(bean.latitude.toString(), bean.longitude.toString(), bean.name)
         }
-        mBinding.llNextStop.onNoDoubleClick {
+        mBinding.nextStopLayout.onNoDoubleClick {
             // Carries both the page index and oriInPointsIndex for the receiver.
             EventBus.getDefault().post(GuideNextStopEvent(tag, index, bean.oriInPointsIndex))
         }

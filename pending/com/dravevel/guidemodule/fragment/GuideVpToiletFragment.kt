@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
-class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, GuideVpToiletViewModel>() {
+class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, GuideVpToiletViewModel>() {
 
     lateinit var rxPermissions: RxPermissions
     var latitude = "" // 纬度
@@ -64,9 +64,9 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
                     .placeholder(R.mipmap.placeholder_img_fail_240_180)
                     .into(mBinding.image)
             // A TextView only runs a marquee while selected, so this lets a long name scroll.
-            mBinding.tvToiletName.isSelected = true
-            mBinding.tvToiletName.text = name
-            mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${index + 1}</font>/<font color='#999999'>${total}</font>")
+            mBinding.subtitleText.isSelected = true
+            mBinding.subtitleText.text = name
+            mBinding.titleText.text = Html.fromHtml("<font color='#333333'>${index + 1}</font>/<font color='#999999'>${total}</font>")
             // Inside apply these are the bean's own coordinates
             if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty()) {
                 // The bean's distance is read as metres; a null distance shows as "0m".
@@ -79,7 +79,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
                 } else {
                     "${distances.toInt()}m"
                 }
-                mBinding.tvDis.text = distance
+                mBinding.actionText.text = distance
 
             } else {
                 // Straight-line distance in metres between the fragment's coordinates and the
@@ -94,7 +94,7 @@ class GuideVpToiletFragment : BaseFragment<GuideFragmentGuideVpToiletBinding, Gu
                     val df = DecimalFormat("0.00")
                     "${df.format((distances) / 1000)}km"
                 } else "${distances.toInt()}m"
-                mBinding.tvDis.text = distance
+                mBinding.actionText.text = distance
 
 
             }

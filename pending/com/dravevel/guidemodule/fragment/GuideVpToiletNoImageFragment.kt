@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
-class GuideVpToiletNoImageFragment :
+class GuideVpToiletNoImageFragment() :
     BaseFragment<GuideFragmentGuideVpToiletNoImgBinding, GuideVpToiletViewModel>() {
 
     lateinit var rxPermissions: RxPermissions

@@ -1,10 +1,15 @@
 package com.dravevel.guidemodule.bean
 
 data class GuideScenicListBean(
-    var latitude: Double,
-    var longitude: Double,
+    var latitude: String,
+    var longitude: String,
     var name: String,
     var showTypeForDev: String,
     var images: String,
-    var summary: String
+    var summary: String,
+    var distance: String?,
+    var audio: String,
+    var resourceId: String,
+    var resourceType: String,
+    var tourId: String
 )
