@@ -9,18 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dravevel.guidemodule.R;
+import com.dravevel.provider.mapview.MyMapView;
 
 /**
  * Holds the views of guide_guide_tour_map_activity that its screen reads and the variables that it sets. Subclasses supply
  * the binding logic.
  */
 public abstract class GuideGuideTourMapActivityBinding extends ViewDataBinding {
-
+    @NonNull
+    public final MyMapView mapView;
+    @NonNull
+    public final ViewPager vpGuide;
 
     public GuideGuideTourMapActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+        , MyMapView mapView, ViewPager vpGuide) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mapView = mapView;
+        this.vpGuide = vpGuide;
     }
 
     @NonNull
