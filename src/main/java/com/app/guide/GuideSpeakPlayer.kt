@@ -92,6 +92,12 @@ class GuideSpeakPlayer private constructor() {
         return if (prepared) mediaPlayer.isPlaying else playWhenPrepared
     }
 
+    /** The name of the track that is playing (or about to play), else null. */
+    fun playingName(): String? {
+        val mediaPlayer = player ?: return null
+        return if (if (prepared) mediaPlayer.isPlaying else playWhenPrepared) name else null
+    }
+
     private fun postStatus() {
         EventBus.getDefault().post(GuideSpeakStatusEvent(tag))
     }

@@ -3,6 +3,7 @@ package com.dravevel.guidemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,12 +24,15 @@ public abstract class GuideGuideTourMapActivityBinding extends ViewDataBinding {
     public final MyMapView mapView;
     @NonNull
     public final ViewPager vpGuide;
+    @NonNull
+    public final TextView tvTopSpeak;
 
     public GuideGuideTourMapActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MyMapView mapView, ViewPager vpGuide) {
+        , MyMapView mapView, ViewPager vpGuide, TextView tvTopSpeak) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mapView = mapView;
         this.vpGuide = vpGuide;
+        this.tvTopSpeak = tvTopSpeak;
     }
 
     @NonNull

@@ -22,18 +22,20 @@ public class GuideGuideTourMapActivityBindingImpl extends GuideGuideTourMapActiv
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.map_view, 1);
         sViewsWithIds.put(R.id.vp_guide, 2);
+        sViewsWithIds.put(R.id.tv_top_speak, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public GuideGuideTourMapActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GuideGuideTourMapActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dravevel.provider.mapview.MyMapView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,6 +2,8 @@ package com.dravevel.guidemodule.guideTourMap
 
 import androidx.lifecycle.ViewModelProvider
 import app.utils.event.IndexChangeEvent
+import com.app.guide.GuideSpeakStatusEvent
+import com.app.guide.TopSpeakManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -56,6 +58,7 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
     override fun initView() {
         EventBus.getDefault().register(this)
         mBinding.vpGuide.adapter = guideAdapter
+        TopSpeakManager.instance.attach(mBinding.tvTopSpeak)
         mModel.getScenicListLiveData().observe(this) { guideAdapter.updateData(it) }
     }
 
@@ -81,7 +84,13 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSpeakStatus(event: GuideSpeakStatusEvent) {
+        TopSpeakLogicAction()
+    }
+
     override fun onDestroy() {
+        TopSpeakManager.instance.attach(null)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }

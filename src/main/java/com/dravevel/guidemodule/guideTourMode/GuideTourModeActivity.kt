@@ -1,6 +1,7 @@
 package com.dravevel.guidemodule.guideTourMode
 
 import androidx.lifecycle.ViewModelProvider
+import app.utils.event.IndexChangeEvent
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +11,9 @@ import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.databinding.GuideGuideTourModeActivityBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 导览模式: the map of a tour (tourId) with the pager of its line's spots. Each list of places
@@ -47,6 +51,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
     }
 
     override fun initView() {
+        EventBus.getDefault().register(this)
         mBinding.vpRoute.adapter = routeAdapter
         mBinding.ivBack.setOnClickListener { finish() }
         mModel.scenicList.observe(this) {
@@ -76,7 +81,15 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onIndexChange(event: IndexChangeEvent) {
+        if (event.tag == TAG) {
+            mBinding.vpRoute.currentItem = event.index
+        }
+    }
+
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         animationHandler.sendEmptyMessage(0)
         super.onDestroy()
     }
