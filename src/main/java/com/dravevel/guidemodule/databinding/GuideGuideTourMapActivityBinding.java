@@ -3,24 +3,36 @@ package com.dravevel.guidemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dravevel.guidemodule.R;
+import com.dravevel.provider.mapview.MyMapView;
 
 /**
  * Holds the views of guide_guide_tour_map_activity that its screen reads and the variables that it sets. Subclasses supply
  * the binding logic.
  */
 public abstract class GuideGuideTourMapActivityBinding extends ViewDataBinding {
-
+    @NonNull
+    public final MyMapView mapView;
+    @NonNull
+    public final ViewPager vpGuide;
+    @NonNull
+    public final TextView tvTopSpeak;
 
     public GuideGuideTourMapActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+        , MyMapView mapView, ViewPager vpGuide, TextView tvTopSpeak) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mapView = mapView;
+        this.vpGuide = vpGuide;
+        this.tvTopSpeak = tvTopSpeak;
     }
 
     @NonNull
