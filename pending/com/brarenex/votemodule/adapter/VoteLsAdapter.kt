@@ -15,37 +15,37 @@ class VoteLsAdapter : RecyclerViewAdapter<ItemVoteLsBinding, VoteBean>(R.layout.
     var displayMode = 0
 
     override fun setVariable(mBinding: ItemVoteLsBinding, position: Int, item: VoteBean) {
-        mBinding.item = item
+        mBinding.vote = item
         // Rows are recycled, so these views are reset on each bind, and only statuses 1 and 2 show
         // the input info block again.
-        mBinding.lvInputInfo.visibility = View.GONE
-        mBinding.rlVoteEndTime.visibility = View.VISIBLE
+        mBinding.inputInfoLayout.visibility = View.GONE
+        mBinding.endTimeLayout.visibility = View.VISIBLE
         // 存在投票信息需要显示可投票次数
         if (item.resourceCount != null) {
             // Shown only when resourceCount exists, as the ticket count followed by "次".
-            mBinding.tvVotePersonNum.text = "${item.resourceCount?.ticketCount}次"
-            mBinding.tvVotePersonNum.visibility = View.VISIBLE
+            mBinding.personNumView.text = "${item.resourceCount?.ticketCount}次"
+            mBinding.personNumView.visibility = View.VISIBLE
         }else{
-            mBinding.tvVotePersonNum.text    =""
-            mBinding.tvVotePersonNum.visibility = View.GONE
+            mBinding.personNumView.text    =""
+            mBinding.personNumView.visibility = View.GONE
         }
         when (item.voteStatus) {
             0 -> {
                 // 投票预告
                 if (item.uploadStatus != "0") {
                     // 变为投票中
-                    mBinding.tvVoteStatus.background =
+                    mBinding.voteStatusView.background =
                         mBinding.root.context.resources.getDrawable(R.mipmap.vote_list_tag_toupiaozhong)
-                    mBinding.tvVoteStatus.text = "活动中"
+                    mBinding.voteStatusView.text = "活动中"
                 } else
                     {
-                    mBinding.tvVoteStatus.background =
+                    mBinding.voteStatusView.background =
                         mBinding.root.context.resources.getDrawable(R.mipmap.vote_list_tag_yugao)
-                    mBinding.tvVoteStatus.text = "预告"
+                    mBinding.voteStatusView.text = "预告"
                 }
-                mBinding.vVoteStartTimeTip.visibility = View.VISIBLE
-                mBinding.vVoteStartTime.visibility = View.VISIBLE
-                mBinding.tvVoteStartTime.text =
+                mBinding.startTimeTip.visibility = View.VISIBLE
+                mBinding.startTimeLayout.visibility = View.VISIBLE
+                mBinding.startTimeView.text =
                     "开始：" + DateUtil.formatDateByString(
                         "yyyy-MM-dd HH:mm",
                         "yyyy-MM-dd HH:mm:ss",
@@ -55,34 +55,34 @@ class VoteLsAdapter : RecyclerViewAdapter<ItemVoteLsBinding, VoteBean>(R.layout.
             1 -> {
                 //进行中
 
-                mBinding.tvVoteStatus.background =
+                mBinding.voteStatusView.background =
                     mBinding.root.context.resources.getDrawable(R.mipmap.vote_list_tag_toupiaozhong)
-                mBinding.tvVoteStatus.text = "活动中"
+                mBinding.voteStatusView.text = "活动中"
                 // 隐藏开始时间标签
-                mBinding.vVoteStartTime.visibility = View.GONE
-                mBinding.vVoteStartTimeTip.visibility = View.GONE
-                mBinding.lvInputInfo.visibility = View.VISIBLE
+                mBinding.startTimeLayout.visibility = View.GONE
+                mBinding.startTimeTip.visibility = View.GONE
+                mBinding.inputInfoLayout.visibility = View.VISIBLE
             }
 
             // The end state uses the same tag background as preview, and only the label text
             // differs.
             2 -> {
                 // 已结束
-                mBinding.tvVoteStatus.background =
+                mBinding.voteStatusView.background =
                     mBinding.root.context.resources.getDrawable(R.mipmap.vote_list_tag_yugao)
-                mBinding.tvVoteStatus.text = BaseApplication.context.getString(com.dravevel.provider.R.string.yijs)
-                mBinding.vVoteStartTime.visibility = View.GONE
-                mBinding.lvInputInfo.visibility = View.VISIBLE
+                mBinding.voteStatusView.text = BaseApplication.context.getString(com.dravevel.provider.R.string.yijs)
+                mBinding.startTimeLayout.visibility = View.GONE
+                mBinding.inputInfoLayout.visibility = View.VISIBLE
 
             }
             else -> {
                 // 预告
-                mBinding.tvVoteStatus.background =
+                mBinding.voteStatusView.background =
                     mBinding.root.context.resources.getDrawable(R.mipmap.vote_list_tag_yugao)
-                mBinding.tvVoteStatus.text = "预告"
-                mBinding.vVoteStartTimeTip.visibility = View.VISIBLE
-                mBinding.vVoteStartTime.visibility = View.VISIBLE
-                mBinding.tvVoteStartTime.text =
+                mBinding.voteStatusView.text = "预告"
+                mBinding.startTimeTip.visibility = View.VISIBLE
+                mBinding.startTimeLayout.visibility = View.VISIBLE
+                mBinding.startTimeView.text =
                     "开始：" + DateUtil.formatDateByString(
                         "yyyy-MM-dd HH:mm",
                         "yyyy-MM-dd HH:mm:ss",
@@ -95,8 +95,8 @@ class VoteLsAdapter : RecyclerViewAdapter<ItemVoteLsBinding, VoteBean>(R.layout.
         when (displayMode) {
             0 -> {
                 // 显示开始结束
-                mBinding.rlVoteEndTime.visibility = View.VISIBLE
-                mBinding.tvVoteEndTime.text = "结束：" + DateUtil.formatDateByString(
+                mBinding.endTimeLayout.visibility = View.VISIBLE
+                mBinding.endTimeView.text = "结束：" + DateUtil.formatDateByString(
                     "yyyy-MM-dd HH:mm",
                     "yyyy-MM-dd HH:mm:ss",
                     item.endTime
@@ -104,14 +104,14 @@ class VoteLsAdapter : RecyclerViewAdapter<ItemVoteLsBinding, VoteBean>(R.layout.
             }
             else -> {
                 // 隐藏
-                mBinding.rlVoteEndTime.visibility = View.GONE
-                mBinding.vVoteStartTime.visibility = View.GONE
+                mBinding.endTimeLayout.visibility = View.GONE
+                mBinding.startTimeLayout.visibility = View.GONE
                 // 显示首次投票时间
                 if (item.firstVoteTime.isNullOrEmpty()) {
-                    mBinding.tvVoteFirstTime.visibility = View.GONE
+                    mBinding.firstTimeView.visibility = View.GONE
                 } else {
-                    mBinding.tvVoteFirstTime.visibility = View.VISIBLE
-                    mBinding.tvVoteFirstTime.text = DateUtil.formatDateByString(
+                    mBinding.firstTimeView.visibility = View.VISIBLE
+                    mBinding.firstTimeView.text = DateUtil.formatDateByString(
                         "yyyy-MM-dd HH:mm",
                         "yyyy-MM-dd HH:mm:ss",
                         item.firstVoteTime

@@ -12,5 +12,5 @@ data class VoteInfo(
 )
 
 data class AuditInfo(
-    var auditStatus: String
+    var auditStatus: Int
 )

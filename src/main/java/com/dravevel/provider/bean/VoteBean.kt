@@ -2,7 +2,7 @@ package com.dravevel.provider.bean
 
 data class VoteBean(
     var resourceCount: VoteResourceCount? = null,
-    var voteStatus: String,
+    var voteStatus: Int,
     var uploadStatus: String,
     var startTime: String,
     var endTime: String,
