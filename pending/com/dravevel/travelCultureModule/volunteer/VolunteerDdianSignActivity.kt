@@ -116,7 +116,7 @@ class VolunteerDdianSignActivity :
     }
 
     private fun bindListeners() {
-        mBinding.tvSign.setOnClickListener {
+        mBinding.tvButtons.setOnClickListener {
             // State 3 signs out before the service ends, so the user must confirm first. Other
             // states send the request straight away.
             if (signState == 3) {
@@ -181,9 +181,9 @@ class VolunteerDdianSignActivity :
                 return@Observer
             }
             signedBean = data
-            mBinding.setBean(signedBean)
+            mBinding.setSignedBean(signedBean)
             showEmptyState(false)
-            var tvSign = mBinding.tvSign
+            var tvSign = mBinding.tvButtons
             tvSign.visibility = View.VISIBLE
             // Maps the server status and flags to signState. Status "0": signOut gives 3, signIn
             // gives 1, otherwise 0 with the button disabled. Status "1": signIn gives 2, otherwise
@@ -229,12 +229,12 @@ class VolunteerDdianSignActivity :
     private fun showStartedState(state: Int) {
         // Green styling with the button enabled. Used for states 1 and 4.
         signState = state
-        mBinding.ivIcon.setImageResource(R.mipmap.volunteer_sign_clockin_icon_started)
+        mBinding.ivTop.setImageResource(R.mipmap.volunteer_sign_clockin_icon_started)
         mBinding.tvTitle.setTextColor(resources.getColor(R.color.c_36cd64))
         mBinding.llSign.setBackgroundResource(R.drawable.shape_sign__green)
-        mBinding.tvSign.isSelected = false
-        mBinding.tvSign.alpha = 1f
-        mBinding.tvSign.isEnabled = true
+        mBinding.tvButtons.isSelected = false
+        mBinding.tvButtons.alpha = 1f
+        mBinding.tvButtons.isEnabled = true
     }
 
     /**
@@ -243,17 +243,17 @@ class VolunteerDdianSignActivity :
      */
     private fun showWaitingState(sigable: Boolean, state: Int) {
         signState = state
-        mBinding.ivIcon.setImageResource(R.mipmap.volunteer_sign_clockin_icon_waiting)
+        mBinding.ivTop.setImageResource(R.mipmap.volunteer_sign_clockin_icon_waiting)
         mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_ff9e015))
         mBinding.llSign.setBackgroundResource(R.drawable.shape_sign__white)
         if (sigable) {
-            mBinding.tvSign.alpha = 1f
-            mBinding.tvSign.isSelected = true
-            mBinding.tvSign.isEnabled = true
+            mBinding.tvButtons.alpha = 1f
+            mBinding.tvButtons.isSelected = true
+            mBinding.tvButtons.isEnabled = true
         } else {
-            mBinding.tvSign.alpha = 0.4f
-            mBinding.tvSign.isSelected = false
-            mBinding.tvSign.isEnabled = false
+            mBinding.tvButtons.alpha = 0.4f
+            mBinding.tvButtons.isSelected = false
+            mBinding.tvButtons.isEnabled = false
         }
     }
 
