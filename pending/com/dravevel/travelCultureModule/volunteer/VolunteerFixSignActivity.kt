@@ -105,7 +105,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
 
     private fun bindListeners() {
 
-        mBinding.flCenter.setOnClickListener {
+        mBinding.relativeLayoutFirst.setOnClickListener {
             // Statuses 4, 5 and 7 send signUp at once, and 6 sends it only after confirmation. The
             // same call handles sign-in and sign-out. All other statuses, including the initial
             // -1, ignore the tap.
@@ -127,8 +127,8 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
                 7 -> mModel.signUp(signId.toInt(), address)
             }
         }
-        mBinding.btSignOut.setOnClickListener { }
-        mBinding.tvTo1.setOnClickListener {
+        mBinding.checkBox.setOnClickListener { }
+        mBinding.nameText.setOnClickListener {
             ARouter.getInstance().build("/volunteerModule/VolunteerSignRecordActivity").navigation()
         }
 
@@ -179,7 +179,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
     }
 
     private fun updateCurrentTime() {
-        mBinding.tvTimeNow?.text = TimeUtils.formatHourMinute(System.currentTimeMillis())
+        mBinding.statusText?.text = TimeUtils.formatHourMinute(System.currentTimeMillis())
     }
 
     private fun startLocating(aimData: SignedBean) {
@@ -247,41 +247,41 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
         val activtyFinishTime = TimeUtils.parseFullTimeMillis(signedBean.activity.useEndTime)
         if (now >= activtyFinishTime) {
             signStatus = 1
-            mBinding.tvTitle.text = "活动已结束"
-            mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTime.visibility = GONE
-            mBinding.tvTime.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTimeNow.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvSignText.visibility = GONE
-            mBinding.tvSignIn.visibility = GONE
-            mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign__gary)
+            mBinding.distanceText.text = "活动已结束"
+            mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.timeText.visibility = GONE
+            mBinding.timeText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.statusText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.rTextViewSecond.visibility = GONE
+            mBinding.rTextViewFirst.visibility = GONE
+            mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign__gary)
             return
         }
 
         // A signEndStatus of "3" or "4" counts as signed out, whatever the position or time.
         if (signedBean.sign.signEndStatus == "4" || signedBean.sign.signEndStatus == "3") {
             signStatus = 8
-            mBinding.tvTitle.text = "已完成签退"
-            mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTime.visibility = GONE
-            mBinding.tvTime.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTimeNow.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvSignIn.visibility = GONE
-            mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign__gary)
-            mBinding.tvSignText.visibility = VISIBLE
-            mBinding.tvSignText.text = signedBean.sign.signState1
+            mBinding.distanceText.text = "已完成签退"
+            mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.timeText.visibility = GONE
+            mBinding.timeText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.statusText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.rTextViewFirst.visibility = GONE
+            mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign__gary)
+            mBinding.rTextViewSecond.visibility = VISIBLE
+            mBinding.rTextViewSecond.text = signedBean.sign.getSignState1()
             return
         }
         if (!inSignRange) {
             signStatus = 2
-            mBinding.tvTitle.text = "你不在签到范围内"
-            mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTime.visibility = GONE
-            mBinding.tvTime.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvTimeNow.setTextColor(resources.getColor(R.color.color_333))
-            mBinding.tvSignText.visibility = GONE
-            mBinding.tvSignIn.visibility = GONE
-            mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign__gary)
+            mBinding.distanceText.text = "你不在签到范围内"
+            mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.timeText.visibility = GONE
+            mBinding.timeText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.statusText.setTextColor(resources.getColor(R.color.color_333))
+            mBinding.rTextViewSecond.visibility = GONE
+            mBinding.rTextViewFirst.visibility = GONE
+            mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign__gary)
             return
         } else {
             val preStartTime = TimeUtils.parseFullTimeMillis(signedBean.sign.preStart)
@@ -289,98 +289,98 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
             val endTime = TimeUtils.parseFullTimeMillis(signedBean.sign.end)
             if (now < preStartTime) {
                 signStatus = 3
-                mBinding.tvTitle.text = "签到时间未开始"
-                mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                mBinding.tvTime.visibility = VISIBLE
-                mBinding.tvTime.text = signedBean.sign.leftTime
-                mBinding.tvTimeNow.setTextColor(resources.getColor(R.color.color_333))
-                mBinding.tvSignIn.visibility = GONE
-                mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign__gary)
-                mBinding.tvSignText.visibility = GONE
+                mBinding.distanceText.text = "签到时间未开始"
+                mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                mBinding.timeText.visibility = VISIBLE
+                mBinding.timeText.text = signedBean.sign.getLeftTime()
+                mBinding.statusText.setTextColor(resources.getColor(R.color.color_333))
+                mBinding.rTextViewFirst.visibility = GONE
+                mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign__gary)
+                mBinding.rTextViewSecond.visibility = GONE
             } else if (preStartTime + 1L <= now && startTime > now) {
                 if (TextUtils.isEmpty(signedBean.sign.signStartStatus) || signedBean.sign.signStartStatus == "0") {
                     signStatus = 4
-                    mBinding.tvTitle.text = "你已在签到范围内"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = GONE
-                    mBinding.tvSignIn.visibility = VISIBLE
-                    mBinding.tvSignText.visibility = GONE
+                    mBinding.distanceText.text = "你已在签到范围内"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = GONE
+                    mBinding.rTextViewFirst.visibility = VISIBLE
+                    mBinding.rTextViewSecond.visibility = GONE
 
-                    mBinding.tvSignIn.text = "点击签到"
-                    mBinding.tvSignIn.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign_green)
+                    mBinding.rTextViewFirst.text = "点击签到"
+                    mBinding.rTextViewFirst.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.statusText.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign_green)
                 } else {
                     signStatus = 6
-                    mBinding.tvTitle.text = "签退时间未开始"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = VISIBLE
-                    mBinding.tvTime.text = signedBean.sign.leftEndTime
-                    mBinding.tvSignIn.visibility = VISIBLE
-                    mBinding.tvSignText.visibility = GONE
+                    mBinding.distanceText.text = "签退时间未开始"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = VISIBLE
+                    mBinding.timeText.text = signedBean.sign.getLeftEndTime()
+                    mBinding.rTextViewFirst.visibility = VISIBLE
+                    mBinding.rTextViewSecond.visibility = GONE
 
-                    mBinding.tvSignIn.text = "我要提前签退"
-                    mBinding.tvSignIn.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign_yellow)
-                    mBinding.tvSignText.visibility = VISIBLE
-                    mBinding.tvSignText.text = signedBean.sign.signState
+                    mBinding.rTextViewFirst.text = "我要提前签退"
+                    mBinding.rTextViewFirst.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.statusText.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign_yellow)
+                    mBinding.rTextViewSecond.visibility = VISIBLE
+                    mBinding.rTextViewSecond.text = signedBean.sign.getSignState()
                 }
             } else if (startTime + 1L <= now && endTime > now) {
                 if (TextUtils.isEmpty(signedBean.sign.signStartStatus) || signedBean.sign.signStartStatus == "0") {
                     signStatus = 5
-                    mBinding.tvTitle.text = "你已在签到范围内"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = GONE
+                    mBinding.distanceText.text = "你已在签到范围内"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = GONE
                     // The text is set while the view is hidden.
-                    mBinding.tvTime.text = signedBean.sign.gethaveTime()
-                    mBinding.tvSignIn.visibility = VISIBLE
-                    mBinding.tvSignText.visibility = GONE
+                    mBinding.timeText.text = signedBean.sign.gethaveTime()
+                    mBinding.rTextViewFirst.visibility = VISIBLE
+                    mBinding.rTextViewSecond.visibility = GONE
 
-                    mBinding.tvSignIn.text = "点击签到"
-                    mBinding.tvSignIn.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign_yellow)
+                    mBinding.rTextViewFirst.text = "点击签到"
+                    mBinding.rTextViewFirst.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.statusText.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign_yellow)
                 } else {
                     signStatus = 6
-                    mBinding.tvTitle.text = "签退时间未开始"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = VISIBLE
-                    mBinding.tvTime.text = signedBean.sign.leftEndTime
-                    mBinding.tvSignIn.visibility = VISIBLE
-                    mBinding.tvSignText.visibility = GONE
+                    mBinding.distanceText.text = "签退时间未开始"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = VISIBLE
+                    mBinding.timeText.text = signedBean.sign.getLeftEndTime()
+                    mBinding.rTextViewFirst.visibility = VISIBLE
+                    mBinding.rTextViewSecond.visibility = GONE
 
-                    mBinding.tvSignIn.text = "我要提前签退"
-                    mBinding.tvSignIn.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign_yellow)
-                    mBinding.tvSignText.visibility = VISIBLE
-                    mBinding.tvSignText.text = signedBean.sign.signState
+                    mBinding.rTextViewFirst.text = "我要提前签退"
+                    mBinding.rTextViewFirst.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.statusText.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign_yellow)
+                    mBinding.rTextViewSecond.visibility = VISIBLE
+                    mBinding.rTextViewSecond.text = signedBean.sign.getSignState()
                 }
             } else if (endTime + 1L <= now) {
                 if (TextUtils.isEmpty(signedBean.sign.signStartStatus) || signedBean.sign.signStartStatus == "0") {
                     signStatus = 9
-                    mBinding.tvTitle.text = "活动已结束"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = GONE
-                    mBinding.tvTime.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvSignIn.visibility = GONE
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign__gary)
-                    mBinding.tvSignText.visibility = GONE
+                    mBinding.distanceText.text = "活动已结束"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = GONE
+                    mBinding.timeText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.statusText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.rTextViewFirst.visibility = GONE
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign__gary)
+                    mBinding.rTextViewSecond.visibility = GONE
                 } else {
                     signStatus = 7
-                    mBinding.tvTitle.text = "你已在签退范围内"
-                    mBinding.tvTitle.setTextColor(resources.getColor(R.color.color_333))
-                    mBinding.tvTime.visibility = GONE
-                    mBinding.tvSignIn.visibility = VISIBLE
-                    mBinding.tvSignText.visibility = VISIBLE
-                    mBinding.tvSignText.text = signedBean.sign.signState
+                    mBinding.distanceText.text = "你已在签退范围内"
+                    mBinding.distanceText.setTextColor(resources.getColor(R.color.color_333))
+                    mBinding.timeText.visibility = GONE
+                    mBinding.rTextViewFirst.visibility = VISIBLE
+                    mBinding.rTextViewSecond.visibility = VISIBLE
+                    mBinding.rTextViewSecond.text = signedBean.sign.getSignState()
 
-                    mBinding.tvSignIn.text = "点击签退"
-                    mBinding.flCenter.setBackgroundResource(R.drawable.shape_sign_green)
-                    mBinding.tvSignIn.setTextColor(resources.getColor((R.color.white)))
-                    mBinding.tvTimeNow.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.rTextViewFirst.text = "点击签退"
+                    mBinding.relativeLayoutFirst.setBackgroundResource(R.drawable.shape_sign_green)
+                    mBinding.rTextViewFirst.setTextColor(resources.getColor((R.color.white)))
+                    mBinding.statusText.setTextColor(resources.getColor((R.color.white)))
                 }
             }
         }

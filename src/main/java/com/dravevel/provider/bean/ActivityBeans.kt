@@ -1,3 +1,9 @@
 package com.dravevel.provider.bean
 
-class ActivityBeans
+data class ActivityBeans(
+    var latitude: String,
+    var longitude: String,
+    var name: String,
+    var signRange: String,
+    var useEndTime: String
+)
