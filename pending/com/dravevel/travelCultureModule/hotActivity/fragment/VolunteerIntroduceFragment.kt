@@ -171,7 +171,7 @@ class VolunteerIntroduceFragment(private val hotActivity: HotActivityDetailBean)
                 if (!hotActivity?.latitude.isNullOrEmpty() && !hotActivity?.longitude.isNullOrEmpty()) {
                     if (MapNavigator.isAmapInstalled())
                         MapNavigator.navigate(
-                            context,
+                            requireContext(),
                             0.0,
                             0.0,
                             null,

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,9 +19,19 @@ import com.dravevel.mainmodule.R;
 public abstract class MainItemHotActivityTagBinding extends ViewDataBinding {
 
 
+    @Bindable
+    protected String mName;
+
     public MainItemHotActivityTagBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setName(@Nullable String name);
+
+    @Nullable
+    public String getName() {
+        return mName;
     }
 
     @NonNull

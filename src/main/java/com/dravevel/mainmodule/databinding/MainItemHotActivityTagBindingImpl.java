@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
+import app.binding.ids.BR;
+
 /**
- * Binding for main_item_hot_activity_tag. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for main_item_hot_activity_tag. Dirty bits: name 0x1,
+ * and 0x2 for invalidate-all.
  */
 public class MainItemHotActivityTagBindingImpl extends MainItemHotActivityTagBinding  {
 
@@ -19,20 +21,24 @@ public class MainItemHotActivityTagBindingImpl extends MainItemHotActivityTagBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public MainItemHotActivityTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainItemHotActivityTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +46,7 @@ public class MainItemHotActivityTagBindingImpl extends MainItemHotActivityTagBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,9 +64,24 @@ public class MainItemHotActivityTagBindingImpl extends MainItemHotActivityTagBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.name == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setName(@Nullable java.lang.String Name) {
+        this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,8 +90,13 @@ public class MainItemHotActivityTagBindingImpl extends MainItemHotActivityTagBin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mName);
         }
     }
     // dirty flag

@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
 
+import app.binding.ids.BR;
+
 /**
- * Binding for main_item_volunteer_avatar. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for main_item_volunteer_avatar. Dirty bits: url 0x1,
+ * and 0x2 for invalidate-all.
  */
 public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarBinding  {
 
@@ -19,20 +21,24 @@ public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public MainItemVolunteerAvatarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainItemVolunteerAvatarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +46,7 @@ public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,9 +64,24 @@ public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.url == variableId) {
+            setUrl((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setUrl(@Nullable java.lang.String Url) {
+        this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,8 +90,13 @@ public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.mboundView1, mUrl);
         }
     }
     // dirty flag

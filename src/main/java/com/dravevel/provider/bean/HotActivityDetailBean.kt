@@ -9,7 +9,7 @@ data class HotActivityDetailBean(
     var signEndTime: String,
     var useStartTime: String,
     var useEndTime: String,
-    var stock: Int,
+    var stock: String,
     var alreadySignCount: String,
     var signCount: String,
     var serviceTime: String,
@@ -17,5 +17,5 @@ data class HotActivityDetailBean(
     var latitude: String,
     var longitude: String,
     var totalStock: String,
-    var signUser: String
+    var signUser: List<SignUser>
 )
