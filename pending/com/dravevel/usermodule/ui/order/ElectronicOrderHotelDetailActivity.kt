@@ -44,67 +44,67 @@ class ElectronicOrderHotelDetailActivity : ElectronicOrderDetailActivity() {
     override fun addOrderInformationView(detail: OrderDetailBean?) {
         val includeWhoItemBinding: LayoutElectronicHotelInformationBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_electronic_hotel_information, null, false)
         includeWhoItemBinding.setImageUrl(detail?.thumbImageUrl)
-        includeWhoItemBinding.mShopNameTv.text = detail?.productName
+        includeWhoItemBinding.shopNameText.text = detail?.productName
 
-        includeWhoItemBinding.mStandardNameTv.text = detail?.standardName!!.replace("|", "·")
-        includeWhoItemBinding.mRealPayValueTv.text = "￥${detail?.orderPayAmount}"
-        includeWhoItemBinding.mTotalPriceValueTv.text = "￥${detail?.productAmount}"
+        includeWhoItemBinding.standardNameText.text = detail?.standardName!!.replace("|", "·")
+        includeWhoItemBinding.realPayValue.text = "￥${detail?.orderPayAmount}"
+        includeWhoItemBinding.totalPriceValue.text = "￥${detail?.productAmount}"
 
         // Elvis binds tighter than '>', so a null refund count counts as 0 and leaves the tag
         // unset.
         if (detail?.refundNum?.toInt() ?: 0 > 0) {
-            includeWhoItemBinding.mTagTv.text = getString(R.string.order_has_refund, detail?.refundNum)
+            includeWhoItemBinding.tagText.text = getString(R.string.order_has_refund, detail?.refundNum)
         }
         // Inside run, unqualified names such as orderSn and hotel resolve to fields of detail.
         detail!!.run {
             if (orderHotel != null) {
-                includeWhoItemBinding.tvEnterTime.text = getString(R.string.order_hotel_time_number, TimeUtils.instance.formatSeconds(orderHotel!!.inDate.toString(), "yyyy.MM.dd"), TimeUtils.instance.formatSeconds(orderHotel!!.outDate.toString(), "yyyy.MM.dd"), orderHotel!!.days.toString())
+                includeWhoItemBinding.enterTimeText.text = getString(R.string.order_hotel_time_number, TimeUtils.formatSeconds(orderHotel!!.inDate.toString(), "yyyy.MM.dd"), TimeUtils.formatSeconds(orderHotel!!.outDate.toString(), "yyyy.MM.dd"), orderHotel!!.days.toString())
             }
 
-            includeWhoItemBinding.layoutOrderInformation!!.mOrderValueTv.text = orderSn
+            includeWhoItemBinding.orderInformation!!.mOrderValueTv.text = orderSn
             // A null creation time leaves the order-time text empty instead of formatting.
-            includeWhoItemBinding.layoutOrderInformation!!.mOrderTimeValueTv.text = gmtCreate?.toLong()?.let { Utils.transferLongToDate("yyyy-MM-dd HH:mm:ss", it) }
+            includeWhoItemBinding.orderInformation!!.mOrderTimeValueTv.text = gmtCreate?.toLong()?.let { Utils.transferLongToDate("yyyy-MM-dd HH:mm:ss", it) }
             // Empty or null remarks fall back to a fixed placeholder text.
-            includeWhoItemBinding.layoutOrderInformation!!.mRealMarkValueTv.text = if (!orderRemarks.isNullOrEmpty()) orderRemarks else "无"
+            includeWhoItemBinding.orderInformation!!.mRealMarkValueTv.text = if (!orderRemarks.isNullOrEmpty()) orderRemarks else "无"
 
-            includeWhoItemBinding.layoutOrderInformation!!.mCopyTv.setOnClickListener {
+            includeWhoItemBinding.orderInformation!!.mCopyTv.setOnClickListener {
                 val clipboardManager: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies whatever the order-number view currently shows, which is the orderSn set
                 // above.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText(null, includeWhoItemBinding.layoutOrderInformation!!.mOrderValueTv.text.toString()))
+                clipboardManager.setPrimaryClip(ClipData.newPlainText(null, includeWhoItemBinding.orderInformation!!.mOrderValueTv.text.toString()))
                 Toast.makeText(this@ElectronicOrderHotelDetailActivity, getString(R.string.order_copy_complete), Toast.LENGTH_SHORT).show()
             }
 
             // The generic quantity row is relabelled to show the stay dates and the nights/rooms
             // count instead.
-            includeWhoItemBinding.layoutOrderInformation.mBuyNumberTv.text = getString(R.string.ruzsj)
+            includeWhoItemBinding.orderInformation.mBuyNumberTv.text = getString(R.string.ruzsj)
 
 
             if (orderHotel != null) {
-                includeWhoItemBinding.layoutOrderInformation.mBuyNumberValueTv.text = getString(R.string.order_activity_room_time_stamp, TimeUtils.instance.formatSeconds(orderHotel!!.inDate.toString(), "yyyy-MM-dd"), TimeUtils.instance.formatSeconds(orderHotel!!.outDate.toString(), "yyyy-MM-dd"))
-                includeWhoItemBinding.layoutOrderInformation.mHaveSendTv.text = getString(R.string.order_goods_number_2)
-                includeWhoItemBinding.layoutOrderInformation.mHaveSendValueTv.text = getString(R.string.order_hotel_number, orderHotel!!.days.toString(), productNum)
+                includeWhoItemBinding.orderInformation.mBuyNumberValueTv.text = getString(R.string.order_activity_room_time_stamp, TimeUtils.formatSeconds(orderHotel!!.inDate.toString(), "yyyy-MM-dd"), TimeUtils.formatSeconds(orderHotel!!.outDate.toString(), "yyyy-MM-dd"))
+                includeWhoItemBinding.orderInformation.mHaveSendTv.text = getString(R.string.order_goods_number_2)
+                includeWhoItemBinding.orderInformation.mHaveSendValueTv.text = getString(R.string.order_hotel_number, orderHotel!!.days.toString(), productNum)
             }
 
-            includeWhoItemBinding.layoutService.tvServiceName.text = businessTel
-            includeWhoItemBinding.layoutService.tvServiceLocation.text = businessAddress
+            includeWhoItemBinding.serviceProviderInformation.titleText.text = businessTel
+            includeWhoItemBinding.serviceProviderInformation.valueText.text = businessAddress
 
             // With no hotel, the tel and address written just above stay hidden.
             if (hotel == null) {
-                includeWhoItemBinding.layoutService.tvServiceName.visibility = View.GONE
-                includeWhoItemBinding.layoutService.tvServiceName.visibility = View.GONE
-                includeWhoItemBinding.layoutService.tvServiceLocation.visibility = View.GONE
+                includeWhoItemBinding.serviceProviderInformation.titleText.visibility = View.GONE
+                includeWhoItemBinding.serviceProviderInformation.titleText.visibility = View.GONE
+                includeWhoItemBinding.serviceProviderInformation.valueText.visibility = View.GONE
             } else {
-                includeWhoItemBinding.layoutService.setName(hotel!!.hotelName)
-                includeWhoItemBinding.layoutService.setAddress("${hotel!!.areaCodeAddress},${hotel!!.address}")
+                includeWhoItemBinding.serviceProviderInformation.setFirstText(hotel!!.hotelName)
+                includeWhoItemBinding.serviceProviderInformation.setSecondText("${hotel!!.areaCodeAddress},${hotel!!.address}")
 
                 // Debounced. A null hotel phone makes the tap do nothing.
-                includeWhoItemBinding.layoutService.tvServiceName.onNoDoubleClick {
+                includeWhoItemBinding.serviceProviderInformation.titleText.onNoDoubleClick {
                     hotel!!.hotelPhone?.let {
                         SystemHelper.callPhone(this@ElectronicOrderHotelDetailActivity, it)
                     }
                 }
-                includeWhoItemBinding.layoutService.tvServiceLocation.onNoDoubleClick {
+                includeWhoItemBinding.serviceProviderInformation.valueText.onNoDoubleClick {
                     // Navigation needs both coordinates. If either is missing, the user gets a
                     // notice and no map opens.
                     if (hotel!!.latitude.isNullOrEmpty() || hotel!!.longitude.isNullOrEmpty()) {
@@ -125,8 +125,8 @@ class ElectronicOrderHotelDetailActivity : ElectronicOrderDetailActivity() {
 
                 }
             }
-            includeWhoItemBinding.tvContactName.text = contactsName
-            includeWhoItemBinding.tvPhone.content = contactsTel
+            includeWhoItemBinding.contactNameText.text = contactsName
+            includeWhoItemBinding.phoneItem.setContent(contactsTel)
         }
 
 

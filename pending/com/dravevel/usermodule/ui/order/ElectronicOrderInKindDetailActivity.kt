@@ -50,17 +50,17 @@ class ElectronicOrderInKindDetailActivity : ElectronicOrderDetailActivity() {
             // 运费
             mFreightValueTv.text = "￥${bean?.freightAmount}"
             // 商品名字
-            mShopNameTv.text = bean?.productName
+            titleText.text = bean?.productName
             // 产品规格
-            mStandardNameTv.text = bean?.standardName
+            subtitleText.text = bean?.standardName
             // 产品数量
-            mNumberValueTv.text = bean?.productNum.toString()
+            quantityValueText.text = bean?.productNum.toString()
             // 总计实付
-            mRealPayValueTv.text = "￥${bean?.orderPayAmount}"
+            payValueText.text = "￥${bean?.orderPayAmount}"
             // 产品单价
-            mPriceTv.text = "￥${bean?.productPrice}"
+            priceValueText.text = "￥${bean?.productPrice}"
             // 产品总额
-            mTotalPriceValueTv.text = "￥${bean?.productAmount}"
+            totalValueText.text = "￥${bean?.productAmount}"
             // 收货人姓名
             tvCustomerName.text = bean?.contactsName
             // 收货人电话
@@ -76,25 +76,25 @@ class ElectronicOrderInKindDetailActivity : ElectronicOrderDetailActivity() {
 
             /** 订单信息 */
             // 下单流水号
-            layoutOrderInformation.mOrderValueTv.text = bean?.orderSn
+            orderInformation.mOrderValueTv.text = bean?.orderSn
             // 下单时间
-            layoutOrderInformation.mOrderTimeValueTv.text = bean?.gmtCreateStr
+            orderInformation.mOrderTimeValueTv.text = bean?.gmtCreateStr
             // 订单备注
-            layoutOrderInformation.mRealMarkValueTv.text = if (bean?.orderRemarks.isNullOrEmpty()) "无" else bean?.orderRemarks
+            orderInformation.mRealMarkValueTv.text = if (bean?.orderRemarks.isNullOrEmpty()) "无" else bean?.orderRemarks
             // 复制订单编号
-            layoutOrderInformation.mCopyTv.setOnClickListener {
+            orderInformation.mCopyTv.setOnClickListener {
                 val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the text currently shown in the order number view rather than reading
                 // bean, so the clipboard matches what the user sees.
-                cm.setPrimaryClip(ClipData.newPlainText(null, layoutOrderInformation.mOrderValueTv.text.toString()))
+                cm.setPrimaryClip(ClipData.newPlainText(null, orderInformation.mOrderValueTv.text.toString()))
                 val toast =
                     Toast.makeText(this@ElectronicOrderInKindDetailActivity, getString(R.string.order_copy_complete), Toast.LENGTH_SHORT)
                 toast.show()
             }
 
-            layoutOrderInformation.mHaveSendTv.text = getString(R.string.order_shipped_number)
-            layoutOrderInformation.mHaveSendValueTv.text = bean?.deliveryProductNum.toString()
-            layoutOrderInformation.mBuyNumberValueTv.text =
+            orderInformation.mHaveSendTv.text = getString(R.string.order_shipped_number)
+            orderInformation.mHaveSendValueTv.text = bean?.deliveryProductNum.toString()
+            orderInformation.mBuyNumberValueTv.text =
                 bean?.needDeliveryProductNum.toString()
 
         }

@@ -21,7 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
-class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderStatusFragmentViewModel>() {
+class ElectronicOrderStatusFragment() : BaseFragment<ShopOrderTopBinding, OrderStatusFragmentViewModel>() {
 
 
 
@@ -143,11 +143,11 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
         // throttleFirst passes only the first click in each one-second window, so a double tap
         // opens one screen.
         RxView.clicks(mBinding.reviewsText).throttleFirst(1, TimeUnit.SECONDS).subscribe(OrderCommentOpener.instance)
-        RxView.clicks(mBinding.mCancelTv).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.cancelText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The hosting activity must be an ElectronicOrderDetailActivity, or this cast throws.
             showCancelDialog(activity as ElectronicOrderDetailActivity)
         }
-        RxView.clicks(mBinding.mPayNowTv).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.payNowText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             val uuid = SPUtils.getInstance().getString("uuid")
             val token = SPUtils.getInstance().getString("userCenterToken")
@@ -163,7 +163,7 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
         // The refund click is wired only when allowRefund is true, and a null allowRefund throws
         // here. The status branches below decide whether the button is visible.
         if (orderDetail!!.allowRefund!!) {
-            RxView.clicks(mBinding.mRefundTv).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(mBinding.refundText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 ARouter.getInstance().build("/userModule/ElectronicOrderReBackActivity")
                     .withString("object", orderDetail?.id.toString())
                     .withString("type", orderDetail!!.orderType)
@@ -176,23 +176,23 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
         // default text and visibility.
         when(orderDetail!!.orderStatus){
             "0"->{//未支付
-                mBinding.mStatusTv.text = getString(R.string.order_waite_pay)
-                mBinding.mCancelTv.visibility = View.VISIBLE
-                mBinding.mPayNowTv.visibility = View.VISIBLE
+                mBinding.statusText.text = getString(R.string.order_waite_pay)
+                mBinding.cancelText.visibility = View.VISIBLE
+                mBinding.payNowText.visibility = View.VISIBLE
             }
             "1"->{
                 when (orderDetail!!.orderType) {
                     "5" ->
-                        mBinding.mStatusTv.text = getString(R.string.order_consume_waite_confirm)
+                        mBinding.statusText.text = getString(R.string.order_consume_waite_confirm)
                     else ->
-                        mBinding.mStatusTv.text = getString(R.string.order_waite_payed)
+                        mBinding.statusText.text = getString(R.string.order_waite_payed)
                 }
                 
                 
                 // Unlike the other branches, this check treats a null allowRefund as false instead
                 // of throwing.
                 if(orderDetail!!.allowRefund==true){
-                    mBinding.mCancelTv.visibility = View.VISIBLE
+                    mBinding.cancelText.visibility = View.VISIBLE
                 }
                 
             }
@@ -200,9 +200,9 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
                 when (orderDetail!!.orderType) {
                     "1" -> {
                         // Logistics is offered only for type "1" in these statuses.
-                        mBinding.mStatusTv.text = orderDetail!!.orderStatusName
-                        mBinding.mLogisticsTv.visibility = View.VISIBLE
-                        onNoDoubleClick (mBinding.mLogisticsTv) {
+                        mBinding.statusText.text = orderDetail!!.orderStatusName
+                        mBinding.logisticsText.visibility = View.VISIBLE
+                        onNoDoubleClick (mBinding.logisticsText) {
                             ARouter.getInstance()
                                 .build("/provider/WebActivity")
                                 .withString(
@@ -219,35 +219,35 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
                         }
                     }
                     "5" ->{
-                        mBinding.mStatusTv.text = orderDetail!!.orderStatusName
+                        mBinding.statusText.text = orderDetail!!.orderStatusName
                     }
                     "6" -> {
-                        mBinding.mStatusTv.text = orderDetail!!.orderStatusName
+                        mBinding.statusText.text = orderDetail!!.orderStatusName
                         if (orderDetail!!.allowRefund!!) {
-                            mBinding.mRefundTv.visibility = View.VISIBLE
+                            mBinding.refundText.visibility = View.VISIBLE
 
                         } else {
-                            mBinding.mRefundTv.visibility = View.GONE
+                            mBinding.refundText.visibility = View.GONE
                         }
                     }
                     else ->
-                        mBinding.mStatusTv.text = getString(R.string.order_finish)
+                        mBinding.statusText.text = getString(R.string.order_finish)
                 }
 
                 // The booking click is subscribed for these statuses without changing the button's
                 // visibility.
-                RxView.clicks(mBinding.mBooking).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(mBinding.bookingText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     ARouter.getInstance().build("/userModule/ElectronicBookingWebActivity").withString("object",orderDetail!!.id.toString()).navigation()
                 }
             }
             "3"->{
-                mBinding.mStatusTv.text = orderDetail!!.orderStatusName
+                mBinding.statusText.text = orderDetail!!.orderStatusName
             }
             "21" -> { //已发货
-                mBinding.mStatusTv.text = getString(R.string.order_shipped)
-                mBinding.mLogisticsTv.visibility = View.VISIBLE
+                mBinding.statusText.text = getString(R.string.order_shipped)
+                mBinding.logisticsText.visibility = View.VISIBLE
                 //订单——中的物流详情
-                onNoDoubleClick (mBinding.mLogisticsTv) {
+                onNoDoubleClick (mBinding.logisticsText) {
                     ARouter.getInstance()
                         .build("/provider/WebActivity")
                         .withString(
@@ -264,43 +264,43 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
                 }
             }
             "20" -> {
-                mBinding.mStatusTv.text = getString(R.string.order_to_be_delivered)
-                mBinding.mLogisticsTv.visibility = View.GONE
+                mBinding.statusText.text = getString(R.string.order_to_be_delivered)
+                mBinding.logisticsText.visibility = View.GONE
                 //待邮寄—— 中退款按钮
                 if (orderDetail!!.allowRefund!!) {
-                    mBinding.mRefundTv.visibility = View.VISIBLE
+                    mBinding.refundText.visibility = View.VISIBLE
                 } else {
-                    mBinding.mRefundTv.visibility = View.GONE
+                    mBinding.refundText.visibility = View.GONE
                 }
             }
             "40"->{
-                mBinding.mStatusTv.text = getString(R.string.order_waite_book)
-                mBinding.mBooking.visibility = View.VISIBLE
+                mBinding.statusText.text = getString(R.string.order_waite_book)
+                mBinding.bookingText.visibility = View.VISIBLE
                 if(orderDetail!!.allowRefund!!){
-                    mBinding.mRefundTv.visibility = View.VISIBLE
+                    mBinding.refundText.visibility = View.VISIBLE
                 }else {
-                    mBinding.mRefundTv.visibility = View.GONE
+                    mBinding.refundText.visibility = View.GONE
                 }
-                RxView.clicks(mBinding.mBooking).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(mBinding.bookingText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     ARouter.getInstance().build("/userModule/ElectronicBookingWebActivity").withString("object",orderDetail!!.id.toString()).navigation()
                 }
             }
             "12"->{
-                mBinding.mStatusTv.text = getString(R.string.order_no_effect)
+                mBinding.statusText.text = getString(R.string.order_no_effect)
             }
             "10"->{
-                mBinding.mStatusTv.text = getString(R.string.order_waite_cost)
-                mBinding.mBooking.visibility = View.VISIBLE
+                mBinding.statusText.text = getString(R.string.order_waite_cost)
+                mBinding.bookingText.visibility = View.VISIBLE
                 // The same button is relabelled for this status and opens the ticket detail screen
                 // instead of booking.
-                mBinding.mBooking.text = getString(R.string.order_cost_imitation)
+                mBinding.bookingText.text = getString(R.string.order_cost_imitation)
                 if(orderDetail!!.allowRefund!!){
-                    mBinding.mRefundTv.visibility = View.VISIBLE
+                    mBinding.refundText.visibility = View.VISIBLE
                 }else {
-                    mBinding.mRefundTv.visibility = View.GONE
+                    mBinding.refundText.visibility = View.GONE
                 }
 
-                RxView.clicks(mBinding.mBooking).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(mBinding.bookingText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     // When the detail has no type, the ticket screen receives "1".
                     ARouter.getInstance().build("/userModule/ElectronicTicketDetailActivity").withString("object",orderDetail!!.id.toString()).withString("type", orderDetail!!.type ?: "1").navigation()
                 }
@@ -309,10 +309,10 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
             "9"->{
                 // This closed-order state must match what the cancelSuccess observer applies. The
                 // status text is hidden because vOrderTopClose shows the closed state.
-                mBinding.mStatusTv.text = getString(R.string.order_waite_close)
-                mBinding.vOrderTopClose.visibility = View.VISIBLE
-                mBinding.vOrderTopOpration.visibility = View.GONE
-                mBinding.mStatusTv.visibility = View.GONE
+                mBinding.statusText.text = getString(R.string.order_waite_close)
+                mBinding.closeLayout.visibility = View.VISIBLE
+                mBinding.operationLayout.visibility = View.GONE
+                mBinding.statusText.visibility = View.GONE
             }
         }
 
@@ -333,10 +333,10 @@ class ElectronicOrderStatusFragment : BaseFragment<ShopOrderTopBinding, OrderSta
         // status "9", without reloading the order.
         mModel.cancelSuccess.observe(this, Observer<Boolean> {
             if (it) {
-                mBinding.mStatusTv.text = getString(R.string.order_waite_close)
-                mBinding.vOrderTopClose.visibility = View.VISIBLE
-                mBinding.vOrderTopOpration.visibility = View.GONE
-                mBinding.mStatusTv.visibility = View.GONE
+                mBinding.statusText.text = getString(R.string.order_waite_close)
+                mBinding.closeLayout.visibility = View.VISIBLE
+                mBinding.operationLayout.visibility = View.GONE
+                mBinding.statusText.visibility = View.GONE
             }
         })
     }

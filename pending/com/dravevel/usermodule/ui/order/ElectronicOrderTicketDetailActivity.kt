@@ -33,41 +33,41 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
     @SuppressLint("StringFormatMatches")
     override fun addOrderInformationView(bean: OrderDetailBean?) {
         val bd = DataBindingUtil.inflate<LayoutElectronicHotelInformationBinding>(layoutInflater, R.layout.layout_electronic_hotel_information, null, false)
-        bd.url = bean?.thumbImageUrl
-        bd.mShopNameTv.text = bean?.productName
+        bd.imageUrl = bean?.thumbImageUrl
+        bd.shopNameText.text = bean?.productName
         // standardName must be non-null. "|" separators are shown as "·", so "A|B" becomes "A·B".
-        bd.mStandardNameTv.text = "票型:${bean?.standardName!!.replace("|", "·")}"// 产品规格
-        bd.mRealPayValueTv.text = "¥${bean?.orderPayAmount}"// 订单总价
-        bd.mTotalPriceValueTv.text = "¥${bean?.productAmount}"// 产品总价
+        bd.standardNameText.text = "票型:${bean?.standardName!!.replace("|", "·")}"// 产品规格
+        bd.realPayValue.text = "¥${bean?.orderPayAmount}"// 订单总价
+        bd.totalPriceValue.text = "¥${bean?.productAmount}"// 产品总价
 
         // 退款数
         if (bean?.refundNum?.toInt() ?: 0 > 0) {
             // 产品退款数
-            bd.mTagTv.text = getString(R.string.order_has_refund, bean?.refundNum)
+            bd.tagText.text = getString(R.string.order_has_refund, bean?.refundNum)
         }
         // From here bean is used as non-null. A null bean throws before any view is added to the
         // container.
         if (bean!!.orderHotel != null) {
-            bd.tvEnterTime.text = getString(R.string.order_hotel_time_number,
-                    TimeUtils.instance.formatSeconds("${bean.orderHotel!!.inDate}", "yyyy.MM.dd"),
-                    TimeUtils.instance.formatSeconds("${bean.orderHotel!!.outDate}", "yyyy.MM.dd"),
+            bd.enterTimeText.text = getString(R.string.order_hotel_time_number,
+                    TimeUtils.formatSeconds("${bean.orderHotel!!.inDate}", "yyyy.MM.dd"),
+                    TimeUtils.formatSeconds("${bean.orderHotel!!.outDate}", "yyyy.MM.dd"),
                     "${bean.orderHotel!!.days}",
                     bean.productNum
             )
         }
 
         // 订单信息
-        with(bd.layoutOrderInformation!!) {
+        with(bd.orderInformation!!) {
             mOrderValueTv.text = bean.orderSn
             mOrderTimeValueTv.text = bean.gmtCreate?.let { Utils.transferLongToDate("yyyy-MM-dd HH:mm:ss", it.toLong()) }
             mRealMarkValueTv.text = if (bean.orderRemarks.isNullOrEmpty()) "无" else {
                 bean.orderRemarks
             }
             // 复制
-            bd.layoutOrderInformation!!.copy.setOnClickListener {
+            bd.orderInformation!!.mCopyTv.setOnClickListener {
                 val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the shown order number, which is orderSn as set above.
-                manager.primaryClip = ClipData.newPlainText(null, bd.layoutOrderInformation!!.mOrderValueTv.text.toString())
+                manager.primaryClip = ClipData.newPlainText(null, bd.orderInformation!!.mOrderValueTv.text.toString())
                 Toast.makeText(this@ElectronicOrderTicketDetailActivity, getString(R.string.order_copy_complete), Toast.LENGTH_SHORT).show()
             }
 
@@ -81,8 +81,8 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
                 // For hotel orders the purchase fields are reused: the buy number shows the
                 // check-in and check-out dates, and the sent field shows days with product number.
                 mBuyNumberValueTv.text = getString(R.string.order_activity_room_time_stamp,
-                        TimeUtils.instance.formatSeconds("${bean.orderHotel!!.inDate}", "yyyy-MM-dd"),
-                        TimeUtils.instance.formatSeconds("${bean.orderHotel!!.outDate}", "yyyy-MM-dd")
+                        TimeUtils.formatSeconds("${bean.orderHotel!!.inDate}", "yyyy-MM-dd"),
+                        TimeUtils.formatSeconds("${bean.orderHotel!!.outDate}", "yyyy-MM-dd")
                 )
                 // 商品数量
                 mHaveSendTv.text = getString(R.string.order_goods_number_2)
@@ -93,27 +93,27 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
 
         // 产品资源/酒店资源
         if (bean.hotel != null) {
-            with(bd.layoutService) {
+            with(bd.serviceProviderInformation) {
                 // Each row is hidden when its hotel field is null. The address text still joins
                 // area and address with a comma.
-                tvServiceName.visibility = if (bean.hotel!!.hotelName == null) View.GONE else View.VISIBLE
-                tvServiceLocation.visibility = if (bean.hotel!!.address == null) View.GONE else View.VISIBLE
-                tvNameOfTheService = bean.hotel!!.hotelName
-                tvServiceAddress = "${bean.hotel!!.areaCodeAddress},${bean.hotel!!.address}"
+                titleText.visibility = if (bean.hotel!!.hotelName == null) View.GONE else View.VISIBLE
+                valueText.visibility = if (bean.hotel!!.address == null) View.GONE else View.VISIBLE
+                firstText = bean.hotel!!.hotelName
+                secondText = "${bean.hotel!!.areaCodeAddress},${bean.hotel!!.address}"
             }
         } else {
             // With no hotel, the order is shown as scenic: the contact label changes, and "无"
             // fills a missing name or address.
-            bd.tvContactLabel.text = getString(R.string.order_consume_tourist_info)
-            with(bd.layoutService) {
-                tvServiceAddress = bean.scenicResourcesDto?.scenicAddress ?: "无"
-                tvNameOfTheService = bean.scenicResourcesDto?.scenicName ?: "无"
-                tvServiceName.onNoDoubleClick {
+            bd.contactLabel.text = getString(R.string.order_consume_tourist_info)
+            with(bd.serviceProviderInformation) {
+                secondText = bean.scenicResourcesDto?.scenicAddress ?: "无"
+                firstText = bean.scenicResourcesDto?.scenicName ?: "无"
+                titleText.onNoDoubleClick {
                     // Tapping the name dials scenicPhone. Nothing happens when it is null.
                     bean.scenicResourcesDto?.scenicPhone?.let {  SystemHelper.callPhone(this@ElectronicOrderTicketDetailActivity, it) }
                 }
                 //跳转地图
-                tvServiceLocation.onNoDoubleClick {
+                valueText.onNoDoubleClick {
                     val lat = bean.scenicResourcesDto?.scenicLatitude
                     val lon = bean.scenicResourcesDto?.scenicLongitude
                     // Both coordinates must be non-empty before they are parsed. The start point
@@ -136,22 +136,22 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
 
 
         // 联系人信息
-        bd.tvContactName.text = bean.contactsName
-        bd.tvPhone.setContent(bean.contactsTel)
+        bd.contactNameText.text = bean.contactsName
+        bd.phoneItem.setContent(bean.contactsTel)
         if (!bean.contactsCredentials.isNullOrEmpty()) {
-            bd.tvIdNumber.setContent(bean.contactsCredentials)
-            bd.tvIdNumber.visibility = View.VISIBLE
+            bd.idNumberItem.setContent(bean.contactsCredentials)
+            bd.idNumberItem.visibility = View.VISIBLE
         } else {
-            bd.tvIdNumber.visibility = View.GONE
+            bd.idNumberItem.visibility = View.GONE
         }
         if (!bean.orderStatusName.isNullOrEmpty()){
-            with(bd.tvLabel){
+            with(bd.labelText){
                 visibility = View.VISIBLE
                 text = bean.orderStatusName
             }
         }
         // 点击封面打开门票确认页
-        bd.mCoverIv.onNoDoubleClick {
+        bd.hotelImage.onNoDoubleClick {
             // Only an orderType that parses to 3 opens the ticket page. Any other value, or an
             // empty one, leaves the tap with no effect.
             if (!bean.orderType.isNullOrEmpty() && bean.orderType!!.toInt() == 3) {

@@ -44,58 +44,58 @@ class ElectronicOrderVultureDetailActivity : ElectronicOrderDetailActivity() {
                 null,
                 false
         )
-        binding.layoutService.setName(bean?.businessAddress ?: "")
+        binding.providerInfo.setFirstText(bean?.businessAddress ?: "")
         binding.setImageUrl(bean?.thumbImageUrl)
-        binding.mShopNameTv.text = bean?.productName
+        binding.shopNameText.text = bean?.productName
         // With no standard name, the whole standard row is hidden instead of showing empty text.
         if (bean?.standardName.isNullOrEmpty()) {
-            binding.mStandardTv.visibility = View.GONE
+            binding.standardText.visibility = View.GONE
         } else {
-            binding.mStandardNameTv.text = bean?.standardName
+            binding.standardNameText.text = bean?.standardName
         }
-        binding.mNumberValueTv.text = "${bean?.productNum}"
+        binding.numberValueText.text = "${bean?.productNum}"
         // A null amount renders as "￥null", because string templates print null literally.
-        binding.mRealPayValueTv.text = "\uffe5${bean?.orderPayAmount}"
-        binding.mPriceTv.text = "\uffe5${bean?.productPrice}"
-        binding.mTotalPriceValueTv.text = "\uffe5${bean?.productAmount}"
+        binding.realPayValueText.text = "\uffe5${bean?.orderPayAmount}"
+        binding.priceText.text = "\uffe5${bean?.productPrice}"
+        binding.totalPriceValueText.text = "\uffe5${bean?.productAmount}"
         // The refund tag appears only for a positive count; otherwise it keeps the visibility set
         // in the layout.
         if (bean?.refundNum != null && (bean.refundNum?.toInt() ?: 0) > 0) {
-            binding.mTagTv.apply {
+            binding.tagText.apply {
                 visibility = View.VISIBLE
                 text = getString(com.dravevel.usermodule.R.string.order_has_refund, bean.refundNum)
             }
         }
-        binding.mNameTv.text = bean?.contactsName
-        binding.setContactsTel(bean?.contactsTel)
-        binding.setContactsCredentials(bean?.contactsCredentials)
+        binding.nameText.text = bean?.contactsName
+        binding.setFirstValue(bean?.contactsTel)
+        binding.setSecondValue(bean?.contactsCredentials)
         // The booking remark is shown only when credentials are non-empty.
-        binding.bookingRemark.visibility = if (bean?.contactsCredentials?.isNotEmpty() == true) View.VISIBLE else View.GONE
-        binding.layoutOrderInformation.mOrderValueTv.text = bean?.orderSn
-        binding.layoutOrderInformation.mOrderTimeValueTv.text = if (bean != null && bean.gmtCreate != null)
+        binding.secondItem.visibility = if (bean?.contactsCredentials?.isNotEmpty() == true) View.VISIBLE else View.GONE
+        binding.orderInfo.mOrderValueTv.text = bean?.orderSn
+        binding.orderInfo.mOrderTimeValueTv.text = if (bean != null && bean.gmtCreate != null)
             // With this pattern, a timestamp of 0 gives "1970-01-01 00:00:00" in UTC.
             Utils.transferLongToDate("yyyy-MM-dd HH:mm:ss", bean.gmtCreate!!.toLong())
         else null
         // Empty or missing remarks show "无".
-        binding.layoutOrderInformation.mRealMarkValueTv.text = if (bean?.orderRemarks.isNullOrEmpty()) "无" else bean?.orderRemarks
-        binding.layoutOrderInformation.mCopyTv.setOnClickListener {
+        binding.orderInfo.mRealMarkValueTv.text = if (bean?.orderRemarks.isNullOrEmpty()) "无" else bean?.orderRemarks
+        binding.orderInfo.mCopyTv.setOnClickListener {
             //获得剪贴板管理器
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // 创建普通字符型ClipData
-            val mClipData = ClipData.newPlainText(null, binding.layoutOrderInformation.mOrderValueTv.text.toString())
+            val mClipData = ClipData.newPlainText(null, binding.orderInfo.mOrderValueTv.text.toString())
             // 将ClipData内容放到系统剪贴板里。
             cmb.primaryClip = mClipData
             Toast.makeText(this, getString(com.dravevel.usermodule.R.string.order_copy_complete), Toast.LENGTH_SHORT).show()
         }
-        binding.layoutOrderInformation.mHaveSendTv.text = getString(com.dravevel.usermodule.R.string.order_cost_number)
-        binding.layoutOrderInformation.mHaveSendValueTv.text = "${bean?.consumeProductNum}"
-        binding.layoutOrderInformation.mBuyNumberValueTv.text = "${bean?.productNum}"
+        binding.orderInfo.mHaveSendTv.text = getString(com.dravevel.usermodule.R.string.order_cost_number)
+        binding.orderInfo.mHaveSendValueTv.text = "${bean?.consumeProductNum}"
+        binding.orderInfo.mBuyNumberValueTv.text = "${bean?.productNum}"
 
         // From here the bean must be non-null: a null bean throws NullPointerException, although
         // the lines above tolerate null and fall back to empty text.
-        binding.layoutService.tvServiceName.text = bean!!.businessTel
-        binding.layoutService.tvServiceLocation.text = bean.businessAddress
-        binding.layoutService.tvServiceName.apply {
+        binding.providerInfo.titleText.text = bean!!.businessTel
+        binding.providerInfo.valueText.text = bean.businessAddress
+        binding.providerInfo.titleText.apply {
             visibility = if (bean.businessName != null) View.VISIBLE else View.GONE
             onNoDoubleClick {
                 if (bean.businessTel != null) {
@@ -105,7 +105,7 @@ class ElectronicOrderVultureDetailActivity : ElectronicOrderDetailActivity() {
                 }
             }
         }
-        binding.layoutService.tvServiceLocation.apply {
+        binding.providerInfo.valueText.apply {
             onNoDoubleClick {
                 if (bean.businessAddress != null && !bean.businessLatitude.isNullOrEmpty() && !bean.businessLongitude.isNullOrEmpty()) {
                     if (MapNavigator.isAmapInstalled()) {
@@ -121,12 +121,12 @@ class ElectronicOrderVultureDetailActivity : ElectronicOrderDetailActivity() {
             }
             visibility = if (bean.businessAddress != null) View.VISIBLE else View.GONE
         }
-        binding.layoutService.setName(bean.businessName)
-        binding.layoutService.setAddress(bean.businessAddress)
+        binding.providerInfo.setFirstText(bean.businessName)
+        binding.providerInfo.setSecondText(bean.businessAddress)
         // Booking time is hidden only when needBookingTime is exactly "0", so a null value still
         // shows it.
-        binding.layoutOrderInformation.setShowBookingTime(bean.needBookingTime != "0")
-        binding.layoutOrderInformation.setOrder(bean)
+        binding.orderInfo.setShowBookingTime(bean.needBookingTime != "0")
+        binding.orderInfo.setOrder(bean)
         addInformationView(binding.root, mBinding.flCommodityInformation)
 
     }

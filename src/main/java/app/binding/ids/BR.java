@@ -1064,4 +1064,8 @@ public class BR {
   public static final int showNum = 526;
 
   public static final int slogan = 527;
+
+  public static final int order = 528;
+
+  public static final int showBookingTime = 529;
 }

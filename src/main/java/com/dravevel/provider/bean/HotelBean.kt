@@ -9,5 +9,8 @@ data class HotelBean(
     var activity: MutableList<ActivityBean>,
     var address: String,
     var areaCodeAddress: String,
-    var hotelName: String
+    var hotelName: String,
+    var hotelPhone: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null
 )

@@ -44,7 +44,8 @@ data class OrderDetailBean(
 
 data class OrderRoute(
     var contractName: String,
-    var contractId: String
+    var contractId: Int,
+    var allQuantity: MutableList<AllQuantity>
 )
 
 data class OrderHotel(

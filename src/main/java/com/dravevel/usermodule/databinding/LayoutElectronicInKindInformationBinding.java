@@ -72,12 +72,22 @@ public abstract class LayoutElectronicInKindInformationBinding extends ViewDataB
     public final TextView totalText;
     @NonNull
     public final TextView totalValueText;
+    @NonNull
+    public final TextView mTagTv;
+    @NonNull
+    public final TextView mFreightValueTv;
+    @NonNull
+    public final TextView tvCustomerName;
+    @NonNull
+    public final TextView tvPhone;
+    @NonNull
+    public final TextView tvAddress;
 
     /**
      * Views arrive by position from the mapped bindings array. Inserting or reordering a parameter
      * must be matched in the implementing constructor, or fields get the wrong views.
      */
-    public LayoutElectronicInKindInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutElectronicOrderInformationBinding orderInformation, LinearLayout contentLayout, ImageView inKindImage, View divideLine, TextView titleText, TextView subtitleText, TextView quantityText, TextView quantityValueText, TextView priceText, TextView priceValueText, TextView totalText, TextView totalValueText, TextView payText, TextView payValueText, TextView discountText, TextView discountValueText, TextView remarkText, TextView remarkValueText, TextView dateText, TextView dateValueText) {
+    public LayoutElectronicInKindInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutElectronicOrderInformationBinding orderInformation, LinearLayout contentLayout, ImageView inKindImage, View divideLine, TextView titleText, TextView subtitleText, TextView quantityText, TextView quantityValueText, TextView priceText, TextView priceValueText, TextView totalText, TextView totalValueText, TextView payText, TextView payValueText, TextView discountText, TextView discountValueText, TextView remarkText, TextView remarkValueText, TextView dateText, TextView dateValueText, TextView mTagTv, TextView mFreightValueTv, TextView tvCustomerName, TextView tvPhone, TextView tvAddress) {
         super(_bindingComponent, _root, _localFieldCount);
         this.orderInformation = orderInformation;
         // Registering the child makes its rebind requests go to this binding instead of scheduling
@@ -102,6 +112,11 @@ public abstract class LayoutElectronicInKindInformationBinding extends ViewDataB
         this.remarkValueText = remarkValueText;
         this.dateText = dateText;
         this.dateValueText = dateValueText;
+        this.mTagTv = mTagTv;
+        this.mFreightValueTv = mFreightValueTv;
+        this.tvCustomerName = tvCustomerName;
+        this.tvPhone = tvPhone;
+        this.tvAddress = tvAddress;
     }
     /**
      * Implementations store the value and schedule a rebind; nothing changes on screen until that

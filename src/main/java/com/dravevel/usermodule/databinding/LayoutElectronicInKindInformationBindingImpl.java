@@ -21,7 +21,7 @@ public class LayoutElectronicInKindInformationBindingImpl extends LayoutElectron
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0, 
             new String[] {"layout_electronic_order_information"},
             new int[] {20},
@@ -46,13 +46,18 @@ public class LayoutElectronicInKindInformationBindingImpl extends LayoutElectron
         sViewsWithIds.put(R.id.remark_value_text, 17);
         sViewsWithIds.put(R.id.date_text, 18);
         sViewsWithIds.put(R.id.date_value_text, 19);
+        sViewsWithIds.put(R.id.mTagTv, 21);
+        sViewsWithIds.put(R.id.mFreightValueTv, 22);
+        sViewsWithIds.put(R.id.tv_customer_name, 23);
+        sViewsWithIds.put(R.id.tv_phone, 24);
+        sViewsWithIds.put(R.id.tv_address, 25);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutElectronicInKindInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private LayoutElectronicInKindInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -76,6 +81,11 @@ public class LayoutElectronicInKindInformationBindingImpl extends LayoutElectron
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
             );
         setContainedBinding(this.orderInformation);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

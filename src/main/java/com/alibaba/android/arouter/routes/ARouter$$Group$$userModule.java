@@ -3,6 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.dravevel.usermodule.ui.message.MessageHdListActivity;
 import com.dravevel.usermodule.ui.message.MessageListActivity;
+import com.dravevel.usermodule.ui.order.ElectronicOrderHotelDetailActivity;
+import com.dravevel.usermodule.ui.order.ElectronicOrderInKindDetailActivity;
+import com.dravevel.usermodule.ui.order.ElectronicOrderLineDetailActivity;
+import com.dravevel.usermodule.ui.order.ElectronicOrderTicketDetailActivity;
+import com.dravevel.usermodule.ui.order.ElectronicOrderVultureDetailActivity;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFirst;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
 
@@ -18,6 +23,11 @@ import java.util.Map;
 public class ARouter$$Group$$userModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/userModule/ElectronicOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderVultureDetailActivity.class, "/usermodule/electronicorderdetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicOrderHotelDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderHotelDetailActivity.class, "/usermodule/electronicorderhoteldetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 3); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicOrderInKindDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderInKindDetailActivity.class, "/usermodule/electronicorderinkinddetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicOrderLineDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderLineDetailActivity.class, "/usermodule/electronicorderlinedetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); put("orderType", 3); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicOrderTicketDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderTicketDetailActivity.class, "/usermodule/electronicorderticketdetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
         atlas.put("/userModule/MessageHdListActivity", RouteMeta.build(RouteType.ACTIVITY, MessageHdListActivity.class, "/usermodule/messagehdlistactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("classify", 8); put("selected", 8); }}, -1, -2147483648));
         atlas.put("/userModule/MessageListActivity", RouteMeta.build(RouteType.ACTIVITY, MessageListActivity.class, "/usermodule/messagelistactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("classify", 8); put("selected", 8); }}, -1, -2147483648));
         atlas.put("/userModule/UnRegiestActivityFirst", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivityFirst.class, "/usermodule/unregiestactivityfirst", "usermodule", null, -1, -2147483648));

@@ -64,7 +64,19 @@ interface UserService {
     fun getOrderDetail(@Query("id") id: Int): Observable<BaseResponse<OrderDetailBean>>
 
     @GET("user/order/contract")
-    fun getContract(@Query("id") id: String): Observable<BaseResponse<ContractInfo>>
+    fun getContract(@Query("id") id: Int): Observable<BaseResponse<ContractInfo>>
+
+    @FormUrlEncoded
+    @POST("user/order/cancel")
+    fun cancelOrder(@Field("id") id: String): Observable<BaseResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("user/order/cancel/type5")
+    fun cancelOrderTypeFive(@Field("id") id: String): Observable<BaseResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("user/order/cancel/type6")
+    fun cancelOrderTypeSix(@Field("id") id: String): Observable<BaseResponse<Any>>
 
     @GET("user/messages/vote")
     fun getVotMessageList1(

@@ -35,7 +35,7 @@ class ElectronicOrderDetailViewModel : BaseViewModel() {
         }
     }
 
-    fun getContract(contractId: String) {
+    fun getContract(contractId: Int) {
         excute(UserRepository().userService.getContract(contractId), object : BaseObserver<ContractInfo>(mPresenter) {
             override fun onSuccess(response: BaseResponse<ContractInfo>) {
                 response.data?.let { contractInfo.postValue(it) }
