@@ -1068,4 +1068,8 @@ public class BR {
   public static final int signTime = 528;
 
   public static final int useTime = 529;
+
+  public static final int order = 530;
+
+  public static final int showBookingTime = 531;
 }
