@@ -20,16 +20,16 @@ class ElectronicTicketBinder {
      */
     @SuppressLint("CheckResult")
     constructor(context: Activity, mBinding: ItemConsumeElectronicBinding, position: Int, item: ElectronicTicketData) {
-        mBinding.setProductName(item.productName)
+        mBinding.setName(item.productName)
 
 
         // If scenicName is null or empty, businessName is shown instead, and that becomes "" when
         // it is also null.
         val businessName = item.businessName ?: ""
         val scenicName = item.scenicName
-        mBinding.setScenicName(if (scenicName.isNullOrEmpty()) businessName else item.scenicName)
+        mBinding.setDescription(if (scenicName.isNullOrEmpty()) businessName else item.scenicName)
         mBinding.setImageUrl(item.thumbImageUrl)
-        mBinding.setProductNum(item.productNum)
+        mBinding.setPrice(item.productNum)
         val standName = item.standardName
         if (standName.isNullOrEmpty()) {
             mBinding.goodsStandard.visibility = View.GONE
@@ -38,10 +38,10 @@ class ElectronicTicketBinder {
         }
         // A range is shown only when both ends exist. Otherwise the label reads "暂无".
         if (item.useStartTime != null && item.useEndTime != null) {
-            val useDateStamp = context.getString(R.string.order_activity_room_time_stamp, TimeUtils.formatTime(item.useStartTime), TimeUtils.formatTime(item.useEndTime))
-            mBinding.setUseTime(useDateStamp)
+            val useDateStamp = context.getString(R.string.order_activity_room_time_stamp, TimeUtils.formatTimestamp(item.useStartTime), TimeUtils.formatTimestamp(item.useEndTime))
+            mBinding.setRemark(useDateStamp)
         } else {
-            mBinding.setUseTime("暂无")
+            mBinding.setRemark("暂无")
         }
 
         // throttleFirst passes only the first emission in each one-second window, so a quick burst
@@ -98,7 +98,7 @@ class ElectronicTicketBinder {
                             mBinding.tvUse.text = context.getString(R.string.order_use_imitation)
                         }
                         else -> {
-                            mBinding.tvUse.text = context.getString(R.string.order_consume_waite_cost, TimeUtils.formatTime(item.reservationUseTime))
+                            mBinding.tvUse.text = context.getString(R.string.order_consume_waite_cost, TimeUtils.formatTimestamp(item.reservationUseTime))
                         }
                     }
                     mBinding.ivTag.visibility = View.GONE

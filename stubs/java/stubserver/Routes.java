@@ -236,6 +236,22 @@ final class Routes {
             store.array("smsCodes").add(json("phone", r.param("phone"), "code", "123456", "time", now()));
             return ok(null);
         });
+        s.route("venues/user/cancel", signedIn(store, r -> {
+            for (JsonObject sms : store.items("smsCodes")) {
+                if (sms.get("phone").getAsString().equals(r.param("phone", ""))
+                        && sms.get("code").getAsString().equals(r.param("code", ""))) {
+                    JsonArray users = store.array("users");
+                    for (int i = 0; i < users.size(); i++) {
+                        if (users.get(i).getAsJsonObject().get("id").equals(r.user.get("id"))) {
+                            users.remove(i);
+                            break;
+                        }
+                    }
+                    return ok(null);
+                }
+            }
+            return fail(1, "wrong code");
+        }));
 
         // ---- votes ----
         s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));

@@ -26,7 +26,7 @@ class FoundTemplateHolderCreator : FoundTemplateCreator {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        lateinit var viewHolder: BaseOperationViewHolder
+        lateinit var viewHolder: BaseOperationViewHolder<*>
 
         // 113 gets template two. 112 and every other value get template one, so an unknown view
         // type still inflates a holder.

@@ -29,7 +29,7 @@ class BoutiqueHolderFactoryImpl : BoutiqueHolderFactory {
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        var holder: BaseBoutiqueRouteViewHolder
+        var holder: BaseBoutiqueRouteViewHolder<*>
         when (viewType) {
             // Styles one to three inflate the same layout and differ only by holder class.
             331 -> {

@@ -7,9 +7,9 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCityFoundAroundBinding
 import com.dravevel.provider.bean.FoundAroundBean
-import com.app.provider.constant.ResourceType
+import app.common.provider.resource.ResourceTypeNames
 import app.utils.time.AdDisplayManager
-import com.app.provider.utils.DistanceUtil
+import app.core.common.utils.LocationFormatter
 import app.utils.time.EmoticonUsageRecorder
 
 /**
@@ -25,19 +25,19 @@ class CityFoundAroundAdapter
     // tap.
     override fun setVariable(mBinding: ItemCityFoundAroundBinding, variableId: Int, item: FoundAroundBean) {
         with(item) {
-            mBinding.item = this
+            mBinding.foundAround = this
 
             val descText = SpannableStringBuilder()
             val text = StringBuilder()
 
-            val type = ResourceType.getTypeName(resourceType)
+            val type = ResourceTypeNames.typeNameOf(resourceType)
             // Distance is computed only once currentLocation has been set. Otherwise an empty
             // string is passed on, so set the location before items bind.
             val distance = currentLocation?.let {
-                DistanceUtil.getDistance(it, LatLng(latitude, longitude))
+                LocationFormatter.format(it, LatLng(latitude, longitude))
             } ?: ""
             descText.append(EmoticonUsageRecorder.getDescAndTimeSpan(text, type, distance))
-            mBinding.tvDesc?.text = descText
+            mBinding.contentText?.text = descText
             mBinding.root.onNoDoubleClick {
                 // A null resourceType or resourceId becomes an empty string before navigating.
                 AdDisplayManager.gotoResourceDetail(resourceType ?: "", resourceId ?: "")

@@ -10,6 +10,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.FragmentCityMenuBinding
 import com.dravevel.mainmodule.databinding.ItemCityMenuBinding
 import com.dravevel.provider.bean.HomeMenu
+import com.dravevel.thetravelcloudwithculture.home.fragment.HomeMenuFragmentViewModel
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -29,8 +30,8 @@ class HomeMenuFragment : BaseFragment<FragmentCityMenuBinding, HomeMenuFragmentV
         // row is bound.
         @SuppressLint("CheckResult")
         override fun setVariable(mBinding: ItemCityMenuBinding, position: Int, item: HomeMenu) {
-            mBinding.menu = item.unSelectIcon
-            mBinding.text = item.name
+            mBinding.icon = item.unSelectIcon
+            mBinding.title = item.name
             val rxView = RxView.clicks(mBinding.root)
             rxView.throttleFirst(1, TimeUnit.SECONDS).subscribe(Consumer<Any> {
                 AdDisplayManager.menuJump(item, siteId, region)
@@ -91,9 +92,9 @@ class HomeMenuFragment : BaseFragment<FragmentCityMenuBinding, HomeMenuFragmentV
     override fun initView() {
         // Five columns per row. context!! throws if the fragment is not attached.
         val gridLayoutManager = GridLayoutManager(context!!, 5)
-        mBinding.recyclerViewCity.layoutManager = gridLayoutManager
-        mBinding.recyclerViewCity.adapter = adapter
-        mBinding.recyclerViewCity.isNestedScrollingEnabled
+        mBinding.cityMenu.layoutManager = gridLayoutManager
+        mBinding.cityMenu.adapter = adapter
+        mBinding.cityMenu.isNestedScrollingEnabled
     }
 
     override fun injectVm(): Class<HomeMenuFragmentViewModel> = HomeMenuFragmentViewModel::class.java

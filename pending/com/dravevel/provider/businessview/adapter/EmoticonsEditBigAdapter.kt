@@ -16,7 +16,7 @@ class EmoticonsEditBigAdapter :
     ) {
         GlideModuleUtil.loadDqImage(
             item.url,
-            mBinding.imgEmoticon
+            mBinding.firstImage
         )
         mBinding.root.onNoDoubleClick {
             // The click handler keeps the bind-time position, so it is range-checked before

@@ -10,7 +10,7 @@ import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessListBinding
-import com.dravevel.map.utils.DistanceUtil
+import app.core.common.utils.LocationFormatter
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.dravevel.travelCultureModule.country.model.CountryHapVideoViewModel
 import com.alibaba.android.arouter.launcher.ARouter
@@ -41,7 +41,7 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
             // location.
             if (null != latLng) {
                 if (item.lat != 0.0 && item.lon != 0.0) {
-                    val disance = DistanceUtil.getDistance(latLng!!, LatLng(item.lat, item.lon))
+                    val disance = LocationFormatter.format(latLng!!, LatLng(item.lat, item.lon))
                     // An empty result from DistanceUtil means nothing is appended.
                     if (disance != "") {
                         val juning = BaseApplication.context!!.getString(com.dravevel.provider.R.string.juning)

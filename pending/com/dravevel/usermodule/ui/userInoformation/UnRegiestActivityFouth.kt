@@ -29,7 +29,7 @@ class UnRegiestActivityFouth : TitleBarActivity<ActivityUndateFourthBinding, Bas
         mBinding.btnFinish.setOnClickListener {
             logout()
         }
-        mtitleBar.findViewById<ImageView>(R.id.mBackIv).setOnClickListener{
+        mtitleBar.setOnBackClickListener {
             logout()
         }
     }

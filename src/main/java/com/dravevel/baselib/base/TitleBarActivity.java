@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravevel.baselib.widgets.TitleBar;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import dravevel.com.baselib.R;
@@ -28,6 +29,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
 
     public B mBinding;
     public VM mModel;
+    public TitleBar mtitleBar;
     private ActivityTitleBarBinding mTitleBinding;
 
     private final PageHelper helper = new PageHelper();
@@ -40,6 +42,7 @@ public abstract class TitleBarActivity<B extends ViewDataBinding, VM extends Bas
         PageHelper.immersionBar(this);
         mTitleBinding = ActivityTitleBarBinding.inflate(getLayoutInflater());
         setContentView(mTitleBinding.getRoot());
+        mtitleBar = mTitleBinding.titleBar;
         mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayout(), mTitleBinding.multipleStatusView, false);
         mBinding.setLifecycleOwner(this);
         mTitleBinding.multipleStatusView.setContentView(mBinding.getRoot());

@@ -30,6 +30,9 @@ public abstract class ItemCityMenuBinding extends ViewDataBinding {
   @Bindable
   public String mTitle;
 
+  @Bindable
+  public String mIcon;
+
   /**
    * Passes straight to ViewDataBinding; no views are stored here.
    */
@@ -49,6 +52,13 @@ public abstract class ItemCityMenuBinding extends ViewDataBinding {
   @Nullable
   public String getTitle() {
     return mTitle;
+  }
+
+  public abstract void setIcon(@Nullable String icon);
+
+  @Nullable
+  public String getIcon() {
+    return mIcon;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class ItemCityMenuBindingImpl extends ItemCityMenuBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,6 +66,9 @@ public class ItemCityMenuBindingImpl extends ItemCityMenuBinding  {
         else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
+        else if (BR.icon == variableId) {
+            setIcon((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -88,6 +91,15 @@ public class ItemCityMenuBindingImpl extends ItemCityMenuBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+    @Override
+    public void setIcon(@Nullable java.lang.String Icon) {
+        this.mIcon = Icon;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

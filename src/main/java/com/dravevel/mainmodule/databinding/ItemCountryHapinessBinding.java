@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.dravevel.provider.view.LabelsView;
 
 import com.dravevel.mainmodule.R;
 
@@ -29,7 +29,7 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStarCountry;
     @NonNull
-    public final RecyclerView recyCountryHapLabels;
+    public final LabelsView recyCountryHapLabels;
 
     @Bindable
     protected Object mUrl;
@@ -41,7 +41,7 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
         , TextView tvCountryPrice
         , View jpg
         , TextView tvStarCountry
-        , RecyclerView recyCountryHapLabels
+        , LabelsView recyCountryHapLabels
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;

@@ -8,5 +8,6 @@ data class FoundAroundBean(
     var info: SpannableStringBuilder? = null,
     var resourceType: String,
     var latitude: Double,
-    var longitude: Double
+    var longitude: Double,
+    var resourceId: String? = null
 )

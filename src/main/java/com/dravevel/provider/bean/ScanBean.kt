@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class ScanBean
+data class ScanBean(
+    var id: String
+)

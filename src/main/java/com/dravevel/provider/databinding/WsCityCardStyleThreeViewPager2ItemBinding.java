@@ -18,10 +18,10 @@ import com.dravevel.provider.R;
 public abstract class WsCityCardStyleThreeViewPager2ItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final View jpg;
+    public final android.widget.ImageView jpg;
 
     public WsCityCardStyleThreeViewPager2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View jpg
+        , android.widget.ImageView jpg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.jpg = jpg;

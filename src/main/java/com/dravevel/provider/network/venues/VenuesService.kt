@@ -85,4 +85,8 @@ interface VenuesService {
     @FormUrlEncoded
     @POST("venues/sms/code")
     fun sendCode(@Field("phone") phone: String): Observable<BaseResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("venues/user/cancel")
+    fun cancelAccount(@Field("phone") phone: String, @Field("code") code: String): Observable<BaseResponse<Any>>
 }

@@ -1,5 +1,6 @@
 package com.dravevel.usermodule.ui.userInoformation
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
@@ -23,6 +24,16 @@ class UnregiestViewModel : BaseViewModel() {
         excute(VenuesRepository.venuesService.sendCode(phone), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
                 codeSentCallback?.onCodeSent()
+            }
+        })
+    }
+
+    /** Cancels the account of [phone] with the SMS [code]; once the server accepts, the last step opens. */
+    fun bindPhone(phone: String, code: String) {
+        mPresenter.value?.isLoading = true
+        excute(VenuesRepository.venuesService.cancelAccount(phone, code), object : BaseObserver<Any>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<Any>) {
+                ARouter.getInstance().build("/userModule/UnRegiestActivityFouth").navigation()
             }
         })
     }
