@@ -1,6 +1,8 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFouth;
+import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityThird;
 import com.dravevel.usermodule.ui.message.MessageHdListActivity;
 import com.dravevel.usermodule.ui.message.MessageListActivity;
 import com.dravevel.usermodule.ui.order.ElectronicOrderHotelDetailActivity;
@@ -23,6 +25,8 @@ import java.util.Map;
 public class ARouter$$Group$$userModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/userModule/UnRegiestActivityFouth", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivityFouth.class, "/usermodule/unregiestactivityfouth", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/UnRegiestActivityThird", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivityThird.class, "/usermodule/unregiestactivitythird", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/ElectronicOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderVultureDetailActivity.class, "/usermodule/electronicorderdetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
         atlas.put("/userModule/ElectronicOrderHotelDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderHotelDetailActivity.class, "/usermodule/electronicorderhoteldetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 3); }}, -1, -2147483648));
         atlas.put("/userModule/ElectronicOrderInKindDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicOrderInKindDetailActivity.class, "/usermodule/electronicorderinkinddetailactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));

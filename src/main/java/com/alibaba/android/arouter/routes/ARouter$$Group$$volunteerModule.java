@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.travelCultureModule.volunteer.VolunteerScanActivity;
 import com.dravevel.travelCultureModule.volunteer.VolunteerDdianSignActivity;
 import com.dravevel.travelCultureModule.volunteer.VolunteerFixSignActivity;
 import com.dravevel.travelCultureModule.volunteer.VolunteerSignRecordActivity;
@@ -19,6 +20,7 @@ import java.util.Map;
 public class ARouter$$Group$$volunteerModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/volunteerModule/VolunteerScanActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerScanActivity.class, "/volunteermodule/volunteerscanactivity", "volunteermodule", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
         atlas.put("/volunteerModule/VolunteerDDianActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerDdianSignActivity.class, "/volunteermodule/volunteerddianactivity", "volunteermodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("signType", 8); }}, -1, -2147483648));
         atlas.put("/volunteerModule/VolunteerFixSignActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerFixSignActivity.class, "/volunteermodule/volunteerfixsignactivity", "volunteermodule", new java.util.HashMap<String, Integer>(){{put("signId", 8); }}, -1, -2147483648));
         atlas.put("/volunteerModule/VolunteerSignRecordActivity", RouteMeta.build(RouteType.ACTIVITY, VolunteerSignRecordActivity.class, "/volunteermodule/volunteersignrecordactivity", "volunteermodule", null, -1, -2147483648));
