@@ -44,7 +44,7 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
     override fun initData() {
         mModel.loadLatestWatchShow()
         mModel.loadRecommendedWatchShow()
-        StatisticsRepository.getInstance().statisticsPage(title, 1)
+        StatisticsRepository.getInstance().statisticsPage(setTitle(), 1)
     }
 
     var pagerAdapter: WatchShowAdapter? = null
@@ -62,7 +62,7 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
                 // The adapter count is Integer.MAX_VALUE, so incrementing never runs out of pages.
                 // The adapter maps the position back onto the list with modulo.
                 currentPosition++
-                mBinding.pagerShowCard.currentItem = currentPosition
+                mBinding.viewPager.currentItem = currentPosition
             }
         }
     }
@@ -73,20 +73,20 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
             // With no latest shows, the heading, pager and name are hidden and no adapter is
             // built, so the adapter's modulo never sees an empty list.
             if (subset.isNullOrEmpty()) {
-                mBinding.tvShow.visibility = View.GONE
-                mBinding.pagerShowCard.visibility = View.GONE
-                mBinding.showName.visibility = View.GONE
+                mBinding.titleView.visibility = View.GONE
+                mBinding.viewPager.visibility = View.GONE
+                mBinding.subtitleView.visibility = View.GONE
                 return@Observer
             }
 
-            mBinding.tvShow.visibility = View.VISIBLE
-            mBinding.pagerShowCard.visibility = View.VISIBLE
-            mBinding.showName.visibility = View.VISIBLE
+            mBinding.titleView.visibility = View.VISIBLE
+            mBinding.viewPager.visibility = View.VISIBLE
+            mBinding.subtitleView.visibility = View.VISIBLE
 
-            mBinding.showName.text = subset[0].name
+            mBinding.subtitleView.text = subset[0].name
             // Keeps three pages on each side of the current one attached, so the neighbouring
             // cards stay laid out for the transformer.
-            mBinding.pagerShowCard.offscreenPageLimit = 3
+            mBinding.viewPager.offscreenPageLimit = 3
             pagerAdapter = WatchShowAdapter(subset as ArrayList<ShowBean>)
             val screenWidth = Utils.getWidthInPx(this)
             val dimension = resources.getDimension(R.dimen.dp_175)
@@ -95,12 +95,12 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
             // is 370, and with dp_180 at 540 px, topHeight is 170.
             val bottomDmension = screenWidthDp / 3 * 2
             val topHeight = resources.getDimension(R.dimen.dp_180) - bottomDmension
-            mBinding.pagerShowCard.setPageTransformer(false, GalleryTransformer(1, topHeight))
-            mBinding.pagerShowCard.adapter = pagerAdapter
+            mBinding.viewPager.setPageTransformer(false, GalleryTransformer(1, topHeight))
+            mBinding.viewPager.adapter = pagerAdapter
             // 备份集合信息用于页面Title切换时使用
             items = subset.toMutableList()
         })
-        mBinding.pagerShowCard.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // do nothing.
             }
@@ -117,18 +117,18 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
                 if (items.isEmpty() || position % items.size >= items.size) return
                 // For example, with three shows, page 7 shows items[1].
                 val cityBen = items[position % items.size]
-                mBinding.showName.text = cityBen.name
+                mBinding.subtitleView.text = cityBen.name
             }
         })
 
         val gridLayoutManager = GridLayoutManager(this, 2)
-        mBinding.recyArt.layoutManager = gridLayoutManager
-        mBinding.recyArt.adapter = artAdapter
+        mBinding.recyclerView.layoutManager = gridLayoutManager
+        mBinding.recyclerView.adapter = artAdapter
 
         mModel.recommendedWatchShow.observe(this, Observer { bean ->
             if (bean == null || bean.subset.isNullOrEmpty()) {
-                mBinding.tvArt.visibility = View.GONE
-                mBinding.recyArt.visibility = View.GONE
+                mBinding.footerView.visibility = View.GONE
+                mBinding.recyclerView.visibility = View.GONE
                 return@Observer
             }
 
@@ -170,15 +170,15 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
             subscribe.dispose()
         }
         super.onDestroy()
-        StatisticsRepository.getInstance().statisticsPage(title, 2)
+        StatisticsRepository.getInstance().statisticsPage(setTitle(), 2)
     }
 
     var artAdapter: RecyclerViewAdapter<ItemWatchShowBinding, ShowBean> =
         object : RecyclerViewAdapter<ItemWatchShowBinding, ShowBean>(R.layout.item_watch_show) {
             override fun setVariable(mBinding: ItemWatchShowBinding, position: Int, item: ShowBean) {
-                mBinding.tvTitle.text = item.name
-                mBinding.tvInfo.text = item.summary
-                Glide.with(this@WatchShowActivity).load(item.backgroundImg).into(mBinding.image)
+                mBinding.tvName.text = item.name
+                mBinding.tvTime.text = item.summary
+                Glide.with(this@WatchShowActivity).load(item.backgroundImg).into(mBinding.ivCover)
                 mBinding.root.onNoDoubleClick {
                     ARouter.getInstance().build("/venuesModule/VenuesActivity")
                             .withString("name", item.name)

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.dravevel.travelCultureModule.citycard.CityListActivity;
 import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 import com.dravevel.travelCultureModule.citycard.WebViewActivity;
+import com.dravevel.travelCultureModule.contentActivity.WatchShowActivity;
 import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 import com.dravevel.travelCultureModule.story.MyStoryListActivity;
@@ -28,6 +29,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("name", 8); put("titles", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/homemodule/webviewactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
