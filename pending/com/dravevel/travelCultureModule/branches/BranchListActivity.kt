@@ -65,15 +65,15 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
             variableId: Int,
             item: HomeBranchBean
         ) {
-            mBinding.tvItemBrandName.text = item.name
-            mBinding.tvItemBrandIntroduce.text = item.slogan
+            mBinding.textViewFirst.text = item.name
+            mBinding.textViewSecond.text = item.slogan
 
             // The club head image shows only when appArea is "sc". INVISIBLE rather than GONE
             // keeps its space, so the text sits in the same place either way.
             if (BaseApplication.appArea == "sc") {
-                mBinding.ivClubHead.visibility = View.VISIBLE
+                mBinding.imageViewSecond.visibility = View.VISIBLE
             } else {
-                mBinding.ivClubHead.visibility = View.INVISIBLE
+                mBinding.imageViewSecond.visibility = View.INVISIBLE
             }
 
             if (!item.relationResourceNameStr.isNullOrEmpty()) {
@@ -83,7 +83,7 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
                 }
             }
 
-        mBinding.ivItemBrandBackground.setImageUrlqwx(item.brandImage, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300),5)
+        mBinding.imageViewFirst.setImageUrlqwx(item.brandImage, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300),5)
 
         // mainColor is read as "r,g,b". Only exactly three parts build the card background, fading
         // left to right from that colour to transparent. For example, "200,30,40" gives a red that
@@ -94,7 +94,7 @@ class BranchListActivity : TitleBarActivity<MainActivityBranchListBinding, Branc
 
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, color)
             gradientDrawable.cornerRadius = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(5f).toFloat()
-            mBinding.rlItemBrand.background = gradientDrawable
+            mBinding.footerLayout.background = gradientDrawable
         }
 
         mBinding.brandLayout.setOnClickListener {
@@ -112,19 +112,19 @@ override fun injectVm(): Class<BranchListActivityViewModel> {
 
 override fun initView() {
     val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-    mBinding.llSecond.rvBrand.layoutManager = layoutManager
-    mBinding.llSecond.rvBrand.adapter = adapter
+    mBinding.brandSencordBinding.recyclerView.layoutManager = layoutManager
+    mBinding.brandSencordBinding.recyclerView.adapter = adapter
 
     // The two layers swap visibility, so only one of them is shown at a time.
     mBinding.ivBrandChange.setOnClickListener {
         //点击切换到第二层
-        mBinding.llSecond.clBrandSecond.visibility = View.VISIBLE
+        mBinding.brandSencordBinding.coordinatorLayout.visibility = View.VISIBLE
         mBinding.clBrandFirst.visibility = View.GONE
     }
 
-    mBinding.llSecond.ivBrandClose.setOnClickListener {
+    mBinding.brandSencordBinding.imageView1.setOnClickListener {
         //点击切换到第一层
-        mBinding.llSecond.clBrandSecond.visibility = View.GONE
+        mBinding.brandSencordBinding.coordinatorLayout.visibility = View.GONE
         mBinding.clBrandFirst.visibility = View.VISIBLE
     }
 
@@ -133,12 +133,12 @@ override fun initView() {
         override fun onChanged(t: SiteInfoBean) {
             // Both layers show the same title: the site name followed by the culture brand label.
             mBinding.tvBranchName.text = "${t.name}${getString(R.string.wenhpl)}"
-            mBinding.llSecond.tvBrand2Name.text = "${t.name}${getString(R.string.wenhpl)}"
+            mBinding.brandSencordBinding.textView1.text = "${t.name}${getString(R.string.wenhpl)}"
             // Only an empty siteLogo hides the logo view. Any other value is loaded into it.
             if(t.siteLogo != ""){
-                Glide.with(this@BranchListActivity).load(t.siteLogo).apply(RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(mBinding.llSecond.ivBrand2Logo)
+                Glide.with(this@BranchListActivity).load(t.siteLogo).apply(RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(mBinding.brandSencordBinding.imageView2)
             }else{
-                mBinding.llSecond.ivBrand2Logo.visibility = View.GONE
+                mBinding.brandSencordBinding.imageView2.visibility = View.GONE
             }
         }
 
@@ -194,7 +194,7 @@ override fun initView() {
             // The first layer always takes the summary. The second layer changes only for a
             // non-empty summary, so it keeps its existing text otherwise.
             if(!t.summary.isNullOrEmpty()){
-                mBinding.llSecond.tvBrand2Content.text = t.summary
+                mBinding.brandSencordBinding.textView2.text = t.summary
             }
             Glide.with(mBinding.gaoSiImage).load(t.logo).into(mBinding.viewLogo)
         }

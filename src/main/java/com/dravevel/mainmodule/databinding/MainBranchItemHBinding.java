@@ -17,10 +17,13 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class MainBranchItemHBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivBranchImage;
 
-    public MainBranchItemHBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public MainBranchItemHBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView ivBranchImage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBranchImage = ivBranchImage;
     }
 
     @NonNull

@@ -2,7 +2,7 @@ package com.dravevel.provider.bean
 
 data class HomeBranchBean(
     var brandImage: String,
-    var relationResourceCount: String,
+    var relationResourceCount: Int,
     var siteCount: String,
     var name: String,
     var slogan: String,

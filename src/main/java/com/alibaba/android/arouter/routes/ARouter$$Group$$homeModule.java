@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.travelCultureModule.branches.BranchListActivity;
 import com.dravevel.travelCultureModule.citycard.CityListActivity;
 import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 import com.dravevel.travelCultureModule.citycard.WebViewActivity;
@@ -24,6 +25,7 @@ import java.util.Map;
 public class ARouter$$Group$$homeModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/homeModule/BranchListsActivity", RouteMeta.build(RouteType.ACTIVITY, BranchListActivity.class, "/homemodule/branchlistsactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("regionId", 8); put("topTitle", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
