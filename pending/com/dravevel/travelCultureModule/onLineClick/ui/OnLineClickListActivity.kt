@@ -50,19 +50,19 @@ class OnLineClickListActivity :
         mModel.subsets.observe(this, androidx.lifecycle.Observer {
             // A null or empty category list hides both the pager and the title.
             if (it.isNullOrEmpty()) {
-                mBinding.rvHeader.xLineClick.visibility = View.GONE
+                mBinding.headerBinding.xLineClick.visibility = View.GONE
                 mBinding.tvTitle.visibility = View.GONE
             } else {
-                mBinding.rvHeader.xLineClick.visibility = View.VISIBLE
+                mBinding.headerBinding.xLineClick.visibility = View.VISIBLE
                 classifyAdapter.subsets.addAll(it)
                 classifyAdapter.notifyDataSetChanged()
                 if (it.size>0){
                     mBinding.tvTitle.visibility = View.VISIBLE
                     mBinding.tvTitle.text = "网红${it[0].name}"
-                    mBinding.rvHeader.tvName.text = it[0].name
+                    mBinding.headerBinding.tvName.text = it[0].name
 
                     // The header starts at the first category, shown as "1/N".
-                    mBinding.rvHeader.tvHeaderNum.text =
+                    mBinding.headerBinding.tvHeaderNum.text =
                         StyleStringUtil.getStyleStr("1", 19, 0, 1).append("/${it.size}")
                     // The first category's channel code drives the first list load.
                     mModel.channelCode = it[0].channelCode
@@ -75,7 +75,7 @@ class OnLineClickListActivity :
                         if (!it[0].backgroundImg.isNullOrEmpty()){
                             blurBmpUtil.loadBlurBitmap(this@OnLineClickListActivity,it[0].backgroundImg){
                                 //模糊背景
-                                mBinding.rvHeader.ivHeader.setImageBitmap(it)
+                                mBinding.headerBinding.ivHeader.setImageBitmap(it)
                             }
                         }
                     }catch (e:Exception){
@@ -84,8 +84,8 @@ class OnLineClickListActivity :
 
                 }
             }
-            mBinding.rvHeader.xLineClick.adapter = classifyAdapter
-            mBinding.rvHeader.xLineClick.addOnPageChangeListener(object :
+            mBinding.headerBinding.xLineClick.adapter = classifyAdapter
+            mBinding.headerBinding.xLineClick.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener{
                 override fun onPageScrollStateChanged(p0: Int) {
                 }
@@ -100,7 +100,7 @@ class OnLineClickListActivity :
                         if (!it[p0].backgroundImg.isNullOrEmpty()){
                             blurBmpUtil.loadBlurBitmap(this@OnLineClickListActivity,it[p0].backgroundImg){
                                 //模糊背景
-                                mBinding.rvHeader.ivHeader.setImageBitmap(it)
+                                mBinding.headerBinding.ivHeader.setImageBitmap(it)
                             }
                         }
                     }catch (e:Exception){
@@ -110,10 +110,10 @@ class OnLineClickListActivity :
                     //名称为空时隐藏标题
                     if (!it[p0].name.isNullOrEmpty()){
                         mBinding.tvTitle.text = "网红${it[p0].name}"
-                        mBinding.rvHeader.tvName.text = "${it[p0].name}"
+                        mBinding.headerBinding.tvName.text = "${it[p0].name}"
                         // The index is one-based and only its digits get size 19. For page index 2
                         // of 5 this shows "3/5", with one styled character.
-                        mBinding.rvHeader.tvHeaderNum.text =
+                        mBinding.headerBinding.tvHeaderNum.text =
                             StyleStringUtil.getStyleStr("${(p0 + 1)}", 19, 0, "${(p0 + 1)}".length)
                                 .append("/${it.size}")
                         mBinding.tvTitle.visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package app.ui.spans
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
@@ -14,6 +15,13 @@ object SpanFormatter {
         // the text.
         spannable.setSpan(AbsoluteSizeSpan(size), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannable
+    }
+
+    /** Like createSizedText, in a builder so that callers can append to it. */
+    fun getStyleStr(text: String?, size: Int, start: Int, end: Int): SpannableStringBuilder {
+        val builder = SpannableStringBuilder(text)
+        builder.setSpan(AbsoluteSizeSpan(size, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return builder
     }
 
     fun createColoredSizedText(

@@ -17,10 +17,29 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class OnLineClickHeaderBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.dravevel.provider.view.XGallery xLineClick;
 
-    public OnLineClickHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvHeaderNum;
+
+    @NonNull
+    public final android.widget.ImageView ivHeader;
+
+
+    public OnLineClickHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            com.dravevel.provider.view.XGallery xLineClick,
+            android.widget.TextView tvName,
+            android.widget.TextView tvHeaderNum,
+            android.widget.ImageView ivHeader) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.xLineClick = xLineClick;
+        this.tvName = tvName;
+        this.tvHeaderNum = tvHeaderNum;
+        this.ivHeader = ivHeader;
     }
 
     @NonNull
