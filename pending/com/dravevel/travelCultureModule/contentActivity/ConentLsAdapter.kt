@@ -11,7 +11,7 @@ import com.dravevel.baselib.utils.DateUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemContentLsBinding
-import com.dravevel.provider.utils.HtmlWrapper
+import com.dravevel.baselib.utils.StringUtil
 import app.web.urls.UrlBuilder
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 
@@ -56,22 +56,22 @@ class ConentLsAdapter(context: Context, newsType: String? = "") :
         }
         when (num) {
             0 -> {
-                mBinding.llSmallImgContent.visibility = View.VISIBLE
-                mBinding.llBigImgContent.visibility = View.GONE
-                mBinding.tvSmallContentName.text = item.title
-                mBinding.tvSmallTime.text =
+                mBinding.firstLayout.visibility = View.VISIBLE
+                mBinding.secondLayout.visibility = View.GONE
+                mBinding.firstText.text = item.title
+                mBinding.secondText.text =
                     item.publishTime + context?.getString(R.string.fab)
 
-                mBinding.tvSmallCommentNum.text = "" + item.commentNum
+                mBinding.thirdText.text = "" + item.commentNum
                 // Only the first tag is displayed. A null or empty tag list hides the tag view
                 // entirely.
                 if (item.tagName == null || item.tagName?.isEmpty()!!) {
-                    mBinding.tvSmallContentTag.visibility = View.GONE
+                    mBinding.fourthText.visibility = View.GONE
                 } else {
-                    mBinding.tvSmallContentTag.visibility = View.VISIBLE
+                    mBinding.fourthText.visibility = View.VISIBLE
                     if (item.tagName!!.isNotEmpty()) {
                         if (item.tagName!![0] != null) {
-                            mBinding.tvSmallContentTag.text = "" + item.tagName!![0]
+                            mBinding.fourthText.text = "" + item.tagName!![0]
                         }
                     }
 
@@ -100,29 +100,29 @@ class ConentLsAdapter(context: Context, newsType: String? = "") :
                     }
                 }
                 if (url == null || url.isEmpty()) {
-                    mBinding.imgSmallContent.visibility = View.GONE
+                    mBinding.firstArcImage.visibility = View.GONE
                 } else {
-                    mBinding.imgSmallContent.visibility = View.VISIBLE
+                    mBinding.firstArcImage.visibility = View.VISIBLE
                     // context is set from the constructor argument and must still be non-null
                     // here.
                     Glide.with(context!!).load(url).placeholder(R.mipmap.placeholder_img_fail_240_180)
-                        .into(mBinding.imgSmallContent)
+                        .into(mBinding.firstArcImage)
                 }
             }
             1 -> {
-                mBinding.llSmallImgContent.visibility = View.GONE
-                mBinding.llBigImgContent.visibility = View.VISIBLE
-                mBinding.tvContentName.text = item.title
-                mBinding.tvBigTime.text =
+                mBinding.firstLayout.visibility = View.GONE
+                mBinding.secondLayout.visibility = View.VISIBLE
+                mBinding.fifthText.text = item.title
+                mBinding.sixthText.text =
                     item.publishTime + context?.getString(R.string.fab)
-                mBinding.tvBigCommentNum.text = "" + item.commentNum
+                mBinding.seventhText.text = "" + item.commentNum
                 if (item.tagName == null || item.tagName?.isEmpty()!!) {
-                    mBinding.tvBigContentTag.visibility = View.GONE
+                    mBinding.eighthText.visibility = View.GONE
                 } else {
-                    mBinding.tvBigContentTag.visibility = View.VISIBLE
+                    mBinding.eighthText.visibility = View.VISIBLE
                     if (item.tagName!!.isNotEmpty()) {
                         if (item.tagName!![0] != null) {
-                            mBinding.tvBigContentTag.text = "" + item.tagName!![0]
+                            mBinding.eighthText.text = "" + item.tagName!![0]
                         }
                     }
                 }
@@ -130,11 +130,11 @@ class ConentLsAdapter(context: Context, newsType: String? = "") :
                 // The play icon and video label appear only on big rows. Small rows never mark
                 // video content.
                 if (item.contentType == "VIDEO") {
-                    mBinding.imgVideoPlay.visibility = View.VISIBLE
-                    mBinding.tvVideo.visibility = View.VISIBLE
+                    mBinding.secondImage.visibility = View.VISIBLE
+                    mBinding.ninthText.visibility = View.VISIBLE
                 } else {
-                    mBinding.imgVideoPlay.visibility = View.GONE
-                    mBinding.tvVideo.visibility = View.GONE
+                    mBinding.secondImage.visibility = View.GONE
+                    mBinding.ninthText.visibility = View.GONE
                 }
 
                 var url: String? = ""
@@ -158,11 +158,11 @@ class ConentLsAdapter(context: Context, newsType: String? = "") :
                     }
                 }
                 if (url == null || url.isEmpty()) {
-                    mBinding.imgBigContent.visibility = View.GONE
+                    mBinding.secondArcImage.visibility = View.GONE
                 } else {
-                    mBinding.imgBigContent.visibility = View.VISIBLE
+                    mBinding.secondArcImage.visibility = View.VISIBLE
                     Glide.with(context!!).load(url).placeholder(R.mipmap.placeholder_img_fail_240_180)
-                        .into(mBinding.imgBigContent)
+                        .into(mBinding.secondArcImage)
                 }
             }
         }
@@ -197,7 +197,7 @@ class ConentLsAdapter(context: Context, newsType: String? = "") :
             } else {
                 val contentUrl = item.sourceUrl
                 // The wrapped HTML, not the bare URL, is passed as the "html" extra.
-                val url = HtmlWrapper().wrap(contentUrl)
+                val url = StringUtil.formatHtmlUrl(contentUrl)
                 ARouter.getInstance()
                     .build("/provider/WebActivity")
                     .withString("html", url)

@@ -27,7 +27,7 @@ import com.dravevel.mainmodule.databinding.ItemContentBinding
 import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.dravevel.travelCultureModule.contentActivity.ConentLsAdapter
-import com.dravevel.travelCultureModule.contentActivity.vm.ContentActivityViewModel
+import com.dravevel.travelCultureModule.contentActivity.vm.ContentActivityStudyModel as ContentActivityViewModel
 import com.google.gson.internal.LinkedTreeMap
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.jakewharton.rxbinding2.view.RxView
@@ -76,7 +76,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
     }
 
     override fun initView() {
-        mBinding.llSearch.onNoDoubleClick {
+        mBinding.contentLayout.onNoDoubleClick {
             ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
         }
 
@@ -97,7 +97,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
                                 siteId = region.siteId
                                 this@CountryContentActivity.region = region.region
 
-                                mBinding.tvContentArea.text = region.name
+                                mBinding.titleText.text = region.name
                                 reloadData()
                             }
                         })
@@ -113,8 +113,8 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
 
         // areaPopup stays null until the regions arrive, so earlier taps do nothing.
-        mBinding.tvContentArea.setOnClickListener(View.OnClickListener {
-            areaPopup?.show(mBinding.tvContentArea)
+        mBinding.titleText.setOnClickListener(View.OnClickListener {
+            areaPopup?.show(mBinding.titleText)
         })
 
 
@@ -124,8 +124,8 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
         listAdapter?.emptyViewShow = false
         val horizontalGridLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
-        mBinding.rvContent.layoutManager = horizontalGridLayoutManager
-        mBinding.rvContent.adapter = listAdapter
+        mBinding.recyclerView.layoutManager = horizontalGridLayoutManager
+        mBinding.recyclerView.adapter = listAdapter
 
         mModel.contentList.observe(this, Observer<BaseResponse<ClubZixunBean>> { response ->
             mBinding.refreshLayout.finishRefresh()
@@ -178,23 +178,23 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
 
             // 标题
-            mBinding.tvCiTilteName.text = item.title
+            mBinding.firstTitle.text = item.title
 
 
             // 摘要
             if (item.summary == "") {
-                mBinding.tvCiContent.visibility = View.GONE
+                mBinding.secondTitle.visibility = View.GONE
             } else {
-                mBinding.tvCiContent.text = item.summary
+                mBinding.secondTitle.text = item.summary
             }
 
             // 栏目名
-            mBinding.tvCiName.text = item.createCompany
+            mBinding.thirdTitle.text = item.createCompany
 
             // 栏目名图标
-            setCenterCropImage(mBinding.ivCiCommanyImg, item.createCompanyLogo, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h158), true)
+            setCenterCropImage(mBinding.firstImage, item.createCompanyLogo, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h158), true)
             // 点赞
-            mBinding.tvCiLook.text = formatCount(item.likeNum) + BaseApplication.context.getString(R.string.dianzan) + "·" + formatCount(item.commentNum) + BaseApplication.context.getString(R.string.pingl)
+            mBinding.fourthTitle.text = formatCount(item.likeNum) + BaseApplication.context.getString(R.string.dianzan) + "·" + formatCount(item.commentNum) + BaseApplication.context.getString(R.string.pingl)
 
 
             // The video is not a String, so it is compared through its text; empty text means
@@ -245,7 +245,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
                         val currentAudio: Map<String, String> = item.audio as LinkedTreeMap<String, String>
                         // The audio view is shown only when there is no video and there are no
                         // images.
-                        mBinding.rvCiAudio.visibility = View.VISIBLE
+                        mBinding.pictureContainer.visibility = View.VISIBLE
                     }
                 }
             } else {

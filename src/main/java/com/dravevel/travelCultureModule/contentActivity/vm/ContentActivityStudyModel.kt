@@ -8,6 +8,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.bean.ChildRegion
 import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.network.comment.CommentRepository
+import com.dravevel.provider.bean.SubChannelBean
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.dravevel.travelCultureModule.contentActivity.bean.ContentInfoBean
@@ -124,6 +125,36 @@ class ContentActivityStudyModel : BaseViewModel() {
                 override fun onSuccess(response: BaseResponse<ClubZixunBean>) {
                     // Posts the whole response rather than only datas.
                     zixunResult.postValue(response)
+                }
+            })
+    }
+
+    /** The paged contents of the country content screen, the whole response so that paging can be read. */
+    val contentList = MutableLiveData<BaseResponse<ClubZixunBean>>()
+    val channelInfo = MutableLiveData<SubChannelBean>()
+
+    fun loadChannelInfo(channelCode: String) {
+        excute(ApiManager.service.getHome_SubChannelList(channelCode),
+            object : BaseObserver<SubChannelBean>() {
+                override fun onSuccess(response: BaseResponse<SubChannelBean>) {
+                    channelInfo.postValue(response.data)
+                }
+            })
+    }
+
+    fun loadContentList(
+        linksResourceId: String,
+        linksResourceType: String,
+        orderType: String,
+        pageSize: String,
+        currPage: String,
+        region: String,
+        channelCode: String
+    ) {
+        excute(ApiManager.service.getZixunList(linksResourceId, linksResourceType, orderType, pageSize, currPage, region, channelCode),
+            object : BaseObserver<ClubZixunBean>() {
+                override fun onSuccess(response: BaseResponse<ClubZixunBean>) {
+                    contentList.postValue(response)
                 }
             })
     }
