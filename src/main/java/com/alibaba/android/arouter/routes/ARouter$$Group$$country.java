@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -14,6 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$country implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new java.util.HashMap<String, Integer>(){{put("channelCode", 8); put("jumpTitle", 8); }}, -1, -2147483648));
         
     }
 }
