@@ -263,7 +263,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
                 })
             areaPopup?.setFirstData(areaList)
             areaPopup?.setSecondData(
-                mutableListOf(
+                arrayListOf(
                     ChildRegion(
                         "", BaseApplication.context.getString(R.string.buxian), "", "", mutableListOf(), 0, ""
                     )

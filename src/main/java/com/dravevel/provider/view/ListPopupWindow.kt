@@ -45,11 +45,17 @@ class ListPopupWindow<T> private constructor(
         }
     }
 
+    /** The row chosen last, shown selected until another is chosen or a caller clears it. */
+    var previous: View? = null
+
     init {
         val list = ListView(anchor.context)
         list.setBackgroundColor(Color.WHITE)
         list.adapter = ArrayAdapter(anchor.context, android.R.layout.simple_list_item_1, items.map { textOf(it) })
-        list.setOnItemClickListener { _, _, position, _ ->
+        list.setOnItemClickListener { _, view, position, _ ->
+            previous?.isSelected = false
+            view.isSelected = true
+            previous = view
             callback.select(items[position])
             dismiss()
         }

@@ -58,6 +58,8 @@ import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import com.dravevel.provider.bean.ResourceTypeLabel
+import com.dravevel.travelCultureModule.panoramic.bean.PanoramicListBean
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -347,4 +349,16 @@ interface ApiService {
 
     @GET
     fun searchRobotResource(@Url url: String): Observable<BaseResponse<ItRobotRequestBean>>
+
+    @GET("panorama/list")
+    fun getPanoramicList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<PanoramicListBean>>
+
+    @GET("venar/list")
+    fun getVenarList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<PanoramicListBean>>
+
+    @GET("panorama/types")
+    fun getPanoramicTypes(): Observable<BaseResponse<ResourceTypeLabel>>
+
+    @GET("venar/types")
+    fun getVenarTypes(): Observable<BaseResponse<ResourceTypeLabel>>
 }

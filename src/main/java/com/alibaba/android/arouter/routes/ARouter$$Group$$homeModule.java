@@ -7,6 +7,7 @@ import com.dravevel.travelCultureModule.citycard.CurrentCityInfoActivity;
 import com.dravevel.travelCultureModule.citycard.WebViewActivity;
 import com.dravevel.travelCultureModule.contentActivity.WatchShowActivity;
 import com.dravevel.travelCultureModule.lecturehall.LectureHallLsActivity;
+import com.dravevel.travelCultureModule.panoramic.PanoramicActivity;
 import com.dravevel.travelCultureModule.resource.ScenicListActivity;
 import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 import com.dravevel.travelCultureModule.story.StoryTagActivity;
@@ -29,6 +30,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/CityListActivity", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/homemodule/citylistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("regionId", 8); put("topTitle", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CurrentCityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CurrentCityInfoActivity.class, "/homemodule/currentcityinfoactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/LectureHallLsActivity", RouteMeta.build(RouteType.ACTIVITY, LectureHallLsActivity.class, "/homemodule/lecturehalllsactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/PanoramicActivity", RouteMeta.build(RouteType.ACTIVITY, PanoramicActivity.class, "/homemodule/panoramicactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("name", 8); put("titles", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));
