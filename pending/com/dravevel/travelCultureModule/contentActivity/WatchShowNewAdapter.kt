@@ -83,11 +83,11 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
     private fun bindBigPictureItem(binding: ItemContentNewBigPictureBinding, bean: ClubZixunBean) {
 
         // 作者(没有作者显示公司)
-        binding.author.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
+        binding.sourceText.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
         // 标题
-        binding.title.text = bean.title
+        binding.titleText.text = bean.title
         // 时间
-        binding.time.text =
+        binding.summaryText.text =
             DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
 
         // Cleared so that a rebind does not keep the previous item's media views.
@@ -200,11 +200,11 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
     private fun bindSmallPictureItem(binding: ItemContentNewSmallPictureBinding, bean: ClubZixunBean) {
 
         // 作者(没有作者显示公司)
-        binding.author.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
+        binding.countView.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
         // 标题
-        binding.title.text = bean.title
+        binding.titleView.text = bean.title
         // 时间
-        binding.time.text =
+        binding.dateView.text =
             DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
 
         // Cleared so that a rebind does not keep the previous item's media views.

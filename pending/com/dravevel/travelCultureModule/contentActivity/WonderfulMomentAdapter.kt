@@ -22,7 +22,7 @@ import com.dravevel.mainmodule.databinding.ItemContentNewBinding
 import com.dravevel.mainmodule.databinding.ItemContentNewSmallPictureBinding
 import com.dravevel.provider.R as ProviderR
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
-import app.utils.time.q_2
+import com.dravevel.baselib.utils.StringUtil
 import com.jakewharton.rxbinding2.view.RxView
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import io.reactivex.functions.Consumer
@@ -39,9 +39,9 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
      */
     private fun bindBigPicture(binding: ItemContentNewBigPictureBinding, bean: ClubZixunBean) {
         // Falls back to createCompany when author is null or empty.
-        binding.author.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
-        binding.title.text = bean.title
-        binding.time.text = DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
+        binding.sourceText.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
+        binding.titleText.text = bean.title
+        binding.summaryText.text = DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
         // The area is rebuilt for each content type, so only the views added below remain.
         binding.pictureLayout.removeAllViews()
         // Every child fills the area and is centred; the audio icons copy these params, which
@@ -122,9 +122,9 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
      * icon.
      */
     private fun bindSmallPicture(binding: ItemContentNewSmallPictureBinding, bean: ClubZixunBean) {
-        binding.author.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
-        binding.title.text = bean.title
-        binding.time.text = DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
+        binding.countView.text = if (bean.author.isNullOrEmpty()) bean.createCompany else bean.author
+        binding.titleView.text = bean.title
+        binding.dateView.text = DateUtil.formatDateByString("yyyy-MM-dd", "yyyy-MM-dd HH:mm", bean.publishTime)
         binding.rootLayout.removeAllViews()
         val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         params.addRule(RelativeLayout.CENTER_IN_PARENT)
@@ -226,7 +226,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
             if (!item.sourceUrl.isNullOrEmpty()) {
                 ARouter.getInstance()
                     .build("/provider/WebActivity") //跳转页面
-                    .withString("html", q_2().a(item.sourceUrl))
+                    .withString("html", StringUtil.formatHtmlUrl(item.sourceUrl))
                     .navigation()
             } else {
                 // Only IMAGE opens the image page; CONTENT, VIDEO, AUDIO and any other type open
