@@ -29,7 +29,7 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStarCountry;
     @NonNull
-    public final RecyclerView recyCountryHapLabels;
+    public final com.dravevel.provider.view.LabelsView recyCountryHapLabels;
 
     @Bindable
     protected Object mUrl;
@@ -41,7 +41,7 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
         , TextView tvCountryPrice
         , View jpg
         , TextView tvStarCountry
-        , RecyclerView recyCountryHapLabels
+        , com.dravevel.provider.view.LabelsView recyCountryHapLabels
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;

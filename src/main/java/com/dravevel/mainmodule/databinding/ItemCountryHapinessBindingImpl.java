@@ -41,7 +41,7 @@ public class ItemCountryHapinessBindingImpl extends ItemCountryHapinessBinding  
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.dravevel.provider.view.LabelsView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,7 +25,7 @@ public abstract class ItemCountryHapinessNewBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStarCountry;
     @NonNull
-    public final RecyclerView recyCountryHapLabels;
+    public final android.widget.TextView recyCountryHapLabels;
 
     @Bindable
     protected Object mUrl;
@@ -33,7 +33,7 @@ public abstract class ItemCountryHapinessNewBinding extends ViewDataBinding {
     public ItemCountryHapinessNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvName
         , TextView tvStarCountry
-        , RecyclerView recyCountryHapLabels
+        , android.widget.TextView recyCountryHapLabels
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;

@@ -74,6 +74,13 @@ public class LabelsView extends ViewGroup {
     }
 
     /**
+     * Shows one label per text.
+     */
+    public void setLabels(List<String> labels) {
+        setLabels(labels, (label, position, data) -> data);
+    }
+
+    /**
      * Leaves no label selected.
      */
     public void clearAllSelect() {
