@@ -16,52 +16,52 @@ import java.util.concurrent.TimeUnit
 class CountryFWRecommendAdapter(var context: Context) : RecyclerViewAdapter<ItemFwRecommendBinding, TravelGuideBean>(R.layout.item_fw_recommend) {
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemFwRecommendBinding, i: Int, item: TravelGuideBean) {
-        mBinding.title=(item.title)
+        mBinding.name=(item.title)
         // Only the first row shows the recommend tag. Visibility is set in both branches because
         // bound views are reused for other rows.
         if (i == 0){
-            mBinding.tvRecommend.visibility = View.VISIBLE
+            mBinding.subtitleView.visibility = View.VISIBLE
         }else{
-            mBinding.tvRecommend.visibility = View.GONE
+            mBinding.subtitleView.visibility = View.GONE
         }
         // Rows 0 and 1 get a 120dp image and a 15sp title pinned to the bottom with 13dp padding.
         // Later rows get a 13sp centred title.
         if (i == 0 || i == 1 ){
-            val headParams = mBinding.imgHead.layoutParams
+            val headParams = mBinding.coverImage.layoutParams
             headParams.height = Utils.dip2px(BaseApplication.context, 120f).toInt()
-            mBinding.imgHead.layoutParams = headParams
+            mBinding.coverImage.layoutParams = headParams
 
-            mBinding.tvTitle.textSize = 15f
-            val  layoutParams = mBinding.tvTitle.layoutParams as RelativeLayout.LayoutParams
+            mBinding.titleView.textSize = 15f
+            val  layoutParams = mBinding.titleView.layoutParams as RelativeLayout.LayoutParams
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-            mBinding.tvTitle.layoutParams = layoutParams
-            mBinding.tvTitle.setPadding(0,0,0,Utils.dip2px(BaseApplication.context, 13f).toInt())
+            mBinding.titleView.layoutParams = layoutParams
+            mBinding.titleView.setPadding(0,0,0,Utils.dip2px(BaseApplication.context, 13f).toInt())
         }else{
-            mBinding.tvTitle.textSize = 13f
-            val  layoutParams = mBinding.tvTitle.layoutParams as RelativeLayout.LayoutParams
+            mBinding.titleView.textSize = 13f
+            val  layoutParams = mBinding.titleView.layoutParams as RelativeLayout.LayoutParams
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
-            mBinding.tvTitle.layoutParams = layoutParams
+            mBinding.titleView.layoutParams = layoutParams
         }
 
         // Only positions 0, 1, 2 and 4 round a single 5dp corner. Every other position sets no
         // corner here.
         when(i){
             0 -> {
-                mBinding.imgHead.cornerTopLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
+                mBinding.coverImage.cornerTopLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
             }
             1 -> {
-                mBinding.imgHead.cornerTopRightRadius = Utils.dip2px(BaseApplication.context, 5f)
+                mBinding.coverImage.cornerTopRightRadius = Utils.dip2px(BaseApplication.context, 5f)
             }
             2 -> {
-                mBinding.imgHead.cornerBottomLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
+                mBinding.coverImage.cornerBottomLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
             }
             4 -> {
-                mBinding.imgHead.cornerBottomRightRadius = Utils.dip2px(BaseApplication.context, 5f)
+                mBinding.coverImage.cornerBottomRightRadius = Utils.dip2px(BaseApplication.context, 5f)
             }
             else -> {
             }
         }
-        mBinding.contentCoverImageUrl=(item.contentCoverImageUrl)
+        mBinding.description=(item.contentCoverImageUrl)
         // throttleFirst keeps the first click and drops further clicks within one second, so a
         // quick double tap opens one page.
         RxView.clicks(mBinding.root)
