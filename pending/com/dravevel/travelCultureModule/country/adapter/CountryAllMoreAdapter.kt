@@ -74,11 +74,11 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
         if (payloads[0] == "updateCollect") {
             if (data[position].vipResourceStatus!=null){
                 if (data[position].vipResourceStatus?.collectionStatus==true){
-                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
-                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.collectIcon.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.venusCollectIcon.setBackgroundResource(R.mipmap.provider_collect_selected)
                 }else{
-                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
-                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.collectIcon.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.venusCollectIcon.setBackgroundResource(R.mipmap.provider_collect_normal)
                 }
             }
         }
@@ -91,12 +91,12 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
             venue = item//绑定数据
             //图片轮播组件参数
             if (item!!.spotsNum >= 2) {
-                mBinding.pagerItemVenuesActivity.id = item!!.id
+                mBinding.activityPager.id = item!!.id
                 // The carousel is capped at three pages. spotsNum 5 gives 3 pages and spotsNum 2
                 // gives 2; the indicator and getCount both use this value.
                 val count = if (item.spotsNum > 3) 3 else item.spotsNum
                mBinding. pageIndicator.setTotal(count, intArrayOf(R.mipmap.index_icon_lunbo_normal, R.mipmap.index_icon_lunbo_selected))//设置数量
-                mBinding.pageIndicator.binViewPager(mBinding.pagerItemVenuesActivity)//绑定viewpager
+                mBinding.pageIndicator.binViewPager(mBinding.activityPager)//绑定viewpager
 
 
                 //轮播活动
@@ -162,13 +162,13 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                     }
 
                 }
-                mBinding.pagerItemVenuesActivity.adapter = imagePagerAdapter
-                mBinding.pagerItemVenuesActivity.id = item!!.id
+                mBinding.activityPager.adapter = imagePagerAdapter
+                mBinding.activityPager.id = item!!.id
 
                 //设置初始活动
-                mBinding.tvItemVenuesPageName.text = item.name
+                mBinding.pageNameText.text = item.name
                 //页面切换监听
-                mBinding.pagerItemVenuesActivity.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                mBinding.activityPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
 
                     }
@@ -182,9 +182,9 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                         // item name past its end. contentDataList must be non-null here or the !!
                         // throws.
                         if (position < item.contentDataList!!.size) {
-                            mBinding.tvItemVenuesPageName.text = "" + item.contentDataList!![position].channelName
+                            mBinding.pageNameText.text = "" + item.contentDataList!![position].channelName
                         } else {
-                            mBinding.tvItemVenuesPageName.text = item.name
+                            mBinding.pageNameText.text = item.name
                         }
 
                     }
@@ -209,7 +209,7 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                 // An empty result means no distance was computed, and the label keeps whatever
                 // text it already had.
                 if (distance != "") {
-                    mBinding.tvItemVenuesDistance.text =  BaseApplication.context.getString(R.string.juning)+ distance
+                    mBinding.distanceText.text =  BaseApplication.context.getString(R.string.juning)+ distance
                 }
             }
 
@@ -240,10 +240,10 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                 valueList.add(ValueKeyBean(BaseApplication.context.getString(R.string.zixun) + "：", item.contentDataList!![0].title.toString()))
             }
             if (valueList.isNotEmpty()) {
-                mBinding.vfVenues.visibility = View.VISIBLE
+                mBinding.venueFlipper.visibility = View.VISIBLE
                 // Holders are recycled, so old flipper children are removed before adding new
                 // ones; otherwise entries from earlier binds would pile up.
-                mBinding.vfVenues.removeAllViews()
+                mBinding.venueFlipper.removeAllViews()
                 for (info in valueList) {
                     val view = LayoutInflater.from(mContext!!).inflate(R.layout.item_scenic_flipper, null)
                     val viewById1 = view.findViewById(R.id.tv_item_venues_activity_name) as TextView
@@ -263,14 +263,14 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                             }
                         }
                     }
-                    mBinding.vfVenues.addView(view)
+                    mBinding.venueFlipper.addView(view)
                 }
                 // Entries flip every 3000 ms, starting on their own once attached.
-                mBinding.vfVenues.setFlipInterval(3000)
-                mBinding.vfVenues.isAutoStart = true
+                mBinding.venueFlipper.setFlipInterval(3000)
+                mBinding.venueFlipper.isAutoStart = true
             } else {
-                mBinding.vfVenues.visibility = View.GONE
-                mBinding.vfVenues.removeAllViews()
+                mBinding.venueFlipper.visibility = View.GONE
+                mBinding.venueFlipper.removeAllViews()
             }
 
 
@@ -281,15 +281,15 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
             //收藏状态
             if (data[position].vipResourceStatus!=null){
                 if (data[position].vipResourceStatus?.collectionStatus==true){
-                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
-                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.collectIcon.setBackgroundResource(R.mipmap.provider_collect_selected)
+                    mBinding.venusCollectIcon.setBackgroundResource(R.mipmap.provider_collect_selected)
                 }else{
-                    mBinding.imgScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
-                    mBinding.imgVenusScenicCollect.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.collectIcon.setBackgroundResource(R.mipmap.provider_collect_normal)
+                    mBinding.venusCollectIcon.setBackgroundResource(R.mipmap.provider_collect_normal)
                 }
             }
             //收藏点击
-            mBinding.imgScenicCollect.onNoDoubleClick {
+            mBinding.collectIcon.onNoDoubleClick {
                 collectListener?.run {
                     if (item.vipResourceStatus!=null){
                         // This passes the status from before the click and does not flip it. The
@@ -300,7 +300,7 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                 }
             }
             //收藏点击
-            mBinding.imgVenusScenicCollect.onNoDoubleClick {
+            mBinding.venusCollectIcon.onNoDoubleClick {
                 collectListener?.run {
                     if (item.vipResourceStatus!=null){
                         onCollectClick(item.id.toString(),position,item.vipResourceStatus!!.collectionStatus)

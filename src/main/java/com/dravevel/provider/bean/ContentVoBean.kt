@@ -1,3 +1,7 @@
 package com.dravevel.provider.bean
 
-class ContentVoBean
+/** One content linked to a resource: its title and the channel it is published in. */
+data class ContentVoBean(
+    var title: String? = "",
+    var channelName: String? = ""
+)
