@@ -35,7 +35,7 @@ public abstract class ItemCountryHapinessListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgCountryHapCollect;
     @NonNull
-    public final RecyclerView recyCountryHapLabels;
+    public final com.dravevel.provider.view.LabelsView recyCountryHapLabels;
     @NonNull
     public final ImageView imgCountryHapVideo;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemCountryHapinessListBinding extends ViewDataBinding {
         , TextView txtHotelRoomQi
         , ImageView imgCountryHapCover
         , ImageView imgCountryHapCollect
-        , RecyclerView recyCountryHapLabels
+        , com.dravevel.provider.view.LabelsView recyCountryHapLabels
         , ImageView imgCountryHapVideo
         , ImageView imgCountryHap720
     ) {

@@ -47,7 +47,7 @@ public class ItemCountryHapinessListBindingImpl extends ItemCountryHapinessListB
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.dravevel.provider.view.LabelsView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
             );

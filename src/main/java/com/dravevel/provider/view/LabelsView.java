@@ -1,6 +1,7 @@
 package com.dravevel.provider.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
@@ -76,8 +77,19 @@ public class LabelsView extends ViewGroup {
     /**
      * Shows one label per text.
      */
-    public void setLabels(List<String> labels) {
+    public void setLabels(List<? extends CharSequence> labels) {
         setLabels(labels, (label, position, data) -> data);
+    }
+
+    /**
+     * Gives every label shown the background and the text colour.
+     */
+    public void setLabelStyle(Drawable background, int textColor) {
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView label = (TextView) getChildAt(i);
+            label.setBackground(background.getConstantState() == null ? background : background.getConstantState().newDrawable());
+            label.setTextColor(textColor);
+        }
     }
 
     /**

@@ -8,5 +8,12 @@ data class AgritainmentBean(
     var id: String,
     var lat: Double,
     var lon: Double,
-    var collectionStatus: String
+    var collectionStatus: String,
+    var region: String? = "",
+    var consumeAvg: String = "",
+    var businessTime: String = "",
+    var shopOrderPrice: String? = "",
+    var startStatus: String = "",
+    var video: String? = "",
+    var panoramaUrl: String? = ""
 )
