@@ -87,14 +87,14 @@ class VideoTagAdapter : RecyclerViewAdapter<ItemVideoTagBinding, ResourceLinksIn
 
     override fun setVariable(mBinding: ItemVideoTagBinding, itemViewType: Int, item: ResourceLinksInfo) {
         mBinding.run {
-            // A type of "1" shows the name with a "#" prefix in tvTag1. Every other type shows the
-            // bare name in tvTag2, which routes any resource type on click.
+            // A type of "1" shows the name with a "#" prefix in tvTagFirst. Every other type shows the
+            // bare name in tvTagSecond, which routes any resource type on click.
             if (item.type == "1") {
-                tagText="#"+item.resourceName
-                tvTag1.visibility = View.VISIBLE
-                tvTag2.visibility = View.GONE
+                title="#"+item.resourceName
+                tvTagFirst.visibility = View.VISIBLE
+                tvTagSecond.visibility = View.GONE
 
-                tvTag1.setOnClickListener({
+                tvTagFirst.setOnClickListener({
                     // Only topic and brand resources navigate from a "#" tag; tapping a tag of any
                     // other resource type does nothing.
                     if (item.resourceType == "CONTENT_TYPE_BRAND" || item.resourceType == "CONTENT_TYPE_TOPIC") {
@@ -105,11 +105,11 @@ class VideoTagAdapter : RecyclerViewAdapter<ItemVideoTagBinding, ResourceLinksIn
                 })
 
             } else {
-                tagText=""+item.resourceName
-                tvTag1.visibility = View.GONE
-                tvTag2.visibility = View.VISIBLE
+                title=""+item.resourceName
+                tvTagFirst.visibility = View.GONE
+                tvTagSecond.visibility = View.VISIBLE
 
-                tvTag2.setOnClickListener({
+                tvTagSecond.setOnClickListener({
                     // resourceId must be non-null here as well, or the tap throws.
                     item.routeToResourceDetail(item.resourceId!!)
                 })
