@@ -71,7 +71,7 @@ final class Routes {
         s.route("city/card/detail", s.keyed("cityCardDetail", null));
         s.route("city/brands", s.list("cityBrands", "id=parentRegion", "region=parentRegion"));
         s.route("home/bigdata", s.list("bigData"));
-        s.route("home/bigdata/new", s.list("bigData"));
+        s.route("home/bigdata/new", s.list("bigDataNew"));
         s.route("home/weather", s.keyed("weather", "regionCode"));
         s.route("home/found", s.list("found"));
         s.route("home/line/tags", s.list("lineTags"));
