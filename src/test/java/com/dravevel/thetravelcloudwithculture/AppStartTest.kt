@@ -12,7 +12,6 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
 import com.dravevel.thetravelcloudwithculture.widget.ChooseLangueView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,21 +52,25 @@ class AppStartTest {
     }
 
     @Test
-    fun launcherOpensTheMainScreenAndItsMenuSwitchesTabs() {
+    fun launcherOpensTheMainScreenAndEachMenuOpensItsTab() {
         val server = AppServer.start()
         try {
             val main = launch()
             val menu = main.mBinding.selectLayout
-            AppServer.idleUntil { menu.childCount == 4 }
+            AppServer.idleUntil { menu.childCount == 6 }
             printScreen(main.window.decorView)
-            assertEquals(4, menu.childCount)
+            assertEquals(6, menu.childCount)
 
-            menu.getChildAt(1).performClick()
-            AppServer.idleUntil { main.currentTab == 1 }
-            val tabs = main.supportFragmentManager.fragments
-            assertEquals(1, main.currentTab)
-            assertFalse(tabs[1].isHidden)
-            assertTrue(tabs[0].isHidden)
+            val tabs = main.supportFragmentManager.fragments.take(6)
+            assertEquals(listOf("CdHomeFragmentCn", "ActivitiesFragment", "RecommendFragment", "ShopFragment",
+                "DevelopingFragment", "CdMineFragment"), tabs.map { it.javaClass.simpleName })
+            for (i in 5 downTo 0) {
+                menu.getChildAt(i).performClick()
+                AppServer.idleUntil { main.currentTab == i }
+                assertEquals(i, main.currentTab)
+                assertTrue(tabs[i].view!!.isAttachedToWindow)
+                assertEquals(listOf(i), tabs.indices.filter { !tabs[it].isHidden })
+            }
         } finally {
             server.stop()
         }

@@ -4,10 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.testing.AppServer
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.thetravelcloudwithculture.sc.fragment.ScMineFragment
+import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityFr
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJActivityTopicStoryFragment
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
+import com.dravevel.thetravelcloudwithculture.xj.ui.XJTripBranchNextFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The main screen of each site language (opened from the home tab's language list): its bottom menu comes from the
- * server's four HOME_BOTTOM menus and its home tab shows.
+ * server's six HOME_BOTTOM menus and its home tab shows. The Xinjiang and Sichuan sites (BaseApplication.appArea) show
+ * their own home and mine tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenVariantsTest {
@@ -32,13 +40,51 @@ class MainScreenVariantsTest {
         val server = AppServer.start()
         try {
             val main = Robolectric.buildActivity(screen).setup().get()
-            AppServer.idleUntil { (menuBar(main.window.decorView)?.childCount ?: 0) == 4 }
-            assertEquals(4, menuBar(main.window.decorView)!!.childCount)
+            AppServer.idleUntil { (menuBar(main.window.decorView)?.childCount ?: 0) == 6 }
+            assertEquals(6, menuBar(main.window.decorView)!!.childCount)
             val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.view?.isAttachedToWindow == true }
             assertTrue(shown.map { it.javaClass.simpleName }.toString(), shown.any { it.javaClass.simpleName.contains("Home") })
         } finally {
             server.stop()
         }
+    }
+
+    @After
+    fun resetArea() {
+        BaseApplication.appArea = "cd"
+    }
+
+    /** The Chinese main screen of site [area] with its six menus; closed afterwards, so that no late answer reaches it. */
+    private fun onAreaMainScreen(area: String, check: (MainActivityCn) -> Unit) {
+        BaseApplication.appArea = area
+        val server = AppServer.start()
+        val screen = Robolectric.buildActivity(MainActivityCn::class.java).setup()
+        try {
+            AppServer.idleUntil { screen.get().mBinding.selectLayout.childCount == 6 }
+            check(screen.get())
+        } finally {
+            screen.pause().stop().destroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun xinjiangHomeTabShowsItsMenuTripAndStoryPages() = onAreaMainScreen("xj") { main ->
+        val home = main.supportFragmentManager.fragments[0] as XJHomeFragment
+        AppServer.idleUntil { (home.mBinding.viewPager.adapter?.count ?: 0) > 0 }
+        assertTrue(home.view!!.isAttachedToWindow)
+        val pages = home.childFragmentManager.fragments.map { it.javaClass }
+        assertTrue(pages.toString(), pages.containsAll(listOf<Class<*>>(XJTripBranchNextFragment::class.java, XJActivityTopicStoryFragment::class.java)))
+        assertEquals(1, home.mBinding.viewPager.adapter!!.count)
+    }
+
+    @Test
+    fun sichuanMineTabIsItsOwn() = onAreaMainScreen("sc") { main ->
+        val tab = main.findTabIndex("MINE")
+        main.mBinding.selectLayout.getChildAt(tab).performClick()
+        AppServer.idleUntil { main.currentTab == tab }
+        val mine = main.supportFragmentManager.fragments[tab]
+        assertTrue(mine is ScMineFragment && !mine.isHidden && mine.view!!.isAttachedToWindow)
     }
 
     @Test
