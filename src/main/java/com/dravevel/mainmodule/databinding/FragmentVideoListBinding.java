@@ -8,19 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of fragment_video_list that its screen reads and the variables that it sets. Subclasses supply
  * the binding logic.
  */
 public abstract class FragmentVideoListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
 
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
 
     public FragmentVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView
+        , SmartRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

@@ -32,6 +32,12 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
   @Bindable
   public String imageUrl;
 
+  @Bindable
+  public String linkNames;
+
+  @Bindable
+  public String tagText;
+
   @NonNull
   public final ArcImageView ivCover;
 
@@ -56,6 +62,9 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvCityType;
+
   @Bindable
   public String title;
 
@@ -65,7 +74,7 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
    */
   public ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ArcImageView ivCover, ImageView ivVideo, TextView tvImageCount, TextView reprint,
-      TextView tvTime, TextView tvTitle, TextView tvImageNumber) {
+      TextView tvTime, TextView tvTitle, TextView tvImageNumber, TextView tvCityType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
     this.ivVideo = ivVideo;
@@ -74,6 +83,7 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
     this.tvImageNumber = tvImageNumber;
+    this.tvCityType = tvCityType;
   }
 
   /**
@@ -106,6 +116,20 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
   @Nullable
   public String getImageUrl() {
     return imageUrl;
+  }
+
+  public abstract void setLinkNames(@Nullable String linkNames);
+
+  @Nullable
+  public String getLinkNames() {
+    return linkNames;
+  }
+
+  public abstract void setTagText(@Nullable String tagText);
+
+  @Nullable
+  public String getTagText() {
+    return tagText;
   }
 
   public abstract void setTime(@Nullable String time);

@@ -27,10 +27,12 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemVideoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root, four bound views, and three views listed by ID.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ItemVideoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             );
         // Tags on the bound views are cleared once mapping has located them.
         this.ivCover.setTag(null);
@@ -49,6 +52,9 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         this.rootLayout.setTag(null);
         this.tvTime.setTag(null);
         this.tvTitle.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.tvCityType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +93,9 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         }
         else if (BR.imageCount == variableId) {
             setImageCount((String) variable);
+        }
+        else if (BR.tagText == variableId) {
+            setTagText((String) variable);
         }
         else if (BR.time == variableId) {
             setTime((String) variable);
@@ -129,6 +138,23 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         super.requestRebind();
     }
     @Override
+    public void setLinkNames(@Nullable String LinkNames) {
+        this.linkNames = LinkNames;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setTagText(@Nullable String TagText) {
+        this.tagText = TagText;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.tagText);
+        super.requestRebind();
+    }
+    @Override
     public void setTime(@Nullable String Time) {
         this.time = Time;
         synchronized(this) {
@@ -167,6 +193,8 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         java.lang.String title = this.title;
         java.lang.String imageCount = this.imageCount;
         java.lang.String time = this.time;
+        java.lang.String linkNames = this.linkNames;
+        java.lang.String tagText = this.tagText;
         boolean tvImageCountTextLength = false;
         // 0x48 is imageCount (0x8) or invalidateAll (0x40).
         if ((dirtyFlags & 0x48L) != 0) {
@@ -210,6 +238,14 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
         }
+        if ((dirtyFlags & 0x240L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, linkNames);
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityType, tagText);
+        }
         // 0x42 is title (0x2) or invalidateAll (0x40).
         if ((dirtyFlags & 0x42L) != 0) {
 
@@ -226,5 +262,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding  {
         flag 6 (0x40L): invalidateAll
         flag 7 (0x80L): imageCount is not empty
         flag 8 (0x100L): imageCount is empty
+        flag 9 (0x200L): linkNames
+        flag 10 (0x400L): tagText
     flag mapping end*/
 }

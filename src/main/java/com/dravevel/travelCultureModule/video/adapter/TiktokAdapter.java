@@ -30,7 +30,8 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import f.j.k.q.a.a_2;
+import app.common.module.video.cache.VideoPresenter;
+import app.language.util.LocaleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public class TiktokAdapter extends PagerAdapter {
 
         TiktokListBean bean = beans.get(position);
         // The same URL is passed to g() in destroyItem, which keeps the two calls paired per page.
-        a_2.b(container.getContext()).a(beans.get(position).getContentSimplifyListApiVo().getVideo().getUrl(),position);
+        VideoPresenter.bind(container.getContext()).addPreloadTask(beans.get(position).getContentSimplifyListApiVo().getVideo().getUrl(),position);
         Glide.with(context)
                 .load(beans.get(position).getContentSimplifyListApiVo().getVideo().getImgUrl())
                 .placeholder(android.R.color.white)
@@ -258,8 +259,8 @@ public class TiktokAdapter extends PagerAdapter {
         container.removeView(view);
 
         TiktokListBean bean = beans.get(position);
-        a_2 proxy = a_2.b(container.getContext());
-        proxy.g(bean.getContentSimplifyListApiVo().getVideo().getUrl());
+        VideoPresenter proxy = VideoPresenter.bind(container.getContext());
+        proxy.removePreloadTask(bean.getContentSimplifyListApiVo().getVideo().getUrl());
         // The removed view goes into the pool that instantiateItem takes from.
         recycledViews.add(view);
     }
@@ -295,7 +296,7 @@ public class TiktokAdapter extends PagerAdapter {
             tagsView = tiktokView.findViewById(R.id.rv);
             itemView.setTag(this);
             //评论入口显示处理
-            if (BaseApplication.appArea == "cd" && f.r.a.e_2.e() == Locale.CHINESE) {
+            if (BaseApplication.appArea == "cd" && LocaleUtils.getLocale() == Locale.CHINESE) {
                 if (BaseApplication.Companion.getShowComment()) {
                     commentNumView.setVisibility(View.VISIBLE);
                     sayView.setVisibility(View.VISIBLE);

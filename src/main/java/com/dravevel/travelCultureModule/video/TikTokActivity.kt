@@ -312,17 +312,17 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
             }
             // One VideoView is shared by all pages. It is released here and must be out of its
             // previous container before addView, since a view can have only one parent.
-            videoView!!.release()
-            VideoRenderHelper.release(videoView)
+            mVideoView!!.release()
+            VideoRenderHelper.release(mVideoView)
             //对地址做一次处理
             val originalUrl = videoListItems[position].contentSimplifyListApiVo.video.url
             val realPlayUrl: String = presenter!!.getPlayUrl(StringUtil.enCodeVideoUrl(originalUrl!!))
             L.i("startPlay: position: $position  url: $realPlayUrl")
-            videoView!!.setUrl(realPlayUrl)
+            mVideoView!!.setUrl(realPlayUrl)
             videoController!!.addControlComponent(tag.tiktokView, true)
             // Index 0 puts the video below the other views of the page.
-            tag.containerLayout.addView(videoView, 0)
-            videoView!!.start()
+            tag.containerLayout.addView(mVideoView, 0)
+            mVideoView!!.start()
             // Only set when a matching page was found, so a page that was not attached is never
             // marked as playing.
             currentPosition = position
@@ -366,9 +366,9 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
             val itemIndex = viewHolder.position
             if (itemIndex == index) {
                 //设置点赞
-                viewHolder.mIvDz.text = bean?.praiseQuantity.toString()// 点赞数量
-                viewHolder.mIvCollect.text = bean?.collectionVolume.toString()// 收藏数量
-                viewHolder.mIvComment.text = bean?.commentVolume.toString()// 评论数量
+                viewHolder.likeNumView.text = bean?.praiseQuantity.toString()// 点赞数量
+                viewHolder.collectNumView.text = bean?.collectionVolume.toString()// 收藏数量
+                viewHolder.commentNumView.text = bean?.commentVolume.toString()// 评论数量
                 // Kept for showCommentDialog, so it reflects the last fetched item.
                 commentCount = bean?.commentVolume?.toInt() ?: 0
                 // Copied into the list item so its like and collect flags match what is drawn.
@@ -376,17 +376,17 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
                 videoListItems[index].isCollection = bean?.isCollection!!
                 if (bean?.isPraiseQuantity == true) {
                     val drawable = getDrawable(R.mipmap.shortvideo_detail_icon_like_selected)
-                    viewHolder.mIvDz.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    viewHolder.likeNumView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 } else {
                     val drawable = getDrawable(R.mipmap.shortvideo_detail_icon_like)
-                    viewHolder.mIvDz.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    viewHolder.likeNumView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 }
                 if (bean?.isCollection == true) {
                     val drawable = getDrawable(R.mipmap.shortvideo_detail_icon_collect_selected)
-                    viewHolder.mIvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    viewHolder.collectNumView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 } else {
                     val drawable = getDrawable(R.mipmap.shortvideo_detail_icon_collect)
-                    viewHolder.mIvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                    viewHolder.collectNumView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 }
                 break
             }
@@ -403,7 +403,7 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
             ARouter.getInstance().build("/userModule/LoginActivity").navigation()
         } else {
             replyFragment = ProviderVideoReplyFragment.newInstance("", item.contentSimplifyListApiVo.id.toString(), "", "")
-            replyFragment?.setOnReplySuccessListener(object : ProviderVideoReplyFragment.OnReplySuccessListener {
+            replyFragment?.listener = (object : ProviderVideoReplyFragment.OnReplySuccessListener {
                 override fun onReplySuccess() {
                     fetchLikeStatus(b)
                 }
@@ -429,7 +429,7 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
             if (commentDialog?.isAdded == true) {
                 supportFragmentManager.beginTransaction().remove(commentDialog!!).commit()
             }
-            commentDialog?.setCommentCount(commentCount)
+            commentDialog?.commentCount = commentCount
             commentDialog?.show(supportFragmentManager, "commentDialog")
         } catch (e: Exception) {
         }
@@ -453,7 +453,7 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
     override fun onPlayStateChanged(playState: Int) {
         when (playState) {
             2 -> {
-                val videoSize = videoView!!.videoSize
+                val videoSize = mVideoView!!.videoSize
                 L.d("视频宽：" + videoSize[0])
                 L.d("视频高：" + videoSize[1])
                 // A video narrower than it is tall, for example 720 x 1280, updates the
@@ -561,16 +561,16 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
      * 初始化播放器
      */
     private fun initPlayer() {
-        videoView = VideoView<AbstractPlayer>(this)
-        videoView?.setLooping(true)
-        videoView?.setRenderViewFactory(TextureRenderViewFactory.create())
+        mVideoView = VideoView<AbstractPlayer>(this)
+        mVideoView?.setLooping(true)
+        mVideoView?.setRenderViewFactory(TextureRenderViewFactory.create())
         controlView = VodControlViewNew(this)
         videoController = StandardVideoController(this)
         videoController?.addControlComponent(GestureView(this))
         videoController?.addControlComponent(controlView)
         videoController?.setCanChangePosition(true)
-        videoView?.addOnStateChangeListener(this)
-        videoView?.setVideoController(videoController)
+        mVideoView?.addOnStateChangeListener(this)
+        mVideoView?.setVideoController(videoController)
     }
 
     /**
@@ -651,9 +651,9 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
                 val viewHolder = itemView.tag as TiktokAdapter.ViewHolder
                 // The full-screen icon is hidden on the playing page and shown on all others.
                 if (viewHolder.position == currentPosition) {
-                    viewHolder.ivFull.visibility = View.GONE
+                    viewHolder.fullView.visibility = View.GONE
                 } else {
-                    viewHolder.ivFull.visibility = View.VISIBLE
+                    viewHolder.fullView.visibility = View.VISIBLE
                 }
             }
         }

@@ -67,7 +67,7 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
                 ?: "", "${bean.contentSimplifyListApiVo.id}", commentId
                 ?: "", "")
             // 设置评论成功的回调
-            replyFragment?.setListener(object : ProviderVideoReplyFragment.OnReplySuccessListener {
+            replyFragment?.listener = (object : ProviderVideoReplyFragment.OnReplySuccessListener {
                 override fun onReplySuccess() {
                     // 评论成功后刷新列表
                     commentCount += 1
@@ -143,7 +143,7 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
         //评论列表
         popupAdapter = ListPopupAdapter(context!!).apply {
             emptyViewShow = true
-            setReplyListener(object : ListPopupAdapter.ReplyListener {
+            replyListener = (object : ListPopupAdapter.ReplyListener {
                 override fun onReplySuccess(bean: TiktokListBean?) {
                     comments.clear()
                     commentCount += 1
@@ -164,7 +164,7 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
                 }
             })
         }
-        binding!!.recyContent.apply {
+        binding!!.childPresenter.apply {
             layoutManager = LinearLayoutManager(this@CommentDialog.context)
             adapter = popupAdapter
 
@@ -180,10 +180,10 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
         tagAdapter = CommentTagAdapter().apply {
             emptyViewShow = false
         }
-        binding!!.rvTag.layoutManager =
+        binding!!.rvComments.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-        binding?.rvTag?.adapter = tagAdapter
+        binding?.rvComments?.adapter = tagAdapter
         binding?.smartLayout?.apply {
             // Refresh and load-more are both off, so the list comes from a single request with no
             // paging.
@@ -203,7 +203,7 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
         // Both lists are appended to below, so they are emptied before being rebuilt.
         comments.clear()
         filterLinks.clear()
-        popupAdapter?.setTiktokBean(video)
+        popupAdapter?.tiktokBean = video
         // 处理 resourceLinks 数据
         val resourceLinks = video?.contentSimplifyListApiVo?.resourceLinks
         if (resourceLinks.isNullOrEmpty()) {
@@ -265,10 +265,10 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
 
         // 设置标签
         if (filterLinks.isNotEmpty()) {
-            binding?.rvTag?.visibility = View.VISIBLE
+            binding?.rvComments?.visibility = View.VISIBLE
             tagAdapter?.setNewData(filterLinks)
         } else {
-            binding?.rvTag?.visibility = View.GONE
+            binding?.rvComments?.visibility = View.GONE
         }
 
         // 加载评论列表

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.map.util.BooleanHolder
+import app.map.util.FlagHolderC as BooleanHolder
 import com.app.provider.utils.StatusBarUtils
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.utils.ScaleTransitionPagerTitleView
@@ -134,15 +134,15 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
         // offset of -150 give 0.5. Fully expanded gives 0, and fully collapsed gives 1.
         val fraction = abs(verticalOffset * 1f) / scrollRange
         mBinding.toolbar.setBackgroundColor(fadeColor(resources.getColor(R.color.color_f5f5f5), fraction))
-        mBinding.toolbarTitletv.setTextColor(fadeColor(resources.getColor(R.color.color_333333), fraction))
+        mBinding.toolbarTitle.setTextColor(fadeColor(resources.getColor(R.color.color_333333), fraction))
         // Above 0.9 the bar counts as collapsed, so it shows the title, the alternate back icon
         // and light status bar mode.
         if (fraction > 0.9f) {
-            mBinding.toolbarTitletv.text = getString(R.string.shiplb)
+            mBinding.toolbarTitle.text = getString(R.string.shiplb)
             mBinding.ibBack.setImageResource(R.mipmap.arrow_up_back)
             StatusBarUtils.setLightMode(this)
         } else {
-            mBinding.toolbarTitletv.text = ""
+            mBinding.toolbarTitle.text = ""
             mBinding.ibBack.setImageResource(R.mipmap.arrow_back)
             StatusBarUtils.setDarkMode(this)
         }
