@@ -13,6 +13,8 @@ import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 import com.dravevel.travelCultureModule.story.StoryTagActivity;
 import com.dravevel.travelCultureModule.story.TimActivity;
 import com.dravevel.travelCultureModule.story.TopicActivity;
+import com.dravevel.travelCultureModule.video.TikTokActivity;
+import com.dravevel.travelCultureModule.video.VideoListActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -33,6 +35,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/PanoramicActivity", RouteMeta.build(RouteType.ACTIVITY, PanoramicActivity.class, "/homemodule/panoramicactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TimeActivity", RouteMeta.build(RouteType.ACTIVITY, TimActivity.class, "/homemodule/timeactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/homemodule/topicactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("name", 8); put("titles", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/homemodule/videolistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("Id", 8); put("position", 3); }}, -1, -2147483648));
+        atlas.put("/homeModule/VideoPlayActivity", RouteMeta.build(RouteType.ACTIVITY, TikTokActivity.class, "/homemodule/videoplayactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("channelCode", 8); put("channelId", 8); put("position", 3); put("toJson", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/WatchShowActivity", RouteMeta.build(RouteType.ACTIVITY, WatchShowActivity.class, "/homemodule/watchshowactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/homemodule/webviewactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
