@@ -148,7 +148,10 @@ final class Routes {
         s.route("comment/collect/cancel", signedIn(store, r -> react(store, r, "collect", false)));
         s.route("comment/attention", signedIn(store, r -> react(store, r, "attention", true)));
         s.route("comment/attention/cancel", signedIn(store, r -> react(store, r, "attention", false)));
-        s.route("comment/video/like", signedIn(store, r -> videoLike(store, r)));
+        s.route("comment/video/like", r -> {
+            r.user = store.user(r.param("token"));
+            return videoLike(store, r);
+        });
 
         // ---- the shop ----
         s.route("electronic/login", signedIn(store, r -> {
@@ -632,21 +635,45 @@ final class Routes {
         return ok(null);
     }
 
-    /** clickType 0 is a like, 1 a collection; type 1 does it, 0 takes it back. */
+    /**
+     * The player's counts of a video: type 1 reads them (signed in or not), type 2 likes it and 3
+     * collects it (clickType 0), or takes that back (clickType 1), for a signed-in user.
+     */
     private static JsonObject videoLike(Store store, Request r) {
-        String kind = "1".equals(r.param("clickType")) ? "collect" : "thumb";
+        String type = r.param("type", "1");
         String id = r.param("resourceId", "");
-        String key = store.key(kind, r.user, r.param("resourceType", ""), id);
-        if ("1".equals(r.param("type"))) {
-            store.reactions.putIfAbsent(key, now());
-        } else {
-            store.reactions.remove(key);
+        if (!"1".equals(type)) {
+            if (r.user == null) {
+                return fail(401, "not signed in");
+            }
+            String key = store.key("2".equals(type) ? "thumb" : "collect", r.user, r.param("resourceType", ""), id);
+            if ("0".equals(r.param("clickType"))) {
+                store.reactions.putIfAbsent(key, now());
+            } else {
+                store.reactions.remove(key);
+            }
+        }
+        int comments = 0;
+        for (JsonObject c : store.items("comments")) {
+            if (c.has("resourceId") && c.get("resourceId").getAsString().equals(id)) {
+                comments++;
+            }
+        }
+        // The numbers of the video in the data file, and what was posted since.
+        int likes = 0;
+        int collections = 0;
+        for (JsonObject v : store.items("videos")) {
+            if (v.get("id").getAsString().equals(id)) {
+                likes = v.get("praiseQuantity").getAsInt();
+                collections = v.get("collectionVolume").getAsInt();
+            }
         }
         JsonObject state = new JsonObject();
-        state.addProperty("likeNum", store.count("thumb", id));
-        state.addProperty("likeStatus", store.has("thumb", r.user, id) ? 1 : 0);
-        state.addProperty("collectionNum", store.count("collect", id));
-        state.addProperty("collectionStatus", store.has("collect", r.user, id) ? 1 : 0);
+        state.addProperty("praiseQuantity", likes + store.count("thumb", id));
+        state.addProperty("isPraiseQuantity", store.has("thumb", r.user, id));
+        state.addProperty("collectionVolume", collections + store.count("collect", id));
+        state.addProperty("isCollection", store.has("collect", r.user, id));
+        state.addProperty("commentVolume", String.valueOf(comments));
         return ok(state);
     }
 
