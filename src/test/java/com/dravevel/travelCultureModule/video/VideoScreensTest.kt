@@ -13,6 +13,7 @@ import com.dravevel.travelCultureModule.video.adapter.TiktokAdapter
 import com.dravevel.travelCultureModule.video.comment.CommentDialog
 import com.dravevel.travelCultureModule.video.fragment.VideoListFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,14 @@ class VideoScreensTest {
 
     @After
     fun stop() = server.stop()
+
+    /**
+     * ARouter is set up once in the JVM, with the application of the first test that ran; the
+     * routes that the app follows without a context start their activities from this test's.
+     */
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
 
     private fun idleUntil(done: () -> Boolean) =
         AppServer.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
