@@ -34,6 +34,7 @@ final class Routes {
         // ---- user and session ----
         s.route("user/login", r -> login(store, r));
         s.route("user/token/refresh", signedIn(store, r -> ok(r.user)));
+        s.route("user/info", signedIn(store, r -> ok(r.user)));
         s.route("user/locations", s.list("locations"));
         s.route("user/cert-types", s.list("certTypes"));
         s.route("user/contacts", signedIn(store, r -> okList(mine(s, "contacts", r), r)));

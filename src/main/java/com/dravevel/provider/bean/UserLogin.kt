@@ -10,5 +10,7 @@ data class UserLogin(
     var headUrl: String,
     var volunteerStatus: Int,
     var volunteerTeamStatus: Int,
-    var realNameStatus: Int
+    var realNameStatus: Int,
+    var token: String? = null,
+    var nickName: String? = null
 )

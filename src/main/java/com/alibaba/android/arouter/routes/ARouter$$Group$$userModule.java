@@ -12,6 +12,8 @@ import com.dravevel.usermodule.ui.order.ElectronicOrderTicketDetailActivity;
 import com.dravevel.usermodule.ui.order.ElectronicOrderVultureDetailActivity;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFirst;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
+import com.dravevel.usermodule.ui.userInoformation.LoginActivity;
+import com.dravevel.usermodule.ui.userInoformation.PersonalInformationActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -36,6 +38,8 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/MessageListActivity", RouteMeta.build(RouteType.ACTIVITY, MessageListActivity.class, "/usermodule/messagelistactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("classify", 8); put("selected", 8); }}, -1, -2147483648));
         atlas.put("/userModule/UnRegiestActivityFirst", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivityFirst.class, "/usermodule/unregiestactivityfirst", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/UnRegiestActivitySecond", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivitySecond.class, "/usermodule/unregiestactivitysecond", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/usermodule/loginactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/PersonalInformationActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalInformationActivity.class, "/usermodule/personalinformationactivity", "usermodule", null, -1, -2147483648));
         
     }
 }

@@ -10,6 +10,7 @@ import com.dravevel.provider.bean.MineComplaintDetailsBean
 import com.dravevel.provider.bean.OrderAttachPMapBean
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.provider.bean.UploadBean
+import com.dravevel.provider.bean.UserBean
 import com.dravevel.provider.bean.UserLogin
 import io.reactivex.Observable
 import okhttp3.MultipartBody
@@ -84,6 +85,13 @@ interface UserService {
         @Query("currPage") currPage: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseResponse<MessageListBean>>
+
+    @FormUrlEncoded
+    @POST("user/login")
+    fun login(@Field("phone") phone: String, @Field("password") password: String): Observable<BaseResponse<UserLogin>>
+
+    @GET("user/info")
+    fun getUserInfo(): Observable<BaseResponse<UserBean>>
 
     @POST("user/token/refresh")
     fun refreshToken(): Observable<BaseResponse<UserLogin>>

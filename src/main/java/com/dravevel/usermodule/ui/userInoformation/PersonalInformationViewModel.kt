@@ -2,8 +2,11 @@ package com.dravevel.usermodule.ui.userInoformation
 
 import androidx.lifecycle.MutableLiveData
 import app.binding2.Command
+import com.dravevel.baselib.base.BaseObserver
+import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.provider.bean.UserBean
+import com.dravevel.provider.network.net.UserRepository
 
 /**
  * The personal information screen: the user shown, the name line, and the commands that its rows
@@ -19,4 +22,13 @@ class PersonalInformationViewModel : BaseViewModel() {
     var onBirthdayClick: Command? = null
     var onSignatureClick: Command? = null
     var onAddressClick: Command? = null
+
+    /** Loads the signed-in user's profile into [mUserInfo]. */
+    fun getUserInfo() {
+        excute(UserRepository.userService.getUserInfo(), object : BaseObserver<UserBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<UserBean>) {
+                mUserInfo.value = response.data
+            }
+        })
+    }
 }
