@@ -1,3 +1,13 @@
 package com.dravevel.provider.bean
 
-class BranchDetailBean
+class BranchDetailBean(
+    var id: String? = "",
+    var name: String? = "",
+    var slogan: String? = "",
+    var brandImage: String? = "",
+    var introduction: String? = "",
+    var likeNum: Int = 0,
+    var collectionNum: Int = 0,
+    var likeStatus: Int = 0,
+    var collectionStatus: Int = 0
+)

@@ -14,6 +14,9 @@ import com.dravevel.travelCultureModule.story.StoryTagActivity;
 import com.dravevel.travelCultureModule.story.TimActivity;
 import com.dravevel.travelCultureModule.story.TopicActivity;
 
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
+import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
+
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
@@ -38,6 +41,9 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/BranchDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BranchDetailActivity.class, "/homemodule/branchdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         
     }
 }
