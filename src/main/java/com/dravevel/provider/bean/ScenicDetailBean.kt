@@ -20,7 +20,10 @@ data class ScenicDetailBean(
     var trafficInfo: String,
     var introduce: String,
     var cutRegionName: String,
-    var address: String
+    var address: String,
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0,
+    var collectionStatus: Int = 0
 ) {
     fun getadresses(): String = regionName + address
 }
