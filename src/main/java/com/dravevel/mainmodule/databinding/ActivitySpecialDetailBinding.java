@@ -3,6 +3,7 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +17,27 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ActivitySpecialDetailBinding extends ViewDataBinding {
-
+    @NonNull
+    public final TextView txtSpecialDetailName;
+    @NonNull
+    public final TextView txtSpecialDetailDesc;
+    @NonNull
+    public final TextView tvSpecialDetailThumb;
+    @NonNull
+    public final TextView tvSpecialDetailCollect;
+    @NonNull
+    public final TextView tvSpecialDetailCommentNum;
 
     public ActivitySpecialDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView txtSpecialDetailName, TextView txtSpecialDetailDesc, TextView tvSpecialDetailThumb
+        , TextView tvSpecialDetailCollect, TextView tvSpecialDetailCommentNum
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.txtSpecialDetailName = txtSpecialDetailName;
+        this.txtSpecialDetailDesc = txtSpecialDetailDesc;
+        this.tvSpecialDetailThumb = tvSpecialDetailThumb;
+        this.tvSpecialDetailCollect = tvSpecialDetailCollect;
+        this.tvSpecialDetailCommentNum = tvSpecialDetailCommentNum;
     }
 
     @NonNull

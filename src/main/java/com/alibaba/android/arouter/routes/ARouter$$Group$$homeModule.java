@@ -17,6 +17,7 @@ import com.dravevel.travelCultureModule.story.TopicActivity;
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -46,6 +47,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/BranchDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BranchDetailActivity.class, "/homemodule/branchdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         
     }
 }

@@ -1,0 +1,109 @@
+package com.dravevel.travelCultureModule
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.testing.AppServer
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.travelCultureModule.branches.BranchDetailActivity
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity
+import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The detail screens that the home tab and the home templates open by route path, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDetailScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    /** Navigates as the callers do and returns the intent that ARouter started. */
+    private fun open(postcard: Postcard): Intent {
+        postcard.navigation()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).contains(text)
+
+    @Test
+    fun hotActivitiesOpensByBothPathsWithItsTitle() {
+        val intent = open(ARouter.getInstance().build("/homeModule/HotActivitiesActivity").withString("titles", "精彩活动"))
+        assertEquals(HotActivitiesActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(HotActivitiesActivity::class.java, intent).setup()
+        assertTrue(shows(controller.get(), "精彩活动"))
+        controller.pause().stop().destroy()
+
+        val byId = open(ARouter.getInstance().build("/homeModule/hotActivitiesActivity")
+            .withString("id", "a1").withString("classifyId", "cl1").withString("region", "510100"))
+        val second = Robolectric.buildActivity(HotActivitiesActivity::class.java, byId).setup()
+        assertEquals("cl1", second.get().classifyId)
+        second.pause().stop().destroy()
+    }
+
+    @Test
+    fun branchDetailShowsTheBranchAndItsLikeCounts() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val intent = open(ARouter.getInstance().build("/homeModule/BranchDetailActivity").withString("id", "b1"))
+            val controller = Robolectric.buildActivity(BranchDetailActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { screen.mBinding.phoneView.text.toString() == "锦江区文化馆" }
+            assertEquals("锦江区文化馆", screen.mBinding.phoneView.text.toString())
+            assertEquals("城市文化客厅", screen.mBinding.priceView.text.toString())
+            assertEquals("4", screen.mBinding.addressView.text.toString())
+
+            screen.mBinding.addressView.performClick()
+            assertEquals("5", screen.mBinding.addressView.text.toString())
+            AppServer.idleUntil { screen.mModel.thumbUpResult.value != null }
+            controller.pause().stop().destroy()
+
+            // Opened again, the like that was posted counts.
+            val again = Robolectric.buildActivity(BranchDetailActivity::class.java, intent).setup()
+            AppServer.idleUntil { again.get().mBinding.addressView.isSelected }
+            assertEquals("5", again.get().mBinding.addressView.text.toString())
+            again.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun scenicDetailShowsTheScenicAndCollectsIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val intent = open(ARouter.getInstance().build("/homeModule/scenicDetail").withString("id", "s1").withString("number", "12"))
+            val controller = Robolectric.buildActivity(ScenicDetailActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { screen.mBinding.tvVenuesDetailsCardName.text.toString() == "都江堰景区" }
+            assertEquals("成都市都江堰市公园路", screen.mBinding.tvVenuesDetailsCardInfo.text.toString())
+            assertEquals(31.0, screen.mModel.lat, 0.0)
+
+            screen.mBinding.tvScenicDetailCollect.performClick()
+            AppServer.idleUntil { screen.mBinding.tvScenicDetailCollect.isSelected }
+            assertTrue(screen.mBinding.tvScenicDetailCollect.isSelected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
