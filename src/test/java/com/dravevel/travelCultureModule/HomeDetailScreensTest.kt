@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,6 +102,28 @@ class HomeDetailScreensTest {
             screen.mBinding.tvScenicDetailCollect.performClick()
             AppServer.idleUntil { screen.mBinding.tvScenicDetailCollect.isSelected }
             assertTrue(screen.mBinding.tvScenicDetailCollect.isSelected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun specialDetailShowsTheSpecialityAndLikesIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val intent = open(ARouter.getInstance().build("/homeModule/SpecialDetailActivity").withString("id", "sc1"))
+            val controller = Robolectric.buildActivity(SpecialtyDetailActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { screen.mBinding.txtSpecialDetailName.text.toString() == "蒲江猕猴桃" }
+            assertEquals("蒲江猕猴桃", screen.mBinding.txtSpecialDetailName.text.toString())
+            assertEquals("酸甜多汁。", screen.mBinding.txtSpecialDetailDesc.text.toString())
+            assertEquals("8", screen.mBinding.tvSpecialDetailThumb.text.toString())
+
+            screen.mBinding.tvSpecialDetailThumb.performClick()
+            AppServer.idleUntil { screen.mBinding.tvSpecialDetailThumb.isSelected }
+            assertEquals("9", screen.mBinding.tvSpecialDetailThumb.text.toString())
             controller.pause().stop().destroy()
         } finally {
             server.stop()
