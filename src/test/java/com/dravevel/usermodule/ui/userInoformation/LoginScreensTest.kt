@@ -39,6 +39,7 @@ class LoginScreensTest {
     @Test
     fun signingInStoresTheSession() {
         val server = AppServer.start()
+        SPUtils.getInstance().put("token", "")
         try {
             val controller = Robolectric.buildActivity(LoginActivity::class.java, opened("/userModule/LoginActivity")).setup()
             val login = controller.get()
