@@ -12,6 +12,9 @@ import com.dravevel.usermodule.ui.order.ElectronicOrderTicketDetailActivity;
 import com.dravevel.usermodule.ui.order.ElectronicOrderVultureDetailActivity;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFirst;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
+// usermine5
+import com.dravevel.provider.businessview.ui.OrderCommentActivity;
+// usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -36,6 +39,9 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/MessageListActivity", RouteMeta.build(RouteType.ACTIVITY, MessageListActivity.class, "/usermodule/messagelistactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("classify", 8); put("selected", 8); }}, -1, -2147483648));
         atlas.put("/userModule/UnRegiestActivityFirst", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivityFirst.class, "/usermodule/unregiestactivityfirst", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/UnRegiestActivitySecond", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivitySecond.class, "/usermodule/unregiestactivitysecond", "usermodule", null, -1, -2147483648));
+        // usermine5
+        atlas.put("/userModule/OrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/usermodule/ordercommentactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+        // usermine5 end
         
     }
 }
