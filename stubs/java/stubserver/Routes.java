@@ -41,6 +41,9 @@ final class Routes {
         s.route("user/messages/vote", signedIn(store, r -> messages(s, r)));
         s.route("user/message/read", signedIn(store, r -> readMessages(store, r, r.param("id"))));
         s.route("user/message/read-all", signedIn(store, r -> readMessages(store, r, null)));
+        // usermine5: the mine tab's message center, collections, follows and credit
+        s.route("user/message/center", signedIn(store, r -> okList(s.select("messageCenter", r), r)));
+        // usermine5 end
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
                 "score", new JsonPrimitive(r.intParam(0, "score")))));

@@ -14,6 +14,7 @@ import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFirst;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
 // usermine5
 import com.dravevel.provider.businessview.ui.OrderCommentActivity;
+import com.dravevel.usermodule.ui.message.MessageCenterActivity;
 // usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -41,6 +42,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/UnRegiestActivitySecond", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivitySecond.class, "/usermodule/unregiestactivitysecond", "usermodule", null, -1, -2147483648));
         // usermine5
         atlas.put("/userModule/OrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/usermodule/ordercommentactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+        atlas.put("/userModule/MessageCenterActivity", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/usermodule/messagecenteractivity", "usermodule", null, -1, -2147483648));
         // usermine5 end
         
     }

@@ -6,6 +6,7 @@ import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
 import com.dravevel.provider.bean.ContractInfo
 import com.dravevel.provider.bean.MessageListBean
+import com.dravevel.provider.bean.MessageRootBean
 import com.dravevel.provider.bean.MineComplaintDetailsBean
 import com.dravevel.provider.bean.OrderAttachPMapBean
 import com.dravevel.provider.bean.OrderDetailBean
@@ -32,6 +33,9 @@ interface UserService {
 
     @POST("user/message/read-all")
     fun UndateReadMessage(): Observable<BaseResponse<String>>
+
+    @GET("user/message/center")
+    fun getMessageCenter(): Observable<BaseResponse<MessageRootBean>>
 
     @GET("user/cert-types")
     fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
