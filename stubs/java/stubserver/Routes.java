@@ -43,6 +43,8 @@ final class Routes {
         s.route("user/message/read-all", signedIn(store, r -> readMessages(store, r, null)));
         // usermine5: the mine tab's message center, collections, follows and credit
         s.route("user/message/center", signedIn(store, r -> okList(s.select("messageCenter", r), r)));
+        s.route("user/collection/types", s.list("collectionTypes"));
+        s.route("user/collections", signedIn(store, r -> collections(store, r)));
         // usermine5 end
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
@@ -583,6 +585,46 @@ final class Routes {
         bean.addProperty("code", 0);
         return bean;
     }
+
+    // usermine5
+    /**
+     * The user's collections of resourceType (all when empty): what the user collected (comment/collect), the
+     * user's collections of stubs/data first taken in as such; names, types and covers come from the data's entry
+     * for the resource.
+     */
+    private static JsonObject collections(Store store, Request r) {
+        String user = r.user.get("id").getAsString();
+        if (store.reactions.putIfAbsent("seeded:" + user + ":collections", now()) == null) {
+            for (JsonObject c : store.items("collections")) {
+                if (owned(c, r)) {
+                    store.reactions.putIfAbsent(store.key("collect", r.user, c.get("resourceType").getAsString(),
+                            c.get("resourceId").getAsString()), c.get("time").getAsString());
+                }
+            }
+        }
+        String type = r.param("resourceType", "");
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : store.reactions.entrySet()) {
+            String[] k = e.getKey().split(":", 4);
+            if (k.length == 4 && k[0].equals("collect") && k[1].equals(user) && (type.isEmpty() || k[2].equals(type))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("resourceName", k[3]);
+                for (JsonObject c : store.items("collections")) {
+                    if (c.get("resourceId").getAsString().equals(k[3]) && c.get("resourceType").getAsString().equals(k[2])) {
+                        item = c.deepCopy();
+                        break;
+                    }
+                }
+                item.remove("userId");
+                item.addProperty("resourceId", k[3]);
+                item.addProperty("resourceType", k[2]);
+                item.addProperty("time", e.getValue());
+                out.add(item);
+            }
+        }
+        return okList(out, r);
+    }
+    // usermine5 end
 
     private static JsonObject messages(StubServer s, Request r) {
         List<JsonObject> out = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.dravevel.provider.bean
 
 data class CollectionTypeBean(
-    var name: String
+    var name: String,
+    var type: String
 )

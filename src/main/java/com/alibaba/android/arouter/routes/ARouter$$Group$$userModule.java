@@ -15,6 +15,7 @@ import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
 // usermine5
 import com.dravevel.provider.businessview.ui.OrderCommentActivity;
 import com.dravevel.usermodule.ui.message.MessageCenterActivity;
+import com.dravevel.usermodule.ui.collection.CollectionActivity;
 // usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -43,6 +44,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         // usermine5
         atlas.put("/userModule/OrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/usermodule/ordercommentactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
         atlas.put("/userModule/MessageCenterActivity", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/usermodule/messagecenteractivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/usermodule/collectionactivity", "usermodule", null, -1, -2147483648));
         // usermine5 end
         
     }

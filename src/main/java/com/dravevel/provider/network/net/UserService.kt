@@ -2,6 +2,8 @@ package com.dravevel.provider.network.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.bean.LocationData
+import com.dravevel.provider.bean.CollectionBean
+import com.dravevel.provider.bean.CollectionTypeBean
 import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
 import com.dravevel.provider.bean.ContractInfo
@@ -36,6 +38,16 @@ interface UserService {
 
     @GET("user/message/center")
     fun getMessageCenter(): Observable<BaseResponse<MessageRootBean>>
+
+    @GET("user/collection/types")
+    fun getCollectionTypes(): Observable<BaseResponse<CollectionTypeBean>>
+
+    @GET("user/collections")
+    fun getCollectionList(
+        @Query("resourceType") resourceType: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<CollectionBean>>
 
     @GET("user/cert-types")
     fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
