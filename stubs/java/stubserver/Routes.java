@@ -44,7 +44,8 @@ final class Routes {
         // usermine5: the mine tab's message center, collections, follows and credit
         s.route("user/message/center", signedIn(store, r -> okList(s.select("messageCenter", r), r)));
         s.route("user/collection/types", s.list("collectionTypes"));
-        s.route("user/collections", signedIn(store, r -> collections(store, r)));
+        s.route("user/collections", signedIn(store, r -> reacted(store, r, "collect", "collections")));
+        s.route("user/attentions", signedIn(store, r -> reacted(store, r, "attention", "focuses")));
         // usermine5 end
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
@@ -588,16 +589,16 @@ final class Routes {
 
     // usermine5
     /**
-     * The user's collections of resourceType (all when empty): what the user collected (comment/collect), the
-     * user's collections of stubs/data first taken in as such; names, types and covers come from the data's entry
-     * for the resource.
+     * The resources of resourceType (all when empty) that the user reacted to with kind (collect, attention):
+     * what the user did through the comment routes, the user's entries of stubs/data set first taken in as such;
+     * names, types and covers come from the set's entry for the resource.
      */
-    private static JsonObject collections(Store store, Request r) {
+    private static JsonObject reacted(Store store, Request r, String kind, String set) {
         String user = r.user.get("id").getAsString();
-        if (store.reactions.putIfAbsent("seeded:" + user + ":collections", now()) == null) {
-            for (JsonObject c : store.items("collections")) {
+        if (store.reactions.putIfAbsent("seeded:" + user + ":" + set, now()) == null) {
+            for (JsonObject c : store.items(set)) {
                 if (owned(c, r)) {
-                    store.reactions.putIfAbsent(store.key("collect", r.user, c.get("resourceType").getAsString(),
+                    store.reactions.putIfAbsent(store.key(kind, r.user, c.get("resourceType").getAsString(),
                             c.get("resourceId").getAsString()), c.get("time").getAsString());
                 }
             }
@@ -606,10 +607,11 @@ final class Routes {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, String> e : store.reactions.entrySet()) {
             String[] k = e.getKey().split(":", 4);
-            if (k.length == 4 && k[0].equals("collect") && k[1].equals(user) && (type.isEmpty() || k[2].equals(type))) {
+            if (k.length == 4 && k[0].equals(kind) && k[1].equals(user) && (type.isEmpty() || k[2].equals(type))) {
                 JsonObject item = new JsonObject();
                 item.addProperty("resourceName", k[3]);
-                for (JsonObject c : store.items("collections")) {
+                item.addProperty("name", k[3]);
+                for (JsonObject c : store.items(set)) {
                     if (c.get("resourceId").getAsString().equals(k[3]) && c.get("resourceType").getAsString().equals(k[2])) {
                         item = c.deepCopy();
                         break;

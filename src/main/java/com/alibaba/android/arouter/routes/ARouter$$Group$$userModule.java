@@ -16,6 +16,7 @@ import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
 import com.dravevel.provider.businessview.ui.OrderCommentActivity;
 import com.dravevel.usermodule.ui.message.MessageCenterActivity;
 import com.dravevel.usermodule.ui.collection.CollectionActivity;
+import com.dravevel.usermodule.ui.focus.MineFocusActivity;
 // usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -45,6 +46,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/OrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/usermodule/ordercommentactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
         atlas.put("/userModule/MessageCenterActivity", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/usermodule/messagecenteractivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/usermodule/collectionactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/MineFocusActivity", RouteMeta.build(RouteType.ACTIVITY, MineFocusActivity.class, "/usermodule/minefocusactivity", "usermodule", null, -1, -2147483648));
         // usermine5 end
         
     }

@@ -7,6 +7,7 @@ import com.dravevel.provider.bean.CollectionTypeBean
 import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
 import com.dravevel.provider.bean.ContractInfo
+import com.dravevel.provider.bean.FocusBean
 import com.dravevel.provider.bean.MessageListBean
 import com.dravevel.provider.bean.MessageRootBean
 import com.dravevel.provider.bean.MineComplaintDetailsBean
@@ -48,6 +49,13 @@ interface UserService {
         @Query("currPage") currPage: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseResponse<CollectionBean>>
+
+    @GET("user/attentions")
+    fun getFocusList(
+        @Query("resourceType") resourceType: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<FocusBean>>
 
     @GET("user/cert-types")
     fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
