@@ -46,6 +46,7 @@ final class Routes {
         s.route("user/collection/types", s.list("collectionTypes"));
         s.route("user/collections", signedIn(store, r -> reacted(store, r, "collect", "collections")));
         s.route("user/attentions", signedIn(store, r -> reacted(store, r, "attention", "focuses")));
+        s.route("user/credit", signedIn(store, r -> ok(mine(s, "credits", r).get(0))));
         // usermine5 end
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),

@@ -17,6 +17,7 @@ import com.dravevel.provider.businessview.ui.OrderCommentActivity;
 import com.dravevel.usermodule.ui.message.MessageCenterActivity;
 import com.dravevel.usermodule.ui.collection.CollectionActivity;
 import com.dravevel.usermodule.ui.focus.MineFocusActivity;
+import com.dravevel.usermodule.ui.credit.MineCreditActivity;
 // usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -47,6 +48,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/MessageCenterActivity", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/usermodule/messagecenteractivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/usermodule/collectionactivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/MineFocusActivity", RouteMeta.build(RouteType.ACTIVITY, MineFocusActivity.class, "/usermodule/minefocusactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/MineCreditActivity", RouteMeta.build(RouteType.ACTIVITY, MineCreditActivity.class, "/usermodule/minecreditactivity", "usermodule", null, -1, -2147483648));
         // usermine5 end
         
     }

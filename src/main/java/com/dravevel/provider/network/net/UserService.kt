@@ -7,6 +7,7 @@ import com.dravevel.provider.bean.CollectionTypeBean
 import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
 import com.dravevel.provider.bean.ContractInfo
+import com.dravevel.provider.bean.CurrentCreditBean
 import com.dravevel.provider.bean.FocusBean
 import com.dravevel.provider.bean.MessageListBean
 import com.dravevel.provider.bean.MessageRootBean
@@ -56,6 +57,9 @@ interface UserService {
         @Query("currPage") currPage: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseResponse<FocusBean>>
+
+    @GET("user/credit")
+    fun getCurrentCredit(): Observable<BaseResponse<CurrentCreditBean>>
 
     @GET("user/cert-types")
     fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
