@@ -19,6 +19,7 @@ import com.dravevel.usermodule.ui.collection.CollectionActivity;
 import com.dravevel.usermodule.ui.focus.MineFocusActivity;
 import com.dravevel.usermodule.ui.credit.MineCreditActivity;
 import com.dravevel.usermodule.ui.userInoformation.WebViewDataActivity;
+import com.dravevel.usermodule.ui.order.ElectronicBookingWebActivity;
 // usermine5 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -51,6 +52,7 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/MineFocusActivity", RouteMeta.build(RouteType.ACTIVITY, MineFocusActivity.class, "/usermodule/minefocusactivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/MineCreditActivity", RouteMeta.build(RouteType.ACTIVITY, MineCreditActivity.class, "/usermodule/minecreditactivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/WebViewDataActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewDataActivity.class, "/usermodule/webviewdataactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("content", 8); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicBookingWebActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicBookingWebActivity.class, "/usermodule/electronicbookingwebactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("object", 8); }}, -1, -2147483648));
         // usermine5 end
         
     }
