@@ -42,6 +42,12 @@ final class Routes {
         s.route("user/messages/vote", signedIn(store, r -> messages(s, r)));
         s.route("user/message/read", signedIn(store, r -> readMessages(store, r, r.param("id"))));
         s.route("user/message/read-all", signedIn(store, r -> readMessages(store, r, null)));
+        // The mine tab's message center, collections, follows and credit
+        s.route("user/message/center", signedIn(store, r -> okList(s.select("messageCenter", r), r)));
+        s.route("user/collection/types", s.list("collectionTypes"));
+        s.route("user/collections", signedIn(store, r -> reacted(store, r, "collect", "collections")));
+        s.route("user/attentions", signedIn(store, r -> reacted(store, r, "attention", "focuses")));
+        s.route("user/credit", signedIn(store, r -> ok(mine(s, "credits", r).get(0))));
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
                 "score", new JsonPrimitive(r.intParam(0, "score")))));
@@ -583,6 +589,45 @@ final class Routes {
         bean.addProperty("url", s.baseUrl() + "files/" + name);
         bean.addProperty("code", 0);
         return bean;
+    }
+
+    /**
+     * The resources of resourceType (all when empty) that the user reacted to with kind (collect, attention):
+     * what the user did through the comment routes, the user's entries of stubs/data set first taken in as such;
+     * names, types and covers come from the set's entry for the resource.
+     */
+    private static JsonObject reacted(Store store, Request r, String kind, String set) {
+        String user = r.user.get("id").getAsString();
+        if (store.reactions.putIfAbsent("seeded:" + user + ":" + set, now()) == null) {
+            for (JsonObject c : store.items(set)) {
+                if (owned(c, r)) {
+                    store.reactions.putIfAbsent(store.key(kind, r.user, c.get("resourceType").getAsString(),
+                            c.get("resourceId").getAsString()), c.get("time").getAsString());
+                }
+            }
+        }
+        String type = r.param("resourceType", "");
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : store.reactions.entrySet()) {
+            String[] k = e.getKey().split(":", 4);
+            if (k.length == 4 && k[0].equals(kind) && k[1].equals(user) && (type.isEmpty() || k[2].equals(type))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("resourceName", k[3]);
+                item.addProperty("name", k[3]);
+                for (JsonObject c : store.items(set)) {
+                    if (c.get("resourceId").getAsString().equals(k[3]) && c.get("resourceType").getAsString().equals(k[2])) {
+                        item = c.deepCopy();
+                        break;
+                    }
+                }
+                item.remove("userId");
+                item.addProperty("resourceId", k[3]);
+                item.addProperty("resourceType", k[2]);
+                item.addProperty("time", e.getValue());
+                out.add(item);
+            }
+        }
+        return okList(out, r);
     }
 
     private static JsonObject messages(StubServer s, Request r) {

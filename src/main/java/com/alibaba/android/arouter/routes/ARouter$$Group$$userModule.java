@@ -14,6 +14,13 @@ import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivityFirst;
 import com.dravevel.usermodule.ui.userInoformation.UnRegiestActivitySecond;
 import com.dravevel.usermodule.ui.userInoformation.LoginActivity;
 import com.dravevel.usermodule.ui.userInoformation.PersonalInformationActivity;
+import com.dravevel.provider.businessview.ui.OrderCommentActivity;
+import com.dravevel.usermodule.ui.message.MessageCenterActivity;
+import com.dravevel.usermodule.ui.collection.CollectionActivity;
+import com.dravevel.usermodule.ui.focus.MineFocusActivity;
+import com.dravevel.usermodule.ui.credit.MineCreditActivity;
+import com.dravevel.usermodule.ui.userInoformation.WebViewDataActivity;
+import com.dravevel.usermodule.ui.order.ElectronicBookingWebActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -40,6 +47,13 @@ public class ARouter$$Group$$userModule implements IRouteGroup {
         atlas.put("/userModule/UnRegiestActivitySecond", RouteMeta.build(RouteType.ACTIVITY, UnRegiestActivitySecond.class, "/usermodule/unregiestactivitysecond", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/usermodule/loginactivity", "usermodule", null, -1, -2147483648));
         atlas.put("/userModule/PersonalInformationActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalInformationActivity.class, "/usermodule/personalinformationactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/OrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/usermodule/ordercommentactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+        atlas.put("/userModule/MessageCenterActivity", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/usermodule/messagecenteractivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/usermodule/collectionactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/MineFocusActivity", RouteMeta.build(RouteType.ACTIVITY, MineFocusActivity.class, "/usermodule/minefocusactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/MineCreditActivity", RouteMeta.build(RouteType.ACTIVITY, MineCreditActivity.class, "/usermodule/minecreditactivity", "usermodule", null, -1, -2147483648));
+        atlas.put("/userModule/WebViewDataActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewDataActivity.class, "/usermodule/webviewdataactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("content", 8); }}, -1, -2147483648));
+        atlas.put("/userModule/ElectronicBookingWebActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronicBookingWebActivity.class, "/usermodule/electronicbookingwebactivity", "usermodule", new java.util.HashMap<String, Integer>(){{put("object", 8); }}, -1, -2147483648));
         
     }
 }

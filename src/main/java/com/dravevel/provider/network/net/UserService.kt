@@ -2,10 +2,15 @@ package com.dravevel.provider.network.net
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.bean.LocationData
+import com.dravevel.provider.bean.CollectionBean
+import com.dravevel.provider.bean.CollectionTypeBean
 import com.dravevel.provider.bean.ConstellationBean
 import com.dravevel.provider.bean.Contact
 import com.dravevel.provider.bean.ContractInfo
+import com.dravevel.provider.bean.CurrentCreditBean
+import com.dravevel.provider.bean.FocusBean
 import com.dravevel.provider.bean.MessageListBean
+import com.dravevel.provider.bean.MessageRootBean
 import com.dravevel.provider.bean.MineComplaintDetailsBean
 import com.dravevel.provider.bean.OrderAttachPMapBean
 import com.dravevel.provider.bean.OrderDetailBean
@@ -33,6 +38,29 @@ interface UserService {
 
     @POST("user/message/read-all")
     fun UndateReadMessage(): Observable<BaseResponse<String>>
+
+    @GET("user/message/center")
+    fun getMessageCenter(): Observable<BaseResponse<MessageRootBean>>
+
+    @GET("user/collection/types")
+    fun getCollectionTypes(): Observable<BaseResponse<CollectionTypeBean>>
+
+    @GET("user/collections")
+    fun getCollectionList(
+        @Query("resourceType") resourceType: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<CollectionBean>>
+
+    @GET("user/attentions")
+    fun getFocusList(
+        @Query("resourceType") resourceType: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<FocusBean>>
+
+    @GET("user/credit")
+    fun getCurrentCredit(): Observable<BaseResponse<CurrentCreditBean>>
 
     @GET("user/cert-types")
     fun getCertTypeList(): Observable<BaseResponse<ConstellationBean>>
