@@ -340,6 +340,9 @@ final class Routes {
         s.route("legacy/people", s.list("heritagePeople"));
         s.route("legacy/media", s.list("media"));
 
+        // ---- country: rural and agritainment details ----
+        s.route("rural/detail", s.detail("rurals", "id"));
+
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));

@@ -9,6 +9,7 @@ import com.dravevel.provider.bean.BrandSiteInfo
 import com.dravevel.provider.bean.BusShopInfoBean
 import com.dravevel.provider.bean.CaservacBean
 import com.dravevel.provider.bean.Classify
+import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.bean.FoodDetailBean
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HotelDetailBean
@@ -46,6 +47,7 @@ import com.dravevel.travelCultureModule.clubActivity.bean.ClubPersonInfoBean
 import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean
 import com.dravevel.travelCultureModule.clubActivity.bean.TypeBean
 import com.dravevel.travelCultureModule.contentActivity.bean.ContentInfoBean
+import com.dravevel.travelCultureModule.country.bean.CountryHapDetailBean
 import com.dravevel.travelCultureModule.contentActivity.bean.WatchShowBean
 import com.dravevel.travelCultureModule.redblack.bean.AreaListBeanItem
 import com.dravevel.travelCultureModule.redblack.bean.RedBgBean
@@ -119,6 +121,12 @@ interface ApiService {
 
     @GET("city/card/detail")
     fun getCityCardDetail(@Query("id") id: String, @Query("cardId") cardId: String): Observable<BaseResponse<CityCardDetail>>
+
+    @GET("rural/detail")
+    fun getCountryDetail(@Query("id") id: String): Observable<BaseResponse<CountryDetailBean>>
+
+    @GET("agritainment/detail")
+    fun getCountryHapDetail(@Query("id") id: String): Observable<BaseResponse<CountryHapDetailBean>>
 
     @GET("branch/sites")
     fun getBrandSites(@Query("ids") ids: String, @Query("pageSize") pageSize: String): Observable<BaseResponse<BrandSiteInfo>>

@@ -1,0 +1,55 @@
+package com.dravevel.travelCultureModule.country.ui
+
+import android.app.Activity
+import android.content.Intent
+import app.testing.AppServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.mainmodule.databinding.FragCountryDetailTopBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The country screens open from their route paths with their callers' extras and load from the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class CountryScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    /** The intent that navigating to path with the id extra starts, as the list adapters navigate. */
+    private fun routed(path: String, key: String, value: String): Intent {
+        ARouter.getInstance().build(path).withString(key, value).navigation()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun countryDetailShowsTheCountryAndCollectsIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val intent = routed("/country/CountryDetailActivity", "id", "r1")
+            assertEquals(CountryDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(CountryDetailActivity::class.java, intent).setup()
+            val detail = controller.get()
+            val top = androidx.databinding.DataBindingUtil.getBinding<FragCountryDetailTopBinding>(
+                detail.mBinding.scenicDetailTop.getChildAt(0))!!
+            AppServer.idleUntil { top.nameText.text.toString() == "明月村" }
+            assertEquals("明月村", top.nameText.text.toString())
+            assertEquals("028-88550000", top.phoneText.text.toString())
+
+            detail.mBinding.collectText.performClick()
+            AppServer.idleUntil { detail.mBinding.collectText.isSelected }
+            assertTrue(detail.mBinding.collectText.isSelected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
