@@ -342,6 +342,7 @@ final class Routes {
 
         // ---- country: rural and agritainment details ----
         s.route("rural/detail", s.detail("rurals", "id"));
+        s.route("agritainment/detail", s.detail("agritainments", "id"));
 
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));

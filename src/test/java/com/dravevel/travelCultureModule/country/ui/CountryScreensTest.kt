@@ -52,4 +52,27 @@ class CountryScreensTest {
             server.stop()
         }
     }
+
+    @Test
+    fun agritainmentDetailShowsItsInformationAndOpensItsComments() {
+        val server = AppServer.start()
+        try {
+            val intent = routed("/country/CountryHapDetailActivity", "id", "a1")
+            assertEquals(CountryHapDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(CountryHapDetailActivity::class.java, intent).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.mBinding.headModule.titleView.text.toString() == "竹林人家农家乐" }
+            assertEquals("竹林人家农家乐", detail.mBinding.headModule.titleView.text.toString())
+            assertEquals("蒲江县", detail.mBinding.intoModule.regionView.text.toString())
+            assertEquals("028-88551111", detail.mBinding.intoModule.phoneView.text.toString())
+
+            detail.mBinding.titleLeft1.performClick()
+            val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("a1", comments.getStringExtra("id"))
+            assertEquals("CONTENT_TYPE_AGRITAINMENT", comments.getStringExtra("type"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
 }
