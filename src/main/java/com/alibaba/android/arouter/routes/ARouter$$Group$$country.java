@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHapDetailActivity;
@@ -20,6 +21,7 @@ public class ARouter$$Group$$country implements IRouteGroup {
         atlas.put("/country/CountryContentActivity", RouteMeta.build(RouteType.ACTIVITY, CountryContentActivity.class, "/country/countrycontentactivity", "country", new java.util.HashMap<String, Integer>(){{put("channelCode", 8); put("jumpTitle", 8); }}, -1, -2147483648));
         atlas.put("/country/CountryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailActivity.class, "/country/countrydetailactivity", "country", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/country/CountryHapDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHapDetailActivity.class, "/country/countryhapdetailactivity", "country", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/country/CountryCityListActivity", RouteMeta.build(RouteType.ACTIVITY, CountryCityListActivity.class, "/country/countrycitylistactivity", "country", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, -2147483648));
         
     }
 }

@@ -75,4 +75,26 @@ class CountryScreensTest {
             server.stop()
         }
     }
+
+    @Test
+    fun cityListShowsTheCitiesAndTheAreasOfTheChosenCity() {
+        val server = AppServer.start()
+        try {
+            val intent = routed("/country/CountryCityListActivity", "siteId", "cd-qy")
+            assertEquals(CountryCityListActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(CountryCityListActivity::class.java, intent).setup()
+            val list = controller.get()
+            AppServer.idleUntil { list.mBinding.cityGridView.adapter?.count == 2 }
+            assertEquals(listOf("成都市", "德阳市"), (0 until 2).map { list.mBinding.cityGridView.adapter.getItem(it) })
+            assertEquals("成都市", list.mBinding.firstText.text.toString())
+            assertEquals(listOf("锦江区", "青羊区"), (0 until 2).map { list.mBinding.countryGridView.adapter.getItem(it) })
+
+            list.mBinding.cityGridView.performItemClick(null, 1, 1L)
+            assertEquals("德阳市", list.mBinding.firstText.text.toString())
+            assertEquals(0, list.mBinding.countryGridView.adapter.count)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
 }
