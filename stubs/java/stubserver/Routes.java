@@ -259,7 +259,7 @@ final class Routes {
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
         s.route("vote/work/vote", signedIn(store, r -> vote(store, r)));
         s.route("vote/work/operate", signedIn(store, r -> {
-            JsonObject work = store.find("voteWorks", r.param("id"));
+            JsonObject work = store.find("voteWorks", r.param("proId", r.param("id")));
             if (work == null || !owned(work, r)) {
                 return fail(404, "no such work of yours");
             }

@@ -3,6 +3,7 @@ package com.brarenex.votemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +18,30 @@ import com.brarenex.votemodule.R;
  */
 public abstract class ActivityMineVoteDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView authorText;
+    @NonNull
+    public final TextView voteNumText;
+    @NonNull
+    public final TextView statusText;
+    @NonNull
+    public final TextView operateText;
 
     public ActivityMineVoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView titleText
+        , TextView authorText
+        , TextView voteNumText
+        , TextView statusText
+        , TextView operateText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.authorText = authorText;
+        this.voteNumText = voteNumText;
+        this.statusText = statusText;
+        this.operateText = operateText;
     }
 
     @NonNull

@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class VoteResultBean
+data class VoteResultBean(
+    var voteNum: Int
+)

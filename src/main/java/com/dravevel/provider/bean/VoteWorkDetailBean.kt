@@ -1,3 +1,9 @@
 package com.dravevel.provider.bean
 
-class VoteWorkDetailBean
+data class VoteWorkDetailBean(
+    var id: String,
+    var title: String,
+    var author: String,
+    var voteNum: Int,
+    var status: String
+)

@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.brarenex.votemodule.ui.MineVoteDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -8,11 +9,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
- * Route table for the "voteModule" group, which no @Route class of the project names: it holds no routes.
+ * Route table for the "voteModule" group.
  */
 public class ARouter$$Group$$voteModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/voteModule/MineVoteDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineVoteDetailActivity.class, "/votemodule/minevotedetailactivity", "votemodule", new java.util.HashMap<String, Integer>(){{put("proId", 8); put("mode", 3); }}, -1, -2147483648));
         
     }
 }
