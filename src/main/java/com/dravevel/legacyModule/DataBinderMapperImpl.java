@@ -12,6 +12,9 @@ import com.dravevel.legacyModule.databinding.ActivityLegacyProductListBindingImp
 import com.dravevel.legacyModule.databinding.ItemLegacyWorkBindingImpl;
 import com.dravevel.legacyModule.databinding.ActivityLegacyFoodListBindingImpl;
 import com.dravevel.legacyModule.databinding.LegacyModuleItemFoodBindingImpl;
+import com.dravevel.legacyModule.databinding.ActivityLegacyExperienceDetailBindingImpl;
+import com.dravevel.legacyModule.databinding.LegacyExperienceDetailHeaderBindingImpl;
+import com.dravevel.legacyModule.databinding.LegacyModulePeopleDetailIntroduceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,13 +34,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LEGACYMODULEITEMFOOD = 4;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  public static final int LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL = 5;
+
+  public static final int LAYOUT_LEGACYEXPERIENCEDETAILHEADER = 6;
+
+  public static final int LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE = 7;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_product_list, LAYOUT_ACTIVITYLEGACYPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_legacy_work, LAYOUT_ITEMLEGACYWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_food_list, LAYOUT_ACTIVITYLEGACYFOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_item_food, LAYOUT_LEGACYMODULEITEMFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_experience_detail, LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_experience_detail_header, LAYOUT_LEGACYEXPERIENCEDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_people_detail_introduce, LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE);
   }
 
   @Override
@@ -72,6 +84,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LegacyModuleItemFoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_food is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL: {
+          if ("layout/activity_legacy_experience_detail_0".equals(tag)) {
+            return new ActivityLegacyExperienceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legacy_experience_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYEXPERIENCEDETAILHEADER: {
+          if ("layout/legacy_experience_detail_header_0".equals(tag)) {
+            return new LegacyExperienceDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_experience_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE: {
+          if ("layout/legacy_module_people_detail_introduce_0".equals(tag)) {
+            return new LegacyModulePeopleDetailIntroduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_module_people_detail_introduce is invalid. Received: " + tag);
         }
       }
     }
@@ -129,13 +159,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_legacy_product_list_0", R.layout.activity_legacy_product_list);
       sKeys.put("layout/item_legacy_work_0", R.layout.item_legacy_work);
       sKeys.put("layout/activity_legacy_food_list_0", R.layout.activity_legacy_food_list);
       sKeys.put("layout/legacy_module_item_food_0", R.layout.legacy_module_item_food);
+      sKeys.put("layout/activity_legacy_experience_detail_0", R.layout.activity_legacy_experience_detail);
+      sKeys.put("layout/legacy_experience_detail_header_0", R.layout.legacy_experience_detail_header);
+      sKeys.put("layout/legacy_module_people_detail_introduce_0", R.layout.legacy_module_people_detail_introduce);
     }
   }
 }
