@@ -269,7 +269,7 @@ final class Routes {
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
         s.route("vote/work/vote", signedIn(store, r -> vote(store, r)));
         s.route("vote/work/operate", signedIn(store, r -> {
-            JsonObject work = store.find("voteWorks", r.param("id"));
+            JsonObject work = store.find("voteWorks", r.param("proId", r.param("id")));
             if (work == null || !owned(work, r)) {
                 return fail(404, "no such work of yours");
             }
@@ -349,6 +349,10 @@ final class Routes {
         s.route("legacy/item/detail", s.detail("heritageItems", "id"));
         s.route("legacy/people", s.list("heritagePeople"));
         s.route("legacy/media", s.list("media"));
+
+        // ---- country: rural and agritainment details ----
+        s.route("rural/detail", s.detail("rurals", "id"));
+        s.route("agritainment/detail", s.detail("agritainments", "id"));
 
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));
