@@ -13,6 +13,10 @@ import com.dravevel.travelCultureModule.story.MyStoryListActivity;
 import com.dravevel.travelCultureModule.story.StoryTagActivity;
 import com.dravevel.travelCultureModule.story.TimActivity;
 import com.dravevel.travelCultureModule.story.TopicActivity;
+import com.dravevel.slowLiveModule.liveContent.ContentActivity;
+import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
+import com.dravevel.travelCultureModule.search.SearchActivity;
+import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -38,6 +42,11 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/homemodule/complaintactivity", "homemodule", null, -1, -2147483648));
+        // The channel content list of slowLiveModule: its callers here pass the same channelCode and titleStr.
+        atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         
     }
 }
