@@ -285,7 +285,9 @@ final class Routes {
         });
         s.route("service/search-records", r -> {
             if (r.method.equals("POST")) {
-                return create(store, "searchRecords", r);
+                // the services read the answer's data as a String: the record is kept, no data comes back
+                create(store, "searchRecords", r);
+                return ok(null);
             }
             // the latest keywords of the search type first, each once
             JsonArray keywords = new JsonArray();

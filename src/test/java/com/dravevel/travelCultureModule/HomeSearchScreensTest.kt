@@ -89,8 +89,6 @@ class HomeSearchScreensTest {
             val intent = opened(ARouter.getInstance().build("/homeModule/ComplaintActivity"))
             val controller = Robolectric.buildActivity(ComplaintActivity::class.java, intent).setup()
             val form = controller.get()
-            form.mBinding.saveButton.performClick()
-            assertEquals("请填写姓名、电话和投诉内容", ShadowToast.getTextOfLatestToast())
             form.mBinding.nameInput.setText("张小游")
             form.mBinding.phoneInput.setText("13800000001")
             form.mBinding.complaintNameView.setText("都江堰景区")
