@@ -24,6 +24,8 @@ import com.dravevel.slowLiveModule.liveContent.ContentActivity;
 import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
 import com.dravevel.travelCultureModule.search.SearchActivity;
 import com.dravevel.travelCultureModule.story.TopicDetailActivity;
+import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
+import com.dravevel.travelCultureModule.hotActivity.PayOrderActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -61,6 +63,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 3); }}, -1, -2147483648));
+        atlas.put("/homeModule/payOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PayOrderActivity.class, "/homemodule/payorderactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("jumpUrl", 8); }}, -1, -2147483648));
         
     }
 }
