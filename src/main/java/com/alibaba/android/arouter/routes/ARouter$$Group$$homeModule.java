@@ -26,6 +26,8 @@ import com.dravevel.travelCultureModule.search.SearchActivity;
 import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.PayOrderActivity;
+import com.dravevel.travelCultureModule.story.StoryDetailActivity;
+import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -65,6 +67,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/TopicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/homemodule/topicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/StrategyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StrategyDetailActivity.class, "/homemodule/strategydetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 3); }}, -1, -2147483648));
         atlas.put("/homeModule/payOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PayOrderActivity.class, "/homemodule/payorderactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("jumpUrl", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 3); }}, -1, -2147483648));
+        atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         
     }
 }
