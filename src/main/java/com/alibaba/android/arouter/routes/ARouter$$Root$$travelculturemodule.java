@@ -11,6 +11,7 @@ public class ARouter$$Root$$travelculturemodule implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("country", ARouter$$Group$$country.class);
     routes.put("homeModule", ARouter$$Group$$homeModule.class);
+    routes.put("homeZModule", ARouter$$Group$$homeZModule.class);
     routes.put("onLineClick", ARouter$$Group$$onLineClick.class);
     routes.put("volunteerModule", ARouter$$Group$$volunteerModule.class);
   }
