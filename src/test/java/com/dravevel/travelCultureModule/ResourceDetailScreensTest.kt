@@ -1,0 +1,100 @@
+package com.dravevel.travelCultureModule
+
+import android.content.Intent
+import app.testing.AppServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.travelCultureModule.food.FoodsDetailActivity
+import com.dravevel.travelCultureModule.hotel.ui.HotelDetailsActivity
+import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The play-ground, food and hotel detail screens open from their route paths with their callers' extras and load from the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ResourceDetailScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    /** The intent that navigating to path with the id extra starts, as the list adapters navigate. */
+    private fun routed(path: String, id: String): Intent {
+        ARouter.getInstance().build(path).withString("id", id).navigation()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun playGroundDetailShowsThePlaceAndItsCommentsAndCollectsIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val intent = routed("/homeModule/PlayGroundDetailActivity", "pg1")
+            assertEquals(PlayGroundDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(PlayGroundDetailActivity::class.java, intent).setup()
+            val detail = controller.get()
+            val comments = detail.mBinding.commentsView.binding!!.recyclerView
+            AppServer.idleUntil { detail.mBinding.textThree.text.toString() == "成都欢乐谷" && comments.adapter!!.itemCount == 1 }
+            assertEquals("成都欢乐谷", detail.mBinding.textThree.text.toString())
+            assertEquals("028-87585555", detail.mBinding.textSeven.text.toString())
+            assertEquals(1, comments.adapter!!.itemCount)
+
+            detail.mBinding.textOne.performClick()
+            AppServer.idleUntil { detail.mBinding.textOne.isSelected }
+            assertTrue(detail.mBinding.textOne.isSelected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun foodDetailShowsTheRestaurantAndOpensItsComments() {
+        val server = AppServer.start()
+        try {
+            val intent = routed("/homeModule/foodsDetailActivity", "fd1")
+            assertEquals(FoodsDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(FoodsDetailActivity::class.java, intent).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.mBinding.textViewThree.text.toString() == "钟水饺" }
+            assertEquals("钟水饺", detail.mBinding.textViewThree.text.toString())
+            assertEquals("028-86663333", detail.mBinding.textViewNine.text.toString())
+
+            detail.mBinding.textViewTwo.performClick()
+            val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("fd1", comments.getStringExtra("id"))
+            assertEquals("CONTENT_TYPE_RESTAURANT", comments.getStringExtra("type"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun hotelDetailShowsTheHotelAndOpensItsComments() {
+        val server = AppServer.start()
+        try {
+            val intent = routed("/homeZModule/resource/hotel/detail", "h1")
+            assertEquals(HotelDetailsActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(HotelDetailsActivity::class.java, intent).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.mBinding.nameText.text.toString() == "锦江宾馆" }
+            assertEquals("锦江宾馆", detail.mBinding.nameText.text.toString())
+            assertEquals("028-85506666", detail.mBinding.phoneText.text.toString())
+
+            detail.mBinding.commentNumText.performClick()
+            val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("h1", comments.getStringExtra("id"))
+            assertEquals("CONTENT_TYPE_HOTEL", comments.getStringExtra("type"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
