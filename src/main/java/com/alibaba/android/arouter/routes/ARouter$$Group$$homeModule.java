@@ -28,6 +28,8 @@ import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.PayOrderActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
+import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
+import com.dravevel.travelCultureModule.food.FoodsDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -69,6 +71,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/payOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PayOrderActivity.class, "/homemodule/payorderactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("jumpUrl", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/storyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryDetailActivity.class, "/homemodule/storydetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 3); }}, -1, -2147483648));
         atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/foodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FoodsDetailActivity.class, "/homemodule/foodsdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         
     }
 }
