@@ -284,6 +284,9 @@ interface ApiService {
     @GET("scenic/spots")
     fun getScenicSpots(@Query("id") id: String): Observable<BaseResponse<Spots>>
 
+    @GET("scenic/spot/detail")
+    fun getScenicSpotDetail(@Query("id") id: String): Observable<BaseResponse<Spots>>
+
     @GET("sidetour/shop-malls")
     fun getShopMallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ShopMailInfoBean>>
 
