@@ -68,6 +68,7 @@ final class Routes {
         });
         s.route("home/contents", s.list("contents"));
         s.route("home/activities", s.list("activities"));
+        s.route("home/activity/detail", s.detail("activities", "id"));
         s.route("home/activity/classify", s.list("activityClassify"));
         s.route("home/channel", s.keyed("channels", "channelCode"));
         s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));

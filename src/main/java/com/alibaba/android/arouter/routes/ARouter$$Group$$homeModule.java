@@ -21,6 +21,7 @@ import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
+import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -54,6 +55,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("classifyId", 8); }}, -1, -2147483648));
         
     }
 }

@@ -17,6 +17,7 @@ import com.dravevel.provider.bean.FoundAroundBean
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.provider.bean.HomeMenu
+import com.dravevel.provider.bean.HotActivityDetailBean
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HomeStoryTagBean
@@ -68,6 +69,9 @@ interface HomeService {
 
     @GET("home/activities")
     fun getActivityList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ActivityBean>>
+
+    @GET("home/activity/detail")
+    fun getActivityDetail(@Query("id") id: String): Observable<BaseResponse<HotActivityDetailBean>>
 
     @GET("home/activity-room/detail")
     fun getActivityRoomDetail(@Query("id") id: String): Observable<BaseResponse<ActivityRoomBean>>

@@ -1,0 +1,81 @@
+package com.dravevel.travelCultureModule
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import app.testing.AppServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
+import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
+import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
+import com.dravevel.usermodule.ui.credit.MineCreditActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The scenic spot, volunteer activity and research base details open from their route paths with their callers' extras and load from the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class SpotVolunteerResearchScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    /** The intent that the last navigation started. */
+    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun scenicSpotDetailShowsTheSpot() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/scenicSpotDetail").withString("id", "sp1").navigation()
+            val intent = started()
+            assertEquals(ScenicSpotDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(ScenicSpotDetailActivity::class.java, intent).setup()
+            val binding = controller.get().mBinding
+            AppServer.idleUntil { binding.textView1.text.toString() == "鱼嘴" }
+            assertEquals("鱼嘴", binding.textView1.text.toString())
+            assertEquals("鱼嘴", binding.textView2.text.toString())
+            assertEquals("分水的鱼嘴，把岷江分为内江和外江。", binding.textView5.text.toString())
+            assertEquals("08:00~18:00", (binding.itemView4.getChildAt(1) as TextView).text.toString())
+            assertEquals("含在景区门票内", (binding.itemView6.getChildAt(1) as TextView).text.toString())
+            assertEquals(View.VISIBLE, binding.itemView1.visibility)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun volunteerActivityDetailShowsTheActivityAndOpensTheCredit() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/homeModule/volunteerActivityDetail")
+                .withString("id", "a3").withString("classifyId", "cl3").navigation()
+            val intent = started()
+            assertEquals(VolunteerActivityDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(VolunteerActivityDetailActivity::class.java, intent).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.mBinding.nameText.text.toString() == "志愿讲解服务" }
+            assertEquals("志愿讲解服务", detail.mBinding.nameText.text.toString())
+            assertEquals("成都博物馆", detail.mBinding.addressText.text.toString())
+            assertEquals("2/10", detail.mBinding.numberText.text.toString())
+            AppServer.idleUntil { detail.supportFragmentManager.fragments.isNotEmpty() }
+            val introduce = detail.supportFragmentManager.fragments[0] as VolunteerIntroduceFragment
+            assertEquals(View.VISIBLE, introduce.mBinding.rlHonesty.visibility)
+            assertEquals(2, introduce.getTagAdapter().itemCount)
+
+            introduce.mBinding.rlHonesty.performClick()
+            assertEquals(MineCreditActivity::class.java.name, started().component!!.className)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
