@@ -360,6 +360,7 @@ final class Routes {
         s.route("scenic/detail", s.detail("scenics", "id"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
         s.route("scenic/spot/detail", s.detail("spots", "id"));
+        s.route("research/detail", s.detail("researchBases", "id"));
         s.route("speciality/detail", s.detail("specialities", "id"));
         s.route("playground/detail", s.detail("playgrounds", "id"));
         s.route("hotel/detail", s.detail("hotels", "id"));

@@ -7,9 +7,11 @@ import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
 import com.dravevel.usermodule.ui.credit.MineCreditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +75,29 @@ class SpotVolunteerResearchScreensTest {
 
             introduce.mBinding.rlHonesty.performClick()
             assertEquals(MineCreditActivity::class.java.name, started().component!!.className)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun researchDetailShowsTheBaseAndCollectsIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/homeModule/ReseachDetailActivity").withString("id", "rb1").navigation()
+            val intent = started()
+            assertEquals(ResearchDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(ResearchDetailActivity::class.java, intent).setup()
+            val binding = controller.get().mBinding
+            AppServer.idleUntil { binding.textView11.text.toString() == "都江堰水利研学基地" }
+            assertEquals("都江堰水利研学基地", binding.textView11.text.toString())
+            assertEquals("成都市都江堰市公园路1号", binding.textView10.text.toString())
+
+            binding.textView1.performClick()
+            AppServer.idleUntil { binding.textView1.isSelected }
+            assertTrue(binding.textView1.isSelected)
             controller.pause().stop().destroy()
         } finally {
             server.stop()

@@ -31,6 +31,7 @@ import com.dravevel.provider.bean.ScenicBean
 import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
+import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.bean.Spots
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.SubChannelBean
@@ -286,6 +287,9 @@ interface ApiService {
 
     @GET("scenic/spot/detail")
     fun getScenicSpotDetail(@Query("id") id: String): Observable<BaseResponse<Spots>>
+
+    @GET("research/detail")
+    fun getResearchDetail(@Query("id") id: String): Observable<BaseResponse<ResearchDetailBean>>
 
     @GET("sidetour/shop-malls")
     fun getShopMallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ShopMailInfoBean>>

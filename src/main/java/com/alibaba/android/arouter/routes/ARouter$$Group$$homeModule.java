@@ -22,6 +22,7 @@ import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -56,6 +57,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("classifyId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("isShowButton", 0); put("source", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         
     }
 }
