@@ -68,6 +68,7 @@ final class Routes {
         });
         s.route("home/contents", s.list("contents"));
         s.route("home/activities", s.list("activities"));
+        s.route("home/activity/detail", s.detail("activities", "id"));
         s.route("home/activity/classify", s.list("activityClassify"));
         s.route("home/channel", s.keyed("channels", "channelCode"));
         s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));
@@ -360,6 +361,8 @@ final class Routes {
         s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
+        s.route("scenic/spot/detail", s.detail("spots", "id"));
+        s.route("research/detail", s.detail("researchBases", "id"));
         s.route("speciality/detail", s.detail("specialities", "id"));
         s.route("playground/detail", s.detail("playgrounds", "id"));
         s.route("hotel/detail", s.detail("hotels", "id"));

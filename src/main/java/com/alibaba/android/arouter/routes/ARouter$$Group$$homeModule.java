@@ -30,6 +30,9 @@ import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity;
+import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
+import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -73,6 +76,9 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/storyTagDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagDetailActivity.class, "/homemodule/storytagdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/PlayGroundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlayGroundDetailActivity.class, "/homemodule/playgrounddetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/foodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FoodsDetailActivity.class, "/homemodule/foodsdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("classifyId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("isShowButton", 0); put("source", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         
     }
 }
