@@ -212,6 +212,7 @@ final class Routes {
         });
         s.route("venues/orders/valid", s.list("orders"));
         s.route("venues/contents", s.list("venueContents"));
+        s.route("venues/detail", s.detail("venues", "id"));
         s.route("venues/health/regions", s.list("healthRegions"));
         s.route("venues/health/setting", s.keyed("healthSetting", null));
         s.route("venues/health/register", signedIn(store, r -> {

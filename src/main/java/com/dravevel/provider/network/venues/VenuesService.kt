@@ -9,6 +9,7 @@ import com.dravevel.provider.bean.IdCardIdentifyBean
 import com.dravevel.provider.bean.OrderNumberBean
 import com.dravevel.provider.bean.VipInfoBean
 import com.dravevel.provider.bean.WriteOffsBean
+import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -30,6 +31,9 @@ interface VenuesService {
         @Query("resourceType") resourceType: String,
         @Query("resourceId") resourceId: String
     ): Observable<BaseResponse<ContentBean>>
+
+    @GET("venues/detail")
+    fun getVenuesDetails(@Query("id") id: String): Observable<BaseResponse<VenuesDetailsBean>>
 
     @GET("venues/health/regions")
     fun getHealthRegionInfo(@Query("siteId") siteId: String): Observable<BaseResponse<HelathRegionBean>>

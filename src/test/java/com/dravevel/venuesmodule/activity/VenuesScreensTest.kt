@@ -1,0 +1,54 @@
+package com.dravevel.venuesmodule.activity
+
+import android.content.Intent
+import app.testing.AppServer
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The venue screens that the content lists open by route path, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class VenuesScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    /** Navigates as the callers do and returns the intent that ARouter started. */
+    private fun open(postcard: Postcard): Intent {
+        postcard.navigation()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun venueDetailsShowTheVenueAndOpenItsComments() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/venuesModule/VenuesDetailsActivity").withString("id", "v1"))
+            assertEquals(VenuesDetailsActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(VenuesDetailsActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { screen.mBinding.tvVenuesDetailsName.text.toString() == "四川博物院" }
+            assertEquals("四川博物院", screen.mBinding.tvVenuesDetailsName.text.toString())
+            assertEquals("四川博物院", screen.mBinding.tvVenuesName.text.toString())
+            assertEquals("成都市青羊区", screen.mBinding.tvVenuesRegion.text.toString())
+            assertEquals("028-65521888", screen.mBinding.tvVenuesPhone.text.toString())
+
+            screen.mBinding.tvCommentNum.performClick()
+            val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("v1", comments.getStringExtra("id"))
+            assertEquals("CONTENT_TYPE_VENUE", comments.getStringExtra("type"))
+            assertEquals("四川博物院", comments.getStringExtra("contentTitle"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
