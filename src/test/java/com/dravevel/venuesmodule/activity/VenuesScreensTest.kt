@@ -1,10 +1,14 @@
 package com.dravevel.venuesmodule.activity
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,12 @@ class VenuesScreensTest {
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun venueDetailsShowTheVenueAndOpenItsComments() {
         val server = AppServer.start()
@@ -46,6 +56,23 @@ class VenuesScreensTest {
             assertEquals("v1", comments.getStringExtra("id"))
             assertEquals("CONTENT_TYPE_VENUE", comments.getStringExtra("type"))
             assertEquals("四川博物院", comments.getStringExtra("contentTitle"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun activityRoomDetailShowsTheRoomNameAsItsTitle() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/venuesModule/ActivityRoomDetailActivity").withString("id", "r1"))
+            assertEquals(ActivityRoomDetailActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(ActivityRoomDetailActivity::class.java, intent).setup()
+            val screen = controller.get()
+            assertEquals("r1", screen.id)
+            AppServer.idleUntil { screen.mModel.roomLiveData.value != null }
+            assertTrue(texts(screen.window.decorView).contains("非遗体验室"))
             controller.pause().stop().destroy()
         } finally {
             server.stop()

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.dravevel.venuesmodule.activity.writeroff.AppointUserActivity;
 // venue5b
 import com.dravevel.venuesmodule.activity.VenuesDetailsActivity;
+import com.dravevel.venuesmodule.activity.ActivityRoomDetailActivity;
 // venue5b end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -20,6 +21,7 @@ public class ARouter$$Group$$venuesModule implements IRouteGroup {
         atlas.put("/venuesModule/AppointUserActivity", RouteMeta.build(RouteType.ACTIVITY, AppointUserActivity.class, "/venuesmodule/appointuseractivity", "venuesmodule", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
         // venue5b
         atlas.put("/venuesModule/VenuesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, VenuesDetailsActivity.class, "/venuesmodule/venuesdetailsactivity", "venuesmodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 8); put("source", 8); put("relationMsgId", 8); put("isShowButton", 0); }}, -1, -2147483648));
+        atlas.put("/venuesModule/ActivityRoomDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityRoomDetailActivity.class, "/venuesmodule/activityroomdetailactivity", "venuesmodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         // venue5b end
         
     }
