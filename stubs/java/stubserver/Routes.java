@@ -267,6 +267,7 @@ final class Routes {
         // ---- votes ----
         s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));
         s.route("vote/works/mine", signedIn(store, r -> okList(mine(s, "voteWorks", r), r)));
+        s.route("vote/detail", s.detail("voteActivities", "id"));
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
         s.route("vote/work/vote", signedIn(store, r -> vote(store, r)));
         s.route("vote/work/operate", signedIn(store, r -> {

@@ -3,6 +3,7 @@ package com.dravevel.provider.network.vote
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.MineVoteWorkBean
 import com.dravevel.provider.bean.VoteBean
+import com.dravevel.provider.bean.VoteDetailBean
 import com.dravevel.provider.bean.VoteResultBean
 import com.dravevel.provider.bean.VoteWorkDetailBean
 import io.reactivex.Observable
@@ -24,6 +25,9 @@ interface VoteService {
 
     @GET("vote/works/mine")
     fun getMineVoteWorkList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<MineVoteWorkBean>>
+
+    @GET("vote/detail")
+    fun getVoteDetail(@Query("id") id: String): Observable<BaseResponse<VoteDetailBean>>
 
     @GET("vote/work/detail")
     fun getVoteWorkInfo(@Query("id") id: String): Observable<BaseResponse<VoteWorkDetailBean>>

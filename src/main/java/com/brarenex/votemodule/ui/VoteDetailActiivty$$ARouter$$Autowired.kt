@@ -1,0 +1,15 @@
+package com.brarenex.votemodule.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `VoteDetailActiivty$$ARouter$$Autowired` : ISyringe {
+  var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as VoteDetailActiivty
+    substitute.voteId = substitute.intent.getStringExtra("voteId") ?: ""
+  }
+}
