@@ -45,7 +45,7 @@ class VenuesScreensTest {
             assertEquals(VenuesDetailsActivity::class.java.name, intent.component!!.className)
             val controller = Robolectric.buildActivity(VenuesDetailsActivity::class.java, intent).setup()
             val screen = controller.get()
-            AppServer.idleUntil { screen.mBinding.tvVenuesDetailsName.text.toString() == "四川博物院" }
+            AppServer.idleUntil { screen.mBinding.tvVenuesName.text.toString() == "四川博物院" }
             assertEquals("四川博物院", screen.mBinding.tvVenuesDetailsName.text.toString())
             assertEquals("四川博物院", screen.mBinding.tvVenuesName.text.toString())
             assertEquals("成都市青羊区", screen.mBinding.tvVenuesRegion.text.toString())
