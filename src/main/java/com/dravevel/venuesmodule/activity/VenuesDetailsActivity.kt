@@ -49,15 +49,15 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     override fun getLayout(): Int = R.layout.activity_venues_details
 
     override fun setViewModel() {
-        mBinding.viewModel = mModel
+        mBinding.setViewModel(mModel)
     }
 
     override fun injectVm(): VenuesDetailsViewModel = ViewModelProvider(this).get(VenuesDetailsViewModel::class.java)
 
     override fun initView() {
         mModel.venuesDetails.observe(this, Observer { detail ->
-            mBinding.venuesName = detail.name
-            mBinding.venuesTitle = detail.name
+            mBinding.setVenuesName(detail.name)
+            mBinding.setVenuesTitle(detail.name)
             mBinding.webVenuesDetailsContent.loadDataWithBaseURL(null, StringUtil.getHtml(detail.introduce ?: ""), "text/html", "utf-8", null)
             mBinding.webVenuesDetailsTraffic.loadDataWithBaseURL(null, StringUtil.getHtml(detail.trafficInfo ?: ""), "text/html", "utf-8", null)
         })
