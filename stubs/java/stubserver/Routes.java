@@ -213,6 +213,7 @@ final class Routes {
         });
         s.route("venues/orders/valid", s.list("orders"));
         s.route("venues/contents", s.list("venueContents"));
+        s.route("venues/detail", s.detail("venues", "id"));
         s.route("venues/health/regions", s.list("healthRegions"));
         s.route("venues/health/setting", s.keyed("healthSetting", null));
         s.route("venues/health/register", signedIn(store, r -> {
@@ -267,6 +268,7 @@ final class Routes {
         // ---- votes ----
         s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));
         s.route("vote/works/mine", signedIn(store, r -> okList(mine(s, "voteWorks", r), r)));
+        s.route("vote/detail", s.detail("voteActivities", "id"));
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
         s.route("vote/work/vote", signedIn(store, r -> vote(store, r)));
         s.route("vote/work/operate", signedIn(store, r -> {
