@@ -2,9 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.brarenex.votemodule.ui.MineVoteDetailActivity;
-// venue5b
 import com.brarenex.votemodule.ui.VoteDetailActiivty;
-// venue5b end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -18,9 +16,7 @@ public class ARouter$$Group$$voteModule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/voteModule/MineVoteDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineVoteDetailActivity.class, "/votemodule/minevotedetailactivity", "votemodule", new java.util.HashMap<String, Integer>(){{put("proId", 8); put("mode", 3); }}, -1, -2147483648));
-        // venue5b
         atlas.put("/voteModule/VoteDetailActiivty", RouteMeta.build(RouteType.ACTIVITY, VoteDetailActiivty.class, "/votemodule/votedetailactiivty", "votemodule", new java.util.HashMap<String, Integer>(){{put("voteId", 8); }}, -1, -2147483648));
-        // venue5b end
         
     }
 }
