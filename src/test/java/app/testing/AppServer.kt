@@ -3,6 +3,7 @@ package app.testing
 import android.os.Looper
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.HttpURLConnection
@@ -13,6 +14,13 @@ import java.net.URL
 object AppServer {
 
     fun start(): StubServer = StubServer.start(URI(BaseApplication.baseUrl).port)
+
+    /**
+     * Points ARouter at this test's application: ARouter is set up once in the JVM, with the first test's, and would
+     * start the routes' activities from that one.
+     */
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
 
     /** Signs in as a user of stubs/data/user.json and keeps the token where the app's requests read it. */
     fun signIn(server: StubServer) {

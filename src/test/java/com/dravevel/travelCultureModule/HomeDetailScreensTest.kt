@@ -27,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class HomeDetailScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     /** Navigates as the callers do and returns the intent that ARouter started. */
     private fun open(postcard: Postcard): Intent {

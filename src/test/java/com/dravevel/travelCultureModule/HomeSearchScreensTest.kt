@@ -30,8 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class HomeSearchScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     private fun opened(postcard: Postcard): Intent {
         postcard.navigation()

@@ -21,8 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class ResourceDetailScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     /** The intent that navigating to path with the id extra starts, as the list adapters navigate. */
     private fun routed(path: String, id: String): Intent {

@@ -25,8 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class SpotVolunteerResearchScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     /** The intent that the last navigation started. */
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

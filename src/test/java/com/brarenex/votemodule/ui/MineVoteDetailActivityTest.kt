@@ -17,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class MineVoteDetailActivityTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     @Test
     fun ownWorkShowsAndIsWithdrawn() {

@@ -17,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class LegacyExperienceBaseDetailActivityTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     @Test
     fun experienceBaseShowsItsItemsAndIsCollected() {

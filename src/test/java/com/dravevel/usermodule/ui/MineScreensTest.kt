@@ -39,8 +39,7 @@ import org.robolectric.android.controller.ActivityController
 class MineScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     /** Navigates to [path] as the callers do and returns the intent that ARouter started. */
     private fun route(path: String, extras: Postcard.() -> Postcard = { this }): Intent {

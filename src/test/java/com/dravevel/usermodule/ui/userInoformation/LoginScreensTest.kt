@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginScreensTest {
 
     @Before
-    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     /** The intent that the app's navigation to [path] starts. */
     private fun opened(path: String): Intent {
