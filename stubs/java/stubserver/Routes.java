@@ -710,27 +710,16 @@ final class Routes {
                 store.reactions.remove(key);
             }
         }
-        int comments = 0;
-        for (JsonObject c : store.items("comments")) {
-            if (c.has("resourceId") && c.get("resourceId").getAsString().equals(id)) {
-                comments++;
-            }
-        }
         // The numbers of the video in the data file, and what was posted since.
-        int likes = 0;
-        int collections = 0;
-        for (JsonObject v : store.items("videos")) {
-            if (v.get("id").getAsString().equals(id)) {
-                likes = v.get("praiseQuantity").getAsInt();
-                collections = v.get("collectionVolume").getAsInt();
-            }
-        }
+        JsonObject video = store.find("videos", id);
+        int likes = video == null ? 0 : video.get("praiseQuantity").getAsInt();
+        int collections = video == null ? 0 : video.get("collectionVolume").getAsInt();
         JsonObject state = new JsonObject();
         state.addProperty("praiseQuantity", likes + store.count("thumb", id));
         state.addProperty("isPraiseQuantity", store.has("thumb", r.user, id));
         state.addProperty("collectionVolume", collections + store.count("collect", id));
         state.addProperty("isCollection", store.has("collect", r.user, id));
-        state.addProperty("commentVolume", String.valueOf(comments));
+        state.addProperty("commentVolume", String.valueOf(store.comments(id)));
         return ok(state);
     }
 

@@ -455,6 +455,17 @@ public final class StubServer {
             return n;
         }
 
+        /** The comments on resource id that the comment set holds (those of the data file and those posted since). */
+        int comments(String id) {
+            int n = 0;
+            for (JsonObject c : items("comments")) {
+                if (c.has("resourceId") && c.get("resourceId").getAsString().equals(id)) {
+                    n++;
+                }
+            }
+            return n;
+        }
+
         boolean has(String kind, JsonObject user, String id) {
             if (user == null) {
                 return false;
@@ -481,13 +492,7 @@ public final class StubServer {
             String id = item.get("id").getAsString();
             addTo(copy, "likeNum", count("thumb", id));
             addTo(copy, "collectionNum", count("collect", id));
-            int comments = 0;
-            for (JsonObject c : items("comments")) {
-                if (c.has("resourceId") && c.get("resourceId").getAsString().equals(id)) {
-                    comments++;
-                }
-            }
-            addTo(copy, "commentNum", comments);
+            addTo(copy, "commentNum", comments(id));
             for (String f : new String[]{"likeStatus", "thumbStatus", "thumbUpStatus"}) {
                 setIf(copy, f, has("thumb", user, id));
             }
