@@ -1,6 +1,9 @@
 package app.testing
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +35,13 @@ object AppServer {
         val body = connection.inputStream.bufferedReader().readText()
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
         SPUtils.getInstance().put("token", token)
+    }
+
+    /** The texts of [view] and the text views under it, in layout order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs the main looper until [done] holds (the requests answer on other threads), for at most five seconds. */

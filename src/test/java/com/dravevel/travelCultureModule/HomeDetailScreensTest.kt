@@ -2,9 +2,6 @@ package com.dravevel.travelCultureModule
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -35,13 +32,7 @@ class HomeDetailScreensTest {
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).contains(text)
+    private fun shows(activity: Activity, text: String) = AppServer.texts(activity.window.decorView).contains(text)
 
     @Test
     fun hotActivitiesOpensByBothPathsWithItsTitle() {

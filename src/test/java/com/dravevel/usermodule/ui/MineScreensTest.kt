@@ -3,8 +3,6 @@ package com.dravevel.usermodule.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
@@ -59,12 +57,6 @@ class MineScreensTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun rows(list: RecyclerView): List<Any?> = (list.adapter as RecyclerViewAdapter<*, *>).data
@@ -164,7 +156,7 @@ class MineScreensTest {
             withString("titles", "用户协议").withString("content", "<p>请仔细阅读本协议。</p>")
         }
         val screen = controller.get()
-        assertTrue(texts(screen.mtitleBar).contains("用户协议"))
+        assertTrue(AppServer.texts(screen.mtitleBar).contains("用户协议"))
         assertTrue(shadowOf(screen.mBinding.webView).lastLoadDataWithBaseURL.data.contains("请仔细阅读本协议。"))
         controller.pause().stop().destroy()
     }

@@ -1,9 +1,6 @@
 package com.dravevel.venuesmodule.activity
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,12 +25,6 @@ class VenuesScreensTest {
     private fun open(postcard: Postcard): Intent {
         postcard.navigation()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -71,7 +62,7 @@ class VenuesScreensTest {
             val screen = controller.get()
             assertEquals("r1", screen.id)
             AppServer.idleUntil { screen.mModel.roomLiveData.value != null }
-            assertTrue(texts(screen.window.decorView).contains("非遗体验室"))
+            assertTrue(AppServer.texts(screen.window.decorView).contains("非遗体验室"))
             controller.pause().stop().destroy()
         } finally {
             server.stop()
