@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -315,6 +316,7 @@ final class Routes {
             answer.add("datas", keywords);
             return answer;
         });
+        s.route("service/travel-agencies", r -> okList(nearestFirst(s.select("travelAgencies", r), r), r));
         s.route("service/search-records/delete", r -> {
             JsonArray kept = new JsonArray();
             for (JsonObject record : store.items("searchRecords")) {
@@ -539,6 +541,18 @@ final class Routes {
 
     private static boolean samePlace(String known, String asked) {
         return !asked.isEmpty() && (known.contains(asked) || asked.contains(known));
+    }
+
+    /** The items nearest the request's lat and lng first (by their latitude and longitude); without them, as they are. */
+    private static List<JsonObject> nearestFirst(List<JsonObject> items, Request r) {
+        if (r.param("lat") == null || r.param("lng") == null) {
+            return items;
+        }
+        double lat = Double.parseDouble(r.param("lat"));
+        double lng = Double.parseDouble(r.param("lng"));
+        items.sort(Comparator.comparingDouble(item -> Math.hypot(item.get("latitude").getAsDouble() - lat,
+                item.get("longitude").getAsDouble() - lng)));
+        return items;
     }
 
     private static JsonObject create(Store store, String set, Request r) {

@@ -6,6 +6,7 @@ import com.dravevel.servicemodule.bean.BusLineBean
 import com.dravevel.servicemodule.bean.StationBean
 import com.dravevel.servicemodule.bean.TrainDetailBean
 import com.dravevel.servicemodule.bean.TrainListBean
+import com.dravevel.servicemodule.bean.TravelAgencyBean
 import io.reactivex.Observable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -45,6 +46,9 @@ interface ServiceApi {
 
     @GET("service/train-detail")
     fun getTrainDetail(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TrainDetailBean>>
+
+    @GET("service/travel-agencies")
+    fun getTravelAgencies(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TravelAgencyBean>>
 
     @FormUrlEncoded
     @POST("service/search-records")

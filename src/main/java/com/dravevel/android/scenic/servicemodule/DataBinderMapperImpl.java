@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityArtFoundDetailBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityWeatherQueryBindingImpl;
+import com.dravevel.android.scenic.servicemodule.databinding.ActivityTravelAgencyListBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineDetailBindingImpl;
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityChooseCityBindingImpl;
@@ -130,11 +131,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ACTIVITY_WEATHER_QUERY = 37;
 
+    public static final int LAYOUT_ACTIVITY_TRAVEL_AGENCY_LIST = 38;
+
     /**
-     * Maps R.layout ids to the local codes 1..37. SparseIntArray.get returns 0 for a missing key,
+     * Maps R.layout ids to the local codes 1..38. SparseIntArray.get returns 0 for a missing key,
      * so 0 means "not a layout of this module", and every local code must stay above zero.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_art_found, LAYOUT_ACTIVITY_ART_FOUND);
@@ -174,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_timer_header, LAYOUT_SERVICE_TIMER_HEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.train_detail_header, LAYOUT_TRAIN_DETAIL_HEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather_query, LAYOUT_ACTIVITY_WEATHER_QUERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_agency_list, LAYOUT_ACTIVITY_TRAVEL_AGENCY_LIST);
     }
 
     @Override
@@ -410,6 +414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_weather_query is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITY_TRAVEL_AGENCY_LIST: {
+                    if ("layout/activity_travel_agency_list_0".equals(tag)) {
+                        return new ActivityTravelAgencyListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_travel_agency_list is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -486,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Reverse lookup from tag string to R.layout id. These entries and the tag strings in
          * getDataBinder must stay identical.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
         static {
             sKeys.put("layout/activity_art_found_0", R.layout.activity_art_found);
@@ -526,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/service_timer_header_0", R.layout.service_timer_header);
             sKeys.put("layout/train_detail_header_0", R.layout.train_detail_header);
             sKeys.put("layout/activity_weather_query_0", R.layout.activity_weather_query);
+            sKeys.put("layout/activity_travel_agency_list_0", R.layout.activity_travel_agency_list);
         }
     }
 }

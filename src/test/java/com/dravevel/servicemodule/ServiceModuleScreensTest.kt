@@ -1,0 +1,90 @@
+package com.dravevel.servicemodule
+
+import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import app.testing.AppServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.servicemodule.bean.TravelAgencyBean
+import com.dravevel.servicemodule.ui.ServiceActivity
+import com.dravevel.servicemodule.ui.TravelAgencyListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The service module's screens, opened by their serviceModule paths with the extras their callers pass. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceModuleScreensTest {
+
+    @Before
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
+
+    @Test
+    fun everyServicePathOpensItsScreen() {
+        val server = AppServer.start()
+        try {
+            val paths = mapOf(
+                "ServiceActivity" to emptyMap(), "XinJiangServiceActivity" to emptyMap(), "QueryBusActivity" to emptyMap(),
+                "QueryTrainActivity" to mapOf("queryTraffic" to "service_train"), "NearBusActivity" to emptyMap(),
+                "TravelAgencyListActivity" to emptyMap(), "ServiceTourGuideActivity" to emptyMap(),
+                "ServiceSosActivity" to emptyMap(), "ArtFoundActivity" to emptyMap(),
+                "ArtFoundDetailActivity" to mapOf("jumpTitle" to "艺术", "jumpUrl" to server.baseUrl()),
+                "BusLineActivity" to mapOf("startAddress" to "天府广场", "endAddress" to "春熙路"),
+                "BusLineDetailActivity" to mapOf("startAddress" to "天府广场", "endAddress" to "春熙路"),
+                "ChooseCityActivity" to mapOf("jumpType" to "start", "queryTraffic" to "service_train"),
+                "ContentSubActivity" to mapOf("titleStr" to "内容", "channelCode" to "c1"),
+                "GuideTourListActivity" to mapOf("name" to "张", "gender" to ""),
+                "PlaneListActivity" to mapOf("startCityName" to "成都", "endCityName" to "北京", "time" to "2026-12-20"),
+                "SubwayListActivity" to mapOf("startCityName" to "天府广场", "endCityName" to "春熙路"),
+                "TrainListActivity" to mapOf("startCityName" to "成都", "endCityName" to "重庆", "time" to "2026-12-20"),
+                "TrainDetailActivity" to mapOf("trainCode" to "G8502", "date" to "2026-12-20"),
+                "WeatherQueryActivity" to mapOf("jumpType" to "weather", "jumpTitle" to "天气")
+            )
+            for ((name, extras) in paths) {
+                val postcard = ARouter.getInstance().build("/serviceModule/$name")
+                extras.forEach { (key, value) -> postcard.withString(key, value) }
+                postcard.navigation()
+                val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                @Suppress("UNCHECKED_CAST")
+                val screen = Class.forName(intent.component!!.className) as Class<Activity>
+                Robolectric.buildActivity(screen, intent).setup().pause().stop().destroy()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theServiceMenuOpensTheTravelAgenciesWhichASearchNarrows() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/serviceModule/ServiceActivity").navigation()
+            val menu = Robolectric.buildActivity(ServiceActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+            menu.get().mBinding.travelRv.getChildAt(0).performClick()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(TravelAgencyListActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(TravelAgencyListActivity::class.java, intent).setup()
+            val screen = controller.get()
+            @Suppress("UNCHECKED_CAST")
+            fun names() = (screen.mBinding.recyTravel.adapter as RecyclerViewAdapter<*, TravelAgencyBean>).data.map { it.name }
+            AppServer.idleUntil { names().size == 5 }
+            assertEquals("成都中国青年旅行社", names()[0])
+            assertEquals(5, names().size)
+
+            screen.mBinding.edtSearchTour.setText("假日")
+            screen.mBinding.edtSearchTour.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            AppServer.idleUntil { names().size == 1 }
+            assertEquals(listOf("锦江假日旅行社"), names())
+            controller.pause().stop().destroy()
+            menu.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
