@@ -316,7 +316,7 @@ final class Routes {
             answer.add("datas", keywords);
             return answer;
         });
-        s.route("service/travel-agencies", r -> okList(nearestFirst(s.select("travelAgencies", r), r), r));
+        s.route("service/travel-agencies", r -> okList(nearestFirst(s.select("travelAgencies", r), r.param("lat"), r.param("lng")), r));
         s.route("service/search-records/delete", r -> {
             JsonArray kept = new JsonArray();
             for (JsonObject record : store.items("searchRecords")) {
@@ -329,7 +329,9 @@ final class Routes {
         });
 
         // ---- guide, legacy, online clicks ----
-        s.route("guide/scenics", s.list("guideScenics"));
+        // the user's place orders the spots, nearest first; it filters none
+        s.route("guide/scenics", r -> okList(nearestFirst(s.select("guideScenics", r, "latitude=near", "longitude=near"),
+                r.param("latitude"), r.param("longitude")), r));
         s.route("guide/scenic/detail", s.detail("guideScenics", "id"));
         s.route("guide/lines", s.list("guideLines"));
         s.route("guide/tour/resources", s.list("guideResources"));
@@ -543,13 +545,13 @@ final class Routes {
         return !asked.isEmpty() && (known.contains(asked) || asked.contains(known));
     }
 
-    /** The items nearest the request's lat and lng first (by their latitude and longitude); without them, as they are. */
-    private static List<JsonObject> nearestFirst(List<JsonObject> items, Request r) {
-        if (r.param("lat") == null || r.param("lng") == null) {
+    /** The items nearest the place (latitude, longitude) first, by their own; without a place, as they are. */
+    private static List<JsonObject> nearestFirst(List<JsonObject> items, String latitude, String longitude) {
+        if (latitude == null || longitude == null) {
             return items;
         }
-        double lat = Double.parseDouble(r.param("lat"));
-        double lng = Double.parseDouble(r.param("lng"));
+        double lat = Double.parseDouble(latitude);
+        double lng = Double.parseDouble(longitude);
         items.sort(Comparator.comparingDouble(item -> Math.hypot(item.get("latitude").getAsDouble() - lat,
                 item.get("longitude").getAsDouble() - lng)));
         return items;
