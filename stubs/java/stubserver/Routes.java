@@ -281,6 +281,13 @@ final class Routes {
             return ok(work);
         }));
 
+        // ---- the member's points ----
+        s.route("point/count", signedIn(store, r -> {
+            List<JsonObject> points = mine(s, "points", r);
+            return points.isEmpty() ? fail(404, "no points of this member") : ok(points.get(0));
+        }));
+        s.route("point/products", s.list("pointProducts"));
+
         // ---- the service tab ----
         s.route("service/airports", s.list("airports"));
         s.route("service/subway-stations", s.list("subwayStations"));

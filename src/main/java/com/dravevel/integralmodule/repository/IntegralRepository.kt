@@ -6,11 +6,13 @@ import com.dravevel.integralmodule.repository.bean.SiteInfoBean
 import io.reactivex.Observable
 
 /**
- * The site's settings (shop code, switches and the like).
+ * The site's settings (shop code, switches and the like) and the member's points.
  */
 class IntegralRepository {
 
     private val service = RetrofitClient.create(SiteService::class.java)
 
     fun getSiteInfo(): Observable<BaseResponse<SiteInfoBean>> = service.getSiteInfo()
+
+    fun service(): SiteService = service
 }
