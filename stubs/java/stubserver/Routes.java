@@ -450,6 +450,7 @@ final class Routes {
         s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));
         s.route("itinerary/filter/labels", s.keyed("itineraryFilterLabels", null));
         s.route("itinerary/list", r -> okList(itineraries(s, r), r));
+        s.route("itinerary/detail", s.detail("itineraries", "id"));
     }
 
     // ---- what the handlers share ----

@@ -31,6 +31,10 @@ interface ItineraryService {
     @GET("itinerary/filter/labels")
     fun getFilterLabel(): Observable<BaseResponse<RecommFilterLabelBean>>
 
+    /** One itinerary, by id, of tagType SYSTEM or CLIENT. */
+    @GET("itinerary/detail")
+    fun getItineraryDetail(@Query("id") id: String, @Query("tagType") tagType: String): Observable<BaseResponse<ItineraryBean>>
+
     @FormUrlEncoded
     @POST("itinerary/rename")
     fun updateItineraryName(@Field("id") id: String, @Field("name") name: String): Observable<BaseResponse<Any>>

@@ -82,6 +82,17 @@ class ItineraryViewModel : BaseViewModel() {
         })
     }
 
+    /** The itinerary that the detail screen shows. */
+    val detailLiveData = MutableLiveData<ItineraryBean>()
+
+    fun getItineraryDetail(id: String, tagType: String) {
+        excute(ItineraryRepository.instance.service().getItineraryDetail(id, tagType), object : BaseObserver<ItineraryBean>(mPresenter) {
+            override fun onSuccess(response: BaseResponse<ItineraryBean>) {
+                detailLiveData.postValue(response.data)
+            }
+        })
+    }
+
     fun updateItineraryName(id: String, name: String) {
         excute(ItineraryRepository.instance.service().updateItineraryName(id, name), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
