@@ -30,6 +30,7 @@ class GuideScreensTest {
             longitude = 104.10
             adCode = "510104"
             address = "成都市锦江区"
+            city = "成都市"
         })
         try {
             ARouter.getInstance().build("/guideModule/GuideTourMapActivity").withString("tourId", "gl1").navigation()
