@@ -323,6 +323,7 @@ final class Routes {
             answer.add("datas", keywords);
             return answer;
         });
+        s.route("service/tour-guides", s.list("tourGuides"));
         s.route("service/travel-agencies", r -> okList(nearestFirst(s.select("travelAgencies", r), r.param("lat"), r.param("lng")), r));
         s.route("service/search-records/delete", r -> {
             JsonArray kept = new JsonArray();

@@ -6,7 +6,9 @@ import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.servicemodule.bean.TravelAgencyBean
+import com.dravevel.servicemodule.ui.GuideTourListActivity
 import com.dravevel.servicemodule.ui.ServiceActivity
+import com.dravevel.servicemodule.ui.TourGuideActivity
 import com.dravevel.servicemodule.ui.TravelAgencyListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -83,6 +85,28 @@ class ServiceModuleScreensTest {
             assertEquals(listOf("锦江假日旅行社"), names())
             controller.pause().stop().destroy()
             menu.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theGuideSearchListsTheGuidesOfTheName() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/serviceModule/ServiceTourGuideActivity").navigation()
+            val search = Robolectric.buildActivity(TourGuideActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+            search.get().mBinding.searchInput.setText("张")
+            search.get().mBinding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(GuideTourListActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(GuideTourListActivity::class.java, intent).setup()
+            val list = controller.get()
+            AppServer.idleUntil { list.guideAdapter.data.size == 2 }
+            assertEquals(listOf("张晓岚", "张建国"), list.guideAdapter.data.map { it.name })
+            controller.pause().stop().destroy()
+            search.pause().stop().destroy()
         } finally {
             server.stop()
         }

@@ -4,6 +4,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.servicemodule.bean.BusLineBean
 import com.dravevel.servicemodule.bean.StationBean
+import com.dravevel.servicemodule.bean.TourGuideBean
 import com.dravevel.servicemodule.bean.TrainDetailBean
 import com.dravevel.servicemodule.bean.TrainListBean
 import com.dravevel.servicemodule.bean.TravelAgencyBean
@@ -46,6 +47,9 @@ interface ServiceApi {
 
     @GET("service/train-detail")
     fun getTrainDetail(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TrainDetailBean>>
+
+    @GET("service/tour-guides")
+    fun getTourGuides(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TourGuideBean>>
 
     @GET("service/travel-agencies")
     fun getTravelAgencies(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TravelAgencyBean>>
