@@ -384,7 +384,7 @@ final class Routes {
         }));
         s.route("map/resources", s.list("mapResources"));
         s.route("view/tags", s.list("viewTags"));
-        s.route("order/address", s.keyed("orderAddress", null));
+        s.route("order/address", s.list("orderAddresses"));
         s.route("live/list", s.list("lives"));
         s.route("live/top", s.keyed("liveTops", null));
         s.route("live/content-type", s.keyed("liveContentType", null));

@@ -1,6 +1,7 @@
 package com.dravevel.travelCultureModule
 
 import android.content.Intent
+import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity
@@ -76,16 +77,22 @@ class ResourceDetailScreensTest {
     }
 
     @Test
-    fun hotelDetailShowsTheHotelAndOpensItsComments() {
+    fun hotelDetailShowsTheHotelItsRoomsAndOrderAddressesAndOpensItsComments() {
         val server = AppServer.start()
         try {
             val intent = routed("/homeZModule/resource/hotel/detail", "h1")
             assertEquals(HotelDetailsActivity::class.java.name, intent.component!!.className)
             val controller = Robolectric.buildActivity(HotelDetailsActivity::class.java, intent).setup()
             val detail = controller.get()
-            AppServer.idleUntil { detail.mBinding.nameText.text.toString() == "锦江宾馆" }
+            val rooms = detail.mBinding.selectRoom.binding.recyclerView.adapter!!
+            AppServer.idleUntil { rooms.itemCount == 2 && detail.mBinding.addressLabel.visibility == View.VISIBLE }
             assertEquals("锦江宾馆", detail.mBinding.nameText.text.toString())
             assertEquals("028-85506666", detail.mBinding.phoneText.text.toString())
+            // the banner counts the three images; the panorama page before them is not counted
+            assertEquals("1/3", detail.mBinding.hoursLabel.text.toString())
+            // two order addresses: the order button offers the choice
+            detail.mBinding.addressLabel.performClick()
+            assertTrue(detail.addressPopWindow!!.isShowing)
 
             detail.mBinding.commentNumText.performClick()
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -16,11 +16,55 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ItemHotelRoomBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView a;
+    @NonNull
+    public final android.widget.TextView b;
+    @NonNull
+    public final android.widget.TextView c;
+    @NonNull
+    public final android.widget.TextView d;
+    @NonNull
+    public final android.widget.TextView e;
+    @NonNull
+    public final android.widget.TextView f;
+    @NonNull
+    public final android.widget.TextView g;
+    @NonNull
+    public final android.widget.TextView h;
+    @NonNull
+    public final android.widget.TextView k;
+    @NonNull
+    public final android.widget.TextView l;
+    @NonNull
+    public final android.widget.TextView m;
 
 
     public ItemHotelRoomBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView a
+        , android.widget.TextView b
+        , android.widget.TextView c
+        , android.widget.TextView d
+        , android.widget.TextView e
+        , android.widget.TextView f
+        , android.widget.TextView g
+        , android.widget.TextView h
+        , android.widget.TextView k
+        , android.widget.TextView l
+        , android.widget.TextView m
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.k = k;
+        this.l = l;
+        this.m = m;
     }
 
     @NonNull

@@ -11,7 +11,11 @@ data class HotelDetailBean(
     var officialUrl: String,
     var websiteUrl: String,
     var regionName: String,
-    var address: String
+    var address: String,
+    var images: String? = null,
+    var video: String? = null,
+    var panoramaUrl: String? = null,
+    var rooms: List<HotelRoomBean>? = null
 ) {
     fun getadresses(): String = regionName + address
 }

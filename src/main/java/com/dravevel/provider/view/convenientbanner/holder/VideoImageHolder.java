@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravevel.baselib.utils.GlideModuleUtil;
 import com.dravevel.provider.R;
@@ -49,5 +52,36 @@ public class VideoImageHolder extends Holder<VideoImageBean> {
             typeView.setVisibility(View.GONE);
             typeView.setOnClickListener(null);
         }
+    }
+
+    /** The pages of a detail page's media banner: its video, its panorama, then its images. */
+    public static List<VideoImageBean> pages(String video, String panorama, List<String> images, String name) {
+        String cover = images.isEmpty() ? null : images.get(0);
+        List<VideoImageBean> pages = new ArrayList<>();
+        if (video != null && !video.isEmpty()) {
+            pages.add(new VideoImageBean(TYPE_VIDEO, video, cover, name));
+        }
+        if (panorama != null && !panorama.isEmpty()) {
+            pages.add(new VideoImageBean(TYPE_PANORAMA, panorama, cover, name));
+        }
+        for (String image : images) {
+            pages.add(new VideoImageBean(0, null, image, name));
+        }
+        return pages;
+    }
+
+    /** Makes the media banner's pages. */
+    public static CBViewHolderCreator creator(Context context) {
+        return new CBViewHolderCreator() {
+            @Override
+            public Holder createHolder(View itemView) {
+                return new VideoImageHolder(itemView, context);
+            }
+
+            @Override
+            public int getLayoutId() {
+                return R.layout.layout_video_image;
+            }
+        };
     }
 }

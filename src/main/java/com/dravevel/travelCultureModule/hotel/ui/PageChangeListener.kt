@@ -29,7 +29,7 @@ class PageChangeListener(
             }
             // Negative means a leading non-image page is selected, so the counter keeps its text.
             if (position >= 0) {
-                activity.mBinding!!.txtHotelDetailImages.text = "" + (position + 1) + "/" + urls.element!!.size
+                activity.mBinding!!.hoursLabel.text = "" + (position + 1) + "/" + urls.element!!.size
             }
         }
     }

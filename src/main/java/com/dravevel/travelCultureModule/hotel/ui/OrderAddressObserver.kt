@@ -12,13 +12,13 @@ class OrderAddressObserver<T>(private val activity: HotelDetailsActivity) : Obse
     override fun onChanged(t: List<OderAddressInfoBean>?) {
         // A null or empty list hides the order button entirely.
         if (t.isNullOrEmpty()) {
-            activity.mBinding?.tvHotelToOrder?.visibility = View.GONE
+            activity.mBinding?.addressLabel?.visibility = View.GONE
             return
         }
-        activity.mBinding?.tvHotelToOrder?.visibility = View.VISIBLE
+        activity.mBinding?.addressLabel?.visibility = View.VISIBLE
 
         // Re-registered on every change, so the click handler always uses the latest list.
-        activity.mBinding?.tvHotelToOrder?.onNoDoubleClick {
+        activity.mBinding?.addressLabel?.onNoDoubleClick {
             if (t.size > 1) {
                 val location = IntArray(2)
                 activity.mBinding!!.bottomBar.getLocationOnScreen(location)
