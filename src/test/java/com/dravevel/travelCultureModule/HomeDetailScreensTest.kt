@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -99,7 +100,7 @@ class HomeDetailScreensTest {
     }
 
     @Test
-    fun specialDetailShowsTheSpecialityAndLikesIt() {
+    fun specialDetailShowsTheSpecialityItsImagesAndOrderAddressAndLikesIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -110,6 +111,12 @@ class HomeDetailScreensTest {
             assertEquals("蒲江猕猴桃", screen.mBinding.txtSpecialDetailName.text.toString())
             assertEquals("酸甜多汁。", screen.mBinding.txtSpecialDetailDesc.text.toString())
             assertEquals("8", screen.mBinding.tvSpecialDetailThumb.text.toString())
+            // two images after the video page; one order address: the buy button opens it
+            assertEquals("1/2", screen.mBinding.txtSpecialDetailImages.text.toString())
+            AppServer.idleUntil { screen.mBinding.btBuy.visibility == View.VISIBLE }
+            screen.mBinding.btBuy.performClick()
+            val order = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("http://127.0.0.1:8080/shop/speciality/sc1", order.getStringExtra("html"))
 
             screen.mBinding.tvSpecialDetailThumb.performClick()
             AppServer.idleUntil { screen.mBinding.tvSpecialDetailThumb.isSelected }

@@ -18,6 +18,18 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class ActivitySpecialDetailBinding extends ViewDataBinding {
     @NonNull
+    public final com.dravevel.provider.view.convenientbanner.ConvenientBanner banner;
+    @NonNull
+    public final android.widget.TextView txtSpecialDetailVideo;
+    @NonNull
+    public final android.widget.TextView txtSpecialDetailImages;
+    @NonNull
+    public final android.widget.TextView txtSpecialDetailActivity;
+    @NonNull
+    public final android.view.View anchorView;
+    @NonNull
+    public final android.widget.Button btBuy;
+    @NonNull
     public final TextView txtSpecialDetailName;
     @NonNull
     public final TextView txtSpecialDetailDesc;
@@ -31,8 +43,20 @@ public abstract class ActivitySpecialDetailBinding extends ViewDataBinding {
     public ActivitySpecialDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView txtSpecialDetailName, TextView txtSpecialDetailDesc, TextView tvSpecialDetailThumb
         , TextView tvSpecialDetailCollect, TextView tvSpecialDetailCommentNum
+        , com.dravevel.provider.view.convenientbanner.ConvenientBanner banner
+        , android.widget.TextView txtSpecialDetailVideo
+        , android.widget.TextView txtSpecialDetailImages
+        , android.widget.TextView txtSpecialDetailActivity
+        , android.view.View anchorView
+        , android.widget.Button btBuy
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.txtSpecialDetailVideo = txtSpecialDetailVideo;
+        this.txtSpecialDetailImages = txtSpecialDetailImages;
+        this.txtSpecialDetailActivity = txtSpecialDetailActivity;
+        this.anchorView = anchorView;
+        this.btBuy = btBuy;
         this.txtSpecialDetailName = txtSpecialDetailName;
         this.txtSpecialDetailDesc = txtSpecialDetailDesc;
         this.tvSpecialDetailThumb = tvSpecialDetailThumb;

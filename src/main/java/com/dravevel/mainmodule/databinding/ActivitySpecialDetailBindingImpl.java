@@ -25,13 +25,19 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         sViewsWithIds.put(R.id.tv_special_detail_thumb, 3);
         sViewsWithIds.put(R.id.tv_special_detail_collect, 4);
         sViewsWithIds.put(R.id.tv_special_detail_comment_num, 5);
+        sViewsWithIds.put(R.id.cbr_special_detail, 6);
+        sViewsWithIds.put(R.id.txt_special_detail_video, 7);
+        sViewsWithIds.put(R.id.txt_special_detail_images, 8);
+        sViewsWithIds.put(R.id.txt_special_detail_activity, 9);
+        sViewsWithIds.put(R.id.anchor_view, 10);
+        sViewsWithIds.put(R.id.bt_buy, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySpecialDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivitySpecialDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +46,12 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (com.dravevel.provider.view.convenientbanner.ConvenientBanner) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.widget.Button) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

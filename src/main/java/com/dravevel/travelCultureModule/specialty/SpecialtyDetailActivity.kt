@@ -1,16 +1,22 @@
 package com.dravevel.travelCultureModule.specialty
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivitySpecialDetailBinding
 import com.dravevel.provider.bean.SpeaiclDetailBean
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
 import com.dravevel.travelCultureModule.specialty.viewmodel.SpecialDetailViewModel
+import kotlin.jvm.internal.Ref
 
 /**
- * 特产详情：名称、介绍，点赞、收藏
+ * 特产详情：图片轮播（视频、封面、图片，计数）、名称、介绍、活动，购买（一个地址直接打开，多个弹出选择），点赞、收藏
  */
 @Route(path = "/homeModule/SpecialDetailActivity")
 class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, SpecialDetailViewModel>() {
@@ -24,6 +30,9 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
     var relationMsgId: String? = ""
 
     private var detail: SpeaiclDetailBean? = null
+
+    /** The choice of order addresses, made on the first tap that has several. */
+    var orderAddressPopWindow: OrderAddressPopWindow? = null
 
     override fun setTitle(): String {
         return getString(R.string.techang)
@@ -53,8 +62,16 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
     }
 
     override fun notifyData() {
+        mModel.addressLiveData.observe(this, InitViewModelObserver(this))
+        mModel.foodProducts.observe(this, EmptyListObserver.EMPTY)
         mModel.detailLiveData.observe(this, Observer {
             detail = it
+            bindMedia(it)
+            if (it.activity != null) {
+                mBinding.txtSpecialDetailActivity.text = it.activity.name
+                mBinding.txtSpecialDetailActivity.visibility = View.VISIBLE
+                mBinding.txtSpecialDetailActivity.setOnClickListener(ActivityClickListener(it))
+            }
             setTitle(it.name)
             mBinding.txtSpecialDetailName.text = it.name
             mBinding.txtSpecialDetailDesc.text = it.description
@@ -78,6 +95,31 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
 
     override fun initData() {
         mModel.loadDetail(id!!)
+        mModel.loadOrderAddress(id!!)
+    }
+
+    /** The banner's first page is the video. */
+    fun hasVideo(): Boolean = !detail?.video.isNullOrEmpty()
+
+    /** The banner shows the cover (the panorama's page) before the images. */
+    fun hasCover(): Boolean = !detail?.panoramaUrl.isNullOrEmpty()
+
+    /** The banner's pages; the video label goes back to the first page, the count label to the first image. */
+    private fun bindMedia(bean: SpeaiclDetailBean) {
+        val images = Ref.ObjectRef<List<String>>()
+        images.element = bean.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
+        val pages = Ref.ObjectRef<List<VideoImageBean>>()
+        pages.element = VideoImageHolder.pages(bean.video, bean.panoramaUrl, images.element, bean.name)
+        mBinding.banner.setPages(VideoImageHolder.creator(this), pages.element)
+            .setCanLoop(false)
+            .setPointViewVisible(false)
+            .setOnPageChangeListener(PageChangeListener(pages, images, this))
+        mBinding.txtSpecialDetailImages.text = "1/" + images.element!!.size
+        mBinding.txtSpecialDetailVideo.visibility = if (hasVideo()) View.VISIBLE else View.GONE
+        val toFirstPage = BindHotelDetailLambda3(images, this)
+        val toFirstImage = BindHotelDetailLambda4(images, this)
+        mBinding.txtSpecialDetailVideo.onNoDoubleClick { toFirstPage() }
+        mBinding.txtSpecialDetailImages.onNoDoubleClick { toFirstImage() }
     }
 
     /**

@@ -51,7 +51,7 @@ class InitViewModelObserver(
       }
     } else {
       // A single address opens its URL directly in the web page.
-      ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", list.get(0).getUrl()).navigation()
+      ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", list.get(0).url).navigation()
     }
   }
 }
