@@ -31,7 +31,7 @@ class ResourceDetailScreensTest {
     }
 
     @Test
-    fun playGroundDetailShowsThePlaceAndItsCommentsAndCollectsIt() {
+    fun playGroundDetailShowsThePlaceItsImagesProductsAndCommentsAndCollectsIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -44,6 +44,10 @@ class ResourceDetailScreensTest {
             assertEquals("成都欢乐谷", detail.mBinding.textThree.text.toString())
             assertEquals("028-87585555", detail.mBinding.textSeven.text.toString())
             assertEquals(1, comments.adapter!!.itemCount)
+            // the banner counts two images after the video page; its products come from the shop
+            assertEquals("1/2", detail.mBinding.textEighteen.text.toString())
+            AppServer.idleUntil { detail.mBinding.foodProductView.adapter!!.itemCount == 1 }
+            assertEquals(2, detail.mBinding.recyclerOne.adapter!!.itemCount)
 
             detail.mBinding.textOne.performClick()
             AppServer.idleUntil { detail.mBinding.textOne.isSelected }

@@ -16,11 +16,29 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ItemPlayDetailTopStickBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView a;
+    @NonNull
+    public final android.view.View line;
 
 
     public ItemPlayDetailTopStickBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView a
+        , android.view.View line
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.line = line;
+    }
+
+    /** Shows (0) or hides (8) the line under the selected tab. */
+    public void j(int visibility) {
+        line.setVisibility(visibility);
+    }
+
+    /** The tab's text. */
+    public void k(@Nullable String text) {
+        a.setText(text);
     }
 
     @NonNull

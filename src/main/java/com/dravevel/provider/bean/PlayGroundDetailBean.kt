@@ -13,5 +13,8 @@ data class PlayGroundDetailBean(
     var regionName: String,
     var openStartTime: String,
     var area: String,
-    var officialUrl: String
+    var officialUrl: String,
+    var images: String? = null,
+    var video: String? = null,
+    var panoramaUrl: String? = null
 )

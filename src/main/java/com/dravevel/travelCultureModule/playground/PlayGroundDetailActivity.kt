@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.playground
 
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,17 +8,25 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityPlaygroundDetailBinding
 import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.bean.QuickTopNavigationItem
 import com.dravevel.provider.businessview.adapter.ProviderCommentNewAdapter
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
+import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.playground.viewmodel.PlayGroundDetailViewModel
+import kotlin.jvm.internal.Ref
 
 /**
- * 游乐场所详情: its name, region, phone, website and introduction, its latest comments; the bottom
- * bar likes and collects it and opens its comment list.
+ * 游乐场所详情: its media banner with the image count (the video and image labels turn it to their
+ * pages), the top tabs that scroll to the introduction and the comments, its name, region, phone,
+ * website and introduction, its products, its latest comments; the bottom bar likes and collects it
+ * and opens its comment list.
  */
 @Route(path = "/homeModule/PlayGroundDetailActivity")
 class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, PlayGroundDetailViewModel>() {
@@ -31,6 +40,8 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
     var sourceTag: String? = ""
 
     private val commentAdapter by lazy { ProviderCommentNewAdapter(this, true, RESOURCE_TYPE) }
+
+    private val topStickAdapter = PlayGroupDetailTopStickAdapter()
 
     override fun getLayout(): Int = R.layout.activity_playground_detail
 
@@ -58,6 +69,10 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         }
         mBinding.textTwo.onNoDoubleClick { openComments() }
         comments.tvMore.onNoDoubleClick { openComments() }
+
+        mModel.foodProducts.observe(this, Observer { mBinding.foodProductView.setData(it ?: listOf()) })
+        initTopStick()
+        InitViewEvent14()
     }
 
     override fun initData() {
@@ -65,9 +80,53 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         mModel.loadComments(playGroundId!!, sourceTag)
     }
 
+    /** The banner's first page is the video. */
+    fun hasVideoShown(): Boolean = !mModel.playGroundDetail.value?.video.isNullOrEmpty()
+
+    /** The banner shows the panorama before the images. */
+    fun hasPanoramaShown(): Boolean = !mModel.playGroundDetail.value?.panoramaUrl.isNullOrEmpty()
+
     private fun showDetail(detail: PlayGroundDetailBean) {
         mBinding.playGroundDetail = detail
         mBinding.contentWebView.loadDataWithBaseURL(null, StringUtil.getHtml(detail.briefing), "text/html", "utf-8", null)
+        bindMedia(detail)
+        mBinding.foodProductView.setShopInfo(detail.name, SPUtils.getInstance().getString("shopUrl"))
+        mModel.refreshLoginAndLoadFood(playGroundId!!, mModel.sysCode ?: "")
+    }
+
+    /** The banner's pages; the video label goes back to the first page, the image label to the first image. */
+    private fun bindMedia(detail: PlayGroundDetailBean) {
+        val urls = Ref.ObjectRef<List<String>>()
+        urls.element = detail.images?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
+        val pages = Ref.ObjectRef<List<VideoImageBean>>()
+        pages.element = VideoImageHolder.pages(detail.video, detail.panoramaUrl, urls.element, detail.name)
+        mBinding.banner.setPages(VideoImageHolder.creator(this), pages.element)
+            .setCanLoop(false)
+            .setPointViewVisible(false)
+            .setOnItemClickListener(ImageClickListener(pages, urls, this, detail))
+            .setOnPageChangeListener(PageChangeListener(pages, urls, this, detail))
+        mBinding.textEighteen.text = "1/" + urls.element!!.size
+        mBinding.layoutTen.visibility = if (hasVideoShown()) View.VISIBLE else View.GONE
+        mBinding.layoutNine.visibility = if (hasPanoramaShown()) View.VISIBLE else View.GONE
+        val toFirstPage = BindHotelDetailLambda3(urls, this, detail)
+        val toFirstImage = BindHotelDetailLambda4(urls, this, detail)
+        mBinding.layoutTen.onNoDoubleClick { toFirstPage() }
+        mBinding.layoutEight.onNoDoubleClick { toFirstImage() }
+    }
+
+    /** The top tabs, in their order; a tap scrolls the page to its part. */
+    private fun initTopStick() {
+        mBinding.recyclerOne.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.recyclerOne.adapter = topStickAdapter
+        topStickAdapter.setNewData(listOf(
+            QuickTopNavigationItem("2", getString(R.string.pingl), mBinding.commentsView.id),
+            QuickTopNavigationItem("1", getString(R.string.xiangq), mBinding.contentWebView.id)
+        ).sortedWith(OrderComparator()))
+        topStickAdapter.setOnItemClickListener(object : PlayGroupDetailTopStickAdapter.OnItemClickListener2 {
+            override fun onItemClick(pos: Int) {
+                mBinding.scrollView.smoothScrollTo(0, findViewById<View>(pos).top)
+            }
+        })
     }
 
     private fun openComments() {
@@ -80,5 +139,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
 
     companion object {
         private const val RESOURCE_TYPE = "CONTENT_TYPE_ENTERTAINMENT"
+
+        fun bindingOf(activity: PlayGroundDetailActivity): ActivityPlaygroundDetailBinding = activity.mBinding
     }
 }

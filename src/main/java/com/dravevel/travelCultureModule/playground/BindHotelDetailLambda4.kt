@@ -35,7 +35,7 @@ internal class BindHotelDetailLambda4
       Handler().postDelayed({
         PlayGroundDetailActivity
           .bindingOf(this@BindHotelDetailLambda4.activity)
-          .txtFoodDetailImages.text = "1/" + (this@BindHotelDetailLambda4.images.element as List<*>).size
+          .textEighteen.text = "1/" + (this@BindHotelDetailLambda4.images.element as List<*>).size
       }, 300)
     }
   }

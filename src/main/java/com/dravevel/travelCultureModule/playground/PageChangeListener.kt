@@ -42,7 +42,7 @@ internal class PageChangeListener
       // A negative index means no image slot maps to this page, so the counter stays unchanged.
       if (index >= 0) {
         val textView: TextView =
-          PlayGroundDetailActivity.bindingOf(this@PageChangeListener.activity).txtFoodDetailImages
+          PlayGroundDetailActivity.bindingOf(this@PageChangeListener.activity).textEighteen
         val builder = StringBuilder()
         // The !! throws if the imageUrls element is null.
         textView.text = builder.append(index + 1).append("/").append((this.imageUrls.element as List<String?>?)?.size!!).toString()

@@ -33,7 +33,7 @@ internal class BindHotelDetailLambda3
       Handler().postDelayed({
         PlayGroundDetailActivity
           .bindingOf(this@BindHotelDetailLambda3.activity)
-          .txtFoodDetailImages.text =   "1/" + (this@BindHotelDetailLambda3.images.element as List<*>).size
+          .textEighteen.text =   "1/" + (this@BindHotelDetailLambda3.images.element as List<*>).size
       }, 300)
     }
   }
