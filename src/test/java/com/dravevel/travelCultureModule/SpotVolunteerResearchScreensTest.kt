@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The scenic spot, volunteer activity and research base details open from their route paths with their callers' extras and load from the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +82,7 @@ class SpotVolunteerResearchScreensTest {
     }
 
     @Test
-    fun researchDetailShowsTheBaseAndCollectsIt() {
+    fun researchDetailShowsTheBaseItsBranchLivesAndOrderTipAndCollectsIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -93,6 +94,12 @@ class SpotVolunteerResearchScreensTest {
             AppServer.idleUntil { binding.textView11.text.toString() == "都江堰水利研学基地" }
             assertEquals("都江堰水利研学基地", binding.textView11.text.toString())
             assertEquals("成都市都江堰市公园路1号", binding.textView10.text.toString())
+            // its branch, its lives, and the order button on its one address (which tips first)
+            AppServer.idleUntil { binding.textView15.text.toString() == "都江堰研学联盟" && binding.recyclerView2.adapter!!.itemCount == 1 && binding.thirdButton.visibility == View.VISIBLE }
+            binding.cardView.performClick()
+            assertEquals("b3", started().getStringExtra("id"))
+            binding.thirdButton.performClick()
+            assertTrue(AppServer.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("报名后请按时到达基地"))
 
             binding.textView1.performClick()
             AppServer.idleUntil { binding.textView1.isSelected }

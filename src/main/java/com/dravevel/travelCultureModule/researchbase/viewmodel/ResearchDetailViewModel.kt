@@ -7,13 +7,16 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.mainmodule.R
+import com.dravevel.provider.bean.HomeBranchBean
+import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.travelCultureModule.net.ApiManager
+import com.dravevel.travelCultureModule.resource.bean.LiveListBean
 
 /**
  * The research base detail screen's model: whether its two lists are hidden; the base's detail,
- * and whether the user has collected it.
+ * and whether the user has collected it; its order addresses, its branch and its lives.
  */
 class ResearchDetailViewModel : BaseViewModel() {
     val firstListHidden = ObservableField(false)
@@ -21,6 +24,37 @@ class ResearchDetailViewModel : BaseViewModel() {
 
     val detailLive = MutableLiveData<ResearchDetailBean>()
     val collectionLive = MutableLiveData(false)
+    val addressListLive = MutableLiveData<List<OderAddressInfoBean>>()
+    val branchLive = MutableLiveData<HomeBranchBean>()
+    val liveListLive = MutableLiveData<List<LiveListBean>>()
+
+    /** 下单地址 */
+    fun loadOrderAddress(id: String) {
+        excute(ApiManager.apiService.getOrderAddressInfo(TYPE, id), object : BaseObserver<OderAddressInfoBean>() {
+            override fun onSuccess(response: BaseResponse<OderAddressInfoBean>) {
+                addressListLive.postValue(response.datas)
+            }
+        })
+    }
+
+    /** 所属品牌：第一个 */
+    fun loadBranch(id: String) {
+        excute(ApiManager.apiService.getBranchList("1", id, TYPE), object : BaseObserver<HomeBranchBean>() {
+            override fun onSuccess(response: BaseResponse<HomeBranchBean>) {
+                response.datas?.firstOrNull()?.let { branchLive.postValue(it) }
+            }
+        })
+    }
+
+    /** 直播：第一页四条，没有时隐藏第一个列表 */
+    fun loadLiveList(id: String) {
+        excute(ApiManager.apiService.getLiveList(mapOf("scenicId" to id, "pageSize" to "4", "currPage" to "1")), object : BaseObserver<LiveListBean>() {
+            override fun onSuccess(response: BaseResponse<LiveListBean>) {
+                firstListHidden.set(response.datas.isNullOrEmpty())
+                liveListLive.postValue(response.datas ?: listOf())
+            }
+        })
+    }
 
     /**
      * 获取研学基地详情
@@ -53,5 +87,9 @@ class ResearchDetailViewModel : BaseViewModel() {
                 collectionLive.postValue(false)
             }
         })
+    }
+
+    companion object {
+        private const val TYPE = "CONTENT_TYPE_RESEARCH_BASE"
     }
 }

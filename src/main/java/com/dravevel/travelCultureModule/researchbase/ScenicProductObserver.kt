@@ -11,21 +11,21 @@ class ScenicProductObserver(private val activity: ResearchDetailActivity) : Obse
     override fun onChanged(t: List<OderAddressInfoBean>?) {
         // Only the first item's url decides visibility, and both entries show or hide together.
         if (t == null || t.isEmpty() || t[0].url.isNullOrEmpty()) {
-            activity.getBinding()?.btScenicToOrder?.visibility = View.GONE
-            activity.getBinding()?.tvScenicToOrder?.visibility = View.GONE
+            activity.getBinding()?.thirdButton?.visibility = View.GONE
+            activity.getBinding()?.textView5?.visibility = View.GONE
         } else {
-            activity.getBinding()?.btScenicToOrder?.visibility = View.VISIBLE
+            activity.getBinding()?.thirdButton?.visibility = View.VISIBLE
             // The binding may be null, so it is checked before the non-null assertion.
-            if (activity.getBinding()?.btScenicToOrder != null) {
-                onNoDoubleClick(activity.getBinding()?.btScenicToOrder!!) {
+            if (activity.getBinding()?.thirdButton != null) {
+                onNoDoubleClick(activity.getBinding()?.thirdButton!!) {
                     // Handlers are rebound on every change, so a click always uses the latest
                     // list.
                     bindProducts(activity, t)
                 }
             }
-            activity.getBinding()?.tvScenicToOrder?.visibility = View.VISIBLE
-            if (activity.getBinding()?.tvScenicToOrder != null) {
-                onNoDoubleClick(activity.getBinding()?.tvScenicToOrder!!) {
+            activity.getBinding()?.textView5?.visibility = View.VISIBLE
+            if (activity.getBinding()?.textView5 != null) {
+                onNoDoubleClick(activity.getBinding()?.textView5!!) {
                     bindProducts(activity, t)
                 }
             }
