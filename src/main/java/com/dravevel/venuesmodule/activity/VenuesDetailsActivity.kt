@@ -1,6 +1,9 @@
 package com.dravevel.venuesmodule.activity
 
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -11,16 +14,23 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.extend.excute
 import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.adapter.LabelAdapter
+import com.dravevel.venuesmodule.adapter.QuickNavigationAdapter
 import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBinding
 import com.dravevel.venuesmodule.model.VenuesDetailsViewModel
+import com.navigation.menu.bean.NavigationItem
 import kotlin.jvm.JvmField
+import navigation.quick.anchor.bean.AnchorItem
 
 /**
  * 场馆详情: the venue's name, region, phone, website and official account, its introduction and
- * traffic; the bottom bar's comment count opens its comment list, the complaint entry the
+ * traffic, its labels; the quick navigation's anchors scroll to their parts; the bottom bar's
+ * reservation opens the venue's reservation platforms (one directly, several as a choice) and shows
+ * them in the reservation part, its comment count opens its comment list, the complaint entry the
  * complaint page.
  */
 @Route(path = "/venuesModule/VenuesDetailsActivity")
@@ -46,6 +56,20 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     @Autowired
     var isShowButton: Boolean = false
 
+    /** The quick navigation's anchors; the reservation part adds its own once. */
+    val anchorItems = mutableListOf<AnchorItem>()
+
+    val quickNavigationAdapter: QuickNavigationAdapter = VenuesDetailsActivityQuickNavigationAdapter2()
+
+    /** A second list of the anchors, when one is shown; none is on this screen. */
+    var anchorAdapter: QuickNavigationAdapter? = null
+
+    /** Set once the reservation part holds the platforms, so an empty appointment list keeps it. */
+    var isReservationShown = false
+
+    /** The choice of reservation addresses, made on the first tap that has several. */
+    var orderAddressPopWindow: OrderAddressPopWindow? = null
+
     override fun getLayout(): Int = R.layout.activity_venues_details
 
     override fun setViewModel() {
@@ -55,11 +79,23 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     override fun injectVm(): VenuesDetailsViewModel = ViewModelProvider(this).get(VenuesDetailsViewModel::class.java)
 
     override fun initView() {
+        mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.recyTopScrollStick.addItemDecoration(VenuesDetailsActivityInitQuickNavigation4())
+        mBinding.recyTopScrollStick.adapter = quickNavigationAdapter
+        quickNavigationAdapter.setOnItemClickListener(object : QuickNavigationAdapter.OnItemClickListener2 {
+            override fun onItemClick(position: Int, item: NavigationItem) {
+                mBinding.scrollVenues.smoothScrollTo(0, findViewById<View>((item as AnchorItem).viewId).top)
+            }
+        })
+        refreshAnchors()
+        mModel.addressListLive.observe(this, VenuesDetailsActivityInitViewModel12<Any>(this))
         mModel.venuesDetails.observe(this, Observer { detail ->
             mBinding.setVenuesName(detail.name)
             mBinding.setVenuesTitle(detail.name)
             mBinding.webVenuesDetailsContent.loadDataWithBaseURL(null, StringUtil.getHtml(detail.introduce ?: ""), "text/html", "utf-8", null)
             mBinding.webVenuesDetailsTraffic.loadDataWithBaseURL(null, StringUtil.getHtml(detail.trafficInfo ?: ""), "text/html", "utf-8", null)
+            mBinding.recyclerVenuesDetailsLabel.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            mBinding.recyclerVenuesDetailsLabel.adapter = LabelAdapter(this, (detail.labels ?: listOf()).toMutableList())
         })
 
         mBinding.tvCommentNum.onNoDoubleClick {
@@ -80,5 +116,21 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
                     mModel.venuesDetails.postValue(data.data)
                 }
             })
+        mModel.loadOrderAddress(id ?: "")
+    }
+
+    /** The quick navigation shows while it has anchors. */
+    fun refreshAnchors() {
+        mBinding.recyTopScrollStick.visibility = if (anchorItems.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Puts fragment into the container containerId. */
+    fun transactFragment(containerId: Int, fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss()
+    }
+
+    companion object {
+        /** The venue types of the Sichuan site that take no reservation; none is named. */
+        fun excludedTypes(): List<String?> = listOf()
     }
 }

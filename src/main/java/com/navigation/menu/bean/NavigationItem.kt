@@ -1,6 +1,6 @@
 package com.navigation.menu.bean
 
-data class NavigationItem(
+open class NavigationItem(
     var imageRes: Int,
     var title: String
 )

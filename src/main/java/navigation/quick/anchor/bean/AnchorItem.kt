@@ -1,7 +1,10 @@
 package navigation.quick.anchor.bean
 
-data class AnchorItem(
-    var title: String,
+import com.navigation.menu.bean.NavigationItem
+
+/** A quick-navigation entry that scrolls to the view viewId. */
+class AnchorItem(
+    title: String,
     var icon: Int,
     var viewId: Int
-)
+) : NavigationItem(icon, title)

@@ -1,6 +1,7 @@
 package com.dravevel.venuesmodule.activity
 
 import android.content.Intent
+import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,7 +29,7 @@ class VenuesScreensTest {
     }
 
     @Test
-    fun venueDetailsShowTheVenueAndOpenItsComments() {
+    fun venueDetailsShowTheVenueItsLabelsAndReservationPlatformsAndOpenItsComments() {
         val server = AppServer.start()
         try {
             val intent = open(ARouter.getInstance().build("/venuesModule/VenuesDetailsActivity").withString("id", "v1"))
@@ -40,6 +41,11 @@ class VenuesScreensTest {
             assertEquals("四川博物院", screen.mBinding.tvVenuesName.text.toString())
             assertEquals("成都市青羊区", screen.mBinding.tvVenuesRegion.text.toString())
             assertEquals("028-65521888", screen.mBinding.tvVenuesPhone.text.toString())
+            assertEquals(2, screen.mBinding.recyclerVenuesDetailsLabel.adapter!!.itemCount)
+            // two reservation platforms: the reservation part lists them, the quick navigation gets its anchor
+            AppServer.idleUntil { AppServer.texts(screen.mBinding.flVenueReservation).contains("天府文化云") }
+            assertEquals(View.VISIBLE, screen.mBinding.txtVenueReservation.visibility)
+            assertEquals(1, screen.quickNavigationAdapter.itemCount)
 
             screen.mBinding.tvCommentNum.performClick()
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

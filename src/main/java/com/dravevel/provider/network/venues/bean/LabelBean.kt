@@ -2,7 +2,7 @@ package com.dravevel.provider.network.venues.bean
 
 data class LabelBean(
     var name: String,
-    var type: String,
+    var type: Int,
     var labelName: String,
     var isChoosed: Boolean,
     var activityImgSecond: String,

@@ -11,5 +11,6 @@ data class VenuesDetailsBean(
     var onlineReadingImage: String? = null,
     var onlineReadingOfficialName: String? = null,
     var introduce: String? = null,
-    var trafficInfo: String? = null
+    var trafficInfo: String? = null,
+    var labels: List<LabelBean>? = null
 )

@@ -19,21 +19,21 @@ class LabelAdapter(context: Context,labels: MutableList<LabelBean>)
     }
 
     override fun setVariable(mBinding: ItemLabelDetailsBinding, i: Int, item: LabelBean) {
-        mBinding.setItem(item)
+        mBinding.setLabelBean(item)
         // Style follows type: 0 is grey outline with black text, 1 uses the primary colour, 2 the
         // ff9e05 style; any other type keeps whatever style the recycled row had.
         when (item.type) {
             0 ->{
-                mBinding.tvName.background =  context!!.resources.getDrawable(R.drawable.venue_b_grey_stroke_null_round_2)
-                mBinding.tvName.setTextColor(context!!.resources.getColor(R.color.txt_black))
+                mBinding.labelName.background =  context!!.resources.getDrawable(R.drawable.venue_b_grey_stroke_null_round_2)
+                mBinding.labelName.setTextColor(context!!.resources.getColor(R.color.txt_black))
             }
             1 ->{
-                mBinding.tvName.background=  context!!.resources.getDrawable(R.drawable.venue_b_36cd64_stroke_1_round_2)
-                mBinding.tvName.setTextColor(context!!.resources.getColor(R.color.colorPrimary))
+                mBinding.labelName.background=  context!!.resources.getDrawable(R.drawable.venue_b_36cd64_stroke_1_round_2)
+                mBinding.labelName.setTextColor(context!!.resources.getColor(R.color.colorPrimary))
             }
             2 ->{
-                mBinding.tvName.background=  context!!.resources.getDrawable(R.drawable.venue_b_ff9e05_stroke_1_round_2)
-                mBinding.tvName.setTextColor(context!!.resources.getColor(R.color.ff9e05))
+                mBinding.labelName.background=  context!!.resources.getDrawable(R.drawable.venue_b_ff9e05_stroke_1_round_2)
+                mBinding.labelName.setTextColor(context!!.resources.getColor(R.color.ff9e05))
             }
 
         }

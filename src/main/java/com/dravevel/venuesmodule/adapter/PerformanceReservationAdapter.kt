@@ -26,8 +26,8 @@ class PerformanceReservationAdapter :
                 .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(getDp(5))))
                 .placeholder(R.mipmap.placeholder_img_fail_240_180)
                 .into(this.iconImage)
-            title.text = item.platfromName
-            booking.onNoDoubleClick {
+            nameText.text = item.platfromName
+            countText.onNoDoubleClick {
                 //下单提示框
                 //提示内容，为空则直接跳转
                 if (item.linkTips.isNullOrEmpty()) {

@@ -36,20 +36,20 @@ class VenuesDetailsActivityInitViewModel12<T>(
                     // Several addresses go through the popup; a single one is used directly.
                     if (list.size > 1) {
                         val location = IntArray(2)
-                        activity.mBinding.anchorView.getLocationOnScreen(location)
+                        activity.mBinding.vMainActivityBottom.getLocationOnScreen(location)
                         // The popup is built once and reused, so its anchor Y comes from
                         // anchorView's screen position at first click.
                         if (activity.orderAddressPopWindow == null) {
                             activity.orderAddressPopWindow =
                                 OrderAddressPopWindow(activity)
-                            activity.orderAddressPopWindow!!.setAnchorY(location[1])
+                            activity.orderAddressPopWindow!!.setLocationY(location[1])
                         }
                         activity.orderAddressPopWindow?.setData(list)
                         // An already visible popup is not shown again, though its data was still
                         // refreshed above.
                         if (!activity.orderAddressPopWindow!!.isShowing) {
                             activity.orderAddressPopWindow?.showAtLocation(
-                                activity.mBinding.anchorView,
+                                activity.mBinding.vMainActivityBottom,
                                 Gravity.NO_GRAVITY,
                                 0,
                                 0

@@ -15,7 +15,7 @@ class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherC
     override fun setVariable(mBinding: ItemOtherColumnsBinding, i: Int, item: HashMap<String, Any>) {
         // A missing title key shows the text "null", because toString is called on the nullable
         // value.
-        mBinding.title.text = item["title"].toString()
+        mBinding.titleView.text = item["title"].toString()
         val otherColumnsRecycleViewAdapter = OtherColumnsRecycleViewAdapter()
         var itemdata = item["data"]
         // item["data"] must hold a list of ContentBean; the cast throws if the key is missing or
@@ -23,12 +23,12 @@ class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherC
         var data = itemdata as MutableList<ContentBean>
         // The more link shows only past four items, e.g. 5 items show it and 4 hide it; the grid
         // still lists every item.
-        mBinding.tvProviderMore.visibility = if (data.size > 4) View.VISIBLE else View.GONE
+        mBinding.moreText.visibility = if (data.size > 4) View.VISIBLE else View.GONE
         otherColumnsRecycleViewAdapter.add(data)
-        mBinding.recycleView.layoutManager = GridLayoutManager(context, 2)
-        mBinding.recycleView.addItemDecoration(GridDecoration(2, 12, true, true))
-        mBinding.recycleView.adapter = otherColumnsRecycleViewAdapter
-        mBinding.tvProviderMore.onNoDoubleClick {
+        mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
+        mBinding.recyclerView.addItemDecoration(GridDecoration(2, 12, true, true))
+        mBinding.recyclerView.adapter = otherColumnsRecycleViewAdapter
+        mBinding.moreText.onNoDoubleClick {
             // Opens the same route with channel code "jcsj" whichever column was tapped, since
             // nothing from item is passed.
             ARouter.getInstance().build("/homeModule/ContentActivity")
