@@ -20,6 +20,9 @@ import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.adapter.LabelAdapter
 import com.dravevel.venuesmodule.adapter.QuickNavigationAdapter
+import com.dravevel.venuesmodule.adapter.VenueInformationAdapter
+import com.dravevel.venuesmodule.adapter.VenueStroyAdapater
+import com.dravevel.venuesmodule.adapter.VenuesCommentAdapter
 import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBinding
 import com.dravevel.venuesmodule.model.VenuesDetailsViewModel
 import com.navigation.menu.bean.NavigationItem
@@ -28,7 +31,7 @@ import navigation.quick.anchor.bean.AnchorItem
 
 /**
  * 场馆详情: the venue's name, region, phone, website and official account, its introduction and
- * traffic, its labels; the quick navigation's anchors scroll to their parts; the bottom bar's
+ * traffic, its labels, its news, latest comments and stories; the quick navigation's anchors scroll to their parts; the bottom bar's
  * reservation opens the venue's reservation platforms (one directly, several as a choice) and shows
  * them in the reservation part, its comment count opens its comment list, the complaint entry the
  * complaint page.
@@ -89,6 +92,18 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         })
         refreshAnchors()
         mModel.addressListLive.observe(this, VenuesDetailsActivityInitViewModel12<Any>(this))
+        val contents = VenueInformationAdapter()
+        mBinding.prvConentLs.binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.prvConentLs.binding!!.recyclerView.adapter = contents
+        mModel.contentListLive.observe(this, Observer { contents.setNewData(it) })
+        val comments = VenuesCommentAdapter(this)
+        mBinding.vncVenueComents.binding.commentRecycler.layoutManager = LinearLayoutManager(this)
+        mBinding.vncVenueComents.binding.commentRecycler.adapter = comments
+        mModel.commentListLive.observe(this, Observer { comments.setNewData(it) })
+        val stories = VenueStroyAdapater(this)
+        mBinding.vnsVenueStoies.binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.vnsVenueStoies.binding.recyclerView.adapter = stories
+        mModel.storyListLive.observe(this, Observer { stories.setNewData(it) })
         mModel.venuesDetails.observe(this, Observer { detail ->
             mBinding.setVenuesName(detail.name)
             mBinding.setVenuesTitle(detail.name)
@@ -117,6 +132,9 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
                 }
             })
         mModel.loadOrderAddress(id ?: "")
+        mModel.loadContents(id ?: "")
+        mModel.loadComments(id ?: "")
+        mModel.loadStories(id ?: "")
     }
 
     /** The quick navigation shows while it has anchors. */

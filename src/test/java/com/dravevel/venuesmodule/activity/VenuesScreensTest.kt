@@ -29,7 +29,7 @@ class VenuesScreensTest {
     }
 
     @Test
-    fun venueDetailsShowTheVenueItsLabelsAndReservationPlatformsAndOpenItsComments() {
+    fun venueDetailsShowTheVenueItsLabelsReservationPlatformsNewsCommentsAndStoriesAndOpenItsComments() {
         val server = AppServer.start()
         try {
             val intent = open(ARouter.getInstance().build("/venuesModule/VenuesDetailsActivity").withString("id", "v1"))
@@ -46,6 +46,10 @@ class VenuesScreensTest {
             AppServer.idleUntil { AppServer.texts(screen.mBinding.flVenueReservation).contains("天府文化云") }
             assertEquals(View.VISIBLE, screen.mBinding.txtVenueReservation.visibility)
             assertEquals(1, screen.quickNavigationAdapter.itemCount)
+            // its news, latest comment and story
+            AppServer.idleUntil { screen.mBinding.vnsVenueStoies.binding.recyclerView.adapter!!.itemCount == 1 }
+            assertEquals(1, screen.mBinding.prvConentLs.binding!!.recyclerView.adapter!!.itemCount)
+            assertEquals(1, screen.mBinding.vncVenueComents.binding.commentRecycler.adapter!!.itemCount)
 
             screen.mBinding.tvCommentNum.performClick()
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
