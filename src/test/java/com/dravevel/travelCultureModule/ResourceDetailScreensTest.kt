@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailsActivity
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,5 +107,15 @@ class ResourceDetailScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun themeProjectDetailTakesItsIdAndShowsNoImageCountWithoutImages() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ThemeProjectDetailActivity::class.java).putExtra("id", "tp1")
+        val controller = Robolectric.buildActivity(ThemeProjectDetailActivity::class.java, intent).setup()
+        val detail = controller.get()
+        assertEquals("tp1", detail.id)
+        assertEquals(View.GONE, detail.mBinding.imagesRootLayout.visibility)
+        controller.pause().stop().destroy()
     }
 }

@@ -29,7 +29,7 @@ internal class PageCounterListener(val videoImages: Ref.ObjectRef<*>, val images
             if (videoIndex < 0) return
             // Example: with both leading items present, position 3 gives index 1 and shows "2/5"
             // for five images. Throws if images holds null.
-            activity.mBinding.txtFoodDetailImages.text = "${videoIndex + 1}/${(images.element as List<*>?)?.size!!}"
+            activity.mBinding.imagesText.text = "${videoIndex + 1}/${(images.element as List<*>?)?.size!!}"
         }
 
     }

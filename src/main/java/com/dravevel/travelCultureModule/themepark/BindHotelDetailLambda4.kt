@@ -16,9 +16,9 @@ internal class BindHotelDetailLambda4(val images: Ref.ObjectRef<*>, val activity
             // With the extra item at position 0, the first image sits at position 1.
             // PageCounterListener subtracts the same item.
             if (activity.hasExtraBannerItem())
-                mBinding.convenientBanner.setCurrentItem(1, true)
+                mBinding.banner.setCurrentItem(1, true)
             else
-                mBinding.convenientBanner.setCurrentItem(0, true)
+                mBinding.banner.setCurrentItem(0, true)
             if ((images.element as List<*>).isNotEmpty())
                 // Skipped for an empty list. Otherwise the counter is reset 300 ms after the
                 // scroll request.
@@ -34,7 +34,7 @@ internal class BindHotelDetailLambda4(val images: Ref.ObjectRef<*>, val activity
         override fun run() {
             with(owner) {
                 // Always page 1, to match the scroll target. For example, four images give "1/4".
-                activity.mBinding.txtFoodDetailImages.text = "1/${(images.element as List<*>).size}"
+                activity.mBinding.imagesText.text = "1/${(images.element as List<*>).size}"
             }
         }
     }

@@ -12,7 +12,7 @@ internal class BindHotelDetailLambda3(val images: Ref.ObjectRef<*>, val activity
 
     override fun invoke() {
         with(activity) {
-            mBinding.convenientBanner?.setCurrentItem(0, true)
+            mBinding.banner?.setCurrentItem(0, true)
             if ((images.element as List<*>).isNotEmpty())
                 // Posted only for a non-empty list, so the counter is never set to "1/0". The 300
                 // ms delay runs on the calling thread's looper after the scroll request.
@@ -29,7 +29,7 @@ internal class BindHotelDetailLambda3(val images: Ref.ObjectRef<*>, val activity
             with(owner) {
                 // Always shows page 1, to match the scroll to item 0. For example, three images
                 // give "1/3".
-                activity.mBinding.txtFoodDetailImages.text = "1/${(images.element as List<*>).size}"
+                activity.mBinding.imagesText.text = "1/${(images.element as List<*>).size}"
             }
         }
     }
