@@ -1,11 +1,13 @@
 package com.dravevel.travelCultureModule
 
 import android.content.Intent
+import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailsActivity
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +32,7 @@ class ResourceDetailScreensTest {
     }
 
     @Test
-    fun playGroundDetailShowsThePlaceAndItsCommentsAndCollectsIt() {
+    fun playGroundDetailShowsThePlaceItsImagesProductsAndCommentsAndCollectsIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -43,6 +45,10 @@ class ResourceDetailScreensTest {
             assertEquals("成都欢乐谷", detail.mBinding.textThree.text.toString())
             assertEquals("028-87585555", detail.mBinding.textSeven.text.toString())
             assertEquals(1, comments.adapter!!.itemCount)
+            // the banner counts two images after the video page; its products come from the shop
+            assertEquals("1/2", detail.mBinding.textEighteen.text.toString())
+            AppServer.idleUntil { detail.mBinding.foodProductView.adapter!!.itemCount == 1 }
+            assertEquals(2, detail.mBinding.recyclerOne.adapter!!.itemCount)
 
             detail.mBinding.textOne.performClick()
             AppServer.idleUntil { detail.mBinding.textOne.isSelected }
@@ -76,16 +82,22 @@ class ResourceDetailScreensTest {
     }
 
     @Test
-    fun hotelDetailShowsTheHotelAndOpensItsComments() {
+    fun hotelDetailShowsTheHotelItsRoomsAndOrderAddressesAndOpensItsComments() {
         val server = AppServer.start()
         try {
             val intent = routed("/homeZModule/resource/hotel/detail", "h1")
             assertEquals(HotelDetailsActivity::class.java.name, intent.component!!.className)
             val controller = Robolectric.buildActivity(HotelDetailsActivity::class.java, intent).setup()
             val detail = controller.get()
-            AppServer.idleUntil { detail.mBinding.nameText.text.toString() == "锦江宾馆" }
+            val rooms = detail.mBinding.selectRoom.binding.recyclerView.adapter!!
+            AppServer.idleUntil { rooms.itemCount == 2 && detail.mBinding.addressLabel.visibility == View.VISIBLE }
             assertEquals("锦江宾馆", detail.mBinding.nameText.text.toString())
             assertEquals("028-85506666", detail.mBinding.phoneText.text.toString())
+            // the banner counts the three images; the panorama page before them is not counted
+            assertEquals("1/3", detail.mBinding.hoursLabel.text.toString())
+            // two order addresses: the order button offers the choice
+            detail.mBinding.addressLabel.performClick()
+            assertTrue(detail.addressPopWindow!!.isShowing)
 
             detail.mBinding.commentNumText.performClick()
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -95,5 +107,15 @@ class ResourceDetailScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun themeProjectDetailTakesItsIdAndShowsNoImageCountWithoutImages() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ThemeProjectDetailActivity::class.java).putExtra("id", "tp1")
+        val controller = Robolectric.buildActivity(ThemeProjectDetailActivity::class.java, intent).setup()
+        val detail = controller.get()
+        assertEquals("tp1", detail.id)
+        assertEquals(View.GONE, detail.mBinding.imagesRootLayout.visibility)
+        controller.pause().stop().destroy()
     }
 }
