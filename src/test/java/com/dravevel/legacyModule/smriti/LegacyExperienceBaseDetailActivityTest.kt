@@ -29,7 +29,7 @@ class LegacyExperienceBaseDetailActivityTest {
             assertEquals(LegacyExperienceBaseDetailActivity::class.java.name, intent.component!!.className)
             val controller = Robolectric.buildActivity(LegacyExperienceBaseDetailActivity::class.java, intent).setup()
             val detail = controller.get()
-            AppServer.idleUntil { detail.mBinding.productNumText.text.toString() == "1" }
+            AppServer.idleUntil { detail.mBinding.productNumText.text.toString() == "1" && detail.mBinding.replyNumText.text.isNotEmpty() }
             assertEquals("1", detail.mBinding.productNumText.text.toString())
             assertEquals("0", detail.mBinding.replyNumText.text.toString())
 
