@@ -1,6 +1,7 @@
 package com.dravevel.thetravelcloudwithculture
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,8 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.LaugueTypeBean
+import com.dravevel.thetravelcloudwithculture.databinding.ActivitySplashNewBinding
+import com.dravevel.thetravelcloudwithculture.ui.LangueListActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
+import com.dravevel.thetravelcloudwithculture.ui.SplashActivity
 import com.dravevel.thetravelcloudwithculture.widget.ChooseLangueView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * The start: the manifest's launcher, against the stub server, up to the main screen and its
- * bottom menu; prints what the screen shows (the README's start command runs this class).
+ * The start: the manifest's launcher (the splash) and a new user's language choice, against the stub server, up
+ * to the main screen and its bottom menu; prints what the screen shows (the README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -42,13 +47,40 @@ class AppStartTest {
         return null
     }
 
-    /** The activity that the manifest's launcher intent opens. */
+    /** Lays [list] out and taps the item of the language [code]. */
+    private fun tapLanguage(list: RecyclerView, code: String) {
+        val position = (list.adapter as RecyclerViewAdapter<*, *>).data
+            .indexOfFirst { (it as LaugueTypeBean).siteLanguage == code }
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /**
+     * A new user's start: the manifest's launcher (the splash, with the server's splash ad) counts down, offers
+     * the language choice, and Chinese opens the Chinese main screen.
+     */
     private fun launch(): MainActivityCn {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get() as MainActivityCn
+        val splash = Robolectric.buildActivity(launcher, intent).setup().get() as SplashActivity
+        val ads = find((splash.mBinding as ActivitySplashNewBinding).cbrSplashAds, RecyclerView::class.java)!!
+        AppServer.idleUntil { splash.mModel.languages.value != null && (ads.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, ads.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.SPLASH_SECONDS))
+        assertTrue(splash.isFinishing)
+
+        val choice = Robolectric.buildActivity(LangueListActivity::class.java, shadowOf(splash).nextStartedActivity)
+            .setup().get()
+        val languages = choice.mBinding.recyclerView
+        AppServer.idleUntil { (languages.adapter?.itemCount ?: 0) > 0 }
+        tapLanguage(languages, "CN")
+        return Robolectric.buildActivity(MainActivityCn::class.java, shadowOf(choice).nextStartedActivity)
+            .setup().get()
     }
 
     @Test
@@ -84,14 +116,7 @@ class AppStartTest {
             fun languages() = find(main.window.decorView, ChooseLangueView::class.java)
                 ?.let { find(it, RecyclerView::class.java) }
             AppServer.idleUntil { (languages()?.adapter?.itemCount ?: 0) > 0 }
-            val list = languages()!!
-            val english = (list.adapter as RecyclerViewAdapter<*, *>).data
-                .indexOfFirst { (it as LaugueTypeBean).siteLanguage == "EN" }
-            list.scrollToPosition(english)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(english)!!.itemView.performClick()
+            tapLanguage(languages()!!, "EN")
 
             assertEquals(MainActivityEn::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
             assertTrue(main.isFinishing)

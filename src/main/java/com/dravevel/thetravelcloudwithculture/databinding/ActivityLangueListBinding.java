@@ -17,10 +17,13 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class ActivityLangueListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public ActivityLangueListBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public ActivityLangueListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
