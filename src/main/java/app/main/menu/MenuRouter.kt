@@ -15,6 +15,7 @@ import com.dravevel.thetravelcloudwithculture.sc.fragment.ScMineFragment
 import com.dravevel.thetravelcloudwithculture.ui.ActivitiesFragment
 import com.dravevel.thetravelcloudwithculture.ui.DevelopingFragment
 import com.dravevel.thetravelcloudwithculture.ui.RecommendFragment
+import com.dravevel.thetravelcloudwithculture.ui.ServiceTemplateFragment
 import com.dravevel.thetravelcloudwithculture.ui.ShopFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
 
@@ -52,6 +53,7 @@ object MenuRouter {
             "SHOP" -> ShopFragment.create(null, name)
             "ITINERARY" -> RecommendFragment(name)
             "MINE" -> if (BaseApplication.appArea == "sc") ScMineFragment() else CdMineFragment()
+            "SERVICE" -> ServiceTemplateFragment()
             else -> DevelopingFragment()
         }
     }

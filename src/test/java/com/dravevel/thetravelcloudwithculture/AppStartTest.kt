@@ -95,7 +95,7 @@ class AppStartTest {
 
             val tabs = main.supportFragmentManager.fragments.take(6)
             assertEquals(listOf("CdHomeFragmentCn", "ActivitiesFragment", "RecommendFragment", "ShopFragment",
-                "DevelopingFragment", "CdMineFragment"), tabs.map { it.javaClass.simpleName })
+                "ServiceTemplateFragment", "CdMineFragment"), tabs.map { it.javaClass.simpleName })
             for (i in 5 downTo 0) {
                 menu.getChildAt(i).performClick()
                 AppServer.idleUntil { main.currentTab == i }

@@ -17,10 +17,13 @@ import com.dravevel.thetravelcloudwithculture.R;
  */
 public abstract class FragmentServiceTemplateBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout container;
 
-    public FragmentServiceTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public FragmentServiceTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
     }
 
     @NonNull
