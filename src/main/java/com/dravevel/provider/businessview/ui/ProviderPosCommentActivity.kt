@@ -19,7 +19,8 @@ import com.dravevel.provider.R
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.EmoticonsBean
 import com.dravevel.provider.bean.UploadBean
-import com.dravevel.provider.businessview.adapter.EmoticonsAllAdapter
+import com.dravevel.provider.businessview.adapter.EmoticonsEditBigAdapter
+import com.dravevel.provider.businessview.fragment.ProviderAddEmoticonsFragment
 import com.dravevel.provider.businessview.viewmodel.ProviderPosCommentViewModel
 import com.dravevel.provider.commentModule.ImageVideoReadAdapter
 import com.dravevel.provider.databinding.ProviderActivityPostCommentBinding
@@ -40,7 +41,7 @@ import java.net.URLEncoder
 /**
  * The form that posts a comment on a resource: good, general or bad, a score of up to five
  * stars, tags chosen from those the resource's comments carry, the text (up to 200 characters,
- * counted as it is typed), emoticons and up to nine images. A comment posted tells the comment lists
+ * counted as it is typed), emoticons chosen in the emoticon picker and up to nine images. A comment posted tells the comment lists
  * (ReplySuccessEvent) and opens the result screen.
  *
  * The binding's views, by their layout ids: textView9 tv_title; linearLayout4, 3, 1 ll_good,
@@ -76,7 +77,7 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
     private val chosenTags = LinkedHashSet<String>()
     private val chosenEmoticons = ArrayList<EmoticonsBean>()
     private val maxEmoticons = 10
-    private val emoticonsAdapter by lazy { EmoticonsAllAdapter() }
+    private val emoticonsAdapter by lazy { EmoticonsEditBigAdapter() }
     private val maxImages = 9
     private val requestImage = 1
     private val images = ArrayList<String>()
@@ -138,27 +139,31 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
         mModel.updateWordCount("")
 
         emoticonsAdapter.emptyViewShow = false
-        emoticonsAdapter.onEmotionItemListener = object : EmoticonsAllAdapter.OnEmoticonItemClickListener {
-            override fun onEmoticonClick(emoticon: EmoticonsBean) {
-                if (chosenEmoticons.remove(emoticon)) {
-                    return
-                }
-                if (chosenEmoticons.size < maxEmoticons) {
-                    chosenEmoticons.add(emoticon)
-                } else {
-                    ToastUtils.showMessage("非常抱歉，最多选择${maxEmoticons}表情~")
-                }
+        emoticonsAdapter.onEmoticonsEditListener = object : EmoticonsEditBigAdapter.OnEmoticonsEditListener {
+            override fun onItemRemoved(position: Int) {
+                chosenEmoticons.removeAt(position)
+            }
+
+            override fun onListEmptied() {
+                mBinding.selecterRecycler.visibility = View.GONE
             }
         }
         mBinding.selecterRecycler.layoutManager = GridLayoutManager(this, 5)
         mBinding.selecterRecycler.adapter = emoticonsAdapter
         mBinding.selecterRecycler.visibility = View.GONE
         mBinding.imageView1.onNoDoubleClick {
-            val open = mBinding.selecterRecycler.visibility != View.VISIBLE
-            mBinding.selecterRecycler.visibility = if (open) View.VISIBLE else View.GONE
-            if (open && emoticonsAdapter.data.isEmpty()) {
-                mModel.loadEmoticons()
+            val picker = ProviderAddEmoticonsFragment()
+            picker.selectedEmoticons = ArrayList(chosenEmoticons)
+            picker.maxCount = maxEmoticons
+            picker.onSelectResultListener = object : ProviderAddEmoticonsFragment.SelectResultListener {
+                override fun onEmoticonsSelected(emoticons: List<EmoticonsBean>) {
+                    chosenEmoticons.clear()
+                    chosenEmoticons.addAll(emoticons)
+                    emoticonsAdapter.setNewData(ArrayList(emoticons))
+                    mBinding.selecterRecycler.visibility = if (chosenEmoticons.isEmpty()) View.GONE else View.VISIBLE
+                }
             }
+            picker.show(supportFragmentManager, "add_emoticons")
         }
 
         imagesAdapter.emptyViewShow = false
@@ -183,9 +188,6 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
             val text = com.dravevel.provider.view.LabelsView.LabelTextProvider { _: TextView, _: Int, tag: CommentTagsBean -> tag.tag }
             mBinding.label2.setLabels(tags, text)
             mBinding.label1.setLabels(tags, text)
-        })
-        mModel.emoticonsResult.observe(this, Observer { response ->
-            response?.datas?.let { emoticonsAdapter.add(it) }
         })
         mModel.submitResult.observe(this, Observer { done ->
             if (done == true) {

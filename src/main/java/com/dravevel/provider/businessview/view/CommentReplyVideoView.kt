@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.provider.bean.TiktokListBean
 import com.dravevel.provider.businessview.adapter.ProviderVideoReplyAdapter
+import com.dravevel.provider.businessview.fragment.ProviderVideoCommentFragment
 import com.dravevel.provider.businessview.fragment.ProviderVideoReplyFragment
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.comment.beans.ReplyBean
 
 /**
  * The replies under a comment on a short video. setData shows the first three and, when there
- * are more, a row that shows them all; showReplies shows a whole list. A tap on a reply opens the
+ * are more, a row that opens the comment with all its replies; showReplies shows a whole list. A tap on a reply opens the
  * input to answer it, and a reply sent from there reaches the OnReplySuccessListener.
  */
 class CommentReplyVideoView @JvmOverloads constructor(
@@ -25,7 +26,6 @@ class CommentReplyVideoView @JvmOverloads constructor(
     }
 
     private val replyAdapter = ProviderVideoReplyAdapter()
-    private var replies: List<ReplyBean> = ArrayList()
     private var tiktokBean: TiktokListBean? = null
     private var replySuccessListener: OnReplySuccessListener? = null
 
@@ -36,7 +36,7 @@ class CommentReplyVideoView @JvmOverloads constructor(
         replyAdapter.setOnReplyClickListener(object : ProviderVideoReplyAdapter.OnReplyClickListener {
             override fun onReplyClick(findAll: Boolean, reply: ReplyBean) {
                 if (findAll) {
-                    replyAdapter.setNewData(replies)
+                    showAllReplies()
                 } else {
                     showReplyDialog(reply)
                 }
@@ -51,7 +51,6 @@ class CommentReplyVideoView @JvmOverloads constructor(
 
     /** Shows the first three of [rows], the replies of [comment], and a row for the rest. */
     fun setData(rows: List<ReplyBean>, comment: CommentBean, tiktokBean: TiktokListBean?) {
-        replies = rows
         this.tiktokBean = tiktokBean
         replyAdapter.comment = comment
         replyAdapter.replyPreviewCount = comment.commentReplyPageData?.totalCount?.toIntOrNull() ?: rows.size
@@ -60,11 +59,22 @@ class CommentReplyVideoView @JvmOverloads constructor(
 
     /** Shows all of [rows], the replies of [comment], as loaded after a reply. */
     fun showReplies(rows: List<ReplyBean>, comment: CommentBean, tiktokBean: TiktokListBean?) {
-        replies = rows
         this.tiktokBean = tiktokBean
         replyAdapter.comment = comment
         replyAdapter.replyPreviewCount = rows.size
         replyAdapter.setNewData(rows)
+    }
+
+    /** The comment with all its replies (ProviderVideoCommentFragment); a reply sent there reaches the listener. */
+    private fun showAllReplies() {
+        val comment = replyAdapter.comment ?: return
+        val fragment = ProviderVideoCommentFragment.newInstance(comment, "")
+        fragment.listener = object : ProviderVideoCommentFragment.CommentRefreshListener {
+            override fun onRefresh() {
+                replySuccessListener?.onReplySuccess(tiktokBean)
+            }
+        }
+        fragment.show((context as FragmentActivity).supportFragmentManager, "video_comments")
     }
 
     private fun showReplyDialog(reply: ReplyBean) {

@@ -124,16 +124,21 @@ class CommentReplyDialogsTest {
     }
 
     @Test
-    fun theVideoCommentDialogShowsTheCommentsReplies() {
-        val list = openList("s1", "CONTENT_TYPE_SCENERY")
-        val dialog = ProviderVideoCommentFragment.newInstance(comments(list).first { it.id == "cm1" }, "")
-        dialog.show(list.supportFragmentManager, "video_comments")
+    fun aVideoCommentsMoreRowOpensTheCommentWithAllItsReplies() {
+        val list = openList("a1", "CONTENT_TYPE_ACTIVITY")
+        val comment = comments(list).first { it.id == "cm3" }
+        val view = CommentReplyVideoView(list)
+        list.findViewById<ViewGroup>(android.R.id.content).addView(view)
+        view.setData(comment.commentReplyPageData.rows, comment, null)
+        row(view, 3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = list.supportFragmentManager.findFragmentByTag("video_comments") as ProviderVideoCommentFragment
         val content = { dialog.requireView().findViewById<RecyclerView>(R.id.recy_content) }
-        idleUntil { dialog.isAdded && replies(content()).isNotEmpty() }
+        idleUntil { dialog.isAdded && replies(content()).size == 4 }
 
-        assertEquals(list.getString(R.string.quanbpl) + "(1)",
+        assertEquals(list.getString(R.string.quanbpl) + "(4)",
             dialog.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(listOf("同感，夜景也很美。"), replies(content()).map { it.content })
+        assertEquals("下次还来！", replies(content()).last().content)
     }
 
     /** A video comment's reply rows in a CommentReplyVideoView on the list; tapping the first opens its input. */

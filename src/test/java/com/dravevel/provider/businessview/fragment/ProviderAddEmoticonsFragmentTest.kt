@@ -1,11 +1,15 @@
 package com.dravevel.provider.businessview.fragment
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.dravevel.provider.R
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.provider.bean.EmoticonsBean
+import com.dravevel.provider.businessview.ui.ProviderPosCommentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The emoticon picker: the server's emoticons in a grid, the picks in a row, reported on done. */
+/** The emoticon picker, from the comment form: the server's emoticons in a grid, the picks in a row, shown on the form when done. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderAddEmoticonsFragmentTest {
 
@@ -33,21 +39,22 @@ class ProviderAddEmoticonsFragmentTest {
     }
 
     @Test
-    fun thePickedEmoticonsAreReportedWhenDone() {
-        var picked: List<EmoticonsBean>? = null
-        val picker = ProviderAddEmoticonsFragment()
-        picker.onSelectResultListener = object : ProviderAddEmoticonsFragment.SelectResultListener {
-            override fun onEmoticonsSelected(emoticons: List<EmoticonsBean>) {
-                picked = emoticons
-            }
-        }
-        val grid = open(picker)
-        grid.getChildAt(1).performClick()
+    fun theCommentFormsEmoticonButtonOpensThePickerAndShowsThePicks() {
+        val form = Robolectric.buildActivity(ProviderPosCommentActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProviderPosCommentActivity::class.java)
+                .putExtra("id", "s1").putExtra("type", "CONTENT_TYPE_SCENERY")).setup().get()
+        form.mBinding.imageView1.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = form.supportFragmentManager.findFragmentByTag("add_emoticons") as ProviderAddEmoticonsFragment
+        AppServer.idleUntil { picker.view?.findViewById<RecyclerView>(R.id.emoticon_list)?.childCount ?: 0 >= 2 }
+        picker.requireView().findViewById<RecyclerView>(R.id.emoticon_list).getChildAt(1).performClick()
         picker.requireView().findViewById<View>(R.id.title_text).performClick()
         AppServer.idleUntil { !picker.isAdded }
 
-        assertEquals(listOf("点赞"), picked?.map { it.name })
         assertFalse(picker.isAdded)
+        assertEquals(listOf("点赞"), (form.mBinding.selecterRecycler.adapter as RecyclerViewAdapter<*, *>).data
+            .map { (it as EmoticonsBean).name })
+        assertEquals(View.VISIBLE, form.mBinding.selecterRecycler.visibility)
     }
 
     @Test
