@@ -3,18 +3,15 @@ package com.dravevel.provider.businessview.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
+import com.dravevel.baselib.extend.excute
 import com.dravevel.provider.bean.ScenicReservationBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
-import com.dravevel.provider.network.net.excut
 
 class ProviderTicketBookingViewModel : BaseViewModel() {
     var reservationInfo = MutableLiveData<ScenicReservationBean>()
-    /**
-     * Uses the electronic service with excut and ElectronicObserver rather than the base excute.
-     */
     fun loadScenicReservation(productSn: String) {
-        excut(
+        excute(
                 ElectronicRepository.electronicService.getScenicReservationInfo(productSn),
                 object : ElectronicObserver<ScenicReservationBean>() {
                     override fun onFailed(t: BaseResponse<ScenicReservationBean>) {
