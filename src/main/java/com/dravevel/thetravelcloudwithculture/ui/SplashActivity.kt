@@ -125,7 +125,7 @@ class SplashActivity : BaseActivity<ViewDataBinding, SplashVm>() {
         banner.setPages(object : CBViewHolderCreator {
             override fun createHolder(itemView: View): Holder<*> = SplashAdsHolder(itemView, this@SplashActivity)
 
-            override fun getLayoutId(): Int = R.layout.item_splash_ads
+            override fun getLayoutId(): Int = R.layout.holder_splash_ads
         }, ads).setCanLoop(ads.size > 1).setPointViewVisible(ads.size > 1)
             .setOnItemClickListener { position -> openMain(ads[position]) }
     }

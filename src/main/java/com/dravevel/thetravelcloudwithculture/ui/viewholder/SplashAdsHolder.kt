@@ -31,7 +31,7 @@ class SplashAdsHolder(itemView: View?, context: Context) : Holder<AdInfo>(itemVi
 
     override fun initView(itemView: View?) {
         itemView?.let {
-            image = itemView.findViewById(R.id.image_view)
+            image = itemView.findViewById(R.id.img_splash_ads)
             // FIT_XY stretches the ad to the view bounds whatever its aspect ratio.
             image?.scaleType = ImageView.ScaleType.FIT_XY
         }
