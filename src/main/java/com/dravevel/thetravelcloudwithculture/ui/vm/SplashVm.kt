@@ -68,7 +68,7 @@ class SplashVm : BaseViewModel() {
     }
 
     fun loadVideoLeAd() {
-        excute(HomeRepository.service.getHomeAd("APP", "app_video_le_adv "),
+        excute(HomeRepository.service.getHomeAd("APP", "app_video_le_adv"),
             object : BaseObserver<HomeAd>() {
                 override fun onFailed(response: BaseResponse<HomeAd>) {
                     super.onFailed(response)
