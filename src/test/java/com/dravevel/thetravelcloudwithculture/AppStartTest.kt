@@ -77,7 +77,7 @@ class AppStartTest {
         val choice = Robolectric.buildActivity(LangueListActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().get()
         val languages = choice.mBinding.recyclerView
-        AppServer.idleUntil { (languages.adapter?.itemCount ?: 0) > 0 }
+        AppServer.idleUntil { (languages.adapter as RecyclerViewAdapter<*, *>).data.isNotEmpty() }
         tapLanguage(languages, "CN")
         return Robolectric.buildActivity(MainActivityCn::class.java, shadowOf(choice).nextStartedActivity)
             .setup().get()
@@ -115,7 +115,7 @@ class AppStartTest {
             val main = launch()
             fun languages() = find(main.window.decorView, ChooseLangueView::class.java)
                 ?.let { find(it, RecyclerView::class.java) }
-            AppServer.idleUntil { (languages()?.adapter?.itemCount ?: 0) > 0 }
+            AppServer.idleUntil { (languages()?.adapter as? RecyclerViewAdapter<*, *>)?.data?.isNotEmpty() == true }
             tapLanguage(languages()!!, "EN")
 
             assertEquals(MainActivityEn::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
