@@ -335,15 +335,24 @@ final class Routes {
         s.route("online-click/list", s.list("onlineClicks"));
         s.route("common/regions", s.list("regions"));
         s.route("common/types", s.list("types"));
-        s.route("legacy/fans", s.list("fans"));
-        s.route("legacy/watches", signedIn(store, r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject person : store.items("heritagePeople")) {
-                if (store.has("attention", r.user, person.get("id").getAsString())) {
-                    out.add(store.decorate(person, r.user));
+        // the user's fans, or with type "watch" the heritage people they follow
+        s.route("legacy/fans", signedIn(store, r -> "watch".equals(r.param("type"))
+                ? okList(watched(store, r), r) : s.list("fans").apply(r)));
+        s.route("legacy/watches", signedIn(store, r -> okList(watched(store, r), r)));
+        // 我的非遗: the user's counts and works, pinning and deleting one of them
+        s.route("legacy/mine/count", signedIn(store, r -> legacyCount(s, store, r)));
+        s.route("legacy/mine/works", signedIn(store, r -> okList(mine(s, "legacyMineWorks", r), r)));
+        s.route("legacy/mine/work/top", signedIn(store, r -> update(store, "legacyMineWorks", r.param("id"),
+                "top", new JsonPrimitive(r.intParam(0, "top")))));
+        s.route("legacy/mine/work/delete", signedIn(store, r -> {
+            JsonArray kept = new JsonArray();
+            for (JsonObject work : store.items("legacyMineWorks")) {
+                if (!(work.get("id").getAsString().equals(r.param("id", "")) && owned(work, r))) {
+                    kept.add(work);
                 }
             }
-            return okList(out, r);
+            store.data.put("legacyMineWorks", kept);
+            return ok(null);
         }));
         s.route("legacy/experience-bases", s.list("experienceBases"));
         s.route("legacy/experience-base/detail", s.detail("experienceBases", "id"));
@@ -476,6 +485,39 @@ final class Routes {
             }
         }
         return out;
+    }
+
+    /** The heritage people, and the fans, that the user follows. */
+    private static List<JsonObject> watched(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String set : new String[]{"heritagePeople", "fans"}) {
+            for (JsonObject person : store.items(set)) {
+                if (store.has("attention", r.user, person.get("id").getAsString())) {
+                    out.add(store.decorate(person, r.user));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** 我的非遗 header: the user, the heritage person they are, and the counts of their works, fans, pk and follows. */
+    private static JsonObject legacyCount(StubServer s, Store store, Request r) {
+        List<JsonObject> works = mine(s, "legacyMineWorks", r);
+        int pk = 0;
+        for (JsonObject work : works) {
+            if (work.has("pkId")) {
+                pk++;
+            }
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("storyNum", works.size());
+        count.addProperty("fans", store.items("fans").size());
+        count.addProperty("pk", pk);
+        count.addProperty("watch", watched(store, r).size());
+        count.add("headUrl", r.user.get("headUrl"));
+        count.add("name", r.user.get("nickName"));
+        count.add("heritagePeopleId", r.user.get("heritagePeopleId"));
+        return ok(count);
     }
 
     private static boolean owned(JsonObject item, Request r) {

@@ -1,6 +1,6 @@
 // Stand-in for the JieCao video player library (fm.jiecao.jcvideoplayer_lib), which the registry
 // does not serve: a frame that plays its URL through android.widget.VideoView when tapped; one
-// player plays at a time, and releaseAllVideos stops it.
+// player plays at a time, and releaseAllVideos stops it; none goes full screen.
 package fm.jiecao.jcvideoplayer_lib;
 
 import android.content.Context;
@@ -57,6 +57,11 @@ public abstract class JCVideoPlayer extends FrameLayout implements View.OnClickL
     private void release() {
         videoView.stopPlayback();
         onRelease();
+    }
+
+    /** No player goes full screen here, so none takes the back press. */
+    public static boolean backPress() {
+        return false;
     }
 
     public static void releaseAllVideos() {

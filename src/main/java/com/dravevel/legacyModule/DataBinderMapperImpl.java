@@ -40,6 +40,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE = 7;
 
+  public static final int LAYOUT_ACTIVITYMINEFANSLIST = 8;
+
+  public static final int LAYOUT_ACTIVITYITEMFANS = 9;
+
+  public static final int LAYOUT_ACTIVITYMINELEGACY = 10;
+
+  public static final int LAYOUT_MINELEGACYPOPUP = 11;
+
+  public static final int LAYOUT_ACTIVITYITEMWORKS = 12;
+
+  public static final int LAYOUT_LEGACYMODULEACTIVITYMEDIA = 13;
+
+  public static final int LAYOUT_LEGACYMODULEFRAGMENTMEDIA = 14;
+
+  public static final int LAYOUT_LEGACYMODULEITEMMEDIA = 15;
+
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -50,6 +66,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legacy_experience_detail, LAYOUT_ACTIVITYLEGACYEXPERIENCEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_experience_detail_header, LAYOUT_LEGACYEXPERIENCEDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_people_detail_introduce, LAYOUT_LEGACYMODULEPEOPLEDETAILINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_fans_list, LAYOUT_ACTIVITYMINEFANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_item_fans, LAYOUT_ACTIVITYITEMFANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_legacy, LAYOUT_ACTIVITYMINELEGACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_legacy_popup, LAYOUT_MINELEGACYPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_item_works, LAYOUT_ACTIVITYITEMWORKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_activity_media, LAYOUT_LEGACYMODULEACTIVITYMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_fragment_media, LAYOUT_LEGACYMODULEFRAGMENTMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_item_media, LAYOUT_LEGACYMODULEITEMMEDIA);
   }
 
   @Override
@@ -102,6 +126,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LegacyModulePeopleDetailIntroduceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_module_people_detail_introduce is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINEFANSLIST: {
+          if ("layout/activity_mine_fans_list_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.ActivityMineFansListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_fans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYITEMFANS: {
+          if ("layout/activity_item_fans_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.ActivityItemFansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_item_fans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINELEGACY: {
+          if ("layout/activity_mine_legacy_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.ActivityMineLegacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_legacy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MINELEGACYPOPUP: {
+          if ("layout/mine_legacy_popup_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.MineLegacyPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_legacy_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYITEMWORKS: {
+          if ("layout/activity_item_works_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.ActivityItemWorksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_item_works is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYMODULEACTIVITYMEDIA: {
+          if ("layout/legacy_module_activity_media_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.LegacyModuleActivityMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_module_activity_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYMODULEFRAGMENTMEDIA: {
+          if ("layout/legacy_module_fragment_media_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.LegacyModuleFragmentMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_module_fragment_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGACYMODULEITEMMEDIA: {
+          if ("layout/legacy_module_item_media_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.LegacyModuleItemMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legacy_module_item_media is invalid. Received: " + tag);
         }
       }
     }
@@ -169,6 +241,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_legacy_experience_detail_0", R.layout.activity_legacy_experience_detail);
       sKeys.put("layout/legacy_experience_detail_header_0", R.layout.legacy_experience_detail_header);
       sKeys.put("layout/legacy_module_people_detail_introduce_0", R.layout.legacy_module_people_detail_introduce);
+      sKeys.put("layout/activity_mine_fans_list_0", R.layout.activity_mine_fans_list);
+      sKeys.put("layout/activity_item_fans_0", R.layout.activity_item_fans);
+      sKeys.put("layout/activity_mine_legacy_0", R.layout.activity_mine_legacy);
+      sKeys.put("layout/mine_legacy_popup_0", R.layout.mine_legacy_popup);
+      sKeys.put("layout/activity_item_works_0", R.layout.activity_item_works);
+      sKeys.put("layout/legacy_module_activity_media_0", R.layout.legacy_module_activity_media);
+      sKeys.put("layout/legacy_module_fragment_media_0", R.layout.legacy_module_fragment_media);
+      sKeys.put("layout/legacy_module_item_media_0", R.layout.legacy_module_item_media);
     }
   }
 }

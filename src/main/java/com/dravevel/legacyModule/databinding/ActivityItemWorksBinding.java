@@ -63,6 +63,10 @@ public abstract class ActivityItemWorksBinding extends ViewDataBinding {
   @NonNull
   public final TextView tagText;
 
+  /** The more button that opens a work's menu in the list of one's own works. */
+  @NonNull
+  public final TextView moreText;
+
   /**
    * The argument order is the field order, and the text views share one type. Swapping two
    * TextView arguments still compiles but attaches the wrong views, so any caller must follow this
@@ -71,7 +75,7 @@ public abstract class ActivityItemWorksBinding extends ViewDataBinding {
   public ActivityItemWorksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MuiltImageView imageGrid, ImageView coverImage, ImageView avatarImage, TextView titleText,
       TextView authorText, TextView timeText, TextView likeCountText, TextView commentCountText,
-      TextView shareText, TextView viewCountText, TextView priceText, TextView tagText) {
+      TextView shareText, TextView viewCountText, TextView priceText, TextView tagText, TextView moreText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageGrid = imageGrid;
     this.coverImage = coverImage;
@@ -85,6 +89,7 @@ public abstract class ActivityItemWorksBinding extends ViewDataBinding {
     this.viewCountText = viewCountText;
     this.priceText = priceText;
     this.tagText = tagText;
+    this.moreText = moreText;
   }
 
   public static ActivityItemWorksBinding bind(@NonNull View view) {

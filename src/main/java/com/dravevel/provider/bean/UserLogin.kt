@@ -12,5 +12,7 @@ data class UserLogin(
     var volunteerTeamStatus: Int,
     var realNameStatus: Int,
     var token: String? = null,
-    var nickName: String? = null
+    var nickName: String? = null,
+    /** The heritage person the user is, if any: the mine tab shows them the legacy menu. */
+    var heritagePeopleId: String? = null
 )

@@ -20,5 +20,6 @@ class UserLoginObserver : BaseObserver<UserLogin>() {
         SPUtils.getInstance().put("volunteer",response?.getData()?.volunteerStatus.toString())
         SPUtils.getInstance().put("volunteer_team",response?.getData()?.volunteerTeamStatus.toString())
         SPUtils.getInstance().put("realNameStatus",response?.getData()?.realNameStatus ?: 0)
+        SPUtils.getInstance().put("heritagePeopleId",response?.getData()?.heritagePeopleId ?: "")
     }
 }

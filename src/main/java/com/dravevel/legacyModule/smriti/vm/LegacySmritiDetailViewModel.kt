@@ -18,7 +18,6 @@ import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
-import com.dravevel.provider.network.net.excut
 
 import app.common.feature.net.ApiHolder
 import app.common.feature.detail.net.DetailApiHolder
@@ -220,7 +219,7 @@ class LegacySmritiDetailViewModel : BaseViewModel() {
             pageNum = pageNum,
             pageSize = pageSize
         )
-            .excut(object : ElectronicObserver<LegacyProducts?>() {
+            .excute(object : ElectronicObserver<LegacyProducts?>() {
 
                 override fun onFailed(response: BaseResponse<LegacyProducts?>) {
                     mError.postValue(response)

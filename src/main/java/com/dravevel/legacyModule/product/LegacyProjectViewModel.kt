@@ -8,7 +8,6 @@ import com.dravevel.provider.bean.ElectronicLogin
 import com.dravevel.provider.bean.LegacyProducts
 import com.dravevel.provider.network.net.ElectronicObserver
 import com.dravevel.provider.network.net.ElectronicRepository
-import com.dravevel.provider.network.net.excut
 
 class LegacyProjectViewModel : BaseViewModel() {
 
@@ -23,7 +22,7 @@ class LegacyProjectViewModel : BaseViewModel() {
     var sysCode = SPUtils.getInstance().getString("shopCode", "")
 
     fun loadProducts(page: Int, pageSize: Int = 20) {
-        excut(ElectronicRepository.getElectronicService().getLegacyProductLs(type, sysCode, page, pageSize), object : ElectronicObserver<LegacyProducts>() {
+        excute(ElectronicRepository.getElectronicService().getLegacyProductLs(type, sysCode, page, pageSize), object : ElectronicObserver<LegacyProducts>() {
 
 
             override fun onFailed(response: BaseResponse<LegacyProducts>) {
@@ -48,7 +47,7 @@ class LegacyProjectViewModel : BaseViewModel() {
         var encry = SPUtils.getInstance().getString("ecryption")
 
 
-        excut(ElectronicRepository.getElectronicService().login(uid,token,encry), object : ElectronicObserver<ElectronicLogin>(mPresenter) {
+        excute(ElectronicRepository.getElectronicService().login(uid,token,encry), object : ElectronicObserver<ElectronicLogin>(mPresenter) {
 
 
             override fun onSuccess(response: BaseResponse<ElectronicLogin>) {

@@ -20,13 +20,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.dravevel.legacyModule.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
+import dravevel.com.baselib.databinding.LayoutAdapterEmptyBinding;
+
 public abstract class ActivityLegacyNewsBinding extends ViewDataBinding {
   /**
    * Holds the included empty-state layout's own binding, not a view. Its views are reached through
    * this object.
    */
   @NonNull
-  public final LayoutAdapterEmptyFyBinding emptyBinding;
+  public final LayoutAdapterEmptyBinding emptyBinding;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
@@ -35,7 +37,7 @@ public abstract class ActivityLegacyNewsBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   public ActivityLegacyNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutAdapterEmptyFyBinding emptyBinding, SlidingTabLayout tabLayout, ViewPager viewPager) {
+      LayoutAdapterEmptyBinding emptyBinding, SlidingTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyBinding = emptyBinding;
     // Links the child binding to this one so a rebind it asks for goes through the parent. It has

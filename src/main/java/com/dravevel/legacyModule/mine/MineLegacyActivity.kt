@@ -40,9 +40,9 @@ class MineLegacyActivity :
     var tagPopup: ListPopupWindow<Any>? = null
     var deleteWorkPopup: BaseDialog? = null
     /**
-     * Read once, when the activity object is created.
+     * Read once, when the sort popup is first built (the view model exists from onCreate on).
      */
-    val sortlList: List<ValueKeyBean> = mModel.sortList
+    val sortlList: List<ValueKeyBean> by lazy { mModel.sortList }
     var mineWorks: MutableList<LegacyStoryListBean>? = mutableListOf()
 
     var mitem: LegacyStoryListBean? = null
@@ -340,10 +340,12 @@ class MineLegacyActivity :
     }
 
     /**
-     * Flips the top flag on the item chosen from the menu. A newly pinned item moves to the front
-     * of mineWorks and an unpinned one to the end. The adapter is then rebuilt from mineWorks.
+     * Flips the top flag on the item chosen from the menu. mineWorks is taken from the rows shown; a
+     * newly pinned item moves to its front and an unpinned one to its end. The adapter is then
+     * rebuilt from mineWorks.
      */
     private fun toggleTop() {
+        mineWorks = worksAdapter!!.data.toMutableList()
         mitem?.let {
             if (it.top == 0) {
                 it.top = 1
