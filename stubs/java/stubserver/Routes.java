@@ -52,6 +52,16 @@ final class Routes {
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
                 "score", new JsonPrimitive(r.intParam(0, "score")))));
         s.route("user/order/attached", s.list("orderAttached"));
+        // 我的订单: the user's orders by status, one order's detail, cancelling one (any of its kinds)
+        s.route("user/orders", signedIn(store, r -> okList(mine(s, "shopOrders", r), r)));
+        s.route("user/order/detail", signedIn(store, s.detail("shopOrders", "id")));
+        for (String cancel : new String[]{"user/order/cancel", "user/order/cancel/type5", "user/order/cancel/type6"}) {
+            s.route(cancel, signedIn(store, r -> {
+                update(store, "shopOrders", r.param("id"), "orderStatus", new JsonPrimitive("9"));
+                update(store, "shopOrders", r.param("id"), "orderStatusName", new JsonPrimitive("已取消"));
+                return update(store, "shopOrders", r.param("id"), "status", new JsonPrimitive("CANCEL"));
+            }));
+        }
         s.route("file/upload", r -> upload(s, r));
 
         // ---- home ----

@@ -12,45 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 
 /**
- * Holds the views of activity_order_list that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Holds the views of activity_order_list that its screen reads: the status tabs over the refreshable list of orders. Subclasses supply the binding logic.
  */
 public abstract class ActivityOrderListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.flyco.tablayout.CommonTabLayout tabLayout;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public ActivityOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.flyco.tablayout.CommonTabLayout tabLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
     public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, null, false, component);
+        return ViewDataBinding.<ActivityOrderListBinding>inflateInternal(inflater, R.layout.activity_order_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityOrderListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityOrderListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityOrderListBinding)bind(component, view, R.layout.activity_order_list);
+        return (ActivityOrderListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_list);
     }
 }

@@ -14,6 +14,7 @@ import com.dravevel.provider.bean.MessageRootBean
 import com.dravevel.provider.bean.MineComplaintDetailsBean
 import com.dravevel.provider.bean.OrderAttachPMapBean
 import com.dravevel.provider.bean.OrderDetailBean
+import com.dravevel.provider.bean.OrderListBean
 import com.dravevel.provider.bean.UploadBean
 import com.dravevel.provider.bean.UserBean
 import com.dravevel.provider.bean.UserLogin
@@ -88,6 +89,11 @@ interface UserService {
 
     @GET("user/order/attached")
     fun getOrderAttachedList(@Query("orderId") orderId: String): Observable<BaseResponse<OrderAttachPMapBean>>
+
+    /** The user's orders of one status (WAIT_PAY, WAIT_USE, FINISH, CANCEL), page by page. */
+    @GET("user/orders")
+    fun getOrderList(@Query("status") status: String, @Query("currPage") currPage: Int,
+                     @Query("pageSize") pageSize: Int): Observable<BaseResponse<OrderListBean.X>>
 
     @GET("user/order/detail")
     fun getOrderDetail(@Query("id") id: Int): Observable<BaseResponse<OrderDetailBean>>

@@ -11,8 +11,9 @@ import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBinding
 
 /**
  * 电子订单详情: the screens of each order kind ask for their order in initData; each detail that
- * arrives is handed to addOrderInformationView, which builds the kind's information view and puts
- * it into flCommodityInformation through addInformationView.
+ * arrives shows its status and actions (ElectronicOrderStatusFragment) on top, and is handed to
+ * addOrderInformationView, which builds the kind's information view and puts it into
+ * flCommodityInformation through addInformationView.
  */
 abstract class ElectronicOrderDetailActivity : TitleBarActivity<ActivityElectronicOrderDetailBinding, ElectronicOrderDetailViewModel>() {
 
@@ -28,7 +29,12 @@ abstract class ElectronicOrderDetailActivity : TitleBarActivity<ActivityElectron
     }
 
     override fun initData() {
-        mModel.orderDetail.observe(this, Observer { addOrderInformationView(it) })
+        mModel.orderDetail.observe(this, Observer {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fl_order_status, ElectronicOrderStatusFragment(it))
+                .commitAllowingStateLoss()
+            addOrderInformationView(it)
+        })
     }
 
     abstract fun addOrderInformationView(bean: OrderDetailBean?)

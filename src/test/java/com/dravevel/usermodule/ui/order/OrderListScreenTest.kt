@@ -1,0 +1,54 @@
+package com.dravevel.usermodule.ui.order
+
+import android.view.View
+import app.testing.AppServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ShopOrderTopBinding
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** 我的订单, opened on a status as the mine tab opens it, and the detail screen an order opens, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class OrderListScreenTest {
+
+    @Before
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
+
+    @Test
+    fun ordersOfAStatusOpenTheirDetailWithItsStatus() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/userModule/OrderListActivity").withString("status", "WAIT_USE").navigation()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val list = Robolectric.buildActivity(OrderListActivity::class.java, app.nextStartedActivity).setup().get()
+            AppServer.idleUntil { list.mModel.orders.value != null }
+            assertEquals(listOf("青城山景区门票"), list.mModel.orders.value!!.datas!!.map { it.productName })
+
+            (list.mBinding.tabLayout.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+            AppServer.idleUntil { list.mModel.orders.value!!.datas!!.firstOrNull()?.productName == "都江堰景区门票" }
+            assertEquals("WAIT_PAY", list.mModel.status)
+
+            list.mBinding.recyclerView.measure(0, 0)
+            list.mBinding.recyclerView.layout(0, 0, 1080, 1920)
+            val row = list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+            androidx.databinding.DataBindingUtil.getBinding<com.dravevel.usermodule.databinding.ItemOrdersShopBinding>(row)!!.detailText.performClick()
+            val detailIntent = app.nextStartedActivity
+            assertEquals(ElectronicOrderTicketDetailActivity::class.java.name, detailIntent.component!!.className)
+            val detail = Robolectric.buildActivity(ElectronicOrderTicketDetailActivity::class.java, detailIntent).setup().get()
+            AppServer.idleUntil { detail.supportFragmentManager.findFragmentById(R.id.fl_order_status)?.view != null }
+            val status = (detail.supportFragmentManager.findFragmentById(R.id.fl_order_status) as ElectronicOrderStatusFragment).mBinding
+            assertEquals(detail.getString(R.string.order_waite_pay), status.statusText.text.toString())
+            assertEquals(View.VISIBLE, status.payNowText.visibility)
+        } finally {
+            server.stop()
+        }
+    }
+}
