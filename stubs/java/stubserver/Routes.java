@@ -276,7 +276,7 @@ final class Routes {
         }));
 
         // ---- votes ----
-        s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));
+        s.route("vote/mine", signedIn(store, r -> okList(votedActivities(store, r), r)));
         s.route("vote/works/mine", signedIn(store, r -> okList(mine(s, "voteWorks", r), r)));
         s.route("vote/detail", s.detail("voteActivities", "id"));
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
@@ -965,6 +965,28 @@ final class Routes {
     }
 
     /** One vote per user and work. */
+    /** The vote activities that the user has voted in, each with the time of their first vote there. */
+    private static List<JsonObject> votedActivities(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject activity : store.items("voteActivities")) {
+            String first = null;
+            for (JsonObject v : store.items("votes")) {
+                JsonObject work = store.find("voteWorks", v.get("workId").getAsString());
+                if (v.get("userId").getAsString().equals(r.user.get("id").getAsString()) && work != null
+                        && work.get("voteId").getAsString().equals(activity.get("id").getAsString())
+                        && (first == null || v.get("createTime").getAsString().compareTo(first) < 0)) {
+                    first = v.get("createTime").getAsString();
+                }
+            }
+            if (first != null) {
+                JsonObject voted = activity.deepCopy();
+                voted.addProperty("firstVoteTime", first);
+                out.add(voted);
+            }
+        }
+        return out;
+    }
+
     private static JsonObject vote(Store store, Request r) {
         JsonObject work = store.find("voteWorks", r.param("id"));
         if (work == null) {

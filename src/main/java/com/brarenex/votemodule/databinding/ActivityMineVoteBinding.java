@@ -12,45 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.R;
 
 /**
- * Holds the views of activity_mine_vote that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Holds the views of activity_mine_vote that its screen reads: the two tabs over the pager of their lists. Subclasses supply the binding logic.
  */
 public abstract class ActivityMineVoteBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvVotes;
+
+    @NonNull
+    public final android.widget.TextView tvWorks;
+
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vp;
 
     public ActivityMineVoteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvVotes
+        , android.widget.TextView tvWorks
+        , androidx.viewpager.widget.ViewPager vp
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvVotes = tvVotes;
+        this.tvWorks = tvWorks;
+        this.vp = vp;
     }
 
     @NonNull
     public static ActivityMineVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityMineVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMineVoteBinding>inflateInternal(inflater, R.layout.activity_mine_vote, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityMineVoteBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityMineVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMineVoteBinding>inflateInternal(inflater, R.layout.activity_mine_vote, null, false, component);
+        return ViewDataBinding.<ActivityMineVoteBinding>inflateInternal(inflater, R.layout.activity_mine_vote, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityMineVoteBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityMineVoteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMineVoteBinding)bind(component, view, R.layout.activity_mine_vote);
+        return (ActivityMineVoteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mine_vote);
     }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.R;
 
 /**
- * Binding for activity_mine_vote. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for activity_mine_vote. Its views are found by id under a plain root; the layout has no variables.
  */
 public class ActivityMineVoteBindingImpl extends ActivityMineVoteBinding  {
 
@@ -19,48 +18,40 @@ public class ActivityMineVoteBindingImpl extends ActivityMineVoteBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_votes, 1);
+        sViewsWithIds.put(R.id.tv_works, 2);
+        sViewsWithIds.put(R.id.vp, 3);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityMineVoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMineVoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
-
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +60,5 @@ public class ActivityMineVoteBindingImpl extends ActivityMineVoteBinding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,45 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.R;
 
 /**
- * Holds the views of frag_mine_upload_works that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Holds the views of frag_mine_upload_works that its page reads: the refreshable list of works. Subclasses supply the binding logic.
  */
 public abstract class FragMineUploadWorksBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public FragMineUploadWorksBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
     public static FragMineUploadWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragMineUploadWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragMineUploadWorksBinding>inflateInternal(inflater, R.layout.frag_mine_upload_works, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragMineUploadWorksBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragMineUploadWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragMineUploadWorksBinding>inflateInternal(inflater, R.layout.frag_mine_upload_works, null, false, component);
+        return ViewDataBinding.<FragMineUploadWorksBinding>inflateInternal(inflater, R.layout.frag_mine_upload_works, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragMineUploadWorksBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragMineUploadWorksBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragMineUploadWorksBinding)bind(component, view, R.layout.frag_mine_upload_works);
+        return (FragMineUploadWorksBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.frag_mine_upload_works);
     }
 }

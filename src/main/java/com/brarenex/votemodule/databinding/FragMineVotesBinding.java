@@ -12,45 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.R;
 
 /**
- * Holds the views of frag_mine_votes that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Holds the views of frag_mine_votes that its page reads: the refreshable list of votes. Subclasses supply the binding logic.
  */
 public abstract class FragMineVotesBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public FragMineVotesBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
     public static FragMineVotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragMineVotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragMineVotesBinding>inflateInternal(inflater, R.layout.frag_mine_votes, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragMineVotesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragMineVotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragMineVotesBinding>inflateInternal(inflater, R.layout.frag_mine_votes, null, false, component);
+        return ViewDataBinding.<FragMineVotesBinding>inflateInternal(inflater, R.layout.frag_mine_votes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragMineVotesBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragMineVotesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragMineVotesBinding)bind(component, view, R.layout.frag_mine_votes);
+        return (FragMineVotesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.frag_mine_votes);
     }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brarenex.votemodule.R;
 
 /**
- * Binding for frag_mine_votes. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for frag_mine_votes. Its views are found by id under a plain root; the layout has no variables.
  */
 public class FragMineVotesBindingImpl extends FragMineVotesBinding  {
 
@@ -19,48 +18,38 @@ public class FragMineVotesBindingImpl extends FragMineVotesBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public FragMineVotesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragMineVotesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
-
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +58,5 @@ public class FragMineVotesBindingImpl extends FragMineVotesBinding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -24,7 +24,7 @@ class MineVoteDetailActivityTest {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
-            ARouter.getInstance().build("/voteModule/MineVoteDetailActivity").withString("proId", "vw1")
+            ARouter.getInstance().build("/voteModule/MineVoteDetailActivity").withString("proId", "101")
                 .withInt("mode", 1).navigation()
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(MineVoteDetailActivity::class.java.name, intent.component!!.className)

@@ -32,6 +32,7 @@ class CdServiceAdapter : RecyclerViewAdapter<ItemMineServieBinding, MineServiceB
                 "collect" -> "/userModule/CollectionActivity"
                 "focus" -> "/userModule/MineFocusActivity"
                 "message" -> "/userModule/MessageCenterActivity"
+                "vote" -> "/voteModule/MineVoteActivity"
                 else -> null
             }
             path?.let { ARouter.getInstance().build(it).navigation() }
