@@ -53,6 +53,16 @@ final class Routes {
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
                 "score", new JsonPrimitive(r.intParam(0, "score")))));
         s.route("user/order/attached", s.list("orderAttached"));
+        // 我的订单: the user's orders by status, one order's detail, cancelling one (any of its kinds)
+        s.route("user/orders", signedIn(store, r -> okList(mine(s, "shopOrders", r), r)));
+        s.route("user/order/detail", signedIn(store, s.detail("shopOrders", "id")));
+        for (String cancel : new String[]{"user/order/cancel", "user/order/cancel/type5", "user/order/cancel/type6"}) {
+            s.route(cancel, signedIn(store, r -> {
+                update(store, "shopOrders", r.param("id"), "orderStatus", new JsonPrimitive("9"));
+                update(store, "shopOrders", r.param("id"), "orderStatusName", new JsonPrimitive("已取消"));
+                return update(store, "shopOrders", r.param("id"), "status", new JsonPrimitive("CANCEL"));
+            }));
+        }
         s.route("file/upload", r -> upload(s, r));
 
         // ---- home ----
@@ -267,7 +277,7 @@ final class Routes {
         }));
 
         // ---- votes ----
-        s.route("vote/mine", signedIn(store, r -> okList(mine(s, "votes", r), r)));
+        s.route("vote/mine", signedIn(store, r -> okList(votedActivities(store, r), r)));
         s.route("vote/works/mine", signedIn(store, r -> okList(mine(s, "voteWorks", r), r)));
         s.route("vote/detail", s.detail("voteActivities", "id"));
         s.route("vote/work/detail", s.detail("voteWorks", "id"));
@@ -347,15 +357,24 @@ final class Routes {
         s.route("online-click/list", s.list("onlineClicks"));
         s.route("common/regions", s.list("regions"));
         s.route("common/types", s.list("types"));
-        s.route("legacy/fans", s.list("fans"));
-        s.route("legacy/watches", signedIn(store, r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject person : store.items("heritagePeople")) {
-                if (store.has("attention", r.user, person.get("id").getAsString())) {
-                    out.add(store.decorate(person, r.user));
+        // the user's fans, or with type "watch" the heritage people they follow
+        s.route("legacy/fans", signedIn(store, r -> "watch".equals(r.param("type"))
+                ? okList(watched(store, r), r) : s.list("fans").apply(r)));
+        s.route("legacy/watches", signedIn(store, r -> okList(watched(store, r), r)));
+        // 我的非遗: the user's counts and works, pinning and deleting one of them
+        s.route("legacy/mine/count", signedIn(store, r -> legacyCount(s, store, r)));
+        s.route("legacy/mine/works", signedIn(store, r -> okList(mine(s, "legacyMineWorks", r), r)));
+        s.route("legacy/mine/work/top", signedIn(store, r -> update(store, "legacyMineWorks", r.param("id"),
+                "top", new JsonPrimitive(r.intParam(0, "top")))));
+        s.route("legacy/mine/work/delete", signedIn(store, r -> {
+            JsonArray kept = new JsonArray();
+            for (JsonObject work : store.items("legacyMineWorks")) {
+                if (!(work.get("id").getAsString().equals(r.param("id", "")) && owned(work, r))) {
+                    kept.add(work);
                 }
             }
-            return okList(out, r);
+            store.data.put("legacyMineWorks", kept);
+            return ok(null);
         }));
         s.route("legacy/experience-bases", s.list("experienceBases"));
         s.route("legacy/experience-base/detail", s.detail("experienceBases", "id"));
@@ -489,6 +508,39 @@ final class Routes {
             }
         }
         return out;
+    }
+
+    /** The heritage people, and the fans, that the user follows. */
+    private static List<JsonObject> watched(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String set : new String[]{"heritagePeople", "fans"}) {
+            for (JsonObject person : store.items(set)) {
+                if (store.has("attention", r.user, person.get("id").getAsString())) {
+                    out.add(store.decorate(person, r.user));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** 我的非遗 header: the user, the heritage person they are, and the counts of their works, fans, pk and follows. */
+    private static JsonObject legacyCount(StubServer s, Store store, Request r) {
+        List<JsonObject> works = mine(s, "legacyMineWorks", r);
+        int pk = 0;
+        for (JsonObject work : works) {
+            if (work.has("pkId")) {
+                pk++;
+            }
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("storyNum", works.size());
+        count.addProperty("fans", store.items("fans").size());
+        count.addProperty("pk", pk);
+        count.addProperty("watch", watched(store, r).size());
+        count.add("headUrl", r.user.get("headUrl"));
+        count.add("name", r.user.get("nickName"));
+        count.add("heritagePeopleId", r.user.get("heritagePeopleId"));
+        return ok(count);
     }
 
     private static boolean owned(JsonObject item, Request r) {
@@ -938,6 +990,28 @@ final class Routes {
     }
 
     /** One vote per user and work. */
+    /** The vote activities that the user has voted in, each with the time of their first vote there. */
+    private static List<JsonObject> votedActivities(Store store, Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject activity : store.items("voteActivities")) {
+            String first = null;
+            for (JsonObject v : store.items("votes")) {
+                JsonObject work = store.find("voteWorks", v.get("workId").getAsString());
+                if (v.get("userId").getAsString().equals(r.user.get("id").getAsString()) && work != null
+                        && work.get("voteId").getAsString().equals(activity.get("id").getAsString())
+                        && (first == null || v.get("createTime").getAsString().compareTo(first) < 0)) {
+                    first = v.get("createTime").getAsString();
+                }
+            }
+            if (first != null) {
+                JsonObject voted = activity.deepCopy();
+                voted.addProperty("firstVoteTime", first);
+                out.add(voted);
+            }
+        }
+        return out;
+    }
+
     private static JsonObject vote(Store store, Request r) {
         JsonObject work = store.find("voteWorks", r.param("id"));
         if (work == null) {
