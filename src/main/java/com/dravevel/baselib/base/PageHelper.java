@@ -95,7 +95,7 @@ final class PageHelper {
         }
     }
 
-    /** A bar at the bottom of the page; a tap on it runs onClick. */
+    /** A bar at the bottom of the screen, the page ending above it; a tap on it runs onClick. */
     void showPrivacyFloat(Activity activity, View.OnClickListener onClick) {
         if (privacyFloat != null) {
             return;
@@ -111,14 +111,29 @@ final class PageHelper {
         bar.setOnClickListener(onClick);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(bar, params);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(bar, params);
         privacyFloat = bar;
+        // the page ends above the bar, so that its bottom (e.g. the main screen's menu) stays visible and usable
+        bar.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels,
+                View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        setPageBottom(content, bar.getMeasuredHeight());
     }
 
     void dissmissFloat() {
         if (privacyFloat != null && privacyFloat.getParent() != null) {
-            ((ViewGroup) privacyFloat.getParent()).removeView(privacyFloat);
+            ViewGroup content = (ViewGroup) privacyFloat.getParent();
+            content.removeView(privacyFloat);
+            setPageBottom(content, 0);
         }
         privacyFloat = null;
+    }
+
+    private static void setPageBottom(ViewGroup content, int margin) {
+        View page = content.getChildAt(0);
+        if (page != null && page.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) page.getLayoutParams()).bottomMargin = margin;
+            page.requestLayout();
+        }
     }
 }
