@@ -689,7 +689,8 @@ final class Routes {
         } else {
             store.reactions.remove(key);
         }
-        return ok(null);
+        // The app reads the answer's data as text: how many have now reacted so to the resource.
+        return ok(new JsonPrimitive(store.count(kind, r.param("resourceId", ""))));
     }
 
     /**

@@ -3,11 +3,13 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.mainmodule.R;
 
@@ -16,11 +18,23 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ActivityContentImgBinding extends ViewDataBinding {
+    @NonNull
+    public final ViewPager viewPager;
 
+    @NonNull
+    public final TextView indexText;
 
-    public ActivityContentImgBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final TextView summaryText;
+
+    public ActivityContentImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ViewPager viewPager,
+            TextView indexText,
+            TextView summaryText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.viewPager = viewPager;
+        this.indexText = indexText;
+        this.summaryText = summaryText;
     }
 
     @NonNull

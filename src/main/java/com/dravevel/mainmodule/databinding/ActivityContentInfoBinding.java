@@ -3,11 +3,15 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.R;
 
@@ -16,11 +20,53 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ActivityContentInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView titleText;
 
+    @NonNull
+    public final TextView sourceText;
 
-    public ActivityContentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final WebView contentWebView;
+
+    @NonNull
+    public final RecyclerView commentList;
+
+    @NonNull
+    public final EditText commentInput;
+
+    @NonNull
+    public final TextView sendText;
+
+    @NonNull
+    public final TextView likeText;
+
+    @NonNull
+    public final TextView collectText;
+
+    public ActivityContentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView titleText,
+            TextView sourceText,
+            TextView timeText,
+            WebView contentWebView,
+            RecyclerView commentList,
+            EditText commentInput,
+            TextView sendText,
+            TextView likeText,
+            TextView collectText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.sourceText = sourceText;
+        this.timeText = timeText;
+        this.contentWebView = contentWebView;
+        this.commentList = commentList;
+        this.commentInput = commentInput;
+        this.sendText = sendText;
+        this.likeText = likeText;
+        this.collectText = collectText;
     }
 
     @NonNull

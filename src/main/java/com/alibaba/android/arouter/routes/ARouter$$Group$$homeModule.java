@@ -33,6 +33,10 @@ import com.dravevel.travelCultureModule.food.FoodsDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
+// culture20
+import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
+import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
+// culture20 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -79,6 +83,10 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("classifyId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("isShowButton", 0); put("source", 8); put("relationMsgId", 8); }}, -1, -2147483648));
+        // culture20
+        atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        // culture20 end
         
     }
 }
