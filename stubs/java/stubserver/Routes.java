@@ -76,7 +76,7 @@ final class Routes {
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
-        s.route("city/card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/card/detail", s.detail("cityCardDetails", "id"));
         s.route("city/brands", s.list("cityBrands", "id=parentRegion", "region=parentRegion"));
         s.route("home/bigdata", s.list("bigData"));
         s.route("home/bigdata/new", s.list("bigDataNew"));
@@ -369,6 +369,12 @@ final class Routes {
         s.route("playground/detail", s.detail("playgrounds", "id"));
         s.route("hotel/detail", s.detail("hotels", "id"));
         s.route("food/detail", s.detail("foods", "id"));
+        // culture20: the city information screen's sections
+        s.route("venues/list", s.list("venues"));
+        s.route("hotel/list", s.list("hotels"));
+        s.route("food/list", s.list("foods"));
+        s.route("speciality/list", s.list("specialities"));
+        // culture20 end
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));
         s.route("story/mine", signedIn(store, r -> okList(mine(s, "stories", r), r)));

@@ -11,8 +11,8 @@ import com.dravevel.mainmodule.R;
 import app.binding.ids.BR;
 
 /**
- * Binding for activity_city_info. Its views are found by id under a plain root; the variables are kept for the
- * screen that sets them.
+ * Binding for activity_city_info. Its views are found by id under a plain root (those that the layout holds; the
+ * screen uses no others); the variables are kept for the screen that sets them.
  */
 public class ActivityCityInfoBindingImpl extends ActivityCityInfoBinding  {
 
@@ -24,20 +24,7 @@ public class ActivityCityInfoBindingImpl extends ActivityCityInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.indicator, 2);
-        sViewsWithIds.put(R.id.constraint_layout1, 3);
-        sViewsWithIds.put(R.id.constraint_layout2, 4);
-        sViewsWithIds.put(R.id.constraint_layout3, 5);
-        sViewsWithIds.put(R.id.constraint_layout4, 6);
-        sViewsWithIds.put(R.id.constraint_layout5, 7);
-        sViewsWithIds.put(R.id.constraint_layout6, 8);
-        sViewsWithIds.put(R.id.constraint_layout7, 9);
-        sViewsWithIds.put(R.id.constraint_layout8, 10);
-        sViewsWithIds.put(R.id.constraint_layout9, 11);
-        sViewsWithIds.put(R.id.constraint_layout10, 12);
-        sViewsWithIds.put(R.id.constraint_layout11, 13);
-        sViewsWithIds.put(R.id.constraint_layout12, 14);
         sViewsWithIds.put(R.id.refresh_layout, 15);
-        sViewsWithIds.put(R.id.divider, 16);
         sViewsWithIds.put(R.id.relative_layout, 17);
         sViewsWithIds.put(R.id.recycler_view1, 18);
         sViewsWithIds.put(R.id.recycler_view2, 19);
@@ -45,11 +32,6 @@ public class ActivityCityInfoBindingImpl extends ActivityCityInfoBinding  {
         sViewsWithIds.put(R.id.recycler_view4, 21);
         sViewsWithIds.put(R.id.recycler_view5, 22);
         sViewsWithIds.put(R.id.recycler_view6, 23);
-        sViewsWithIds.put(R.id.recycler_view7, 24);
-        sViewsWithIds.put(R.id.recycler_view8, 25);
-        sViewsWithIds.put(R.id.recycler_view9, 26);
-        sViewsWithIds.put(R.id.recycler_view10, 27);
-        sViewsWithIds.put(R.id.recycler_view11, 28);
         sViewsWithIds.put(R.id.scroll_view, 29);
         sViewsWithIds.put(R.id.text_view1, 30);
         sViewsWithIds.put(R.id.text_view2, 31);
@@ -60,20 +42,6 @@ public class ActivityCityInfoBindingImpl extends ActivityCityInfoBinding  {
         sViewsWithIds.put(R.id.text_view7, 36);
         sViewsWithIds.put(R.id.text_view8, 37);
         sViewsWithIds.put(R.id.text_view9, 38);
-        sViewsWithIds.put(R.id.text_view10, 39);
-        sViewsWithIds.put(R.id.text_view11, 40);
-        sViewsWithIds.put(R.id.text_view12, 41);
-        sViewsWithIds.put(R.id.text_view13, 42);
-        sViewsWithIds.put(R.id.text_view14, 43);
-        sViewsWithIds.put(R.id.text_view15, 44);
-        sViewsWithIds.put(R.id.text_view16, 45);
-        sViewsWithIds.put(R.id.text_view17, 46);
-        sViewsWithIds.put(R.id.text_view18, 47);
-        sViewsWithIds.put(R.id.text_view19, 48);
-        sViewsWithIds.put(R.id.text_view20, 49);
-        sViewsWithIds.put(R.id.text_view21, 50);
-        sViewsWithIds.put(R.id.view, 51);
-        sViewsWithIds.put(R.id.auto_height_view_pager, 52);
         sViewsWithIds.put(R.id.view_pager, 53);
     }
     // views

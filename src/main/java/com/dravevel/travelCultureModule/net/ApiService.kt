@@ -68,6 +68,12 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
+// culture20
+import com.dravevel.provider.bean.FoodBean
+import com.dravevel.provider.bean.HotelBean
+import com.dravevel.provider.bean.SpeaiclBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
+// culture20 end
 
 /**
  * Retrofit service behind ApiManager: one method for each call its callers make.
@@ -376,4 +382,18 @@ interface ApiService {
 
     @GET("venar/types")
     fun getVenarTypes(): Observable<BaseResponse<ResourceTypeLabel>>
+
+    // culture20: the city information screen's sections (CityInfoActivity, with getScenicList)
+    @GET("venues/list")
+    fun getVenuesList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<VenuesListBean>>
+
+    @GET("hotel/list")
+    fun getHotelList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HotelBean>>
+
+    @GET("food/list")
+    fun getFoodList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<FoodBean>>
+
+    @GET("speciality/list")
+    fun getSpecialList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<SpeaiclBean>>
+    // culture20 end
 }

@@ -34,6 +34,7 @@ import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
 // culture20
+import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
 // culture20 end
@@ -86,6 +87,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         // culture20
         atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("region", 8); put("name", 8); }}, -1, -2147483648));
         // culture20 end
         
     }

@@ -10,11 +10,20 @@ import com.dravevel.provider.bean.WeatherBeans
 import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail
 import com.dravevel.travelCultureModule.net.ApiManager
+import com.dravevel.provider.bean.FoodBean
+import com.dravevel.provider.bean.FoundAroundBean
+import com.dravevel.provider.bean.HotelBean
+import com.dravevel.provider.bean.ScenicBean
+import com.dravevel.provider.bean.SpeaiclBean
+import com.dravevel.provider.bean.WeatherBean
+import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
+import io.reactivex.Observable
 import java.util.HashMap
 
 /**
  * City card screens: the current city, its card, its weather and the destinations ("city" and
- * "county" level) under it.
+ * "county" level) under it; a city's weather and the sections of its information screen.
  */
 class CityCardViewModel : BaseViewModel() {
 
@@ -83,6 +92,43 @@ class CityCardViewModel : BaseViewModel() {
                     if (type == "city") cityMddList.postValue(response.datas) else countyMddList.postValue(response.datas)
                 }
             })
+    }
+
+    val cityWeather = MutableLiveData<WeatherBean>()
+    val scenicList = MutableLiveData<List<ScenicBean>>()
+    val venuesList = MutableLiveData<List<VenuesListBean>>()
+    val hotelList = MutableLiveData<List<HotelBean>>()
+    val foodList = MutableLiveData<List<FoodBean>>()
+    val specialList = MutableLiveData<List<SpeaiclBean>>()
+    val foundList = MutableLiveData<List<FoundAroundBean>>()
+
+    /** The weather of the city card of region. */
+    fun getCityWeather(region: String) {
+        excute(HomeRepository.service.getCityCardS(region), object : BaseObserver<CityCardBean>() {
+            override fun onSuccess(response: BaseResponse<CityCardBean>) {
+                response.data?.weather?.let { cityWeather.postValue(it) }
+            }
+        })
+    }
+
+    /** The first page of each section of the city of region: scenery, venues, hotels, food, specialities, around. */
+    fun getCitySections(region: String) {
+        val params = mapOf<String, Any>("region" to region, "pageSize" to "6")
+        val api = ApiManager.getApiService()
+        loadSection(api.getScenicList(params), scenicList)
+        loadSection(api.getVenuesList(params), venuesList)
+        loadSection(api.getHotelList(params), hotelList)
+        loadSection(api.getFoodList(params), foodList)
+        loadSection(api.getSpecialList(params), specialList)
+        loadSection(HomeRepository.service.getFoundList(params), foundList)
+    }
+
+    private fun <T> loadSection(request: Observable<BaseResponse<T>>, section: MutableLiveData<List<T>>) {
+        excute(request, object : BaseObserver<T>() {
+            override fun onSuccess(response: BaseResponse<T>) {
+                section.postValue(response.datas ?: emptyList())
+            }
+        })
     }
 
     private fun brandParams(id: String?, pageSize: String, type: String, region: String?): Map<String, Any> {
