@@ -374,6 +374,7 @@ final class Routes {
         s.route("hotel/list", s.list("hotels"));
         s.route("food/list", s.list("foods"));
         s.route("speciality/list", s.list("specialities"));
+        s.route("rural/spot/detail", s.detail("ruralSpots", "id"));
         // culture20 end
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));

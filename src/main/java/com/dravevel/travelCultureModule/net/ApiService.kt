@@ -395,5 +395,9 @@ interface ApiService {
 
     @GET("speciality/list")
     fun getSpecialList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<SpeaiclBean>>
+
+    /** A spot of a rural resource (CONTENT_TYPE_RURAL_SPOTS), for CountryScenicSpotActivity. */
+    @GET("rural/spot/detail")
+    fun getRuralSpotDetail(@Query("id") id: String): Observable<BaseResponse<Spots>>
     // culture20 end
 }
