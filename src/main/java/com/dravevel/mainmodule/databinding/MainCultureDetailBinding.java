@@ -16,11 +16,28 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class MainCultureDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView coverImage;
 
+    @NonNull
+    public final android.widget.TextView nameText;
 
-    public MainCultureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView typeText;
+
+    @NonNull
+    public final android.widget.TextView descriptionText;
+
+    public MainCultureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView coverImage,
+            android.widget.TextView nameText,
+            android.widget.TextView typeText,
+            android.widget.TextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = coverImage;
+        this.nameText = nameText;
+        this.typeText = typeText;
+        this.descriptionText = descriptionText;
     }
 
     @NonNull
