@@ -375,6 +375,13 @@ final class Routes {
         s.route("food/list", s.list("foods"));
         s.route("speciality/list", s.list("specialities"));
         s.route("rural/spot/detail", s.detail("ruralSpots", "id"));
+        s.route("rural/card", s.keyed("countryCards", "siteId"));
+        s.route("rural/region-name", s.keyed("regionNames", "region"));
+        s.route("rural/story-label", s.keyed("countryStoryLabels", "siteId"));
+        s.route("rural/list", s.list("countries"));
+        s.route("rural/contents", s.list("countryContents"));
+        s.route("rural/agritainments", s.list("agritainments"));
+        s.route("rural/hotels", s.list("countryHotels"));
         // culture20 end
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));

@@ -3,55 +3,54 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
+import com.dravevel.travelCultureModule.country.view.CountryNestScrollView;
 
 /**
- * Holds the views of activity_country_tour that its screen reads and the variables that it sets. Subclasses supply
- * the binding logic.
+ * Holds the views of activity_country_tour that its screen reads: the bindings of its included sections (header, tabs,
+ * all countries, recommendations, travel guides, the three tour lists) and its scroll view. Subclasses supply the
+ * binding logic.
  */
 public abstract class ActivityCountryTourBinding extends ViewDataBinding {
 
     @NonNull
-    public final View countryAll;
+    public final CountryAllBinding countryAll;
     @NonNull
-    public final View countryFwRecommend;
+    public final CountryFwRecommendBinding countryFwRecommend;
     @NonNull
-    public final View countryTravelGuide;
+    public final CountryTravelGuideLayoutBinding countryTravelGuide;
     @NonNull
-    public final LinearLayout llCountryTour;
+    public final CountryTourListBinding llCountryTour;
     @NonNull
-    public final LinearLayout llLiveStay;
+    public final CountryTourListBinding llLiveStay;
     @NonNull
-    public final LinearLayout llReadStory;
+    public final CountryTourListBinding llReadStory;
     @NonNull
-    public final View countryHeader;
+    public final CountryTravelHeaderBinding countryHeader;
     @NonNull
-    public final TextView llHeaderTitle;
+    public final CountryHeaderTitleBinding llHeaderTitle;
     @NonNull
     public final View countryTourCoor;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final CountryNestScrollView scrollView;
 
     public ActivityCountryTourBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View countryAll
-        , View countryFwRecommend
-        , View countryTravelGuide
-        , LinearLayout llCountryTour
-        , LinearLayout llLiveStay
-        , LinearLayout llReadStory
-        , View countryHeader
-        , TextView llHeaderTitle
+        , CountryAllBinding countryAll
+        , CountryFwRecommendBinding countryFwRecommend
+        , CountryTravelGuideLayoutBinding countryTravelGuide
+        , CountryTourListBinding llCountryTour
+        , CountryTourListBinding llLiveStay
+        , CountryTourListBinding llReadStory
+        , CountryTravelHeaderBinding countryHeader
+        , CountryHeaderTitleBinding llHeaderTitle
         , View countryTourCoor
-        , NestedScrollView scrollView
+        , CountryNestScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.countryAll = countryAll;

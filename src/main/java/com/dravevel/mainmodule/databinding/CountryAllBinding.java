@@ -20,13 +20,13 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class CountryAllBinding extends ViewDataBinding {
   @NonNull
-  public final CenterDrawableTextView titleView;
+  public final CenterDrawableTextView cdtvAllMore;
 
   @NonNull
   public final TextView subtitleView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyAllCountry;
 
   /**
    * Views arrive already resolved from the layout, and the order must match the subclass call.
@@ -34,9 +34,9 @@ public abstract class CountryAllBinding extends ViewDataBinding {
   public CountryAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CenterDrawableTextView titleView, TextView subtitleView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.cdtvAllMore = titleView;
     this.subtitleView = subtitleView;
-    this.recyclerView = recyclerView;
+    this.recyAllCountry = recyclerView;
   }
 
   @NonNull

@@ -21,16 +21,16 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class CountryFwRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final CenterDrawableTextView titleView;
+  public final CenterDrawableTextView cdtvFwRecommendMore;
 
   @NonNull
   public final TextView subtitleView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llChange;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyFwRecommend;
 
   /**
    * The parameter order is the contract with the subclass. Swapping two same-typed views, such as
@@ -40,10 +40,10 @@ public abstract class CountryFwRecommendBinding extends ViewDataBinding {
       CenterDrawableTextView titleView, TextView subtitleView, LinearLayout contentLayout,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.cdtvFwRecommendMore = titleView;
     this.subtitleView = subtitleView;
-    this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
+    this.llChange = contentLayout;
+    this.recyFwRecommend = recyclerView;
   }
 
   @NonNull

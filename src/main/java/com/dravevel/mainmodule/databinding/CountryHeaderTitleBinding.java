@@ -26,29 +26,29 @@ public abstract class CountryHeaderTitleBinding extends ViewDataBinding {
    * Each is assigned once in the constructor.
    */
   @NonNull
-  public final View firstView;
+  public final View llRadio1;
 
   @NonNull
-  public final View secondView;
+  public final View llRadio2;
 
   @NonNull
-  public final View thirdView;
+  public final View llRadio3;
 
   /**
    * The group and its three buttons are held separately, so callers can reach a button without
    * searching the group.
    */
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup rgHeaderTitle;
 
   @NonNull
-  public final RadioButton firstRadioButton;
+  public final RadioButton rbCountryHappiness;
 
   @NonNull
-  public final RadioButton secondRadioButton;
+  public final RadioButton rbLiveStay;
 
   @NonNull
-  public final RadioButton thirdRadioButton;
+  public final RadioButton rbReadStory;
 
   /**
    * The subclass must pass the seven views in exactly this order, since assignment is by position.
@@ -57,13 +57,13 @@ public abstract class CountryHeaderTitleBinding extends ViewDataBinding {
       View firstView, View secondView, View thirdView, RadioGroup radioGroup,
       RadioButton firstRadioButton, RadioButton secondRadioButton, RadioButton thirdRadioButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
-    this.radioGroup = radioGroup;
-    this.firstRadioButton = firstRadioButton;
-    this.secondRadioButton = secondRadioButton;
-    this.thirdRadioButton = thirdRadioButton;
+    this.llRadio1 = firstView;
+    this.llRadio2 = secondView;
+    this.llRadio3 = thirdView;
+    this.rgHeaderTitle = radioGroup;
+    this.rbCountryHappiness = firstRadioButton;
+    this.rbLiveStay = secondRadioButton;
+    this.rbReadStory = thirdRadioButton;
   }
 
   @NonNull

@@ -24,9 +24,9 @@ public class CountryHeaderTitleBindingImpl extends CountryHeaderTitleBinding  {
         sViewsWithIds.put(R.id.second_view, 2);
         sViewsWithIds.put(R.id.third_view, 3);
         sViewsWithIds.put(R.id.radio_group, 4);
-        sViewsWithIds.put(R.id.first_radio_button, 5);
-        sViewsWithIds.put(R.id.second_radio_button, 6);
-        sViewsWithIds.put(R.id.third_radio_button, 7);
+        sViewsWithIds.put(R.id.rb_country_happiness, 5);
+        sViewsWithIds.put(R.id.rb_live_stay, 6);
+        sViewsWithIds.put(R.id.rb_read_story, 7);
     }
     // views
     @NonNull

@@ -28,20 +28,20 @@ public abstract class CountryTourListBinding extends ViewDataBinding {
    * for the binding's lifetime.
    */
   @NonNull
-  public final CenterDrawableTextView centerTextView;
+  public final CenterDrawableTextView cdtvTvTitleMore;
 
   @NonNull
-  public final RelativeLayout containerLayout;
+  public final RelativeLayout llList1;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvCountry;
 
   /**
    * A separate TextView beside the RecyclerView. Callers switch between the two themselves,
    * because no code here changes either one.
    */
   @NonNull
-  public final TextView emptyTextView;
+  public final TextView tvTitleName;
 
   /**
    * The subclass passes the four views in this order, and they are matched to the fields by
@@ -51,10 +51,10 @@ public abstract class CountryTourListBinding extends ViewDataBinding {
       CenterDrawableTextView centerTextView, RelativeLayout containerLayout,
       RecyclerView recyclerView, TextView emptyTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.centerTextView = centerTextView;
-    this.containerLayout = containerLayout;
-    this.recyclerView = recyclerView;
-    this.emptyTextView = emptyTextView;
+    this.cdtvTvTitleMore = centerTextView;
+    this.llList1 = containerLayout;
+    this.rvCountry = recyclerView;
+    this.tvTitleName = emptyTextView;
   }
 
   @NonNull

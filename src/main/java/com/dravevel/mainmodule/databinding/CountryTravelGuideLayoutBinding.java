@@ -27,7 +27,7 @@ public abstract class CountryTravelGuideLayoutBinding extends ViewDataBinding {
    * a cast.
    */
   @NonNull
-  public final CenterDrawableTextView actionTextView;
+  public final CenterDrawableTextView cdtvTravelGuideMore;
 
   @NonNull
   public final TextView titleView;
@@ -36,7 +36,7 @@ public abstract class CountryTravelGuideLayoutBinding extends ViewDataBinding {
    * Final and non-null, taken from the inflated tree through the constructor.
    */
   @NonNull
-  public final XGallery imageGallery;
+  public final XGallery rvTravels;
 
   /**
    * The three views are assigned by position and must arrive in the order action, title, gallery.
@@ -45,9 +45,9 @@ public abstract class CountryTravelGuideLayoutBinding extends ViewDataBinding {
       int _localFieldCount, CenterDrawableTextView actionTextView, TextView titleView,
       XGallery imageGallery) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionTextView = actionTextView;
+    this.cdtvTravelGuideMore = actionTextView;
     this.titleView = titleView;
-    this.imageGallery = imageGallery;
+    this.rvTravels = imageGallery;
   }
 
   @NonNull

@@ -30,13 +30,13 @@ public abstract class CountryTravelHeaderBinding extends ViewDataBinding {
    * All ten view fields are final and set once in the constructor from the inflated tree.
    */
   @NonNull
-  public final ConvenientBanner bannerView;
+  public final ConvenientBanner cbrCountryDetail;
 
   /**
    * Typed as ConstraintLayout, so constraint-specific calls need no cast.
    */
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout conBanner;
 
   @NonNull
   public final ImageView imageView;
@@ -45,25 +45,25 @@ public abstract class CountryTravelHeaderBinding extends ViewDataBinding {
    * Held with its own type from the travelCultureModule package rather than as TextView.
    */
   @NonNull
-  public final ExpandableTextView descriptionView;
+  public final ExpandableTextView tvIntroduce;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvSummary;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvWeather;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView txtCountryDetailImages;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView txtCountryDetailPannaor;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView txtCountryDetailVideo;
 
   /**
    * Public, so it can be written directly without calling setHeaderText. It is null until it is
@@ -82,16 +82,16 @@ public abstract class CountryTravelHeaderBinding extends ViewDataBinding {
       TextView thirdTextView, TextView fourthTextView, TextView fifthTextView,
       TextView sixthTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerView = bannerView;
-    this.rootContainer = rootContainer;
+    this.cbrCountryDetail = bannerView;
+    this.conBanner = rootContainer;
     this.imageView = imageView;
-    this.descriptionView = descriptionView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
+    this.tvIntroduce = descriptionView;
+    this.tvSummary = firstTextView;
+    this.tvTitle = secondTextView;
+    this.tvWeather = thirdTextView;
+    this.txtCountryDetailImages = fourthTextView;
+    this.txtCountryDetailPannaor = fifthTextView;
+    this.txtCountryDetailVideo = sixthTextView;
   }
 
   /**

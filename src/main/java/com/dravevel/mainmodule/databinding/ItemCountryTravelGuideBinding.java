@@ -16,11 +16,18 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ItemCountryTravelGuideBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView coverImage;
 
+    @NonNull
+    public final android.widget.TextView titleText;
 
-    public ItemCountryTravelGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public ItemCountryTravelGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView coverImage,
+            android.widget.TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = coverImage;
+        this.titleText = titleText;
     }
 
     @NonNull

@@ -106,8 +106,17 @@ public class ItemFwRecommendBindingImpl extends ItemFwRecommendBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x1 description (the cover's address), 0x2 name, 0x4 all.
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.coverImage, description);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.titleView.setText(name);
         }
     }
     // dirty flag

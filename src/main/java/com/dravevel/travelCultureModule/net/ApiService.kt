@@ -73,6 +73,12 @@ import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.SpeaiclBean
 import com.dravevel.venuesmodule.repository.bean.VenuesListBean
+import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
+import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
+import com.dravevel.travelCultureModule.country.bean.StoryLabelBean
+import com.dravevel.travelCultureModule.country.bean.TravelGuideBean
+import com.dravevel.travelCultureModule.country.bean.VisitingCardBean
 // culture20 end
 
 /**
@@ -399,5 +405,27 @@ interface ApiService {
     /** A spot of a rural resource (CONTENT_TYPE_RURAL_SPOTS), for CountryScenicSpotActivity. */
     @GET("rural/spot/detail")
     fun getRuralSpotDetail(@Query("id") id: String): Observable<BaseResponse<Spots>>
+
+    // the country tour of a site (CountryTourViewModel)
+    @GET("rural/card")
+    fun getCountryVisitingCard(@Query("siteId") siteId: String): Observable<BaseResponse<VisitingCardBean>>
+
+    @GET("rural/region-name")
+    fun getRegionName(@Query("region") region: String): Observable<BaseResponse<String>>
+
+    @GET("rural/story-label")
+    fun getCountryStoryLabel(@Query("siteId") siteId: String): Observable<BaseResponse<StoryLabelBean>>
+
+    @GET("rural/list")
+    fun getCountryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<CountryListBean>>
+
+    @GET("rural/contents")
+    fun getCountryContents(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TravelGuideBean>>
+
+    @GET("rural/agritainments")
+    fun getCountryAgritainments(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<AgritainmentBean>>
+
+    @GET("rural/hotels")
+    fun getCountryHotels(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ApiHoteltBean>>
     // culture20 end
 }

@@ -225,6 +225,14 @@ public class ConvenientBanner extends RelativeLayout {
         removeCallbacks(turningTask);
     }
 
+    /** The pages play no video themselves (a video page opens its player elsewhere), so there is none to pause. */
+    public void pauseVideoPlayer() {
+    }
+
+    /** As pauseVideoPlayer: no page holds a playing video to stop. */
+    public void stopVideoPlayer() {
+    }
+
     public boolean isTurning() {
         return turning;
     }

@@ -1,7 +1,14 @@
 package com.dravevel.travelCultureModule.country.ui
 
+import android.view.View
 import app.testing.AppServer
 import app.utils.time.AdDisplayManager
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
+import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +38,38 @@ class CountryTourScreensTest {
             assertEquals("09:00-18:00", screen.mBinding.openHoursText.text.toString())
             assertEquals("免费", screen.mBinding.ticketText.text.toString())
         } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anAreaOfTheCityListOpensItsCountryTourWithItsSections() {
+        val server = AppServer.start()
+        AMapLocationClient.setLocation(AMapLocation("gps").apply { latitude = 30.2; longitude = 103.5 })
+        try {
+            ARouter.getInstance().build("/country/CountryCityListActivity").withString("siteId", "cd-qy").navigation()
+            val cities = Robolectric.buildActivity(CountryCityListActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            AppServer.idleUntil { cities.mBinding.countryGridView.adapter?.count ?: 0 > 0 }
+            cities.mBinding.countryGridView.performItemClick(null, 0, 0L)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(CountryTourActivity::class.java.name, intent.component!!.className)
+
+            val tour = Robolectric.buildActivity(CountryTourActivity::class.java, intent).setup().get()
+            fun <T> items(adapter: Any?) = (adapter as RecyclerViewAdapter<*, *>).data.map { @Suppress("UNCHECKED_CAST") (it as T) }
+            AppServer.idleUntil {
+                tour.mBinding.countryHeader.tvTitle.text.isNotEmpty() && items<AgritainmentBean>(tour.mBinding.llCountryTour.rvCountry.adapter).isNotEmpty()
+            }
+            assertEquals(View.VISIBLE, tour.mBinding.countryTourCoor.visibility)
+            assertEquals("茶山竹海，陶艺明月。", tour.mBinding.countryHeader.tvSummary.text.toString())
+            assertEquals("蒲江县，这里是蒲江乡村", tour.mBinding.countryHeader.tvTitle.text.toString())
+            assertEquals(listOf("明月村", "战旗村"), items<CountryListBean>(tour.mBinding.countryAll.recyAllCountry.adapter).map { it.name })
+            assertEquals(listOf("竹林人家农家乐"), items<AgritainmentBean>(tour.mBinding.llCountryTour.rvCountry.adapter).map { it.name })
+            assertEquals(1, tour.mBinding.llLiveStay.rvCountry.adapter!!.itemCount)
+            assertEquals(1, tour.mBinding.countryTravelGuide.rvTravels.adapter!!.count)
+            assertEquals(View.GONE, tour.mBinding.countryFwRecommend.llChange.visibility)
+        } finally {
+            AMapLocationClient.setLocation(null)
             server.stop()
         }
     }

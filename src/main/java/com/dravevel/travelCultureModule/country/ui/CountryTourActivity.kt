@@ -18,7 +18,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCountryTourBinding
 import com.dravevel.provider.bean.ChangeTabEvent
-import com.dravevel.provider.businessview.adapter.ProviderStoriesAdapter
+import com.dravevel.provider.adapter.ReadStoryAdapter as ProviderStoriesAdapter
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator
 import com.dravevel.provider.view.convenientbanner.holder.Holder
@@ -224,7 +224,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         //天气
         mModel.weather.observe(this, Observer {
             mBinding.countryHeader.tvWeather.visibility = View.VISIBLE
-            mBinding.countryHeader.weatherPic = it.pic
+            mBinding.countryHeader.setHeaderText(it.pic)
             // The range is shown only when both min and max are present. Otherwise the text is
             // cleared, but the view stays visible.
             if (!it.min.isNullOrEmpty() && !it.max.isNullOrEmpty()) {
@@ -325,7 +325,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                     // The size span runs from just after the first "是" to the end. If there is no
                     // "是", indexOf gives -1, so the start becomes 0 and the whole title is
                     // spanned.
-                    SpannableUtils.createSizeSpan(titleTouristName, SmartUtil.dp2px(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
+                    SpannableUtils.createSizedText(titleTouristName, SmartUtil.dp2px(19f), titleTouristName.indexOf("是", ignoreCase = false) + 1, titleTouristName.length)?.let {
                         mBinding.countryHeader.tvTitle.text = it
                         RxView.clicks(mBinding.countryHeader.tvTitle)
                                 .throttleFirst(1, TimeUnit.SECONDS)
