@@ -7,6 +7,7 @@ import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.WeatherBeans
+import com.dravevel.provider.network.comment.CommentRepository
 import com.dravevel.provider.network.home.HomeRepository
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
@@ -19,7 +20,8 @@ import io.reactivex.Observable
 /**
  * The country tour of a site: its card and weather, its countries, the recommended goods (a page of five at a
  * time) and travel guides of their channels, and pages of pageSize of the agritainments and homestays near the
- * location and of the stories of the site's story label.
+ * location and of the stories of the site's story label; its lists of countries and homestays also fill the
+ * "more" screens of those sections, where a country can be collected.
  */
 class CountryTourViewModel : BaseViewModel() {
     var pageSize = 10
@@ -73,6 +75,20 @@ class CountryTourViewModel : BaseViewModel() {
 
     fun loadStoryList() =
         loadList(api.getStoryList(mapOf("labelId" to labelId, "currPage" to 1, "pageSize" to pageSize)), storyList)
+
+    /** The country at position after its collection changed to collected, for the list to redraw. */
+    val countryCollected = MutableLiveData<Pair<Int, Boolean>>()
+
+    /** Collects the country id (or takes that back when collected), reported through countryCollected. */
+    fun collectCountry(id: String, position: Int, collected: Boolean) {
+        val service = CommentRepository.service
+        val request = if (collected) service.posCollectionCancel(id, "CONTENT_TYPE_RURAL") else service.posClloection(id, "CONTENT_TYPE_RURAL")
+        excute(request, object : BaseObserver<Any>() {
+            override fun onSuccess(response: BaseResponse<Any>) {
+                countryCollected.postValue(position to !collected)
+            }
+        })
+    }
 
     private fun nearby() = mapOf("siteId" to siteId, "lat" to latitude, "lng" to longitude, "pageSize" to pageSize)
 

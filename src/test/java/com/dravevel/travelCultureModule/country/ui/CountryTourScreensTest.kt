@@ -73,4 +73,29 @@ class CountryTourScreensTest {
             server.stop()
         }
     }
+
+    @Test
+    fun theMoreOfEachTourSectionOpensItsList() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/country/CountryTourActivity").withString("jumpSiteId", "1").navigation()
+            val tour = Robolectric.buildActivity(CountryTourActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            val mores = listOf(
+                tour.mBinding.countryAll.cdtvAllMore to CountryAllMoreActivity::class.java,
+                tour.mBinding.llCountryTour.cdtvTvTitleMore to CountryHappinessActivity::class.java,
+                tour.mBinding.llLiveStay.cdtvTvTitleMore to CountryHotelMoreActivity::class.java)
+            val counts = mores.map { (more, screen) ->
+                more.performClick()
+                val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                assertEquals(screen.name, intent.component!!.className)
+                val list = Robolectric.buildActivity(screen, intent).setup().get().mBinding
+                AppServer.idleUntil { list.countText.text.isNotEmpty() }
+                list.countText.text.toString()
+            }
+            assertEquals(listOf("共 2 个", "共 1 个", "共 1 个"), counts)
+        } finally {
+            server.stop()
+        }
+    }
 }
