@@ -1,7 +1,9 @@
 package com.dravevel.travelCultureModule.branches
 
 import androidx.appcompat.content.res.AppCompatResources
+import android.view.View
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.adapter.setImageUrl
@@ -10,9 +12,10 @@ import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainActivityBranchDetailBinding
 import com.dravevel.provider.bean.BranchDetailBean
+import com.dravevel.travelCultureModule.branches.adapter.StrategyAdapter
 
 /**
- * 文化品牌详情：品牌的图、名称、口号、介绍，点赞与收藏
+ * 文化品牌详情：品牌的图、名称、口号、介绍，点赞与收藏；玩法资讯 (the contents linked to the brand) open their detail
  */
 @Route(path = "/homeModule/BranchDetailActivity")
 class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, BranchDetailActivityViewModel>() {
@@ -22,6 +25,8 @@ class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, B
     var id: String = ""
 
     private var detail: BranchDetailBean? = null
+
+    private val strategyAdapter = StrategyAdapter()
 
     override fun setTitle(): String {
         return getString(R.string.wenhpl)
@@ -36,6 +41,8 @@ class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, B
     }
 
     override fun initView() {
+        mBinding.playfunBrand.playfunList.layoutManager = LinearLayoutManager(this)
+        mBinding.playfunBrand.playfunList.adapter = strategyAdapter
         // 点赞：已点赞时取消
         mBinding.addressView.setOnClickListener {
             detail?.let {
@@ -80,10 +87,15 @@ class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, B
                 AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300))
             showCounts(it)
         })
+        mModel.zixunList.observe(this, Observer {
+            strategyAdapter.setNewData(it.orEmpty().filterNotNull())
+            mBinding.playfunBrand.root.visibility = if (strategyAdapter.data.isEmpty()) View.GONE else View.VISIBLE
+        })
     }
 
     override fun initData() {
         mModel.loadBranchDetail(id, null)
+        mModel.loadZixun(id, "CONTENT_TYPE_BRAND", "publishTime", "5", "1", "", "")
     }
 
     /**

@@ -1,10 +1,13 @@
 package com.dravevel.travelCultureModule.contentActivity
 
 import android.content.Intent
+import android.widget.FrameLayout
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.slowLiveModule.databinding.SlowLiveItemContentBinding
+import com.dravevel.travelCultureModule.branches.BranchDetailActivity
+import com.dravevel.travelCultureModule.branches.adapter.StrategyAdapter
 import com.dravevel.slowLiveModule.liveContent.ContentActivity
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
@@ -76,6 +79,28 @@ class ContentScreensTest {
             assertEquals("春日的宽窄巷子", screen.mBinding.summaryText.text.toString())
             screen.mBinding.viewPager.currentItem = 2
             assertEquals("3/3", screen.mBinding.indexText.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aBrandsPlayContentOpensAsAStrategy() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/BranchDetailActivity").withString("id", "b1").navigation()
+            val brand = Robolectric.buildActivity(BranchDetailActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            val plays = brand.mBinding.playfunBrand.playfunList.adapter as StrategyAdapter
+            AppServer.idleUntil { plays.data.isNotEmpty() }
+            val row = plays.createViewHolder(FrameLayout(brand), plays.getItemViewType(0))
+            plays.bindViewHolder(row, 0)
+            row.itemView.performClick()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("攻略详情", intent.getStringExtra("contentTitle"))
+            val screen = Robolectric.buildActivity(ContentInfoActivity::class.java, intent).setup().get()
+            AppServer.idleUntil { screen.mBinding.titleText.text.isNotEmpty() }
+            assertEquals("锦江区文化馆周末玩法", screen.mBinding.titleText.text.toString())
         } finally {
             server.stop()
         }
