@@ -39,6 +39,7 @@ import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryScenicSpotActivity;
 import com.dravevel.travelCultureModule.venuecollect.CulturalRelicDetailActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
 // culture20 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -92,6 +93,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("region", 8); put("name", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CountryScenicSpotActivity", RouteMeta.build(RouteType.ACTIVITY, CountryScenicSpotActivity.class, "/homemodule/countryscenicspotactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CulturalRelicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CulturalRelicDetailActivity.class, "/homemodule/culturalrelicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         // culture20 end
         
     }
