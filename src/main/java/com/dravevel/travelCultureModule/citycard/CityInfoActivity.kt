@@ -1,25 +1,19 @@
 package com.dravevel.travelCultureModule.citycard
 
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.PagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
-import com.dravevel.baselib.adapter.setImageUrlqwx
 import com.dravevel.baselib.base.TitleBarActivity
-import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding
 import com.dravevel.travelCultureModule.citycard.vm.CityCardViewModel
-import me.nereo.multi_image_selector.BigImgActivity
+import com.dravevel.travelCultureModule.contentActivity.view.PicturePagerAdapter
 
 /**
  * 城市名片 of another site's city (the Chengdu site opens CurrentCityInfoActivity): the city's pictures, name,
@@ -100,29 +94,5 @@ class CityInfoActivity : TitleBarActivity<ActivityCityInfoBinding, CityCardViewM
         })
     }
 
-    private val pagerAdapter = object : PagerAdapter() {
-        override fun getCount() = images.size
-
-        override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
-
-        override fun getItemPosition(`object`: Any): Int = POSITION_NONE
-
-        override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            val view = ImageView(this@CityInfoActivity)
-            view.scaleType = ImageView.ScaleType.CENTER_CROP
-            view.setImageUrlqwx(images[position], AppCompatResources.getDrawable(this@CityInfoActivity, R.drawable.placeholder_img_fail_h300), 0)
-            view.onNoDoubleClick {
-                val intent = Intent(this@CityInfoActivity, BigImgActivity::class.java)
-                intent.putExtra("position", position)
-                intent.putStringArrayListExtra("imgList", ArrayList(images))
-                startActivity(intent)
-            }
-            container.addView(view)
-            return view
-        }
-
-        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-            container.removeView(`object` as View)
-        }
-    }
+    private val pagerAdapter = PicturePagerAdapter(images, ImageView.ScaleType.CENTER_CROP)
 }

@@ -1,22 +1,15 @@
 package com.dravevel.travelCultureModule.contentActivity
 
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.Observer
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dravevel.baselib.adapter.setImageUrlqwx
 import com.dravevel.baselib.base.TitleBarActivity
-import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityContentImgBinding
+import com.dravevel.travelCultureModule.contentActivity.view.PicturePagerAdapter
 import com.dravevel.travelCultureModule.contentActivity.vm.ContentActivityStudyModel
-import me.nereo.multi_image_selector.BigImgActivity
 
 /**
  * A picture content (contentType IMAGE): its pictures one page each with the page's number, and its summary; a
@@ -29,7 +22,7 @@ class ContentImgActivity : TitleBarActivity<ActivityContentImgBinding, ContentAc
     @Autowired
     var id: String = ""
 
-    private val imageUrls = arrayListOf<String>()
+    private val images = arrayListOf<String>()
 
     override fun setTitle(): String = ""
 
@@ -48,8 +41,8 @@ class ContentImgActivity : TitleBarActivity<ActivityContentImgBinding, ContentAc
         mModel.contentInfo.observe(this, Observer { info ->
             setTitle(info.title)
             mBinding.summaryText.text = info.summary
-            imageUrls.clear()
-            info.imageUrls?.forEach { imageUrls.add(it.url) }
+            images.clear()
+            info.imageUrls?.forEach { images.add(it.url) }
             pagerAdapter.notifyDataSetChanged()
             showIndex(mBinding.viewPager.currentItem)
         })
@@ -60,30 +53,8 @@ class ContentImgActivity : TitleBarActivity<ActivityContentImgBinding, ContentAc
     }
 
     private fun showIndex(position: Int) {
-        mBinding.indexText.text = if (imageUrls.isEmpty()) "" else "${position + 1}/${imageUrls.size}"
+        mBinding.indexText.text = if (images.isEmpty()) "" else "${position + 1}/${images.size}"
     }
 
-    private val pagerAdapter = object : PagerAdapter() {
-        override fun getCount() = imageUrls.size
-
-        override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
-
-        override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            val view = ImageView(this@ContentImgActivity)
-            view.scaleType = ImageView.ScaleType.FIT_CENTER
-            view.setImageUrlqwx(imageUrls[position], AppCompatResources.getDrawable(this@ContentImgActivity, R.drawable.placeholder_img_fail_h300), 0)
-            view.onNoDoubleClick {
-                val intent = Intent(this@ContentImgActivity, BigImgActivity::class.java)
-                intent.putExtra("position", position)
-                intent.putStringArrayListExtra("imgList", ArrayList(imageUrls))
-                startActivity(intent)
-            }
-            container.addView(view)
-            return view
-        }
-
-        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-            container.removeView(`object` as View)
-        }
-    }
+    private val pagerAdapter = PicturePagerAdapter(images, ImageView.ScaleType.FIT_CENTER)
 }
