@@ -87,7 +87,7 @@ final class Routes {
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
-        s.route("city/card/detail", s.keyed("cityCardDetail", null));
+        s.route("city/card/detail", s.detail("cityCardDetails", "id"));
         s.route("city/brands", s.list("cityBrands", "id=parentRegion", "region=parentRegion"));
         s.route("home/bigdata", s.list("bigData"));
         s.route("home/bigdata/new", s.list("bigDataNew"));
@@ -400,6 +400,20 @@ final class Routes {
         s.route("playground/detail", s.detail("playgrounds", "id"));
         s.route("hotel/detail", s.detail("hotels", "id"));
         s.route("food/detail", s.detail("foods", "id"));
+        // culture20: the city information screen's sections
+        s.route("venues/list", s.list("venues"));
+        s.route("hotel/list", s.list("hotels"));
+        s.route("food/list", s.list("foods"));
+        s.route("speciality/list", s.list("specialities"));
+        s.route("rural/spot/detail", s.detail("ruralSpots", "id"));
+        s.route("rural/card", s.keyed("countryCards", "siteId"));
+        s.route("rural/region-name", s.keyed("regionNames", "region"));
+        s.route("rural/story-label", s.keyed("countryStoryLabels", "siteId"));
+        s.route("rural/list", s.list("countries"));
+        s.route("rural/contents", s.list("countryContents"));
+        s.route("rural/agritainments", s.list("agritainments"));
+        s.route("rural/hotels", s.list("countryHotels"));
+        // culture20 end
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));
         s.route("story/mine", signedIn(store, r -> okList(mine(s, "stories", r), r)));
@@ -766,7 +780,8 @@ final class Routes {
         } else {
             store.reactions.remove(key);
         }
-        return ok(null);
+        // The app reads the answer's data as text: how many have now reacted so to the resource.
+        return ok(new JsonPrimitive(store.count(kind, r.param("resourceId", ""))));
     }
 
     /**

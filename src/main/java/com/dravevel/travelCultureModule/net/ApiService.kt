@@ -68,6 +68,18 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
+// culture20
+import com.dravevel.provider.bean.FoodBean
+import com.dravevel.provider.bean.HotelBean
+import com.dravevel.provider.bean.SpeaiclBean
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean
+import com.dravevel.provider.bean.CountryListBean
+import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
+import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
+import com.dravevel.travelCultureModule.country.bean.StoryLabelBean
+import com.dravevel.travelCultureModule.country.bean.TravelGuideBean
+import com.dravevel.travelCultureModule.country.bean.VisitingCardBean
+// culture20 end
 
 /**
  * Retrofit service behind ApiManager: one method for each call its callers make.
@@ -376,4 +388,44 @@ interface ApiService {
 
     @GET("venar/types")
     fun getVenarTypes(): Observable<BaseResponse<ResourceTypeLabel>>
+
+    // culture20: the city information screen's sections (CityInfoActivity, with getScenicList)
+    @GET("venues/list")
+    fun getVenuesList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<VenuesListBean>>
+
+    @GET("hotel/list")
+    fun getHotelList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<HotelBean>>
+
+    @GET("food/list")
+    fun getFoodList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<FoodBean>>
+
+    @GET("speciality/list")
+    fun getSpecialList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<SpeaiclBean>>
+
+    /** A spot of a rural resource (CONTENT_TYPE_RURAL_SPOTS), for CountryScenicSpotActivity. */
+    @GET("rural/spot/detail")
+    fun getRuralSpotDetail(@Query("id") id: String): Observable<BaseResponse<Spots>>
+
+    // the country tour of a site (CountryTourViewModel)
+    @GET("rural/card")
+    fun getCountryVisitingCard(@Query("siteId") siteId: String): Observable<BaseResponse<VisitingCardBean>>
+
+    @GET("rural/region-name")
+    fun getRegionName(@Query("region") region: String): Observable<BaseResponse<String>>
+
+    @GET("rural/story-label")
+    fun getCountryStoryLabel(@Query("siteId") siteId: String): Observable<BaseResponse<StoryLabelBean>>
+
+    @GET("rural/list")
+    fun getCountryList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<CountryListBean>>
+
+    @GET("rural/contents")
+    fun getCountryContents(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<TravelGuideBean>>
+
+    @GET("rural/agritainments")
+    fun getCountryAgritainments(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<AgritainmentBean>>
+
+    @GET("rural/hotels")
+    fun getCountryHotels(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ApiHoteltBean>>
+    // culture20 end
 }
