@@ -1,10 +1,13 @@
 package com.dravevel.guidemodule
 
+import android.view.ViewGroup
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.dravevel.guidemodule.guideScenicList.GuideScenicListActivity
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
+import com.dravevel.guidemodule.guideTourMap.ScenicListClickListener
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The guide's tour map and tour mode, opened by their guideModule paths. */
+/** The guide's tour map, tour mode and scenic list, opened by their guideModule paths. */
 @RunWith(RobolectricTestRunner::class)
 class GuideScreensTest {
 
@@ -37,8 +40,8 @@ class GuideScreensTest {
             val controller = Robolectric.buildActivity(GuideTourMapActivity::class.java,
                 shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
             val map = controller.get()
-            AppServer.idleUntil { map.guideAdapter.count == 2 }
-            assertEquals(listOf("成都大熊猫繁育研究基地", "都江堰景区"), map.guideAdapter.beans.map { it.name })
+            AppServer.idleUntil { map.guideAdapter.count == 3 }
+            assertEquals(listOf("成都大熊猫繁育研究基地", "鱼嘴", "都江堰景区"), map.guideAdapter.beans.map { it.name })
             controller.pause().stop().destroy()
 
             ARouter.getInstance().build("/guideModule/GuideTourModeActivity").withString("tourId", "gl1").navigation()
@@ -47,6 +50,34 @@ class GuideScreensTest {
             Robolectric.buildActivity(GuideTourModeActivity::class.java, intent).setup().pause().stop().destroy()
         } finally {
             AMapLocationClient.setLocation(null)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theScenicListShowsTheGuideSpotsItsTypeBarNarrowsThemAndARowOpensItsDetail() {
+        val server = AppServer.start()
+        try {
+            ScenicListClickListener.onClick(null)
+            val controller = Robolectric.buildActivity(GuideScenicListActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+            val list = controller.get()
+            AppServer.idleUntil { list.adapter.data.size == 3 }
+            assertEquals(setOf("都江堰景区", "成都大熊猫繁育研究基地", "鱼嘴"), list.adapter.data.map { it.name }.toSet())
+
+            // The type bar's third entry is the scenic spots (景点).
+            (list.mBinding.typeSelectView.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+            AppServer.idleUntil { list.adapter.data.size == 1 }
+            assertEquals(listOf("鱼嘴"), list.adapter.data.map { it.name })
+
+            list.mBinding.scenicList.measure(0, 0)
+            list.mBinding.scenicList.layout(0, 0, 1080, 1920)
+            list.mBinding.scenicList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity", detail.component!!.className)
+            assertEquals("sp1", detail.getStringExtra("id"))
+            controller.pause().stop().destroy()
+        } finally {
             server.stop()
         }
     }

@@ -3,6 +3,7 @@ package com.dravevel.guidemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +17,16 @@ import com.dravevel.guidemodule.R;
  * the binding logic.
  */
 public abstract class GuideItemScenicListBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvScenicName;
+    @NonNull
+    public final TextView tvScenicType;
 
-
-    public GuideItemScenicListBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public GuideItemScenicListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvScenicName, TextView tvScenicType) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvScenicName = tvScenicName;
+        this.tvScenicType = tvScenicType;
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.dravevel.guidemodule.fragment
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -213,47 +214,7 @@ class GuideVpSpotTourFragment() :
             }
         }
         mBinding.viewDetailLayout.onNoDoubleClick {
-            when {
-                bean.resourceType == "CONTENT_TYPE_SCENIC_SPOTS" -> {
-                    ARouter.getInstance()
-                        .build("/homeModule/scenicSpotDetail")
-                        .withString("id", bean.resourceId)
-                        .navigation()
-                }
-                bean.resourceType == "CONTENT_TYPE_SCENERY" -> {
-                    ARouter.getInstance()
-                        .build("/homeModule/scenicDetail")
-                        .withString("id", bean.resourceId)
-                        .navigation()
-                }
-                bean.resourceType == "CONTENT_TYPE_HOTEL" -> {
-                    ARouter
-                        .getInstance()
-                        .build("/homeZModule/resource/hotel/detail")
-                        .withString("id", bean.resourceId)
-                        .navigation()
-                }
-                // All three heritage types open the same detail screen.
-                bean.resourceType == "CONTENT_TYPE_HERITAGE_EXPERIENCE_BASE"
-                        || bean.resourceType == "CONTENT_TYPE_HERITAGE_PROTECT_BASE"
-                        || bean.resourceType == "CONTENT_TYPE_HERITAGE_TEACHING_BASE" -> {
-                    ARouter
-                        .getInstance()
-                        .build("/legacyModule/LegacyExperienceBaseDetailActivity")
-                        .withString("id", bean.resourceId)
-                        .withString("type", "CONTENT_TYPE_HERITAGE_EXPERIENCE_BASE")
-                        .navigation()
-                }
-                else -> {
-                    // Any other resource type only shows a toast.
-                    Toast.makeText(
-                        requireActivity(),
-                        R.string.toast_function_is_not_ready,
-                        Toast.LENGTH_SHORT
-                    )
-                        .show()
-                }
-            }
+            openResourceDetail(requireActivity(), bean.resourceType, bean.resourceId)
         }
         mBinding.routeLayout.onNoDoubleClick {
             MapNavigator.navigate(bean.latitude.toString(), bean.longitude.toString(), bean.name)
@@ -286,5 +247,52 @@ class GuideVpSpotTourFragment() :
             return
         }
         updateVoiceIcon()
+    }
+
+    companion object {
+        /** Opens the detail screen of a guide resource by its type; any other type only shows a toast. */
+        fun openResourceDetail(context: Context, resourceType: String, resourceId: String) {
+            when {
+                resourceType == "CONTENT_TYPE_SCENIC_SPOTS" -> {
+                    ARouter.getInstance()
+                        .build("/homeModule/scenicSpotDetail")
+                        .withString("id", resourceId)
+                        .navigation()
+                }
+                resourceType == "CONTENT_TYPE_SCENERY" -> {
+                    ARouter.getInstance()
+                        .build("/homeModule/scenicDetail")
+                        .withString("id", resourceId)
+                        .navigation()
+                }
+                resourceType == "CONTENT_TYPE_HOTEL" -> {
+                    ARouter
+                        .getInstance()
+                        .build("/homeZModule/resource/hotel/detail")
+                        .withString("id", resourceId)
+                        .navigation()
+                }
+                // All three heritage types open the same detail screen.
+                resourceType == "CONTENT_TYPE_HERITAGE_EXPERIENCE_BASE"
+                        || resourceType == "CONTENT_TYPE_HERITAGE_PROTECT_BASE"
+                        || resourceType == "CONTENT_TYPE_HERITAGE_TEACHING_BASE" -> {
+                    ARouter
+                        .getInstance()
+                        .build("/legacyModule/LegacyExperienceBaseDetailActivity")
+                        .withString("id", resourceId)
+                        .withString("type", "CONTENT_TYPE_HERITAGE_EXPERIENCE_BASE")
+                        .navigation()
+                }
+                else -> {
+                    // Any other resource type only shows a toast.
+                    Toast.makeText(
+                        context,
+                        R.string.toast_function_is_not_ready,
+                        Toast.LENGTH_SHORT
+                    )
+                        .show()
+                }
+            }
+        }
     }
 }

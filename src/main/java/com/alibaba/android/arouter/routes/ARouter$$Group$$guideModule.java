@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.dravevel.guidemodule.guideScenicList.GuideScenicListActivity;
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity;
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity;
 
@@ -17,5 +18,6 @@ public class ARouter$$Group$$guideModule implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/guideModule/GuideTourMapActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourMapActivity.class, "/guidemodule/guidetourmapactivity", "guidemodule", new java.util.HashMap<String, Integer>(){{put("tourId", 8); put("allAreaTourId", 8); put("isLinePreviewMode", 0); put("isLineTourMode", 0); }}, -1, -2147483648));
         atlas.put("/guideModule/GuideTourModeActivity", RouteMeta.build(RouteType.ACTIVITY, GuideTourModeActivity.class, "/guidemodule/guidetourmodeactivity", "guidemodule", new java.util.HashMap<String, Integer>(){{put("tourId", 8); put("isLineTourMode", 0); }}, -1, -2147483648));
+        atlas.put("/guideModule/GuideScenicListActivity", RouteMeta.build(RouteType.ACTIVITY, GuideScenicListActivity.class, "/guidemodule/guidesceniclistactivity", "guidemodule", null, -1, -2147483648));
     }
 }
