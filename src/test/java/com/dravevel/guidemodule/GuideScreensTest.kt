@@ -5,6 +5,7 @@ import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.dravevel.guidemodule.fragment.GuideVpScenicFragment
 import com.dravevel.guidemodule.guideScenicList.GuideScenicListActivity
 import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
 import com.dravevel.guidemodule.guideTourMap.ScenicListClickListener
@@ -26,7 +27,7 @@ class GuideScreensTest {
     fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
     @Test
-    fun theTourMapPagesItsSpotsNearestFirstAndTourModeOpens() {
+    fun theTourMapPagesItsSpotsNearestFirstAPageOpensItsDetailAndTourModeOpens() {
         val server = AppServer.start()
         AMapLocationClient.setLocation(AMapLocation("gps").apply {
             latitude = 30.70
@@ -42,6 +43,13 @@ class GuideScreensTest {
             val map = controller.get()
             AppServer.idleUntil { map.guideAdapter.count == 3 }
             assertEquals(listOf("成都大熊猫繁育研究基地", "鱼嘴", "都江堰景区"), map.guideAdapter.beans.map { it.name })
+            // The first page's detail entry opens the panda base's scenic detail.
+            map.binding.vpGuide.measure(0, 0)
+            map.supportFragmentManager.fragments.filterIsInstance<GuideVpScenicFragment>().first { it.index == 0 }
+                .mBinding.viewDetailLayout.performClick()
+            val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("com.dravevel.travelCultureModule.resource.ScenicDetailActivity", detail.component!!.className)
+            assertEquals("s3", detail.getStringExtra("id"))
             controller.pause().stop().destroy()
 
             ARouter.getInstance().build("/guideModule/GuideTourModeActivity").withString("tourId", "gl1").navigation()

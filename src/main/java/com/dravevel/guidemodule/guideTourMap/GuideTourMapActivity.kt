@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.guidemodule.R
 import com.dravevel.guidemodule.databinding.GuideGuideTourMapActivityBinding
+import com.dravevel.guidemodule.fragment.GuideVpScenicFragment.GuideVpIntoScenicDetailEvent
+import com.dravevel.guidemodule.fragment.GuideVpSpotTourFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -81,6 +83,13 @@ class GuideTourMapActivity : BaseActivity<GuideGuideTourMapActivityBinding, Guid
     fun onIndexChange(event: IndexChangeEvent) {
         if (event.tag == TAG) {
             mBinding.vpGuide.currentItem = event.index
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onIntoScenicDetail(event: GuideVpIntoScenicDetailEvent) {
+        if (event.tag == TAG) {
+            GuideVpSpotTourFragment.openResourceDetail(this, event.resourceType, event.resourceId)
         }
     }
 
