@@ -362,6 +362,9 @@ final class Routes {
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
+        // culture18: a scenic place's health and comfort
+        s.route("scenic/health", s.keyed("scenicHealth", "code"));
+        s.route("scenic/comfort", s.list("scenicComforts"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
         s.route("scenic/spot/detail", s.detail("spots", "id"));
         s.route("research/detail", s.detail("researchBases", "id"));

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
+import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
 import com.dravevel.usermodule.ui.credit.MineCreditActivity
 import org.junit.Assert.assertEquals
@@ -104,6 +105,30 @@ class SpotVolunteerResearchScreensTest {
             binding.textView1.performClick()
             AppServer.idleUntil { binding.textView1.isSelected }
             assertTrue(binding.textView1.isSelected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun researchDetailTopShowsTheBaseMediaTagsAndWeather() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/ReseachDetailActivity").withString("id", "rb1").navigation()
+            val controller = Robolectric.buildActivity(ResearchDetailActivity::class.java, started()).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.supportFragmentManager.fragments.any { it is ScenicDetailTopFragment1 && it.isResumed } }
+            val top = detail.supportFragmentManager.fragments.filterIsInstance<ScenicDetailTopFragment1>().first()
+            // the video, the panorama and two image pages; the counter counts the images
+            assertEquals(4, top.mBinding.vpScenicDetailInfo.adapter!!.count)
+            assertEquals("1/2", top.mBinding.txtScenicDetailTopImgIndex.text.toString())
+            assertEquals(listOf("4A", "水利", "历史"), AppServer.texts(top.mBinding.flyScenicTags))
+            assertEquals("Home weather str 18~26", top.mBinding.tvWeather.text.toString())
+            assertEquals("028-87120000", top.mBinding.phoneText.text.toString())
+            // the images label goes to the first image page, after the video and the panorama
+            top.mBinding.vScenicDetailImages.performClick()
+            assertEquals(2, top.mBinding.vpScenicDetailInfo.currentItem)
             controller.pause().stop().destroy()
         } finally {
             server.stop()

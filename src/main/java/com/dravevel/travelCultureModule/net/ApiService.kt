@@ -32,6 +32,8 @@ import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicComfortBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthBean
 import com.dravevel.provider.bean.Spots
 import com.dravevel.provider.bean.StoreBean
 import com.dravevel.provider.bean.SubChannelBean
@@ -290,6 +292,18 @@ interface ApiService {
 
     @GET("research/detail")
     fun getResearchDetail(@Query("id") id: String): Observable<BaseResponse<ResearchDetailBean>>
+
+    /** A scenic place's health (the Sichuan site). */
+    @GET("scenic/health")
+    fun getScenicHealth(@Query("code") code: String): Observable<BaseResponse<ScenicHealthBean>>
+
+    /** A scenic place's visitors against its capacity between two times (the Xinjiang site). */
+    @GET("scenic/comfort")
+    fun getScenicComfort(
+        @Query("resourceCode") resourceCode: String,
+        @Query("startTime") startTime: String,
+        @Query("endTime") endTime: String
+    ): Observable<BaseResponse<ScenicComfortBean>>
 
     @GET("sidetour/shop-malls")
     fun getShopMallList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ShopMailInfoBean>>

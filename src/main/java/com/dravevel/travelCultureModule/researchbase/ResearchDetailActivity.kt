@@ -16,11 +16,12 @@ import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.bean.ResearchDetailBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.provider.view.dialog.ProviderTipDialog
+import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
 import com.dravevel.travelCultureModule.researchbase.viewmodel.ResearchDetailViewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * 研学基地详情：名称、地址，简介、路线、交通，所属品牌，直播；收藏，下单（一个地址先提示再打开，多个弹出选择）
+ * 研学基地详情：顶部（轮播、标签、天气、地址电话），名称、地址，简介、路线、交通，所属品牌，直播；收藏，下单（一个地址先提示再打开，多个弹出选择）
  */
 @Route(path = "/homeModule/ReseachDetailActivity")
 class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBinding, ResearchDetailViewModel>() {
@@ -72,6 +73,8 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
         }
         mBinding.recyclerView2.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.recyclerView2.adapter = liveAdapter
+        // 顶部：轮播、标签、天气、地址电话等
+        mBinding.frameLayout2.id = R.id.fl_research_detail_top
     }
 
     override fun notifyData() {
@@ -102,6 +105,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
 
     private fun showDetail(detail: ResearchDetailBean) {
         mBinding.setResearchDetailBean(detail)
+        transactFragment(R.id.fl_research_detail_top, ScenicDetailTopFragment1.newInstance(detail))
         setTitle(detail.name)
         mBinding.textView11.text = detail.name
         mBinding.textView10.text = detail.getadresses()

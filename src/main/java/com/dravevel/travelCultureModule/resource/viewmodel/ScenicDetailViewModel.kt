@@ -36,6 +36,8 @@ import com.dravevel.provider.network.net.ElectronicRepository
 import com.dravevel.provider.network.net.UserRepository
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.resource.bean.LiveListBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicComfortBean
+import com.dravevel.travelCultureModule.resource.bean.ScenicHealthBean
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 import java.util.HashMap
@@ -91,6 +93,26 @@ class ScenicDetailViewModel : BaseViewModel() {
     var contentListLive = MutableLiveData<List<ContentBean>>()
     var tabList: MutableList<ValueKeyBean> = mutableListOf()
     val tabListLive = MutableLiveData<List<ValueKeyBean>>()
+    val scenicHealthLiveData = MutableLiveData<ScenicHealthBean>()
+    val scenicComfortLiveData = MutableLiveData<List<ScenicComfortBean>>()
+
+    /** 景区健康度 */
+    fun getScenicHealth(code: String) {
+        excute(ApiManager.apiService.getScenicHealth(code), object : BaseObserver<ScenicHealthBean>() {
+            override fun onSuccess(response: BaseResponse<ScenicHealthBean>) {
+                scenicHealthLiveData.postValue(response.data)
+            }
+        })
+    }
+
+    /** 景区舒适度：时段内的人数与最大承载量 */
+    fun getScenicComfort(resourceCode: String, startTime: String, endTime: String) {
+        excute(ApiManager.apiService.getScenicComfort(resourceCode, startTime, endTime), object : BaseObserver<ScenicComfortBean>() {
+            override fun onSuccess(response: BaseResponse<ScenicComfortBean>) {
+                scenicComfortLiveData.postValue(response.datas)
+            }
+        })
+    }
 
     fun loadScenicReservation(productSn: String) {
         excute(

@@ -40,6 +40,7 @@ import com.dravevel.provider.view.ScenicPageTransformer
 import com.dravevel.travelCultureModule.resource.adapter.ScenicLabelAdapter
 import com.dravevel.travelCultureModule.resource.fragment.ScenicImageFragment
 import com.dravevel.travelCultureModule.resource.fragment.ScenicVideoFragment
+import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel
 
 import app.map.util.IntHolderD
 import app.utils.time.EmoticonUsageRecorder
@@ -113,15 +114,15 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
             if (bean != null && !bean.ysdValue.isNullOrEmpty()) {
                 // The health value is cleared when the bean or its value is missing. The level
                 // line is shown only when level text exists.
-                mBinding.healthValue = bean.ysdValue
+                mBinding.title = bean.ysdValue
                 if (!bean.ysdTxt.isNullOrEmpty()) {
-                    mBinding.healthLevel = getString(R.string.kyhjshd) + " " + bean.ysdTxt
-                    mBinding.tvScenicDetailsScenicHealthLevel.visibility = View.VISIBLE
+                    mBinding.subtitle = getString(R.string.kyhjshd) + " " + bean.ysdTxt
+                    mBinding.subtitleText.visibility = View.VISIBLE
                 } else {
-                    mBinding.tvScenicDetailsScenicHealthLevel.visibility = View.GONE
+                    mBinding.subtitleText.visibility = View.GONE
                 }
             } else {
-                mBinding.healthValue = null
+                mBinding.title = null
             }
         })
 
@@ -273,7 +274,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
             return
         }
         if (detailBean!!.scenicHealthCode.isNullOrEmpty()) {
-            mBinding.healthValue = null
+            mBinding.title = null
         } else {
 
             // The health request is made only for area "sc". The comfort request below is made
@@ -585,8 +586,8 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
         // 处理地图
         val mapAddress = "基地地址"
 
-        mBinding.tvScenicDetailsAddressTitle.text = mapAddress
-        mBinding.tvScenicDetailsAddressValue.onNoDoubleClick {
+        mBinding.regionLabel.text = mapAddress
+        mBinding.regionText.onNoDoubleClick {
 
            // Navigation needs both coordinates. Without them a toast is shown instead of opening a
            // map.
@@ -625,14 +626,14 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                 ToastUtils.showMessage(BaseApplication.context.getString(R.string.weiazdt))
             }
         }
-        mBinding.tvScenicDetailsPhone.onNoDoubleClick {
+        mBinding.phoneText.onNoDoubleClick {
             deleteDialog?.show()
         }
 
-        mBinding.tvScenicWexQrcode.onNoDoubleClick {
+        mBinding.officialNameText.onNoDoubleClick {
             showQrCodeDialog()
         }
-        mBinding.tvScenicWebsiteValue.onNoDoubleClick {
+        mBinding.websiteText.onNoDoubleClick {
             ARouter.getInstance().build("/provider/WebActivity")
                 .withString("mTitle", detailBean?.name)
                 .withString("html", StringUtil.formatHtmlUrl(detailBean?.websiteUrl))
