@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailsActivity
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
+import com.dravevel.travelCultureModule.playground.PlayGroundLsActivity
 import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The play-ground, food and hotel detail screens open from their route paths with their callers' extras and load from the stub server. */
+/** The play-ground list, and the play-ground, food and hotel detail screens, open from their route paths with their callers' extras and load from the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceDetailScreensTest {
 
@@ -117,5 +118,29 @@ class ResourceDetailScreensTest {
         assertEquals("tp1", detail.id)
         assertEquals(View.GONE, detail.mBinding.imagesRootLayout.visibility)
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun playGroundListShowsThePlacesAndOpensOne() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/resource/ENTERTAINMENT").navigation()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(PlayGroundLsActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(PlayGroundLsActivity::class.java, intent).setup()
+            val list = controller.get()
+            AppServer.idleUntil { AppServer.texts(list.mBinding.recyclerView).contains("成都欢乐谷") }
+            assertEquals(1, list.adapter.data.size)
+            val row = AppServer.texts(list.mBinding.recyclerView)
+            assertTrue(row.contains("成都欢乐谷"))
+            assertTrue(row.contains("Yinysj1 09:30-18:00"))
+            list.mBinding.recyclerView.getChildAt(0).performClick()
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(PlayGroundDetailActivity::class.java.name, opened.component!!.className)
+            assertEquals("pg1", opened.getStringExtra("id"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
     }
 }

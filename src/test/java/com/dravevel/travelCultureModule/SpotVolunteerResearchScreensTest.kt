@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
+import com.dravevel.travelCultureModule.researchbase.ResearchListActivity
 import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
 import com.dravevel.usermodule.ui.credit.MineCreditActivity
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The scenic spot, volunteer activity and research base details open from their route paths with their callers' extras and load from the stub server. */
+/** The scenic spot, volunteer activity and research base details (and the research base list) open from their route paths with their callers' extras and load from the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SpotVolunteerResearchScreensTest {
 
@@ -129,6 +130,28 @@ class SpotVolunteerResearchScreensTest {
             // the images label goes to the first image page, after the video and the panorama
             top.mBinding.vScenicDetailImages.performClick()
             assertEquals(2, top.mBinding.vpScenicDetailInfo.currentItem)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun researchListShowsTheBasesAndOpensOne() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/resource/RESEARCH_BASE").navigation()
+            val intent = started()
+            assertEquals(ResearchListActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(ResearchListActivity::class.java, intent).setup()
+            val list = controller.get()
+            AppServer.idleUntil { AppServer.texts(list.mBinding.recyScenicList).contains("都江堰水利研学基地") }
+            assertEquals(1, list.adapter.data.size)
+            assertTrue(AppServer.texts(list.mBinding.recyScenicList).contains("都江堰水利研学基地"))
+            list.mBinding.recyScenicList.getChildAt(0).performClick()
+            val opened = started()
+            assertEquals(ResearchDetailActivity::class.java.name, opened.component!!.className)
+            assertEquals("rb1", opened.getStringExtra("id"))
             controller.pause().stop().destroy()
         } finally {
             server.stop()

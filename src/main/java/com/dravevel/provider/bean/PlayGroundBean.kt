@@ -4,7 +4,7 @@ data class PlayGroundBean(
     var activity: MutableList<ActivityBean>,
     var type: String,
     var region: String,
-    var name: Int,
+    var name: String,
     var regionName: String,
     var latitude: Double,
     var longitude: Double,
@@ -20,5 +20,5 @@ data class PlayGroundBean(
     var audio: String,
     var panoramaUrl: String,
     var openEndTime: String,
-    var id: Int
+    var id: String
 )

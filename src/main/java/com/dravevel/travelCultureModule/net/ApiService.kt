@@ -32,6 +32,8 @@ import com.dravevel.provider.bean.ScenicDetailBean
 import com.dravevel.provider.bean.ShopMailInfoBean
 import com.dravevel.provider.bean.SpeaiclDetailBean
 import com.dravevel.provider.bean.ResearchDetailBean
+import com.dravevel.provider.bean.ResearchBean
+import com.dravevel.provider.bean.PlayGroundBean
 import com.dravevel.travelCultureModule.resource.bean.ScenicComfortBean
 import com.dravevel.travelCultureModule.resource.bean.ScenicHealthBean
 import com.dravevel.provider.bean.Spots
@@ -292,6 +294,12 @@ interface ApiService {
 
     @GET("research/detail")
     fun getResearchDetail(@Query("id") id: String): Observable<BaseResponse<ResearchDetailBean>>
+
+    @GET("research/list")
+    fun getResearchList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ResearchBean>>
+
+    @GET("playground/list")
+    fun getPlayGroundList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<PlayGroundBean>>
 
     /** A scenic place's health (the Sichuan site). */
     @GET("scenic/health")

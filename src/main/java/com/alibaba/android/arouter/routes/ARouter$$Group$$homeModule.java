@@ -26,6 +26,8 @@ import com.dravevel.travelCultureModule.search.SearchActivity;
 import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.PayOrderActivity;
+import com.dravevel.travelCultureModule.playground.PlayGroundLsActivity;
+import com.dravevel.travelCultureModule.researchbase.ResearchListActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity;
@@ -59,6 +61,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/homemodule/webviewactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/resource/ENTERTAINMENT", RouteMeta.build(RouteType.ACTIVITY, PlayGroundLsActivity.class, "/homemodule/resource/entertainment", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/resource/RESEARCH_BASE", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/resource/research_base", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));

@@ -58,11 +58,11 @@ class ResearchLsAdapter(context: Context) :
                 count = item.spots.size
             }
 
-            mBinding.activityIndicator.setTotal(
+            mBinding.indicatorItemVenuesActivity.setTotal(
                     count,
                     intArrayOf(com.dravevel.mainmodule.R.mipmap.index_icon_lunbo_normal, com.dravevel.mainmodule.R.mipmap.index_icon_lunbo_selected)
             )
-            mBinding.activityIndicator.binViewPager(mBinding.pagerItemVenuesActivity)
+            mBinding.indicatorItemVenuesActivity.binViewPager(mBinding.pagerItemVenuesActivity)
             mBinding.pagerItemVenuesActivity.adapter = object : PagerAdapter() {
                 override fun destroyItem(container: ViewGroup, position: Int, ob: Any) {
                     if (ob is View) {
@@ -109,7 +109,7 @@ class ResearchLsAdapter(context: Context) :
                 }
             }
             mBinding.pagerItemVenuesActivity.setId((item.id).toInt())
-            mBinding.tvPageName.text = item.spots[0].name
+            mBinding.tvItemVenuesPageName.text = item.spots[0].name
             mBinding.pagerItemVenuesActivity.setOnPageChangeListener(
                     object : ViewPager.OnPageChangeListener {
                         override fun onPageScrollStateChanged(state: Int) {
@@ -121,7 +121,7 @@ class ResearchLsAdapter(context: Context) :
                         override fun onPageSelected(position: Int) {
                             // position stays below count, so indexing spots here cannot go out of
                             // range.
-                            mBinding.tvPageName.text = item.spots[position].name
+                            mBinding.tvItemVenuesPageName.text = item.spots[position].name
                         }
                     }
             )
@@ -178,12 +178,12 @@ class ResearchLsAdapter(context: Context) :
             }
             if (count > 0) {
                 mBinding.venueName = count.toString() + "A"
-                mBinding.tvItemVenuesType.visibility = View.VISIBLE
+                mBinding.tvMultipleVenues.visibility = View.VISIBLE
             } else {
-                mBinding.tvItemVenuesType.visibility = View.GONE
+                mBinding.tvMultipleVenues.visibility = View.GONE
             }
         } else {
-            mBinding.tvItemVenuesType.visibility = View.GONE
+            mBinding.tvMultipleVenues.visibility = View.GONE
         }
 
         // 数据
@@ -253,7 +253,7 @@ class ResearchLsAdapter(context: Context) :
             mBinding.vfVenues.removeAllViews()
         }
         // 景区 跳转
-        RxView.clicks(mBinding.rootLayout)
+        RxView.clicks(mBinding.venusLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ResearchDetailNavigator(item))
         // The two collect icons always show the same state. When vipResourceStatus is null,

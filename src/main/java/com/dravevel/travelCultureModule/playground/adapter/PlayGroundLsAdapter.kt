@@ -44,8 +44,8 @@ class PlayGroundLsAdapter(context: Context) :
         // last bound row.
         tagAdapter = TagAdapter()
         val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.rv.layoutManager = manager
-        binding.rv.adapter = tagAdapter
+        binding.recyclerView.layoutManager = manager
+        binding.recyclerView.adapter = tagAdapter
         tagAdapter?.setNewData(it)
     }
 
@@ -120,9 +120,9 @@ class PlayGroundLsAdapter(context: Context) :
      */
     fun updateCollectIcon(isCollected: Boolean) {
         if (isCollected) {//change collection icon
-            binding?.imgFoodsCollect?.setImageResource(R.mipmap.activity_collect_selected)
+            binding?.secondImage?.setImageResource(R.mipmap.activity_collect_selected)
         } else {
-            binding?.imgFoodsCollect?.setImageResource(R.mipmap.activity_collect_normal)
+            binding?.secondImage?.setImageResource(R.mipmap.activity_collect_normal)
         }
     }
 
@@ -135,15 +135,15 @@ class PlayGroundLsAdapter(context: Context) :
         // leave the row unchanged.
         if (payloads[0] == "updateCollect" && data[position].vipResourceStatus != null) {
             if (data[position].vipResourceStatus.collectionStatus) {//already collection
-                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_selected)
+                binding.secondImage.setImageResource(R.mipmap.activity_collect_selected)
             } else {
-                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_normal)
+                binding.secondImage.setImageResource(R.mipmap.activity_collect_normal)
             }
         }
     }
 
     override fun setVariable(binding: ItemPlaygroundLsBinding, position: Int, item: PlayGroundBean) {
-        binding.txtFoodsName.text = item.name.toString()
+        binding.thirdText.text = item.name.toString()
         val address = StringBuilder("")
 
         if (!item.regionName.isNullOrEmpty()) {
@@ -165,46 +165,46 @@ class PlayGroundLsAdapter(context: Context) :
             }
         }
 
-        binding.txtFoodsInfo.text = address.toString()
+        binding.secondText.text = address.toString()
 
         if (!item.openStartTime.isNullOrEmpty()) {
-            binding.txtFoodsTime.visibility = View.VISIBLE
-        } else binding.txtFoodsTime.visibility = View.GONE
+            binding.fourthText.visibility = View.VISIBLE
+        } else binding.fourthText.visibility = View.GONE
 
         if (!item.consumPerson.isNullOrEmpty()) {
-            binding.txtHotelRoomPrice.text = item.consumPerson
-            binding.txtHotelRoomRmb.visibility = View.VISIBLE
-            binding.txtHotelRoomQi.visibility = View.VISIBLE
-            binding.txtHotelRoomPrice.visibility = View.VISIBLE
-            binding.tv1.visibility = View.VISIBLE
+            binding.fifthText.text = item.consumPerson
+            binding.seventhText.visibility = View.VISIBLE
+            binding.sixthText.visibility = View.VISIBLE
+            binding.fifthText.visibility = View.VISIBLE
+            binding.firstText.visibility = View.VISIBLE
         } else {
             // INVISIBLE rather than GONE, so the row keeps its layout when there is no price.
-            binding.txtHotelRoomRmb.visibility = View.INVISIBLE
-            binding.txtHotelRoomQi.visibility = View.INVISIBLE
-            binding.txtHotelRoomPrice.visibility = View.INVISIBLE
-            binding.tv1.visibility = View.INVISIBLE
+            binding.seventhText.visibility = View.INVISIBLE
+            binding.sixthText.visibility = View.INVISIBLE
+            binding.fifthText.visibility = View.INVISIBLE
+            binding.firstText.visibility = View.INVISIBLE
         }
         // Only the first entry of the comma-separated image list is shown.
         val images = item.images.split(",")
         if (!images.isNullOrEmpty()) {
             GlideModuleUtil.loadDqImageWaterMark(
                 images[0],
-                binding.imgFoodsLs
+                binding.arcImage
             )
         } else
             Glide.with(context!!)
                 .load(R.mipmap.placeholder_img_fail_240_180)
-                .into(binding.imgFoodsLs)
+                .into(binding.arcImage)
 
         if (item.vipResourceStatus != null) {
             if (item.vipResourceStatus.collectionStatus) {//collected
-                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_selected)
+                binding.secondImage.setImageResource(R.mipmap.activity_collect_selected)
             } else {
-                binding.imgFoodsCollect.setImageResource(R.mipmap.activity_collect_normal)
+                binding.secondImage.setImageResource(R.mipmap.activity_collect_normal)
             }
-            binding.imgFoodsCollect.visibility = View.VISIBLE
+            binding.secondImage.visibility = View.VISIBLE
         } else {
-            binding.imgFoodsCollect.visibility = View.GONE
+            binding.secondImage.visibility = View.GONE
         }
 
         // Holds at most four labels, in this order: typeName, then the first entry of
@@ -223,44 +223,44 @@ class PlayGroundLsAdapter(context: Context) :
             labels.add(item.featureName[0])
         }
         if (labels.size == 0) {
-            binding.recyFoodsLabels.visibility = View.GONE
-            binding.flowLayoutT.visibility = View.GONE
+            binding.labelsView.visibility = View.GONE
+            binding.flowLayout.visibility = View.GONE
         } else {
             setupTagList(labels, position, binding)
         }
 
         //活动文字
         if (!item.activity.isNullOrEmpty()) {
-            binding.vFoodsAcitvity.visibility = View.VISIBLE
-            binding.txtItemFoodsActivityWords.text = item.activity[0].name.toString()
-            binding.vFoodsAcitvity.setOnClickListener(ActivityClickListener(item))
+            binding.firstLayout.visibility = View.VISIBLE
+            binding.eighthText.text = item.activity[0].name.toString()
+            binding.firstLayout.setOnClickListener(ActivityClickListener(item))
         } else {
-            binding.vFoodsAcitvity.visibility = View.GONE
+            binding.firstLayout.visibility = View.GONE
         }
         when {
             !item.video.isNullOrEmpty() -> {
-                binding.imgFoodsVideo.visibility = View.VISIBLE
+                binding.fourthImage.visibility = View.VISIBLE
             }
             else -> {
-                binding.imgFoodsVideo.visibility = View.GONE
+                binding.fourthImage.visibility = View.GONE
             }
         }
 
         when {
             !item.audio.isNullOrEmpty() -> {
-                binding.imgFoodsGoldStore.visibility = View.VISIBLE
+                binding.thirdImage.visibility = View.VISIBLE
             }
             else -> {
-                binding.imgFoodsGoldStore.visibility = View.GONE
+                binding.thirdImage.visibility = View.GONE
             }
         }
 
         when {
             !item.panoramaUrl.isNullOrEmpty() -> {
-                binding.imgFoods720.visibility = View.VISIBLE
+                binding.firstImage.visibility = View.VISIBLE
             }
             else -> {
-                binding.imgFoods720.visibility = View.GONE
+                binding.firstImage.visibility = View.GONE
             }
         }
 
@@ -269,10 +269,10 @@ class PlayGroundLsAdapter(context: Context) :
             val time =
                 context!!.getString(R.string.yinysj1, item.openStartTime + "-" + item.openEndTime)
             val yysj = String.format(time)
-            binding.txtFoodsTime.text = yysj
-            binding.txtFoodsTime.visibility = View.VISIBLE
+            binding.fourthText.text = yysj
+            binding.fourthText.visibility = View.VISIBLE
         } else {
-            binding.txtFoodsTime.visibility = View.GONE
+            binding.fourthText.visibility = View.GONE
         }
         //跳转详情
         binding.root.onNoDoubleClick {
@@ -285,7 +285,7 @@ class PlayGroundLsAdapter(context: Context) :
         }
         // Collecting requires login. Logged-out users get a toast and are sent to the login
         // screen.
-        binding.imgFoodsCollect.onNoDoubleClick {
+        binding.secondImage.onNoDoubleClick {
             if (AppUtils.isLogin()) {
                 if (null != itemClickListener && item.vipResourceStatus != null) {
                     // Passes the current state and the position captured at bind time. The
