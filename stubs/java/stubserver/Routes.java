@@ -362,11 +362,13 @@ final class Routes {
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
-        // culture18: the play-ground and research base lists, a scenic place's health and comfort
+        // culture18: the play-ground and research base lists, a scenic place's health and comfort, a resource's
+        // appointment days
         s.route("playground/list", s.list("playgrounds"));
         s.route("research/list", s.list("researchBases"));
         s.route("scenic/health", s.keyed("scenicHealth", "code"));
         s.route("scenic/comfort", s.list("scenicComforts"));
+        s.route("resource/appointment/dates", s.list("appointmentDates"));
         s.route("scenic/spots", s.list("spots", "id=scenicId"));
         s.route("scenic/spot/detail", s.detail("spots", "id"));
         s.route("research/detail", s.detail("researchBases", "id"));

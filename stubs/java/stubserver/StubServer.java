@@ -389,7 +389,13 @@ public final class StubServer {
                 JsonObject sets = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()),
                         StandardCharsets.UTF_8)).getAsJsonObject();
                 for (Map.Entry<String, JsonElement> set : sets.entrySet()) {
-                    store.data.put(set.getKey(), set.getValue());
+                    JsonElement before = store.data.get(set.getKey());
+                    if (before != null && before.isJsonArray() && set.getValue().isJsonArray()) {
+                        // a list set that several files hold has the items of all of them
+                        before.getAsJsonArray().addAll(set.getValue().getAsJsonArray());
+                    } else {
+                        store.data.put(set.getKey(), set.getValue());
+                    }
                 }
             }
             return store;

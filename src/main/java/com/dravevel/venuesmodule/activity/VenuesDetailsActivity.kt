@@ -14,6 +14,7 @@ import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.extend.excute
 import com.dravevel.baselib.utils.StringUtil
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.businessview.fragment.AppointmentFragment
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
@@ -33,7 +34,7 @@ import navigation.quick.anchor.bean.AnchorItem
  * 场馆详情: the venue's name, region, phone, website and official account, its introduction and
  * traffic, its labels, its news, latest comments and stories; the quick navigation's anchors scroll to their parts; the bottom bar's
  * reservation opens the venue's reservation platforms (one directly, several as a choice) and shows
- * them in the reservation part, its comment count opens its comment list, the complaint entry the
+ * them in the reservation part (or, with none, its appointment days), its comment count opens its comment list, the complaint entry the
  * complaint page.
  */
 @Route(path = "/venuesModule/VenuesDetailsActivity")
@@ -92,6 +93,8 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         })
         refreshAnchors()
         mModel.addressListLive.observe(this, VenuesDetailsActivityInitViewModel12<Any>(this))
+        // 没有预约平台时，预约部分是可预约的日期
+        mModel.addressListLive.observe(this, Observer { if (it.isNullOrEmpty()) showAppointment() })
         val contents = VenueInformationAdapter()
         mBinding.prvConentLs.binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.prvConentLs.binding!!.recyclerView.adapter = contents
@@ -135,6 +138,13 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         mModel.loadContents(id ?: "")
         mModel.loadComments(id ?: "")
         mModel.loadStories(id ?: "")
+    }
+
+    /** The reservation part shows the venue's appointment days. */
+    private fun showAppointment() {
+        val appointment = AppointmentFragment.newInstance(id ?: "", "CONTENT_TYPE_VENUE")
+        appointment.listener = AppointmentCallback(appointment, this, type ?: "")
+        transactFragment(mBinding.flVenueReservation.id, appointment)
     }
 
     /** The quick navigation shows while it has anchors. */

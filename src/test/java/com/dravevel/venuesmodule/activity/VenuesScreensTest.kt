@@ -78,4 +78,21 @@ class VenuesScreensTest {
             server.stop()
         }
     }
+
+    @Test
+    fun venueDetailsWithoutPlatformsShowTheVenueAppointmentDays() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/venuesModule/VenuesDetailsActivity").withString("id", "v2"))
+            val controller = Robolectric.buildActivity(VenuesDetailsActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { AppServer.texts(screen.mBinding.flVenueReservation).contains("余20") }
+            // the reservation label and its anchor show
+            assertEquals(View.VISIBLE, screen.mBinding.txtVenueReservation.visibility)
+            assertEquals(1, screen.quickNavigationAdapter.itemCount)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
 }

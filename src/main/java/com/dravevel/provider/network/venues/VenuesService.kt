@@ -7,6 +7,7 @@ import com.dravevel.provider.bean.HelathRegionBean
 import com.dravevel.provider.bean.HelathSetingBean
 import com.dravevel.provider.bean.IdCardIdentifyBean
 import com.dravevel.provider.bean.OrderNumberBean
+import com.dravevel.provider.bean.ResourceDateBean
 import com.dravevel.provider.bean.VipInfoBean
 import com.dravevel.provider.bean.WriteOffsBean
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
@@ -93,4 +94,8 @@ interface VenuesService {
     @FormUrlEncoded
     @POST("venues/user/cancel")
     fun cancelAccount(@Field("phone") phone: String, @Field("code") code: String): Observable<BaseResponse<Any>>
+
+    /** The days a resource takes appointments on, with what each has left. */
+    @GET("resource/appointment/dates")
+    fun getAppointmentDates(@Query("resourceId") resourceId: String, @Query("resourceType") resourceType: String): Observable<BaseResponse<ResourceDateBean>>
 }
