@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.testing.AppServer
 import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.thetravelcloudwithculture.sc.fragment.SCActivityTopicStoryFragment
+import com.dravevel.thetravelcloudwithculture.sc.fragment.SCTripBranchNextFragment
+import com.dravevel.thetravelcloudwithculture.sc.fragment.ScHomeFragment
 import com.dravevel.thetravelcloudwithculture.sc.fragment.ScMineFragment
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The main screen of each site language (opened from the home tab's language list): its bottom menu comes from the
  * server's six HOME_BOTTOM menus and its home tab shows. The Xinjiang and Sichuan sites (BaseApplication.appArea) show
- * their own home and mine tabs.
+ * their own home tabs (the Sichuan one its own mine tab too).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenVariantsTest {
@@ -76,6 +79,16 @@ class MainScreenVariantsTest {
         val pages = home.childFragmentManager.fragments.map { it.javaClass }
         assertTrue(pages.toString(), pages.containsAll(listOf<Class<*>>(XJTripBranchNextFragment::class.java, XJActivityTopicStoryFragment::class.java)))
         assertEquals(1, home.mBinding.viewPager.adapter!!.count)
+    }
+
+    @Test
+    fun sichuanHomeTabShowsItsTripAndStoryPages() = onAreaMainScreen("sc") { main ->
+        val home = main.supportFragmentManager.fragments[0] as ScHomeFragment
+        AppServer.idleUntil { home.childFragmentManager.fragments.size == 2 }
+        val trip = home.childFragmentManager.fragments.filterIsInstance<SCTripBranchNextFragment>().single()
+        assertTrue(home.childFragmentManager.fragments.any { it is SCActivityTopicStoryFragment && it.view!!.isAttachedToWindow })
+        AppServer.idleUntil { (trip.mBinding.rvHomeBrand.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(trip.mBinding.rvHomeBrand.isShown)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dravevel.thetravelcloudwithculture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,17 +11,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.thetravelcloudwithculture.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of fragment_home_sc that its screen reads and the variables that it sets. Subclasses supply
  * the binding logic.
  */
 public abstract class FragmentHomeScBinding extends ViewDataBinding {
+    @NonNull
+    public final SmartRefreshLayout mSwipeRefreshLayout;
 
+    @NonNull
+    public final FrameLayout tripNext;
 
-    public FragmentHomeScBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final FrameLayout activityStory;
+
+    public FragmentHomeScBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        SmartRefreshLayout mSwipeRefreshLayout, FrameLayout tripNext, FrameLayout activityStory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mSwipeRefreshLayout = mSwipeRefreshLayout;
+        this.tripNext = tripNext;
+        this.activityStory = activityStory;
     }
 
     @NonNull
