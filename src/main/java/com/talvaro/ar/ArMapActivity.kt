@@ -207,18 +207,18 @@ class ArMapActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, MapFr
             R.id.poi_online_tv -> {
                 val poiItem = v.tag as PoiItem
                 // This POI opens a fragment in place. Every other POI launches ArActivity with its
-                // online name.
+                // online cid.
                 if(poiItem.nameRes==R.string.map_ar_sanguo_txt){
                     supportFragmentManager.beginTransaction().replace(R.id.arRoot, SanGuoFragment())
                         .addToBackStack(null)
                         .commit()
                 }else {
-                    ArActivity.start(this, resources.getString(poiItem.onlineNameRes), poiItem.onlineNameRes)
+                    ArActivity.start(this, resources.getString(poiItem.cid), poiItem.cid)
                 }
             }
             R.id.poi_offline_tv -> {
                 val poiItem = v.tag as PoiItem
-                ArActivity.start(this, resources.getString(poiItem.offlineNameRes), poiItem.offlineNameRes)
+                ArActivity.start(this, resources.getString(poiItem.offlineCid), poiItem.offlineCid)
             }
         }
     }

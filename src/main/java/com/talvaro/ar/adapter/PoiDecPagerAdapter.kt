@@ -33,8 +33,8 @@ class PoiDecPagerAdapter(
         poiDecText.text = context.resources.getText(poiList[position].detail)
 
         val offlineTv = itemView.findViewById<View>(R.id.poi_offline_tv)
-        // The offline entry is hidden only on the page whose title is map_ar_chunxiroad_txt.
-        if (poiList[position].title == R.string.map_ar_chunxiroad_txt){
+        // The offline entry is hidden only on the page whose name is map_ar_chunxiroad_txt.
+        if (poiList[position].nameRes == R.string.map_ar_chunxiroad_txt){
             offlineTv.visibility = View.GONE
         }else{
             offlineTv.visibility = View.VISIBLE

@@ -66,7 +66,7 @@ class SanGuoAdapter(
             Glide.with(context).load(list[position].imageUrl)
                 .apply(requestOption)
                 .into(holder.image)
-            holder.name.text = context.resources.getString(list[position].nameRes)
+            holder.name.text = context.resources.getString(list[position].titleRes)
             // The tag lets the shared listener find the clicked ArTopic.
             holder.itemView.tag = list[position]
         }

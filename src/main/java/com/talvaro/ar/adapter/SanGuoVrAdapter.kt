@@ -30,7 +30,7 @@ class SanGuoVrAdapter(
     private val itemWidth = ((DensityUtil.screenWidth(context) - DensityUtil.dp2px(context, 78f)) / 3)
 
     override fun onBindViewHolder(holder: VrViewHolder, position: Int) {
-        holder.name.text = context.resources.getString(list[position].nameRes)
+        holder.name.text = context.resources.getString(list[position].titleRes)
         // The tag lets the shared listener find the clicked ArTopic.
         holder.itemView.tag = list[position]
     }
@@ -41,7 +41,7 @@ class SanGuoVrAdapter(
         val holder =  VrViewHolder(view)
         // The height is 65% of the width, for example 282 * 65 / 100 = 183. It is set at creation,
         // so recycled holders keep it.
-        holder.image.layoutParams = ViewGroup.LayoutParams(itemWidth, itemWidth*65/100)
+        holder.image.layoutParams.apply { width = itemWidth; height = itemWidth*65/100 }
         return holder
     }
 
