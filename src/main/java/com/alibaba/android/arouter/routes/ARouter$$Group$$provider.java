@@ -7,6 +7,7 @@ import com.dravevel.provider.businessview.ui.ProviderCommentLsActivity;
 import com.dravevel.provider.businessview.ui.ProviderCommentResultActivity;
 import com.dravevel.provider.businessview.ui.ProviderIdCardActivity;
 import com.dravevel.provider.businessview.ui.ProviderPosCommentActivity;
+import com.dravevel.provider.businessview.ui.ProviderTicketBookingActivity;
 import com.dravevel.provider.view.web.WebActivity;
 import com.dravevel.provider.view.web.WebPrivateActivity;
 import com.dravevel.provider.zxing.CaptureActivity;
@@ -38,6 +39,7 @@ public class ARouter$$Group$$provider implements IRouteGroup {
         // Takes only id and contentTitle; the list and post routes also take type.
         atlas.put("/provider/providerCommentResult", RouteMeta.build(RouteType.ACTIVITY, ProviderCommentResultActivity.class, "/provider/providercommentresult", "provider", new java.util.HashMap<String, Integer>(){{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
         atlas.put("/provider/providerPostComment", RouteMeta.build(RouteType.ACTIVITY, ProviderPosCommentActivity.class, "/provider/providerpostcomment", "provider", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("id", 8); put("contentTitle", 8); put("type", 8); }}, -1, -2147483648));
+        atlas.put("/provider/providerTicketBooking", RouteMeta.build(RouteType.ACTIVITY, ProviderTicketBookingActivity.class, "/provider/providerticketbooking", "provider", new java.util.HashMap<String, Integer>(){{put("productSn", 8); put("price", 8); }}, -1, -2147483648));
         
     }
 }
