@@ -8,13 +8,15 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.mainmodule.R
+import com.dravevel.provider.bean.ContentBean
 import com.dravevel.provider.bean.CountryDetailBean
 import com.dravevel.provider.network.comment.CommentRepository
+import com.dravevel.provider.network.venues.VenuesRepository
 import com.dravevel.travelCultureModule.net.ApiManager
 
 /**
  * The country detail screen's model: whether its two list modules are hidden, and what a tap on
- * each section header runs; the country's detail, and whether the user has collected it.
+ * each section header runs; the country's detail, its related contents, and whether the user has collected it.
  */
 class CountryDetailViewModel : BaseViewModel() {
     val firstModuleHidden = ObservableField(false)
@@ -24,11 +26,20 @@ class CountryDetailViewModel : BaseViewModel() {
 
     val detailLive = MutableLiveData<CountryDetailBean>()
     val collectionLive = MutableLiveData(false)
+    val contentListLive = MutableLiveData<List<ContentBean>>()
 
     fun loadDetail(id: String) {
         excute(ApiManager.service.getCountryDetail(id), object : BaseObserver<CountryDetailBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<CountryDetailBean>) {
                 detailLive.postValue(response.data)
+            }
+        })
+    }
+
+    fun loadContents(id: String) {
+        excute(VenuesRepository.venuesService.getContentLs("publishTime", "CONTENT_TYPE_RURAL", id), object : BaseObserver<ContentBean>() {
+            override fun onSuccess(response: BaseResponse<ContentBean>) {
+                contentListLive.postValue(response.datas ?: listOf())
             }
         })
     }

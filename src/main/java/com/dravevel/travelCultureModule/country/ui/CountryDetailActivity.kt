@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.country.ui
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,12 +13,13 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityCountryDetailBinding
 import com.dravevel.mainmodule.databinding.FragCountryDetailTopBinding
 import com.dravevel.provider.bean.CountryDetailBean
+import com.dravevel.provider.businessview.adapter.ProviderContentNewAdapter
 import com.dravevel.travelCultureModule.country.model.CountryDetailViewModel
 import kotlin.jvm.JvmField
 
 /**
  * 乡村详情: the country's name, address and phone at the top, its introduction and traffic
- * information, its comments; the bottom bar collects it and opens its comment list.
+ * information, its related contents, its comments; the bottom bar collects it and opens its comment list.
  */
 @Route(path = "/country/CountryDetailActivity")
 class CountryDetailActivity : BaseActivity<ActivityCountryDetailBinding, CountryDetailViewModel>() {
@@ -41,6 +43,10 @@ class CountryDetailActivity : BaseActivity<ActivityCountryDetailBinding, Country
 
         mModel.detailLive.observe(this, Observer { showDetail(it) })
         mModel.collectionLive.observe(this, Observer { mBinding.collectText.isSelected = it })
+        val contents = ProviderContentNewAdapter(this)
+        mBinding.contentView.binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.contentView.binding!!.recyclerView.adapter = contents
+        mModel.contentListLive.observe(this, Observer { contents.setNewData(it) })
 
         mBinding.collectText.onNoDoubleClick {
             if (mModel.collectionLive.value == true) {
@@ -60,6 +66,7 @@ class CountryDetailActivity : BaseActivity<ActivityCountryDetailBinding, Country
 
     override fun initData() {
         mModel.loadDetail(id)
+        mModel.loadContents(id)
     }
 
     private fun showDetail(detail: CountryDetailBean) {

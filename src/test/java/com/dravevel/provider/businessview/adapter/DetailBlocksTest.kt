@@ -3,6 +3,7 @@ package com.dravevel.provider.businessview.adapter
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.provider.businessview.ui.ProviderCommentLsActivity
+import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The scenic detail's related contents (ProviderContentAdapter) and first comments (ProviderCommentAdapter). */
+/** The detail blocks: the scenic's related contents (ProviderContentAdapter) and first comments (ProviderCommentAdapter), the country's contents (ProviderContentNewAdapter). */
 @RunWith(RobolectricTestRunner::class)
-class ScenicDetailBlocksTest {
+class DetailBlocksTest {
 
     private val server: StubServer = AppServer.start()
 
@@ -43,5 +44,19 @@ class ScenicDetailBlocksTest {
         val list = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProviderCommentLsActivity::class.java.name, list.component!!.className)
         assertEquals("s1", list.getStringExtra("id"))
+    }
+
+    @Test
+    fun aCountrysContentWithASourceUrlOpensItsWebPage() {
+        ARouter.getInstance().build("/country/CountryDetailActivity").withString("id", "101").navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(CountryDetailActivity::class.java, intent).setup().get()
+        val contents = screen.mBinding.contentView.binding!!.recyclerView
+        AppServer.idleUntil { contents.childCount > 0 }
+        assertTrue(AppServer.texts(contents).contains("明月村的陶艺季"))
+
+        contents.getChildAt(0).performClick()
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("http://127.0.0.1:8080/files/mingyue.html", page.getStringExtra("html"))
     }
 }
