@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.TitleBarActivity
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.businessview.view.ProviderAppointentPopWindow
@@ -12,7 +13,8 @@ import com.dravevel.provider.businessview.viewmodel.ProviderTicketBookingViewMod
 import com.dravevel.provider.databinding.ItemProviderTicketBookingBinding
 
 /**
- * 门票预订：产品（productSn）的名称、价格，点预订须知弹出产品预约详情（ProviderAppointentPopWindow）
+ * 门票预订：产品（productSn）的名称、价格，点预订须知弹出产品预约详情（ProviderAppointentPopWindow）；
+ * 查询失败时提示服务端的消息
  */
 @Route(path = "/provider/providerTicketBooking")
 class ProviderTicketBookingActivity : TitleBarActivity<ItemProviderTicketBookingBinding, ProviderTicketBookingViewModel>() {
@@ -57,6 +59,7 @@ class ProviderTicketBookingActivity : TitleBarActivity<ItemProviderTicketBooking
         mModel.reservationInfo.observe(this, Observer {
             mBinding.bookingTitle.text = it.productName
         })
+        mModel.mError.observe(this, Observer { ToastUtils.showMessage(it.message) })
     }
 
     override fun initData() {

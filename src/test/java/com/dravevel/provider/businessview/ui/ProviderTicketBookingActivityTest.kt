@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.provider.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** The ticket booking screen by its path: the product from electronic/scenic/reservation, its booking notes in the popup. */
@@ -44,5 +46,17 @@ class ProviderTicketBookingActivityTest {
         assertTrue(texts.containsAll(listOf("游玩前一天18:00前可退", "刷身份证入园", "基地门票一张")))
         assertEquals(View.GONE, notes.findViewById<View>(R.id.rl_auto_cancel_time).visibility)
         assertEquals(View.VISIBLE, notes.findViewById<View>(R.id.rl_check_times).visibility)
+    }
+
+    @Test
+    fun anUnknownProductShowsTheServersMessageAndNoNotes() {
+        ARouter.getInstance().build("/provider/providerTicketBooking").withString("productSn", "P-X").navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(ProviderTicketBookingActivity::class.java, intent).setup().get()
+        AppServer.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("not found: P-X", ShadowToast.getTextOfLatestToast())
+
+        screen.mBinding.bookingRoot.performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
     }
 }
