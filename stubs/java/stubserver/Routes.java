@@ -31,6 +31,8 @@ final class Routes {
 
     static void register(StubServer s) {
         Store store = s.store;
+        // ---- AR (issue 22): the AR SDK's cloud API, in its own envelope ----
+        ArCloud.register(s);
 
         // ---- user and session ----
         s.route("user/login", r -> login(store, r));

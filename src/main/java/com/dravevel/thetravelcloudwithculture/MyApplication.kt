@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
+import com.netease.insightar.EzArInsight4Unity
+import app.ar.insight.UnityArSession
 
 /**
  * The app's Application: sets up the router and its route tables, the server address and the
@@ -89,5 +91,10 @@ class MyApplication : BaseApplication() {
      */
     fun initOther() {
         JPushInterface.init(this)
+        // the AR SDK, its cloud API on the app's server
+        if (!UnityArSession.getInstance().isInitialized) {
+            EzArInsight4Unity.setHttpApiDomain(baseUrl.removeSuffix("/"))
+            EzArInsight4Unity.init(this, "YOUR_AR_APP_KEY", "YOUR_AR_APP_SECRET", false)
+        }
     }
 }

@@ -20,8 +20,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads one task's url over okhttp. A file left by an earlier paused run is continued with a
- * Range request. The destination is the task's file name resolved against its folder; when that
- * is an existing folder, the file takes the last segment of the url as its name. State and
+ * Range request. The task's file name, resolved against its folder, is the folder that every
+ * caller names: the file takes the last segment of the url as its name in it. State and
  * progress are saved with DownloadDbHelper and reported to the listener.
  */
 public class DownloadWorker implements Runnable {
@@ -52,7 +52,7 @@ public class DownloadWorker implements Runnable {
 
     private File targetFile(DownloadTask.TaskInfo info) {
         File target = new File(info.getTargetFolder(), info.getFileName());
-        if (target.isDirectory()) {
+        if (!target.isFile()) {
             String url = info.getSourceUrl();
             int cut = url.indexOf(DownloadConstants.QUERY_SEPARATOR);
             String path = cut >= 0 ? url.substring(0, cut) : url;
