@@ -80,7 +80,40 @@ final class Routes {
         s.route("home/contents", s.list("contents"));
         s.route("home/activities", s.list("activities"));
         s.route("home/activity/detail", s.detail("activities", "id"));
-        s.route("home/activity/classify", s.list("activityClassify"));
+        // hot activities (issue 19, culture19a): the classifies with how many activities each holds, and a month's
+        // calendar (month=yyyy-MM), each of its days with how many activities run on it
+        s.route("home/activity/classify", r -> {
+            List<JsonObject> out = s.select("activityClassify", r);
+            for (JsonObject classify : out) {
+                int count = 0;
+                for (JsonObject activity : store.items("activities")) {
+                    count += activity.has("classifyId") && activity.get("classifyId").getAsString()
+                            .equals(classify.get("id").getAsString()) ? 1 : 0;
+                }
+                classify.addProperty("activityCount", count);
+            }
+            return okList(out, r);
+        });
+        s.route("home/activity/calendar", r -> {
+            java.time.YearMonth month = java.time.YearMonth.parse(r.param("month"));
+            JsonArray days = new JsonArray();
+            for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                String date = month.atDay(day).toString();
+                int count = 0;
+                for (JsonObject activity : store.items("activities")) {
+                    String start = activity.has("startTime") ? activity.get("startTime").getAsString() : "";
+                    String end = activity.has("endTime") ? activity.get("endTime").getAsString() : start;
+                    count += start.length() >= 10 && start.substring(0, 10).compareTo(date) <= 0
+                            && end.substring(0, Math.min(10, end.length())).compareTo(date) >= 0 ? 1 : 0;
+                }
+                JsonObject row = json("dateTime", date);
+                row.addProperty("activityCount", count);
+                days.add(row);
+            }
+            JsonObject answer = ok(null);
+            answer.add("datas", days);
+            return answer;
+        });
         s.route("home/channel", s.keyed("channels", "channelCode"));
         s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));
         s.route("home/branches", s.list("branches", "resourceId=scenicId"));

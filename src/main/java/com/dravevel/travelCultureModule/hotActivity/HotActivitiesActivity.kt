@@ -8,7 +8,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityHotActivitiesBinding
 
 /**
- * 热门活动：活动列表的页面，列表放在 frame_layout 里；classifyId 是要选中的活动类别
+ * 热门活动：活动列表的页面，列表（MainHotActivitiesFragment）放在 frame_layout 里；classifyId 是要选中的活动类别
  */
 @Route(path = "/homeModule/HotActivitiesActivity")
 class HotActivitiesActivity : TitleBarActivity<ActivityHotActivitiesBinding, BaseViewModel>() {
@@ -34,6 +34,7 @@ class HotActivitiesActivity : TitleBarActivity<ActivityHotActivitiesBinding, Bas
     }
 
     override fun initView() {
+        supportFragmentManager.beginTransaction().replace(R.id.frame_layout, MainHotActivitiesFragment()).commit()
     }
 
     override fun initData() {

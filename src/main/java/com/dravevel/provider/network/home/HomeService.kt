@@ -2,6 +2,7 @@ package com.dravevel.provider.network.home
 
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.provider.bean.ActivityBean
+import com.dravevel.provider.bean.ActivityCalenderBean
 import com.dravevel.provider.bean.ActivityRoomAudioBean
 import com.dravevel.provider.bean.ActivityRoomBean
 import com.dravevel.provider.bean.BigDataBean
@@ -63,6 +64,9 @@ interface HomeService {
 
     @GET("home/menus")
     fun getAPPMenuList(@Query("channel") channel: String, @Query("location") location: String): Observable<BaseResponse<HomeMenu>>
+
+    @GET("home/activity/calendar")
+    fun getActivityCalendar(@Query("month") month: String): Observable<BaseResponse<ActivityCalenderBean>>
 
     @GET("home/activity/classify")
     fun getActivityClassify(): Observable<BaseResponse<Classify>>

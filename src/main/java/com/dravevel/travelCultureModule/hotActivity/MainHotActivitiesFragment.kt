@@ -685,7 +685,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         super.onDestroy()
         actCalendarPopWindow = null
         // The location manager is released together with the fragment.
-        LocationManager2.getInstance().destroy()
+        LocationManager2.getInstance().stopLocation()
     }
 
     /**

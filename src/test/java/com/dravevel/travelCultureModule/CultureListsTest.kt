@@ -1,0 +1,61 @@
+package com.dravevel.travelCultureModule
+
+import android.content.Intent
+import app.testing.AppServer
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity
+import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The culture lists of issue 19 (hot activities, side tour, club activities, lecture hall), opened as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class CultureListsTest {
+
+    @Before
+    fun routeFromThisApplication() = AppServer.routeFromThisApplication()
+
+    private fun open(postcard: Postcard): Intent {
+        postcard.navigation()
+        return started()
+    }
+
+    /** The activity that a route or a click started (a route's interceptors may answer after the main looper runs). */
+    private fun started(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppServer.idleUntil { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
+    }
+
+    @Test
+    fun hotActivitiesListTheClassifiesTheCalendarAndTheChosenClassifysActivities() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/homeModule/hotActivitiesActivity").withString("classifyId", "cl1"))
+            val controller = Robolectric.buildActivity(HotActivitiesActivity::class.java, intent).setup()
+            val list = controller.get().supportFragmentManager.fragments[0] as MainHotActivitiesFragment
+            val binding = list.mBinding
+            AppServer.idleUntil { AppServer.texts(binding.rvActivity).contains("川剧变脸体验") && binding.rvActivityCanlender.adapter!!.itemCount > 0 }
+            val all = RuntimeEnvironment.getApplication().getString(com.dravevel.mainmodule.R.string.quanbu)
+            assertEquals(listOf(all, "演出", "培训", "志愿"), AppServer.texts(binding.rvActivityTypes))
+            assertEquals(false, AppServer.texts(binding.rvActivity).contains("蜀锦织造课堂"))
+            // the calendar strip: all days, today and the days after it
+            assertEquals(5, binding.rvActivityCanlender.adapter!!.itemCount)
+
+            binding.rvActivityTypes.getChildAt(2).performClick()
+            AppServer.idleUntil { AppServer.texts(binding.rvActivity).contains("蜀锦织造课堂") }
+            assertEquals(false, AppServer.texts(binding.rvActivity).contains("川剧变脸体验"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
