@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity
 import com.dravevel.travelCultureModule.hotActivity.MainHotActivitiesFragment
+import com.dravevel.travelCultureModule.specialty.FindActicityActivity
+import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +56,34 @@ class CultureListsTest {
             AppServer.idleUntil { AppServer.texts(binding.rvActivity).contains("蜀锦织造课堂") }
             assertEquals(false, AppServer.texts(binding.rvActivity).contains("川剧变脸体验"))
             controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aSpecialitysActivityOpensInTheActivityListAndItsRowInItsDetail() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/homeModule/SpecialDetailActivity").withString("id", "sc19"))
+            val detail = Robolectric.buildActivity(SpecialtyDetailActivity::class.java, intent).setup()
+            val activityRow = detail.get().mBinding.txtSpecialDetailActivity
+            AppServer.idleUntil { activityRow.text.toString() == "莴笋采摘体验" }
+            assertEquals("彭州莴笋", detail.get().mBinding.txtSpecialDetailName.text.toString())
+            assertEquals("莴笋采摘体验", activityRow.text.toString())
+            activityRow.performClick()
+            val found = started()
+            assertEquals(FindActicityActivity::class.java.name, found.component!!.className)
+            val list = Robolectric.buildActivity(FindActicityActivity::class.java, found).setup()
+            val rows = list.get().mBinding.recyclerView
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(AppServer.texts(rows).contains("莴笋采摘体验"))
+
+            rows.getChildAt(0).performClick()
+            val volunteer = started()
+            assertEquals("a4", volunteer.getStringExtra("id"))
+            list.pause().stop().destroy()
+            detail.pause().stop().destroy()
         } finally {
             server.stop()
         }

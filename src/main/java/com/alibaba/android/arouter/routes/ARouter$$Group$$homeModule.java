@@ -17,6 +17,7 @@ import com.dravevel.travelCultureModule.video.TikTokActivity;
 import com.dravevel.travelCultureModule.video.VideoListActivity;
 
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
+import com.dravevel.travelCultureModule.specialty.FindActicityActivity;
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
@@ -71,6 +72,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/resource/ENTERTAINMENT", RouteMeta.build(RouteType.ACTIVITY, PlayGroundLsActivity.class, "/homemodule/resource/entertainment", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/RESEARCH_BASE", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/resource/research_base", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActicityActivity.class, "/homemodule/resource/find_acticity", "homemodule", new java.util.HashMap<String, Integer>(){{put("toJson", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/hotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
