@@ -78,10 +78,27 @@ final class Routes {
             return answer;
         });
         s.route("home/contents", s.list("contents"));
-        s.route("home/activities", s.list("activities"));
         s.route("home/activity/detail", s.detail("activities", "id"));
-        // hot activities (issue 19, culture19a): the classifies with how many activities each holds, and a month's
-        // calendar (month=yyyy-MM), each of its days with how many activities run on it
+        // hot activities (issue 19, culture19a): the activities (those that run within startTime..endTime, when
+        // given), the classifies with how many activities each holds, and a month's calendar (month=yyyy-MM), each
+        // of its days with how many activities run on it
+        Function<JsonObject, String[]> activityDays = activity -> {
+            String start = activity.has("startTime") ? activity.get("startTime").getAsString() : "";
+            String end = activity.has("endTime") ? activity.get("endTime").getAsString() : start;
+            return start.length() < 10 ? null : new String[]{start.substring(0, 10), end.substring(0, Math.min(10, end.length()))};
+        };
+        s.route("home/activities", r -> {
+            String from = r.params.remove("startTime");
+            String to = r.params.remove("endTime");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject activity : s.select("activities", r)) {
+                String[] span = activityDays.apply(activity);
+                if (from == null || span != null && span[0].compareTo(to == null ? from : to) <= 0 && span[1].compareTo(from) >= 0) {
+                    out.add(activity);
+                }
+            }
+            return okList(out, r);
+        });
         s.route("home/activity/classify", r -> {
             List<JsonObject> out = s.select("activityClassify", r);
             for (JsonObject classify : out) {
@@ -101,10 +118,8 @@ final class Routes {
                 String date = month.atDay(day).toString();
                 int count = 0;
                 for (JsonObject activity : store.items("activities")) {
-                    String start = activity.has("startTime") ? activity.get("startTime").getAsString() : "";
-                    String end = activity.has("endTime") ? activity.get("endTime").getAsString() : start;
-                    count += start.length() >= 10 && start.substring(0, 10).compareTo(date) <= 0
-                            && end.substring(0, Math.min(10, end.length())).compareTo(date) >= 0 ? 1 : 0;
+                    String[] span = activityDays.apply(activity);
+                    count += span != null && span[0].compareTo(date) <= 0 && span[1].compareTo(date) >= 0 ? 1 : 0;
                 }
                 JsonObject row = json("dateTime", date);
                 row.addProperty("activityCount", count);

@@ -55,6 +55,12 @@ class CultureListsTest {
             binding.rvActivityTypes.getChildAt(2).performClick()
             AppServer.idleUntil { AppServer.texts(binding.rvActivity).contains("蜀锦织造课堂") }
             assertEquals(false, AppServer.texts(binding.rvActivity).contains("川剧变脸体验"))
+
+            // today (after 全部): of the classify's activities only the standing one runs on it
+            binding.rvActivityCanlender.getChildAt(1).performClick()
+            AppServer.idleUntil { AppServer.texts(binding.rvActivity).let { "常设非遗展演" in it && "蜀锦织造课堂" !in it } }
+            assertEquals(true, AppServer.texts(binding.rvActivity).contains("常设非遗展演"))
+            assertEquals(false, AppServer.texts(binding.rvActivity).contains("蜀锦织造课堂"))
             controller.pause().stop().destroy()
         } finally {
             server.stop()
