@@ -92,7 +92,8 @@ final class Routes {
         s.route("home/bigdata", s.list("bigData"));
         s.route("home/bigdata/new", s.list("bigDataNew"));
         s.route("home/weather", s.keyed("weather", "regionCode"));
-        s.route("home/found", s.list("found"));
+        // what is found around a place (Sichuan home, 17s): within distance km of latitude/longitude, nearest first
+        s.route("home/found", r -> okList(foundAround(s.select("found", r, "latitude=near", "longitude=near", "distance=near"), r), r));
         s.route("home/line/tags", s.list("lineTags"));
         s.route("home/story/tags", s.list("storyTags"));
         s.route("home/stories", s.list("stories"));
@@ -637,6 +638,30 @@ final class Routes {
         items.sort(Comparator.comparingDouble(item -> Math.hypot(item.get("latitude").getAsDouble() - lat,
                 item.get("longitude").getAsDouble() - lng)));
         return items;
+    }
+
+    /** Sichuan home (17s): the items within the request's distance (km) of its place, nearest first; without a place, all. */
+    private static List<JsonObject> foundAround(List<JsonObject> items, Request r) {
+        if (r.param("latitude") == null || r.param("longitude") == null) {
+            return items;
+        }
+        double lat = Double.parseDouble(r.param("latitude"));
+        double lng = Double.parseDouble(r.param("longitude"));
+        double within = Double.parseDouble(r.param("distance", String.valueOf(Double.MAX_VALUE)));
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonObject item : items) {
+            if (item.has("latitude") && km(item, lat, lng) <= within) {
+                near.add(item);
+            }
+        }
+        near.sort(Comparator.comparingDouble(item -> km(item, lat, lng)));
+        return near;
+    }
+
+    private static double km(JsonObject item, double lat, double lng) {
+        double dLat = Math.toRadians(item.get("latitude").getAsDouble() - lat);
+        double dLng = Math.toRadians(item.get("longitude").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
+        return 6371 * Math.hypot(dLat, dLng);
     }
 
     private static JsonObject create(Store store, String set, Request r) {

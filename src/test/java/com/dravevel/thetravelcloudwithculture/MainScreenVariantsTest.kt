@@ -4,7 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.testing.AppServer
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
 import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.thetravelcloudwithculture.sc.adapter.AdsRecyAdapter
 import com.dravevel.thetravelcloudwithculture.sc.fragment.SCActivityTopicStoryFragment
 import com.dravevel.thetravelcloudwithculture.sc.fragment.SCTripBranchNextFragment
 import com.dravevel.thetravelcloudwithculture.sc.fragment.ScHomeFragment
@@ -55,6 +59,8 @@ class MainScreenVariantsTest {
     @After
     fun resetArea() {
         BaseApplication.appArea = "cd"
+        AMapLocationClient.setLocation(null)
+        SPUtils.getInstance().put("agree_private", null)
     }
 
     /** The Chinese main screen of site [area] with its six menus; closed afterwards, so that no late answer reaches it. */
@@ -81,14 +87,26 @@ class MainScreenVariantsTest {
         assertEquals(1, home.mBinding.viewPager.adapter!!.count)
     }
 
+    /** Once the privacy terms are agreed, the banner block shows what is found within 2 km of the fix, nearest first. */
     @Test
-    fun sichuanHomeTabShowsItsTripAndStoryPages() = onAreaMainScreen("sc") { main ->
-        val home = main.supportFragmentManager.fragments[0] as ScHomeFragment
-        AppServer.idleUntil { home.childFragmentManager.fragments.size == 2 }
-        val trip = home.childFragmentManager.fragments.filterIsInstance<SCTripBranchNextFragment>().single()
-        assertTrue(home.childFragmentManager.fragments.any { it is SCActivityTopicStoryFragment && it.view!!.isAttachedToWindow })
-        AppServer.idleUntil { (trip.mBinding.rvHomeBrand.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(trip.mBinding.rvHomeBrand.isShown)
+    fun sichuanHomeTabShowsItsBannerTripAndStoryPages() {
+        SPUtils.getInstance().put("agree_private", false)
+        AMapLocationClient.setLocation(AMapLocation("gps").apply {
+            latitude = 30.66; longitude = 104.06; adCode = "510104"; address = "成都市锦江区"; city = "成都市"
+        })
+        onAreaMainScreen("sc") { main ->
+            val home = main.supportFragmentManager.fragments[0] as ScHomeFragment
+            AppServer.idleUntil { home.childFragmentManager.fragments.size == 3 }
+            val trip = home.childFragmentManager.fragments.filterIsInstance<SCTripBranchNextFragment>().single()
+            assertTrue(home.childFragmentManager.fragments.any { it is SCActivityTopicStoryFragment && it.view!!.isAttachedToWindow })
+            AppServer.idleUntil { (trip.mBinding.rvHomeBrand.adapter?.itemCount ?: 0) > 0 }
+            assertTrue(trip.mBinding.rvHomeBrand.isShown)
+            val banner = home.homeBannerAndHappyFragment
+            AppServer.idleUntil { AppServer.texts(banner.mBinding.bannerFound).isNotEmpty() && banner.mBinding.recyclerView.adapter != null }
+            assertTrue(banner.mBinding.bannerTopAdv.isShown && banner.mBinding.recyclerView.adapter is AdsRecyAdapter)
+            assertEquals(listOf("宽窄巷子", "四川博物院"), banner.mModel.foundList.value!!.map { it.name })
+            assertEquals(listOf("宽窄巷子", "离你最近 | 景区 | 731m"), AppServer.texts(banner.mBinding.bannerFound))
+        }
     }
 
     @Test
