@@ -9,6 +9,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa;
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo;
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity;
 import com.dravevel.thetravelcloudwithculture.ui.ServiceNewActivity;
+import com.dravevel.travelCultureModule.itrobot.ItRobotActivity;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -36,6 +37,7 @@ public class ARouter$$Group$$mainModule implements IRouteGroup {
         // A null map means this route declares no parameters.
         atlas.put("/mainModule/PrivateAllowActivity", RouteMeta.build(RouteType.ACTIVITY, PrivateAllowActivity.class, "/mainmodule/privateallowactivity", "mainmodule", null, -1, -2147483648));
         atlas.put("/mainModule/ServiceNewActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceNewActivity.class, "/mainmodule/servicenewactivity", "mainmodule", null, -1, -2147483648));
+        atlas.put("/mainModule/ItRobotActivity", RouteMeta.build(RouteType.ACTIVITY, ItRobotActivity.class, "/mainmodule/itrobotactivity", "mainmodule", null, -1, -2147483648));
         
     }
 }

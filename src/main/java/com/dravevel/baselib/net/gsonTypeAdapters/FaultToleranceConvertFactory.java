@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.dravevel.provider.bean.ItRobotDataBean;
+import com.dravevel.travelCultureModule.net.gson.ItRobotJsonDes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
@@ -32,6 +34,8 @@ public class FaultToleranceConvertFactory extends Converter.Factory {
     // field that fails to parse becomes null.
     this.gson = new GsonBuilder()
             .setLenient() //json宽松
+            // the guide robot's answer: its data is a list of resources or the answer's text
+            .registerTypeAdapter(ItRobotDataBean.class, new ItRobotJsonDes())
             .registerTypeAdapterFactory(new GsonTypeAdapterFactory())
             .create();
   }

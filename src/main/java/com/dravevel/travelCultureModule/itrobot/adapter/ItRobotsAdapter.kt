@@ -157,8 +157,8 @@ class ItRobotsAdapter(
         // Each bind creates its own inner adapter, so recycled rows never share resource lists.
         var mAdapter: ItRobotResourceAdapter = ItRobotResourceAdapter(context)
         mAdapter.emptyViewShow = false
-        binding.recyItRobotLs.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.recyItRobotLs.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = mAdapter
         mAdapter.clear()
         // At most the first three resources are shown. With five results, indexes 0 to 2 appear.
         // "查看更多" opens the full list when resourceType is set.
@@ -168,7 +168,7 @@ class ItRobotsAdapter(
             mAdapter.add(bean.data)
         }
         //查看更多
-        binding.tvItRobotLookMore.run {
+        binding.nameText.run {
             visibility = if (bean.resourceType.isNullOrEmpty()) {
                 View.GONE
             } else {
@@ -186,9 +186,9 @@ class ItRobotsAdapter(
             // "complaint_req" answers are plain text in colorPrimary and open the complaint screen
             // on tap. Every other answer is rendered as rich text.
             if (bean.type == "complaint_req") {
-                binding.txtRequestWords.setTextColor(context.resources.getColor(R.color.colorPrimary))
-                binding.txtRequestWords.text = "" + bean.answer
-                binding.txtRequestWords.setOnClickListener {
+                binding.textView.setTextColor(context.resources.getColor(R.color.colorPrimary))
+                binding.textView.text = "" + bean.answer
+                binding.textView.setOnClickListener {
                     AdDisplayManager.openComplaint()
                 }
             } else {
@@ -203,9 +203,9 @@ class ItRobotsAdapter(
                     //注册网址点击拦截器
                     .urlClick(HtmlLinkHandler)
                     .linkFix(LinkFixLogger)
-                    .into(binding.txtRequestWords)
+                    .into(binding.textView)
             }
-            com.bumptech.glide.Glide.with(binding.avatar).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.avatar)
+            com.bumptech.glide.Glide.with(binding.arcImageView).load(avatarUrl).placeholder(R.mipmap.mine_profile_photo_default).into(binding.arcImageView)
         }
         // executePendingBindings applies the binding at once so the row is measured with its
         // content. It runs whenever binding is non-null, even if bean is null.
@@ -214,7 +214,7 @@ class ItRobotsAdapter(
 
     private fun bindRequestWords(binding: ItemRequestWordItRobotBinding?, bean: ItRobotDataBean?) {
         if (bean != null && binding != null) {
-            binding.txtRequestWords.text = bean.answer
+            binding.wordText.text = bean.answer
             // Request rows take the user's avatar from the "headPortrait" preference. Answer rows
             // use avatarUrl instead.
             val avatarUrl = SPUtils.getInstance().getString("headPortrait")
