@@ -22,6 +22,8 @@ import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 import com.dravevel.slowLiveModule.liveContent.ContentActivity;
 import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
+import com.dravevel.travelCultureModule.questionnaire.QuestionNaureLsActivity;
+import com.dravevel.travelCultureModule.questionnaire.QuestionNaureMineLsActivity;
 import com.dravevel.travelCultureModule.search.SearchActivity;
 import com.dravevel.travelCultureModule.story.TopicDetailActivity;
 import com.dravevel.travelCultureModule.story.StrategyDetailActivity;
@@ -78,6 +80,8 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/homemodule/complaintactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/QuestionNaureLsActivity", RouteMeta.build(RouteType.ACTIVITY, QuestionNaureLsActivity.class, "/homemodule/questionnaurelsactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/QuestionNaureMineLsActivity", RouteMeta.build(RouteType.ACTIVITY, QuestionNaureMineLsActivity.class, "/homemodule/questionnaureminelsactivity", "homemodule", null, -1, -2147483648));
         // The channel content list of slowLiveModule: its callers here pass the same channelCode and titleStr.
         atlas.put("/homeModule/ContentActivity", RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, "/homemodule/contentactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titleStr", 8); put("channelCode", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/homemodule/searchactivity", "homemodule", null, -1, -2147483648));

@@ -20,9 +20,9 @@ class QuestionListAdapter constructor(var questionNaureLsActivity: QuestionNaure
         mBinding.questionList = item
         // 已开始且有开始时间的问卷隐藏开始时间
         if (item.processStatus != "0" && !TextUtils.isEmpty(item.startTime1)) {
-            mBinding.tvStartTime.visibility = View.GONE
+            mBinding.fourthText.visibility = View.GONE
         } else {
-            mBinding.tvStartTime.visibility = View.VISIBLE
+            mBinding.fourthText.visibility = View.VISIBLE
         }
         // onNoDoubleClick filters rapid repeat taps. The listener receives the position captured
         // when the row was bound.
