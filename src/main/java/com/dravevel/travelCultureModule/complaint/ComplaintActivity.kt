@@ -1,5 +1,7 @@
 package com.dravevel.travelCultureModule.complaint
 
+import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,6 +33,11 @@ class ComplaintActivity : TitleBarActivity<ActivityComplaintBinding, ComplaintVi
     override fun initView() {
         mBinding.viewModel = mModel
         mBinding.saveButton.onNoDoubleClick { save() }
+        // the complained party is one of the places found by the chooser
+        mBinding.complaintNameView.isFocusable = false
+        mBinding.complaintNameView.onNoDoubleClick {
+            ARouter.getInstance().build("/homeModule/ChooseComplaintResourceActivity").navigation(this, CHOOSE_RESOURCE)
+        }
         mModel.saveResult.observe(this, Observer {
             ToastUtils.showMessage(it.message)
             finish()
@@ -38,6 +45,14 @@ class ComplaintActivity : TitleBarActivity<ActivityComplaintBinding, ComplaintVi
     }
 
     override fun initData() {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CHOOSE_RESOURCE && resultCode == Activity.RESULT_OK && data != null) {
+            mBinding.complaintNameView.setText(data.getStringExtra("name"))
+            mBinding.addressInput.setText(data.getStringExtra("address"))
+        }
     }
 
     private fun save() {
@@ -65,5 +80,9 @@ class ComplaintActivity : TitleBarActivity<ActivityComplaintBinding, ComplaintVi
         map["incidentTime"] = mBinding.timeView.text.toString().trim()
         map["complaintsReasons"] = reasons
         mModel.saveComplaint2(map)
+    }
+
+    companion object {
+        private const val CHOOSE_RESOURCE = 1
     }
 }

@@ -21,6 +21,7 @@ import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity;
 import com.dravevel.travelCultureModule.specialty.SpecialtyDetailActivity;
 import com.dravevel.slowLiveModule.liveContent.ContentActivity;
+import com.dravevel.travelCultureModule.complaint.ChooseComplaintResourceActivity;
 import com.dravevel.travelCultureModule.complaint.ComplaintActivity;
 import com.dravevel.travelCultureModule.questionnaire.QuestionNaureLsActivity;
 import com.dravevel.travelCultureModule.questionnaire.QuestionNaureMineLsActivity;
@@ -80,6 +81,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/scenicDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicDetailActivity.class, "/homemodule/scenicdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/SpecialDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SpecialtyDetailActivity.class, "/homemodule/specialdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("relationMsgId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/homemodule/complaintactivity", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/ChooseComplaintResourceActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComplaintResourceActivity.class, "/homemodule/choosecomplaintresourceactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/QuestionNaureLsActivity", RouteMeta.build(RouteType.ACTIVITY, QuestionNaureLsActivity.class, "/homemodule/questionnaurelsactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/QuestionNaureMineLsActivity", RouteMeta.build(RouteType.ACTIVITY, QuestionNaureMineLsActivity.class, "/homemodule/questionnaureminelsactivity", "homemodule", null, -1, -2147483648));
         // The channel content list of slowLiveModule: its callers here pass the same channelCode and titleStr.
