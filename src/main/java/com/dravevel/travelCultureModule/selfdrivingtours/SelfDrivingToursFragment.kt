@@ -56,9 +56,9 @@ class SelfDrivingToursFragment :
     override fun initView() {
         mModel.subsetLiveData.observe(this, Observer { subsets ->
             if (subsets.isEmpty())
-                mBinding.xSelfDrivingTours.visibility = View.GONE
+                mBinding.galleryView.visibility = View.GONE
             else {
-                mBinding.xSelfDrivingTours.visibility = View.VISIBLE
+                mBinding.galleryView.visibility = View.VISIBLE
                 // The adapter's list is appended to, not replaced.
                 selfDriveToursAdapter.subsets.addAll(subsets)
                 selfDriveToursAdapter.notifyDataSetChanged()
@@ -75,23 +75,23 @@ class SelfDrivingToursFragment :
                 // The header is filled for the first item here because onPageSelected does not
                 // fire for the page shown initially.
                 if (!subsets[0].name.isNullOrEmpty()) {
-                    mBinding.tvTitle.text = subsets[0].name
-                    mBinding.tvTitle.visibility = View.VISIBLE
+                    mBinding.titleText.text = subsets[0].name
+                    mBinding.titleText.visibility = View.VISIBLE
                 } else {
-                    mBinding.tvTitle.visibility = View.GONE
+                    mBinding.titleText.visibility = View.GONE
                 }
                 if (!subsets[0].summary.isNullOrEmpty()) {
-                    mBinding.tvIntroduce.text = subsets[0].summary
-                    mBinding.tvIntroduce.visibility = View.VISIBLE
+                    mBinding.subtitleText.text = subsets[0].summary
+                    mBinding.subtitleText.visibility = View.VISIBLE
                 } else {
-                    mBinding.tvIntroduce.visibility = View.GONE
+                    mBinding.subtitleText.visibility = View.GONE
                 }
             }
             // The adapter is set even when the list is empty and the pager is hidden.
-            mBinding.xSelfDrivingTours.adapter = selfDriveToursAdapter
-            mBinding.xSelfDrivingTours.setPageTransformer(BranchScaleTransformer())
+            mBinding.galleryView.adapter = selfDriveToursAdapter
+            mBinding.galleryView.setPageTransformer(BranchScaleTransformer())
 
-            mBinding.xSelfDrivingTours.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            mBinding.galleryView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(position: Int) {
                 }
 
@@ -121,17 +121,17 @@ class SelfDrivingToursFragment :
                             // The selected page's cover, title and summary are read from this
                             // emission's list, not from the adapter's list.
                             if (!subsets[position].name.isNullOrEmpty()) {
-                                mBinding.tvTitle.text = subsets[position].name
-                                mBinding.tvTitle.visibility = View.VISIBLE
+                                mBinding.titleText.text = subsets[position].name
+                                mBinding.titleText.visibility = View.VISIBLE
                             } else {
-                                mBinding.tvTitle.visibility = View.GONE
+                                mBinding.titleText.visibility = View.GONE
                             }
 
                             if (!subsets[position].summary.isNullOrEmpty()) {
-                                mBinding.tvIntroduce.text = subsets[position].summary
-                                mBinding.tvIntroduce.visibility = View.VISIBLE
+                                mBinding.subtitleText.text = subsets[position].summary
+                                mBinding.subtitleText.visibility = View.VISIBLE
                             } else {
-                                mBinding.tvIntroduce.visibility = View.GONE
+                                mBinding.subtitleText.visibility = View.GONE
                             }
                         }
                     } catch (e: Exception) {
