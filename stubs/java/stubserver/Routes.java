@@ -535,7 +535,7 @@ final class Routes {
         s.route("sidetour/gas-stations", s.list("gasStations"));
         s.route("sidetour/shop-malls", s.list("shopMalls"));
         s.route("sidetour/bus/cases", s.list("busCases"));
-        s.route("sidetour/bus/shops", s.list("busShops"));
+        s.route("sidetour/bus/shops", s.detail("busShops", "id")); // side tour (issue 19): a bus stop's shop, by the stop's id
 
         // ---- itinerary ----
         s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));

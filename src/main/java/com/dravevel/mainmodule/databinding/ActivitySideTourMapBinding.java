@@ -16,11 +16,19 @@ import com.dravevel.mainmodule.R;
  * the binding logic.
  */
 public abstract class ActivitySideTourMapBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
 
     public ActivitySideTourMapBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -137,6 +137,18 @@ public abstract class FragSideTourBusBinding extends ViewDataBinding {
   @Bindable
   public String mPrice;
 
+  @Bindable
+  public String mIndex;
+
+  @Bindable
+  public String mTotalSize;
+
+  @Bindable
+  public String mImageUrl;
+
+  @Bindable
+  public Drawable mPlaceholder;
+
   public FragSideTourBusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBusIcon, ImageView ivBusCover, ArcImageView arcImageView,
       RecyclerView recyclerView, TextView tvName, TextView tvRegion, TextView tvPhone,
@@ -254,6 +266,14 @@ public abstract class FragSideTourBusBinding extends ViewDataBinding {
   public abstract void setTime(@Nullable String time);
 
   public abstract void setShopInfo(@Nullable BusShopInfoBean shopInfo);
+
+  public abstract void setIndex(@Nullable String index);
+
+  public abstract void setTotalSize(@Nullable String totalSize);
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  public abstract void setPlaceholder(@Nullable Drawable placeholder);
 
   @NonNull
   public static FragSideTourBusBinding inflate(@NonNull LayoutInflater inflater) {

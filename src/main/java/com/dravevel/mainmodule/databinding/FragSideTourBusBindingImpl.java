@@ -49,9 +49,13 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
 
     public FragSideTourBusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragSideTourBusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -81,6 +85,10 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,6 +146,18 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
         }
         else if (BR.shopInfo == variableId) {
             setShopInfo((com.dravevel.provider.bean.BusShopInfoBean) variable);
+        }
+        else if (BR.index == variableId) {
+            setIndex((java.lang.String) variable);
+        }
+        else if (BR.totalSize == variableId) {
+            setTotalSize((java.lang.String) variable);
+        }
+        else if (BR.imageUrl == variableId) {
+            setImageUrl((java.lang.String) variable);
+        }
+        else if (BR.placeholder == variableId) {
+            setPlaceholder((android.graphics.drawable.Drawable) variable);
         }
         else {
             variableSet = false;
@@ -251,6 +271,46 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
     }
 
     @Override
+    public void setIndex(@Nullable java.lang.String Index) {
+        this.mIndex = Index;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTotalSize(@Nullable java.lang.String TotalSize) {
+        this.mTotalSize = TotalSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(BR.totalSize);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setImageUrl(@Nullable java.lang.String ImageUrl) {
+        this.mImageUrl = ImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPlaceholder(@Nullable android.graphics.drawable.Drawable Placeholder) {
+        this.mPlaceholder = Placeholder;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.placeholder);
+        super.requestRebind();
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -265,6 +325,8 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
         java.lang.String phone = this.mPhone;
         java.lang.String price = this.mPrice;
         java.lang.String time = this.mTime;
+        java.lang.String title = this.mTitle;
+        com.dravevel.provider.bean.BusShopInfoBean shopInfo = this.mShopInfo;
 
         if ((dirtyFlags & 0x802L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);
@@ -289,6 +351,23 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
+        }
+        if ((dirtyFlags & 0x801L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, title);
+        }
+        // the stop's shop: its hours and charges
+        if ((dirtyFlags & 0xc00L) != 0 && shopInfo != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, shopInfo.getOpenTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, shopInfo.getCharges());
+        }
+        if ((dirtyFlags & 0x1800L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, this.mIndex);
+        }
+        if ((dirtyFlags & 0x2800L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, this.mTotalSize);
+        }
+        if ((dirtyFlags & 0xc800L) != 0) {
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.arcImageView, this.mImageUrl, this.mPlaceholder);
         }
     }
     // dirty flag

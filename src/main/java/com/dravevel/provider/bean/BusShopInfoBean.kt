@@ -1,3 +1,7 @@
 package com.dravevel.provider.bean
 
-class BusShopInfoBean
+class BusShopInfoBean(
+    var charges: String? = null,
+    var openTime: String? = null,
+    var images: String? = null
+)

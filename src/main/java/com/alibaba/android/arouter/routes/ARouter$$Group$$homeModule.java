@@ -15,6 +15,7 @@ import com.dravevel.travelCultureModule.story.TimActivity;
 import com.dravevel.travelCultureModule.story.TopicActivity;
 import com.dravevel.travelCultureModule.video.TikTokActivity;
 import com.dravevel.travelCultureModule.video.VideoListActivity;
+import com.dravevel.travelCultureModule.sidetour.SideTourActivity;
 
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 import com.dravevel.travelCultureModule.specialty.FindActicityActivity;
@@ -70,6 +71,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/homemodule/webviewactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/mineStoryListActivity", RouteMeta.build(RouteType.ACTIVITY, MyStoryListActivity.class, "/homemodule/minestorylistactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/SCENIC", RouteMeta.build(RouteType.ACTIVITY, ScenicListActivity.class, "/homemodule/resource/scenic", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourActivity.class, "/homemodule/resource/sidetour", "homemodule", new java.util.HashMap<String, Integer>(){{put("TAB_POS", 3); put("lat", 7); put("lon", 7); }}, -1, -2147483648));
         atlas.put("/homeModule/resource/ENTERTAINMENT", RouteMeta.build(RouteType.ACTIVITY, PlayGroundLsActivity.class, "/homemodule/resource/entertainment", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/RESEARCH_BASE", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/resource/research_base", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActicityActivity.class, "/homemodule/resource/find_acticity", "homemodule", new java.util.HashMap<String, Integer>(){{put("toJson", 8); }}, -1, -2147483648));

@@ -74,13 +74,13 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
     private fun showBusShop(bean: BusShopInfoBean?) {
         bean?.apply {
             if (charges.isNullOrEmpty() && openTime.isNullOrEmpty() && images.isNullOrEmpty()) {
-                mBinding.imgControlBusStop.visibility = View.GONE
+                mBinding.ivBusIcon.visibility = View.GONE
             } else {
-                mBinding.imgControlBusStop.visibility = View.GONE
+                mBinding.ivBusIcon.visibility = View.GONE
             }
             // Each new shop info starts with the detail panel collapsed.
-            mBinding.vBottomBusStopInfo.visibility = View.GONE  //展开状态默认为收起
-            mBinding.setBusShopInfo(this)
+            mBinding.layoutBottom.visibility = View.GONE  //展开状态默认为收起
+            mBinding.setShopInfo(this)
 
             if (!images.isNullOrEmpty()) {
                 images!!.split(",").run {
@@ -95,13 +95,13 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
             // exist.
             if(index == 0){
                 if(images.isNullOrEmpty()){
-                    mBinding.txtBusStopName.maxWidth = resources.getDimension(R.dimen.dp_210).toInt()
+                    mBinding.tvName.maxWidth = resources.getDimension(R.dimen.dp_210).toInt()
                 }else{
-                    mBinding.txtBusStopName.maxWidth = resources.getDimension(R.dimen.dp_164).toInt()
+                    mBinding.tvName.maxWidth = resources.getDimension(R.dimen.dp_164).toInt()
                 }
-                mBinding.txtBusStopTag.visibility = View.VISIBLE
+                mBinding.tvTag.visibility = View.VISIBLE
             }else{
-                mBinding.txtBusStopTag.visibility = View.GONE
+                mBinding.tvTag.visibility = View.GONE
             }
         }
     }
@@ -121,7 +121,7 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
     @SuppressLint("CheckResult")
     private fun setupNavigation() {
         // Only the first click in each one-second window opens the route page.
-        RxView.clicks(mBinding.vNavigation).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.layoutShop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (mapRes != null && !mapRes?.latitude.isNullOrEmpty() && !mapRes?.longitude.isNullOrEmpty()) {
                 // The start point is the cached location read at click time, replacing the earlier
                 // values; a missing key falls back to "0.0".
@@ -156,25 +156,25 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
         EventBus.getDefault().register(this)
 
         rxPermissions = RxPermissions(this)
-        mBinding.rvAddressImg.layoutManager = GridLayoutManager(context, 3)
-        mBinding.rvAddressImg.adapter = imageAdapter
+        mBinding.recyclerView.layoutManager = GridLayoutManager(context, 3)
+        mBinding.recyclerView.adapter = imageAdapter
 
-        mBinding.imgControlBusStop.onNoDoubleClick {
+        mBinding.ivBusIcon.onNoDoubleClick {
             // isShown is also false when an ancestor is hidden, so that case counts as collapsed
             // and the next tap expands.
-            if (mBinding.vBottomBusStopInfo.isShown) {
-                mBinding.vBottomBusStopInfo.visibility = View.GONE
-                mBinding.imgControlBusStop.setImageResource(R.mipmap.map_arrow_up)
+            if (mBinding.layoutBottom.isShown) {
+                mBinding.layoutBottom.visibility = View.GONE
+                mBinding.ivBusIcon.setImageResource(R.mipmap.map_arrow_up)
             } else {
-                mBinding.vBottomBusStopInfo.visibility = View.VISIBLE
-                mBinding.imgControlBusStop.setImageResource(R.mipmap.main_arrow_down)
+                mBinding.layoutBottom.visibility = View.VISIBLE
+                mBinding.ivBusIcon.setImageResource(R.mipmap.main_arrow_down)
             }
         }
 
         readArguments()
 
         mapRes?.apply {
-            mBinding.setName(name)
+            mBinding.setTitle(name)
             mBinding.setAddress(address)
 
             // index is zero-based, so index 0 with totalSize 5 shows "1" and "/5".
@@ -213,13 +213,13 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
                     mBinding?.setImageUrl(url)
 
                     if (url.isNullOrEmpty()) {
-                        mBinding.imgParkingHead.visibility = View.GONE
+                        mBinding.arcImageView.visibility = View.GONE
                     } else {
-                        mBinding.imgParkingHead.visibility = View.VISIBLE
+                        mBinding.arcImageView.visibility = View.VISIBLE
                     }
                 }
             } else {
-                mBinding.imgParkingHead.visibility = View.GONE
+                mBinding.arcImageView.visibility = View.GONE
             }
             mBinding?.setPlaceholder(context!!.getDrawable(R.mipmap.placeholder_img_fail_240_180))
 
@@ -247,9 +247,9 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
     fun closePage(event: ContentTypeEvent) {
         // Only this event type collapses the panel, and only when it is currently shown.
         if (event.type == "CONTENT_TYPE_GAS_STATION") {
-            if (mBinding.vBottomBusStopInfo.isShown) {
-                mBinding.vBottomBusStopInfo.visibility = View.GONE
-                mBinding.imgControlBusStop.setImageResource(R.mipmap.map_arrow_up)
+            if (mBinding.layoutBottom.isShown) {
+                mBinding.layoutBottom.visibility = View.GONE
+                mBinding.ivBusIcon.setImageResource(R.mipmap.map_arrow_up)
             }
         }
     }
