@@ -530,12 +530,13 @@ final class Routes {
             return ok(store.entry("robotInfo", "fallback"));
         });
         s.route("res/api/es/search", s.list("mapResources"));
-        s.route("sidetour/parkings", s.list("parkings"));
-        s.route("sidetour/toilets", s.list("toilets"));
+        // side tour (issue 19): a place's details by its id
+        s.route("sidetour/parkings", s.detail("parkings", "id"));
+        s.route("sidetour/toilets", s.detail("toilets", "id"));
         s.route("sidetour/gas-stations", s.list("gasStations"));
-        s.route("sidetour/shop-malls", s.list("shopMalls"));
+        s.route("sidetour/shop-malls", s.detail("shopMalls", "id"));
         s.route("sidetour/bus/cases", s.list("busCases"));
-        s.route("sidetour/bus/shops", s.detail("busShops", "id")); // side tour (issue 19): a bus stop's shop, by the stop's id
+        s.route("sidetour/bus/shops", s.detail("busShops", "id"));
 
         // ---- itinerary ----
         s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));

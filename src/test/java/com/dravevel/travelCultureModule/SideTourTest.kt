@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
 import com.dravevel.travelCultureModule.sidetour.SideTourActivity
 import com.dravevel.travelCultureModule.sidetour.fragment.SideTourBusFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourParkingFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourShopMailFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourToiletFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +50,21 @@ class SideTourTest {
             assertEquals(listOf("公园路口公交站", "", "1", "/2"), texts.subList(0, 4))
             assertEquals("06:30-22:00", card()!!.mBinding.tvTime.text.toString())
             assertEquals("2元", card()!!.mBinding.tvPrice.text.toString())
+
+            // the other kinds: a shop, a parking and a toilet card with their details
+            screen.mBinding.tabLayout.getTabAt(2)!!.select()
+            val shop = { screen.supportFragmentManager.fragments.filterIsInstance<SideTourShopMailFragment>().firstOrNull() }
+            AppServer.idleUntil { shop()?.mBinding?.txtOpenTime?.text.toString() == "10:00-22:00" }
+            assertEquals("公园路商场", shop()!!.mBinding.txtShopmailName.text.toString())
+            assertEquals("中型", shop()!!.mBinding.txtScale.text.toString())
+            screen.mBinding.tabLayout.getTabAt(3)!!.select()
+            val parking = { screen.supportFragmentManager.fragments.filterIsInstance<SideTourParkingFragment>().firstOrNull() }
+            AppServer.idleUntil { parking()?.mBinding?.includedBinding?.textCharges?.text.toString() == "5元/小时" }
+            assertEquals("游客停车场", parking()!!.mBinding.includedBinding.textName.text.toString())
+            screen.mBinding.tabLayout.getTabAt(4)!!.select()
+            val toilet = { screen.supportFragmentManager.fragments.filterIsInstance<SideTourToiletFragment>().firstOrNull() }
+            AppServer.idleUntil { toilet()?.mBinding?.includedOthre?.txtFemaleNum?.text.toString() == "8" }
+            assertEquals("景区南门", toilet()!!.mBinding.textAddress.text.toString())
         } finally {
             server.stop()
         }

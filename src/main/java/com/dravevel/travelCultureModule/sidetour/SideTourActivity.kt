@@ -11,6 +11,9 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivitySideTourMapBinding
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.travelCultureModule.sidetour.fragment.SideTourBusFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourParkingFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourShopMailFragment
+import com.dravevel.travelCultureModule.sidetour.fragment.SideTourToiletFragment
 import com.dravevel.travelCultureModule.sidetour.viewmodel.SideTourViewModel
 import com.google.android.material.tabs.TabLayout
 
@@ -56,8 +59,12 @@ class SideTourActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTourVi
         mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = places.size
 
-            override fun getItem(position: Int): Fragment =
-                SideTourBusFragment.newInstance(places[position], position, places.size, lat.toString(), lon.toString())
+            override fun getItem(position: Int): Fragment = when (mBinding.tabLayout.selectedTabPosition) {
+                2 -> SideTourShopMailFragment.newInstance(places[position])
+                3 -> SideTourParkingFragment.newInstance(places[position])
+                4 -> SideTourToiletFragment.newInstance(places[position])
+                else -> SideTourBusFragment.newInstance(places[position], position, places.size, lat.toString(), lon.toString())
+            }
 
             override fun getItemPosition(item: Any): Int = PagerAdapter.POSITION_NONE
         }
@@ -67,8 +74,8 @@ class SideTourActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTourVi
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         mModel.mapResults.observe(this, Observer {
-            // only the bus stops have their card yet
-            places = if (mBinding.tabLayout.selectedTabPosition == 0) it.orEmpty() else emptyList()
+            // the car service has no card: its bean holds nothing to show
+            places = if (mBinding.tabLayout.selectedTabPosition == 1) emptyList() else it.orEmpty()
             mBinding.viewPager.adapter?.notifyDataSetChanged()
         })
     }
