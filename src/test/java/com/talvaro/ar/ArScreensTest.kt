@@ -1,10 +1,14 @@
 package com.talvaro.ar
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ar.ArRepository
+import app.ar.insight.ArSdkConfig
+import app.cache.DbManager
 import app.map.util.EmptyStateD
+import app.map.util.FlagHolderA
 import app.testing.AppServer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.talvaro.ar.widget.PoiTextView
@@ -67,6 +71,34 @@ class ArScreensTest {
                 .first { it.tag == ArRepository.spots[sanGuo] }.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertTrue(map.supportFragmentManager.fragments.any { it is SanGuoFragment })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aPointsSceneDownloadsUnzipsAndCachesItsResources() {
+        val server = AppServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Robolectric.buildActivity(MainActivityCn::class.java).setup()
+            EventBus.getDefault().post(FlagHolderA(true))
+            EventBus.getDefault().post(EmptyStateD())
+            val map = Robolectric.buildActivity(ArMapActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val pager = map.findViewById<androidx.viewpager.widget.ViewPager>(R.id.poiDescVP)
+            (0 until pager.childCount).map { pager.getChildAt(it).findViewById<View>(R.id.poi_online_tv) }
+                .first { it.tag == ArRepository.spots[1] }.performClick()
+            Robolectric.buildActivity(ArActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+            val cid = map.getString(R.string.poi_chunxiroad_cid)
+            val key = ArSdkConfig.getInstance().resourceGroupOrAppKey
+            val cached = { DbManager.getInstance().landmarkTable!!.get(cid, key) }
+            AppServer.idleUntil { cached()?.isModeThree == true }
+            val scenes = java.io.File(cached()!!.name)
+            assertTrue(scenes.path.endsWith("$key/$cid"))
+            assertEquals(java.io.File("stubs/data/ar/scene/scene.txt").readText(), java.io.File(scenes, "10001/scene.txt").readText())
+            assertTrue(java.io.File(scenes, "10002/config.txt").exists())
         } finally {
             server.stop()
         }

@@ -32,8 +32,9 @@ public class DownloadTask {
         return stateChangeListener;
     }
 
+    /** Through restartTask, which registers the tag's cancel flag that the progress messages read. */
     public void start() {
-        FileDownloadManager.getInstance().addTask(this);
+        FileDownloadManager.getInstance().restartTask(this);
     }
 
     public void pause() {
