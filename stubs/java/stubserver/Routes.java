@@ -520,6 +520,9 @@ final class Routes {
         s.route("lecture/types", s.list("lectureTypes"));
         s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
         s.route("lecture/records", signedIn(store, r -> okList(mine(s, "lectureRecords", r), r)));
+        // Lecture hall (issue 19): a lecture's introduction by id, its messages by lectureId
+        s.route("lecture/detail", s.detail("lectureDetails", "id"));
+        s.route("lecture/requestions", s.list("lectureRequestions"));
         s.route("robot/info", s.keyed("robotInfo", null));
         s.route("robot/answer", r -> {
             String question = r.param("question", r.param("keyword", ""));

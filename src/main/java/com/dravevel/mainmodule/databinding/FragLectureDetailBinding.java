@@ -57,6 +57,31 @@ public abstract class FragLectureDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView lectureTitle;
 
+  /** The lecturer's overview and the four sections of the introduction, each a heading and its value. */
+  @NonNull
+  public final TextView tvLectureTeacInfo;
+
+  @NonNull
+  public final TextView tvLectureDetail;
+
+  @NonNull
+  public final TextView tvMainTarget;
+
+  @NonNull
+  public final TextView tvMainTargetValue;
+
+  @NonNull
+  public final TextView tvMainDetail;
+
+  @NonNull
+  public final TextView tvMainDetailValue;
+
+  @NonNull
+  public final TextView tvThinkDetail;
+
+  @NonNull
+  public final TextView tvThinkDetailValue;
+
   /**
    * The arguments after _localFieldCount follow the alphabetical field order. The ten text views
    * share one type, so two of them passed in swapped order would still compile and end up in the
@@ -65,7 +90,8 @@ public abstract class FragLectureDetailBinding extends ViewDataBinding {
   public FragLectureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ArcImageView arcImage, TextView lectureAddress, TextView lectureCount, TextView lectureFee,
       TextView lectureIntro, TextView lectureLevel, TextView lectureNote, TextView lectureSpeaker,
-      TextView lectureTag, TextView lectureTime, TextView lectureTitle) {
+      TextView lectureTag, TextView lectureTime, TextView lectureTitle,
+      TextView tvLectureTeacInfo, TextView tvLectureDetail, TextView tvMainTarget, TextView tvMainTargetValue, TextView tvMainDetail, TextView tvMainDetailValue, TextView tvThinkDetail, TextView tvThinkDetailValue) {
     // The super call must run first; each final field is then assigned exactly once.
     super(_bindingComponent, _root, _localFieldCount);
     this.arcImage = arcImage;
@@ -79,6 +105,14 @@ public abstract class FragLectureDetailBinding extends ViewDataBinding {
     this.lectureTag = lectureTag;
     this.lectureTime = lectureTime;
     this.lectureTitle = lectureTitle;
+    this.tvLectureTeacInfo = tvLectureTeacInfo;
+    this.tvLectureDetail = tvLectureDetail;
+    this.tvMainTarget = tvMainTarget;
+    this.tvMainTargetValue = tvMainTargetValue;
+    this.tvMainDetail = tvMainDetail;
+    this.tvMainDetailValue = tvMainDetailValue;
+    this.tvThinkDetail = tvThinkDetail;
+    this.tvThinkDetailValue = tvThinkDetailValue;
   }
 
   @NonNull

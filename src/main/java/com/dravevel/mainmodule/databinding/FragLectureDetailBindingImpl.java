@@ -31,13 +31,21 @@ public class FragLectureDetailBindingImpl extends FragLectureDetailBinding  {
         sViewsWithIds.put(R.id.lecture_tag, 9);
         sViewsWithIds.put(R.id.lecture_time, 10);
         sViewsWithIds.put(R.id.lecture_title, 11);
+        sViewsWithIds.put(R.id.tv_lecture_teac_info, 12);
+        sViewsWithIds.put(R.id.tv_lecture_detail, 13);
+        sViewsWithIds.put(R.id.tv_main_target, 14);
+        sViewsWithIds.put(R.id.tv_main_target_value, 15);
+        sViewsWithIds.put(R.id.tv_main_detail, 16);
+        sViewsWithIds.put(R.id.tv_main_detail_value, 17);
+        sViewsWithIds.put(R.id.tv_think_detail, 18);
+        sViewsWithIds.put(R.id.tv_think_detail_value, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragLectureDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragLectureDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +60,14 @@ public class FragLectureDetailBindingImpl extends FragLectureDetailBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

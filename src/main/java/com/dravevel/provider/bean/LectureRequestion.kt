@@ -1,3 +1,6 @@
 package com.dravevel.provider.bean
 
-class LectureRequestion
+class LectureRequestion(
+    var title: String? = null,
+    var time: String? = null
+)

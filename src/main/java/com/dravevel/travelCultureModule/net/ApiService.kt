@@ -18,6 +18,7 @@ import com.dravevel.provider.bean.ItRobotDataBean
 import com.dravevel.provider.bean.ItRobotRequestBean
 import com.dravevel.provider.bean.JxgkBgBean
 import com.dravevel.provider.bean.LectureHall
+import com.dravevel.provider.bean.LectureHallDetailBean
 import com.dravevel.provider.bean.LectureRecord
 import com.dravevel.provider.bean.LectureRequestion
 import com.dravevel.provider.bean.LectureType
@@ -222,6 +223,12 @@ interface ApiService {
 
     @GET("lecture/requests")
     fun getLectureRequests(@Query("pageSize") pageSize: String, @Query("siteId") siteId: String): Observable<BaseResponse<LectureRequestion>>
+
+    @GET("lecture/detail")
+    fun getLectureDetail(@Query("id") id: String): Observable<BaseResponse<LectureHallDetailBean>>
+
+    @GET("lecture/requestions")
+    fun getLectureRequestions(@Query("lectureId") lectureId: String, @Query("currPage") page: Int, @Query("pageSize") pageSize: Int): Observable<BaseResponse<LectureRequestion>>
 
     @GET("live/list")
     fun getLiveList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<LiveListBean>>

@@ -60,8 +60,8 @@ class LectureRequestFragment : BaseFragment<FragLectureRequestionBinding, Lectur
 
         //Adapter
         adapter = LectureReuqestionAdapter(context!!)
-        mBinding.rvLectureRequestions.adapter = adapter
-        mBinding.rvLectureRequestions.layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
+        mBinding.recyclerView.adapter = adapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
         adapter?.clear()
         // The adapter's own empty view stays hidden; vLectureEmpty is shown instead when the first
         // page is empty.
@@ -78,20 +78,20 @@ class LectureRequestFragment : BaseFragment<FragLectureRequestionBinding, Lectur
 
     private fun showList(data: List<LectureRequestion>?) {
         dissMissLoadingDialog()
-        if (mBinding.rvLectureRequestions.visibility != View.VISIBLE)
-            mBinding.rvLectureRequestions.visibility = View.VISIBLE
+        if (mBinding.recyclerView.visibility != View.VISIBLE)
+            mBinding.recyclerView.visibility = View.VISIBLE
         // Only the first page clears the list and chooses between the list and the empty view;
         // later pages only append.
         if (page == 1) {
-            mBinding.rvLectureRequestions.smoothScrollToPosition(0)
+            mBinding.recyclerView.smoothScrollToPosition(0)
             adapter?.clear()
 
             if (data.isNullOrEmpty()) {
-                mBinding.vLectureEmpty.visibility = View.VISIBLE
-                mBinding.rvLectureRequestions.visibility = View.GONE
+                mBinding.container.visibility = View.VISIBLE
+                mBinding.recyclerView.visibility = View.GONE
             } else {
-                mBinding.vLectureEmpty.visibility = View.GONE
-                mBinding.rvLectureRequestions.visibility = View.VISIBLE
+                mBinding.container.visibility = View.GONE
+                mBinding.recyclerView.visibility = View.VISIBLE
             }
         }
 

@@ -74,9 +74,9 @@ class LectureDetailFragment : BaseFragment<FragLectureDetailBinding, LectureHall
 
     private fun bindDetail(item: LectureHallDetailBean) {
         Glide.with(context!!)
-                .load(item.lecturerImage).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.ivLectureTeacHead)
+                .load(item.lecturerImage).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.arcImage)
 //        讲座负责人姓名
-        mBinding.tvLectureTeacName.text = "${item.lecturerName}"
+        mBinding.lectureSpeaker.text = "${item.lecturerName}"
 
 //        讲座负责人信息介绍
         mBinding.tvLectureTeacInfo.text = "${item.lecturerOverview}"
@@ -86,13 +86,13 @@ class LectureDetailFragment : BaseFragment<FragLectureDetailBinding, LectureHall
             // A null or empty field hides both the heading and its value, so no bare title is
             // shown; the three sections below follow the same rule.
             mBinding.tvLectureDetail.visibility = View.GONE
-            mBinding.tvLectureDetailValue.visibility = View.GONE
+            mBinding.lectureIntro.visibility = View.GONE
         }else{
             mBinding.tvLectureDetail.visibility = View.VISIBLE
-            mBinding.tvLectureDetailValue.visibility = View.VISIBLE
+            mBinding.lectureIntro.visibility = View.VISIBLE
             // Html.fromHtml styles the markup, but the string template calls toString, so only
             // plain text is shown and styling and links are dropped.
-            mBinding.tvLectureDetailValue.text = "${Html.fromHtml(item.introduction)}"
+            mBinding.lectureIntro.text = "${Html.fromHtml(item.introduction)}"
         }
 
 //        课程目标
