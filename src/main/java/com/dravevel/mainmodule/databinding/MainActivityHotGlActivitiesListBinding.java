@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,10 +18,73 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class MainActivityHotGlActivitiesListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @NonNull
+    public final android.widget.LinearLayout vActivityHaveAdv;
+
+    @NonNull
+    public final com.dravevel.provider.view.convenientbanner.ConvenientBanner banner;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvActivityTypes;
+
+    @NonNull
+    public final android.widget.TextView tvArea;
+
+    @NonNull
+    public final android.widget.TextView filterView;
+
+    @NonNull
+    public final android.widget.TextView tvSort;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout swRefreshActivities;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvActivity;
+
+    @NonNull
+    public final android.widget.LinearLayout llActivityEmpty;
+
+    protected java.lang.Object mVm;
 
     public MainActivityHotGlActivitiesListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.appbar.AppBarLayout appBar
+        , android.widget.TextView tvTime
+        , android.widget.LinearLayout vActivityHaveAdv
+        , com.dravevel.provider.view.convenientbanner.ConvenientBanner banner
+        , androidx.recyclerview.widget.RecyclerView rvActivityTypes
+        , android.widget.TextView tvArea
+        , android.widget.TextView filterView
+        , android.widget.TextView tvSort
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout swRefreshActivities
+        , androidx.recyclerview.widget.RecyclerView rvActivity
+        , android.widget.LinearLayout llActivityEmpty
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.tvTime = tvTime;
+        this.vActivityHaveAdv = vActivityHaveAdv;
+        this.banner = banner;
+        this.rvActivityTypes = rvActivityTypes;
+        this.tvArea = tvArea;
+        this.filterView = filterView;
+        this.tvSort = tvSort;
+        this.swRefreshActivities = swRefreshActivities;
+        this.rvActivity = rvActivity;
+        this.llActivityEmpty = llActivityEmpty;
+    }
+
+    public abstract void setVm(@Nullable java.lang.Object vm);
+
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
     }
 
     @NonNull

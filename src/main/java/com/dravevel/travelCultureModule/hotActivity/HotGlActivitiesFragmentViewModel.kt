@@ -20,11 +20,11 @@ import com.dravevel.provider.network.home.HomeRepository
 
 class HotGlActivitiesFragmentViewModel : BaseViewModel() {
     //活动分类
-    private val classifyList = MutableLiveData<List<Classify>>()
+    private val classifyList = MutableLiveData<MutableList<Classify>>()
     //活动列表
     private val activityList = MutableLiveData<List<ActivityBean>>()
     //区域列表
-    private val regionList = MutableLiveData<List<ChildRegion>>()
+    private val regionList = MutableLiveData<MutableList<ChildRegion>>()
     //收藏状态
     private val collectState = MutableLiveData<Int>()
     //取消收藏状态
@@ -32,6 +32,7 @@ class HotGlActivitiesFragmentViewModel : BaseViewModel() {
 
     var classifyId: String?=""
     var region: String ="" //区域 code
+    var siteId: String = "" //区域所在站点
     var orderType: String = ""//排序 2:距离最近
     var methods: String=""//举办方式
     var monthValue: String=""//开展月份
@@ -100,7 +101,7 @@ class HotGlActivitiesFragmentViewModel : BaseViewModel() {
 
     fun getRegionList() = regionList
 
-    fun getClassifyList(): MutableLiveData<List<Classify>> {
+    fun getClassifyList(): MutableLiveData<MutableList<Classify>> {
         return classifyList
     }
 
@@ -142,6 +143,9 @@ class HotGlActivitiesFragmentViewModel : BaseViewModel() {
         }
         if (region != "") {
             map["region"] = region
+        }
+        if (siteId != "") {
+            map["siteId"] = siteId
         }
         if (methods != "") {
             map["methods"] = methods

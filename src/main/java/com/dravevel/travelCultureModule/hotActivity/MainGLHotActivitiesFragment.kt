@@ -37,7 +37,7 @@ import com.dravevel.provider.view.popupwindow.AreaSelectPopupWindow
 import com.dravevel.mainmodule.databinding.MainItemHotActivityClassifyBinding
 import com.google.android.material.appbar.AppBarLayout
 import com.jakewharton.rxbinding2.view.RxView
-import app.common.config.activity.options.HotActivityOptions
+import com.app.common.filter.options.FilterOptions
 import app.utils.time.AdDisplayManager
 import location.LocationManager2
 import io.reactivex.functions.Consumer
@@ -48,8 +48,8 @@ import kotlin.math.min
 
 class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesListBinding, HotGlActivitiesFragmentViewModel>() {
 
-    val sortOptions = HotActivityOptions.getSortList()
-    val typeOptions = HotActivityOptions.getTypeList()
+    val sortOptions = FilterOptions.sortValues()
+    val typeOptions = FilterOptions.tagValues()
     var date: String? = ""
     private val hotClassifyAdapter = HotClassifyAdapter(R.layout.main_item_hot_activity_classify)
     private var adapter: HotGlActivityAdapter? = null
@@ -114,14 +114,14 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         //刷新事件
         mBinding.swRefreshActivities.setOnRefreshListener {
             // Refresh restarts from page 1.
-            mModel.setCurrPage(1)
+            mModel.currPage = 1
             mModel.loadActivityList()
         }
 
         //加载更多事件
         adapter!!.setOnLoadMoreListener {
             // Load-more asks for the page after the current one.
-            mModel.setCurrPage(mModel.getCurrPage() + 1)
+            mModel.currPage = mModel.currPage + 1
             mModel.loadActivityList()
         }
     }
@@ -129,7 +129,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
     private fun observeViewModel() {
         mModel.homeAd.observe(this, Observer { t -> showAd(t) })
 
-        mModel.regionList.observe(this, Observer {
+        mModel.getRegionList().observe(this, Observer {
             // The popup is built from the first emission only; later region lists are ignored. An
             // "all" region with an empty region and siteId is put at the head.
             if (areaPopup == null) {
@@ -139,9 +139,9 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                     override fun select(region: ChildRegion?) {
                         showLoadingDialog()
                         mBinding.tvArea.text = (region as ChildRegion).name
-                        mModel.setRegion(region.region)
-                        mModel.setCurrPage(1)
-                        mModel.setSiteId(region.siteId)
+                        mModel.region = region.region
+                        mModel.currPage = 1
+                        mModel.siteId = region.siteId
                         // The list stays hidden until page 1 of the new region arrives; the
                         // activityList observer shows it again.
                         mBinding?.rvActivity?.visibility = View.GONE
@@ -158,11 +158,11 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                 areaPopup!!.setSecondData(ArrayList(secondData))
             }
         })
-        mModel.activityList.observe(this, Observer {
+        mModel.getActivityList6().observe(this, Observer {
             mBinding.swRefreshActivities.finishRefresh()
             // Page 1 replaces the list. The list is made visible again, then hidden behind the
             // empty view if the page has no items.
-            if (mModel.getCurrPage() == 1) {
+            if (mModel.currPage == 1) {
                 adapter!!.clear()
                 if (!mBinding.rvActivity.isVisible) {
                     mBinding.rvActivity.visibility = View.VISIBLE
@@ -178,21 +178,21 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
 
             // A page shorter than the page size is taken as the last page. With a page size of 10,
             // a page of 7 ends loading; an empty or null page does too.
-            if (it.isNullOrEmpty() || it.size < mModel.getPageSize()) {
+            if (it.isNullOrEmpty() || it.size < mModel.pageSize) {
                 adapter!!.loadEnd()
             } else {
                 adapter!!.loadComplete()
             }
             dissMissLoadingDialog()
         })
-        mModel.classifyList.observe(this, Observer {
+        mModel.getClassifyList().observe(this, Observer {
             val regionName = getString(R.string.quanbu)
             // An "all" classify is put at index 0 before selection, so the default pick below is
             // this entry.
             it.add(0, Classify(0, "", regionName, false))
             var pos = -1
             if (it.size > 0) {
-                mModel.setCurrPage(1)
+                mModel.currPage = 1
                 var i = 0
                 // With no classify id from the host activity, "all" is selected. Otherwise the
                 // entry whose id equals date is selected, and date is used as the classify id even
@@ -200,7 +200,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                 if (date.isNullOrEmpty()) {
                     it[0].select = true
                     hotClassifyAdapter.selected = it[0]
-                    mModel.setClassifyId(it[0].id)
+                    mModel.classifyId = it[0].id
                     mModel.loadActivityList()
                 } else {
                     for (item in it) {
@@ -212,7 +212,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                         }
                         i++
                     }
-                    mModel.setClassifyId(date)
+                    mModel.classifyId = date
                     mModel.loadActivityList()
                 }
             } else {
@@ -235,10 +235,10 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             dissMissLoadingDialog()
             mBinding.swRefreshActivities.finishRefresh()
         })
-        mModel.collectState.observe(this, Observer {
+        mModel.getCollectState().observe(this, Observer {
             adapter?.updateCollectState(it, true)
         })
-        mModel.cancelCollectState.observe(this, Observer {
+        mModel.getCancelCollectState().observe(this, Observer {
             adapter?.updateCollectState(it, false)
         })
         mModel.mError.observe(this, Observer { dissMissLoadingDialog() })
@@ -275,9 +275,9 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
      */
     private fun reloadActivities(time: String?) {
         showLoadingDialog()
-        mModel.setStartTime(time)
-        mModel.setEndTime(time)
-        mModel.setCurrPage(1)
+        mModel.startTime = time
+        mModel.endTime = time
+        mModel.currPage = 1
         adapter?.clear()
         mModel.loadActivityList()
     }
@@ -355,11 +355,11 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         RxView.clicks(binding.sureText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             filterPopup!!.dismiss()
             showLoadingDialog()
-            mModel.setCurrPage(1)
+            mModel.currPage = 1
             mBinding.rvActivity?.visibility = View.GONE
             mBinding.rvActivity?.smoothScrollToPosition(0)
             adapter?.clear()
-            mModel.setMethods(joinSelectedTypes())
+            mModel.methods = joinSelectedTypes()
             mModel.loadActivityList()
         }
 
@@ -367,8 +367,8 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         // Reset clears the month value and types and unselects every option, then reloads from
         // page 1.
         RxView.clicks(binding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            mModel.setMonthValue("")
-            mModel.setMethods("")
+            mModel.monthValue = ""
+            mModel.methods = ""
             if (methodAdapter.selectedView != null) {
                 methodAdapter.selectedView!!.isSelected = false
                 methodAdapter.selectedItem!!.select = false
@@ -380,7 +380,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
             }
             methodAdapter.notifyDataSetChanged()
             filterPopup!!.dismiss()
-            mModel.setCurrPage(1)
+            mModel.currPage = 1
             showLoadingDialog()
             mBinding.rvActivity?.visibility = View.GONE
             mBinding.rvActivity?.smoothScrollToPosition(0)
@@ -405,9 +405,9 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
 
                         override fun onResult(province: String?, city: String?, latitude: Double, longitude: Double, detailAddress: String?) {
                             showLoadingDialog()
-                            mModel.setLatitude(latitude)
-                            mModel.setLongitude(longitude)
-                            mModel.setOrderType(item.value)
+                            mModel.latitude = latitude
+                            mModel.longitude = longitude
+                            mModel.orderType = item.value
                             mBinding?.rvActivity?.visibility = View.GONE
                             mBinding?.rvActivity?.smoothScrollToPosition(0)
                             adapter?.clear()
@@ -416,7 +416,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                     })
                 } else {
                     showLoadingDialog()
-                    mModel.setOrderType(item.value)
+                    mModel.orderType = item.value
                     mModel.loadActivityList()
                 }
             }
@@ -445,8 +445,8 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                     if (selected != null)
                         selected!!.select = false
                     selected = item
-                    mModel.setCurrPage(1)
-                    mModel.setClassifyId(item.id)
+                    mModel.currPage = 1
+                    mModel.classifyId = item.id
                     scrollTypesTo(position)
                     showLoadingDialog()
                     mModel.loadActivityList()
@@ -493,19 +493,19 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
         showLoadingDialog()
         syncDateFromActivity(activity)
         if (!date.isNullOrEmpty()) {
-            mModel.setClassifyId(date!!)
+            mModel.classifyId = date!!
         }
         DateUtil.getDqDateString("yyyy-MM-dd", Date())
         // date is read as "yyyy-MM". Start is the 1st of that month, and end is its last day: a
         // month of 02 in a leap year gives "-29".
-        mModel.setStartTime((activity as HotGaiLanActivitiesActivity).date + "-01")
+        mModel.startTime = (activity as HotGaiLanActivitiesActivity).date + "-01"
         try {
             val year = (activity as HotGaiLanActivitiesActivity).date.substring(0, 4)
             val month = (activity as HotGaiLanActivitiesActivity).date.substring((activity as HotGaiLanActivitiesActivity).date.length - 2, (activity as HotGaiLanActivitiesActivity).date.length)
-            mModel.setEndTime((activity as HotGaiLanActivitiesActivity).date + "-" + daysInMonth(year.toInt(), month.toInt()))
+            mModel.endTime = (activity as HotGaiLanActivitiesActivity).date + "-" + daysInMonth(year.toInt(), month.toInt())
         } catch (e: Exception) {
             // If the year or month can't be parsed as numbers, the end day falls back to 30.
-            mModel.setEndTime((activity as HotGaiLanActivitiesActivity).date + "-" + 30)
+            mModel.endTime = (activity as HotGaiLanActivitiesActivity).date + "-" + 30
         }
         //初始化区域选择器
         mModel.loadChildRegions()
