@@ -538,6 +538,8 @@ final class Routes {
         s.route("sidetour/shop-malls", s.detail("shopMalls", "id"));
         s.route("sidetour/bus/cases", s.list("busCases"));
         s.route("sidetour/bus/shops", s.detail("busShops", "id"));
+        // exhibitions (issue 19, culture19d): on show or online (status), a page at a time
+        s.route("home/exhibitions", s.list("exhibitions"));
 
         // ---- itinerary ----
         s.route("itinerary/labels", s.list("itineraryLabels", "labelType=type"));

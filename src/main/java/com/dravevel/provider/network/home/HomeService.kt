@@ -14,6 +14,7 @@ import com.dravevel.provider.bean.CultureDetailBean
 import com.dravevel.provider.bean.CultureListBean
 import com.dravevel.provider.bean.DdSignedBean
 import com.dravevel.provider.bean.ExhibitionTagBean
+import com.dravevel.provider.bean.VenueCollectBean
 import com.dravevel.provider.bean.FoundAroundBean
 import com.dravevel.provider.bean.HomeAd
 import com.dravevel.provider.bean.HomeBranchBean
@@ -119,6 +120,13 @@ interface HomeService {
 
     @GET("home/culture/tags")
     fun getCultureTopList(@Query("type") type: String): Observable<BaseResponse<ExhibitionTagBean>>
+
+    @GET("home/exhibitions")
+    fun getExhibitionList(
+        @Query("status") status: String,
+        @Query("currPage") currPage: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<BaseResponse<VenueCollectBean>>
 
     @FormUrlEncoded
     @POST("home/volunteer/sign/location")

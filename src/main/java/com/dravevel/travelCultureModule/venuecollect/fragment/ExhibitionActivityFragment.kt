@@ -141,9 +141,9 @@ class ExhibitionActivityFragment : BaseFragment<FragExhibitionListBinding, Exhib
             if (adapter.data.isEmpty()) {
                 // Visibility follows the merged list, so an empty first page shows the empty
                 // layout.
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.GONE
             }
             // Appending through data.addAll raises no change notification, so the whole list is
             // refreshed after every delivery.

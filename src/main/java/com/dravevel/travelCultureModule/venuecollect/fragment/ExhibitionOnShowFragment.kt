@@ -133,9 +133,9 @@ class ExhibitionOnShowFragment : BaseFragment<FragExhibitionListBinding, Exhibit
             //无数据状态的显示
             if (adapter.data.isEmpty()) {
                 // The empty layout is hidden in both branches, whatever the item count.
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.GONE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.GONE
             }
             // Appended items raise no notification of their own, so the whole list is redrawn
             // here.

@@ -76,9 +76,9 @@ class ExhibitionOnlineFragment : BaseFragment<FragExhibitionListBinding, Exhibit
                 }
             }
             if (mAdapter.data.isEmpty()) {
-                mBinding.llEmpty.llRppt.visibility = View.VISIBLE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.VISIBLE
             } else {
-                mBinding.llEmpty.llRppt.visibility = View.GONE
+                mBinding.emptyMsgBinding.emptyLayout.visibility = View.GONE
             }
             mAdapter.notifyDataSetChanged()
         })
