@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import dravevel.com.baselib.databinding.LayoutAdapterEmptyMsgBinding;
 
 import com.dravevel.mainmodule.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -47,7 +47,7 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
         // The 1 is the number of observed local fields. Field 0 is emptyMsg, which onFieldChange
         // watches.
         super(bindingComponent, root, 1
-            , (com.dravevel.mainmodule.databinding.LayoutAdapterEmptyMsgBinding) bindings[2]
+            , (dravevel.com.baselib.databinding.LayoutAdapterEmptyMsgBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
             );
@@ -102,11 +102,11 @@ public class FragExhibitionListBindingImpl extends FragExhibitionListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyMsg((com.dravevel.mainmodule.databinding.LayoutAdapterEmptyMsgBinding) object, fieldId);
+                return onChangeEmptyMsg((dravevel.com.baselib.databinding.LayoutAdapterEmptyMsgBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyMsg(com.dravevel.mainmodule.databinding.LayoutAdapterEmptyMsgBinding EmptyMsg, int fieldId) {
+    private boolean onChangeEmptyMsg(dravevel.com.baselib.databinding.LayoutAdapterEmptyMsgBinding EmptyMsg, int fieldId) {
         // Only a whole-object change of the included binding marks this one dirty; any other field
         // id is ignored and returns false.
         if (fieldId == BR._all) {
