@@ -691,8 +691,7 @@ final class Routes {
         }
         double lat = Double.parseDouble(latitude);
         double lng = Double.parseDouble(longitude);
-        items.sort(Comparator.comparingDouble(item -> Math.hypot(item.get("latitude").getAsDouble() - lat,
-                item.get("longitude").getAsDouble() - lng)));
+        items.sort(Comparator.comparingDouble(item -> km(item, lat, lng)));
         return items;
     }
 
@@ -710,8 +709,7 @@ final class Routes {
                 near.add(item);
             }
         }
-        near.sort(Comparator.comparingDouble(item -> km(item, lat, lng)));
-        return near;
+        return nearestFirst(near, r.param("latitude"), r.param("longitude"));
     }
 
     private static double km(JsonObject item, double lat, double lng) {
