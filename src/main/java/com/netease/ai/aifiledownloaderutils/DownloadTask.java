@@ -102,7 +102,7 @@ public class DownloadTask {
         }
 
         public String getTargetFolder() {
-            return localPath;
+            return localPath == null || localPath.isEmpty() ? null : localPath;
         }
 
         public String getFileName() {
@@ -163,8 +163,9 @@ public class DownloadTask {
         private final TaskInfo taskInfo = new TaskInfo();
         private StateChangeListener listener;
 
+        /** Without a default folder the stored path is empty: the database's local_path is NOT NULL, and a task whose row is refused counts for none of its tag. */
         public TaskBuilder() {
-            taskInfo.setLocalPath(defaultDownloadPath);
+            taskInfo.setLocalPath(defaultDownloadPath == null ? "" : defaultDownloadPath);
         }
 
         public TaskBuilder setTaskInfo(TaskInfo info) {

@@ -10,6 +10,7 @@ import com.dravevel.travelCultureModule.branches.BranchDetailActivity
 import com.dravevel.travelCultureModule.branches.adapter.StrategyAdapter
 import com.dravevel.slowLiveModule.liveContent.ContentActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +32,8 @@ class ContentScreensTest {
         ARouter.getInstance().build("/homeModule/ContentActivity").withString("channelCode", channelCode).navigation()
         val list = Robolectric.buildActivity(ContentActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        AppServer.idleUntil { list.mBinding.rvContent.childCount > 0 }
+        AppServer.idleUntil { list.mBinding.rvContent.childCount > 0 &&
+            DataBindingUtil.getBinding<ViewDataBinding>(list.mBinding.rvContent.getChildAt(0)) is SlowLiveItemContentBinding }
         DataBindingUtil.getBinding<SlowLiveItemContentBinding>(list.mBinding.rvContent.getChildAt(0))!!.llCiItem.performClick()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }

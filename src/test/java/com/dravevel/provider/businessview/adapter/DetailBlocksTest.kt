@@ -36,7 +36,7 @@ class DetailBlocksTest {
         val screen = Robolectric.buildActivity(ScenicDetailActivity::class.java, intent).setup().get()
         val contents = screen.mBinding.prvConentLs.binding!!.recyclerView
         val comments = screen.mBinding.pcvScenicDetailComments.binding!!
-        AppServer.idleUntil { contents.childCount > 0 && comments.recyclerView.childCount > 1 }
+        AppServer.idleUntil { AppServer.texts(contents).contains("都江堰的两千年") && comments.recyclerView.childCount > 1 }
         assertTrue(AppServer.texts(contents).contains("都江堰的两千年"))
         assertTrue(AppServer.texts(comments.recyclerView).containsAll(listOf("水利工程太震撼了！", "人有点多，建议早去。")))
 
@@ -52,7 +52,7 @@ class DetailBlocksTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(CountryDetailActivity::class.java, intent).setup().get()
         val contents = screen.mBinding.contentView.binding!!.recyclerView
-        AppServer.idleUntil { contents.childCount > 0 }
+        AppServer.idleUntil { AppServer.texts(contents).contains("明月村的陶艺季") }
         assertTrue(AppServer.texts(contents).contains("明月村的陶艺季"))
 
         contents.getChildAt(0).performClick()
