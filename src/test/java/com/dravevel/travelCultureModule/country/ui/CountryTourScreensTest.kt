@@ -45,7 +45,7 @@ class CountryTourScreensTest {
     @Test
     fun anAreaOfTheCityListOpensItsCountryTourWithItsSections() {
         val server = AppServer.start()
-        AMapLocationClient.setLocation(AMapLocation("gps").apply { latitude = 30.2; longitude = 103.5 })
+        AMapLocationClient.setLocation(AMapLocation("gps").apply { latitude = 30.2; longitude = 103.5; adCode = "510131"; address = "成都市蒲江县"; city = "成都市" })
         try {
             ARouter.getInstance().build("/country/CountryCityListActivity").withString("siteId", "cd-qy").navigation()
             val cities = Robolectric.buildActivity(CountryCityListActivity::class.java,
