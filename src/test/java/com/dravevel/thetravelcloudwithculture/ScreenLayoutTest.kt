@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.testing.AppServer
+import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.servicemodule.ui.GuideTourListActivity
 import com.dravevel.slowLiveModule.liveList.SlowLiveListActivity
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
@@ -46,6 +47,7 @@ class ScreenLayoutTest {
 
     @Test
     fun eachTabOfTheMainScreenShowsItsTextsApartAboveThePrivacyBar() {
+        SPUtils.getInstance().put("agree_private", true)
         val server = AppServer.start()
         try {
             val main = open(MainActivityCn::class.java)
