@@ -35,8 +35,13 @@ class SideTourTest {
             AppServer.idleUntil { detail.mModel.lat == 31.0 }
             detail.mBinding.llSecondEntry.performClick()
             val second = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(1, Robolectric.buildActivity(SideTourActivity::class.java, second).setup().get()
-                .mBinding.tabLayout.selectedTabPosition)
+            val service = Robolectric.buildActivity(SideTourActivity::class.java, second).setup().get()
+            assertEquals(1, service.mBinding.tabLayout.selectedTabPosition)
+            // the car service's places show on the bus stop's card in its service form
+            val serviceCard = { service.supportFragmentManager.fragments.filterIsInstance<SideTourBusFragment>().firstOrNull() }
+            AppServer.idleUntil { serviceCard()?.mBinding?.tvTime?.text.toString() == "08:00-20:00" }
+            assertEquals("景区汽车服务站", serviceCard()!!.mBinding.tvName.text.toString())
+            assertEquals(true, serviceCard()!!.service)
 
             detail.mBinding.llFirstEntry.performClick()
             val first = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -60,6 +60,7 @@ class SideTourActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTourVi
             override fun getCount(): Int = places.size
 
             override fun getItem(position: Int): Fragment = when (mBinding.tabLayout.selectedTabPosition) {
+                1 -> SideTourBusFragment.newInstance(places[position], position, places.size, lat.toString(), lon.toString(), true)
                 2 -> SideTourShopMailFragment.newInstance(places[position])
                 3 -> SideTourParkingFragment.newInstance(places[position])
                 4 -> SideTourToiletFragment.newInstance(places[position])
@@ -74,8 +75,7 @@ class SideTourActivity : TitleBarActivity<ActivitySideTourMapBinding, SideTourVi
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         mModel.mapResults.observe(this, Observer {
-            // the car service has no card: its bean holds nothing to show
-            places = if (mBinding.tabLayout.selectedTabPosition == 1) emptyList() else it.orEmpty()
+            places = it.orEmpty()
             mBinding.viewPager.adapter?.notifyDataSetChanged()
         })
     }
