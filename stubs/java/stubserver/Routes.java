@@ -519,7 +519,12 @@ final class Routes {
         s.route("lecture/halls", s.list("lectureHalls"));
         s.route("lecture/types", s.list("lectureTypes"));
         s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
-        s.route("lecture/records", signedIn(store, r -> okList(mine(s, "lectureRecords", r), r)));
+        // Lecture hall (issue 19): the user's record is one object, the count of their lecture records
+        s.route("lecture/records", signedIn(store, r -> {
+            JsonObject record = new JsonObject();
+            record.addProperty("count", mine(s, "lectureRecords", r).size());
+            return ok(record);
+        }));
         // Lecture hall (issue 19): a lecture's introduction by id, its messages by lectureId
         s.route("lecture/detail", s.detail("lectureDetails", "id"));
         s.route("lecture/requestions", s.list("lectureRequestions"));

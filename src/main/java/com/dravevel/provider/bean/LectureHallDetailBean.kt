@@ -7,5 +7,7 @@ data class LectureHallDetailBean(
     var introduction: String,
     var courseAims: String,
     var content: String,
-    var thinkingProblem: String
+    var thinkingProblem: String,
+    var name: String? = null,
+    var time: String? = null
 )

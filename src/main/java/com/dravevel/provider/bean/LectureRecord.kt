@@ -1,3 +1,4 @@
 package com.dravevel.provider.bean
 
-class LectureRecord
+/** The user's lecture record: how many lectures it holds. */
+class LectureRecord(var count: Int = 0)

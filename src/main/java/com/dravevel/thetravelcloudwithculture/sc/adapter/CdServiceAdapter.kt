@@ -33,6 +33,8 @@ class CdServiceAdapter : RecyclerViewAdapter<ItemMineServieBinding, MineServiceB
                 "focus" -> "/userModule/MineFocusActivity"
                 "message" -> "/userModule/MessageCenterActivity"
                 "vote" -> "/voteModule/MineVoteActivity"
+                "lecture" -> "/homeModule/MineLectureActivity"
+                "lectureRequest" -> "/homeModule/MineLectureReqActivity"
                 else -> null
             }
             path?.let { ARouter.getInstance().build(it).navigation() }
