@@ -488,7 +488,7 @@ public final class StubServer {
          * A copy of item with its counts and the user's state brought up to date: likeNum,
          * collectionNum and commentNum add what was posted to the numbers in the data file;
          * likeStatus / thumbStatus / thumbUpStatus, collectionStatus / isCollection and
-         * attentionStatus say whether this user did it. Only fields the item has are touched.
+         * attentionStatus (and fansStaus) say whether this user did it. Only fields the item has are touched.
          */
         JsonObject decorate(JsonObject item, JsonObject user) {
             if (!item.has("id")) {
@@ -505,6 +505,15 @@ public final class StubServer {
             setIf(copy, "collectionStatus", has("collect", user, id));
             setIf(copy, "isCollection", has("collect", user, id));
             setIf(copy, "attentionStatus", has("attention", user, id));
+            // a club's states stand in objects of their own (resourceStatus, resourceFansStatus)
+            for (String nested : new String[]{"resourceStatus", "resourceFansStatus"}) {
+                if (copy.has(nested) && copy.get(nested).isJsonObject()) {
+                    JsonObject state = copy.getAsJsonObject(nested);
+                    setIf(state, "likeStatus", has("thumb", user, id));
+                    setIf(state, "collectionStatus", has("collect", user, id));
+                    setIf(state, "fansStaus", has("attention", user, id));
+                }
+            }
             return copy;
         }
 

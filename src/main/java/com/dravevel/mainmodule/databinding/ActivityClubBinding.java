@@ -8,8 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of activity_club that its screen reads and the variables that it sets. Subclasses supply
@@ -17,10 +19,26 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class ActivityClubBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView rvClubTypes;
+    @NonNull
+    public final RecyclerView rvClubRegions;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView recyclerView;
 
     public ActivityClubBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvClubTypes
+        , RecyclerView rvClubRegions
+        , SmartRefreshLayout refreshLayout
+        , RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvClubTypes = rvClubTypes;
+        this.rvClubRegions = rvClubRegions;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -3,11 +3,14 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.R;
 
@@ -17,10 +20,58 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class ActivityClubInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView ivClubLogo;
+    @NonNull
+    public final TextView tvClubName;
+    @NonNull
+    public final TextView tvClubMember;
+    @NonNull
+    public final TextView tvClubSummary;
+    @NonNull
+    public final TextView tvClubAddress;
+    @NonNull
+    public final TextView tvClubFollow;
+    @NonNull
+    public final TextView tvClubPersonMore;
+    @NonNull
+    public final RecyclerView rvClubPersons;
+    @NonNull
+    public final RecyclerView rvClubActivities;
+    @NonNull
+    public final RecyclerView rvClubZixun;
+    @NonNull
+    public final TextView tvClubLike;
+    @NonNull
+    public final TextView tvClubCollect;
 
     public ActivityClubInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivClubLogo
+        , TextView tvClubName
+        , TextView tvClubMember
+        , TextView tvClubSummary
+        , TextView tvClubAddress
+        , TextView tvClubFollow
+        , TextView tvClubPersonMore
+        , RecyclerView rvClubPersons
+        , RecyclerView rvClubActivities
+        , RecyclerView rvClubZixun
+        , TextView tvClubLike
+        , TextView tvClubCollect
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClubLogo = ivClubLogo;
+        this.tvClubName = tvClubName;
+        this.tvClubMember = tvClubMember;
+        this.tvClubSummary = tvClubSummary;
+        this.tvClubAddress = tvClubAddress;
+        this.tvClubFollow = tvClubFollow;
+        this.tvClubPersonMore = tvClubPersonMore;
+        this.rvClubPersons = rvClubPersons;
+        this.rvClubActivities = rvClubActivities;
+        this.rvClubZixun = rvClubZixun;
+        this.tvClubLike = tvClubLike;
+        this.tvClubCollect = tvClubCollect;
     }
 
     @NonNull

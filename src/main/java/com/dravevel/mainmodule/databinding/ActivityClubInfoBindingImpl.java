@@ -19,17 +19,41 @@ public class ActivityClubInfoBindingImpl extends ActivityClubInfoBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_club_logo, 1);
+        sViewsWithIds.put(R.id.tv_club_name, 2);
+        sViewsWithIds.put(R.id.tv_club_member, 3);
+        sViewsWithIds.put(R.id.tv_club_summary, 4);
+        sViewsWithIds.put(R.id.tv_club_address, 5);
+        sViewsWithIds.put(R.id.tv_club_follow, 6);
+        sViewsWithIds.put(R.id.tv_club_person_more, 7);
+        sViewsWithIds.put(R.id.rv_club_persons, 8);
+        sViewsWithIds.put(R.id.rv_club_activities, 9);
+        sViewsWithIds.put(R.id.rv_club_zixun, 10);
+        sViewsWithIds.put(R.id.tv_club_like, 11);
+        sViewsWithIds.put(R.id.tv_club_collect, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityClubInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityClubInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

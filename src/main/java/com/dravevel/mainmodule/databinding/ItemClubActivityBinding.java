@@ -3,6 +3,7 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +18,18 @@ import com.dravevel.mainmodule.R;
  */
 public abstract class ItemClubActivityBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final TextView timeText;
 
     public ItemClubActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView nameText
+        , TextView timeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.timeText = timeText;
     }
 
     @NonNull

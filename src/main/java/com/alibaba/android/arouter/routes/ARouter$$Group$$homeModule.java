@@ -47,6 +47,10 @@ import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryScenicSpotActivity;
 import com.dravevel.travelCultureModule.venuecollect.CulturalRelicDetailActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailMoreActivity;
+import com.dravevel.travelCultureModule.clubActivity.ui.ClubActicityActivity;
+import com.dravevel.travelCultureModule.clubActivity.ui.ClubActicityInfoActivity;
+import com.dravevel.travelCultureModule.clubActivity.ui.ClubPersonListActivity;
+import com.dravevel.travelCultureModule.clubActivity.ui.ClubPersonInfoActivity;
 // culture20 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -109,6 +113,12 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/CulturalRelicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CulturalRelicDetailActivity.class, "/homemodule/culturalrelicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         // culture20 end
+        // club19: the club list (the home's menu code CLUB), a club's page, its members and a member's page
+        atlas.put("/homeModule/resource/CLUB", RouteMeta.build(RouteType.ACTIVITY, ClubActicityActivity.class, "/homemodule/resource/club", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ClubActicityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubActicityInfoActivity.class, "/homemodule/clubacticityinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ClubPersonListActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonListActivity.class, "/homemodule/clubpersonlistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        atlas.put("/homeModule/ClubPersonInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonInfoActivity.class, "/homemodule/clubpersoninfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+        // club19 end
         
     }
 }
