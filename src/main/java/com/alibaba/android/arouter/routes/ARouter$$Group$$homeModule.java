@@ -16,6 +16,7 @@ import com.dravevel.travelCultureModule.story.TopicActivity;
 import com.dravevel.travelCultureModule.video.TikTokActivity;
 import com.dravevel.travelCultureModule.video.VideoListActivity;
 import com.dravevel.travelCultureModule.sidetour.SideTourActivity;
+import com.dravevel.travelCultureModule.venuecollect.ExhibitionLsActivity;
 
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity;
 import com.dravevel.travelCultureModule.specialty.FindActicityActivity;
@@ -77,6 +78,7 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/resource/SIDETOUR", RouteMeta.build(RouteType.ACTIVITY, SideTourActivity.class, "/homemodule/resource/sidetour", "homemodule", new java.util.HashMap<String, Integer>(){{put("TAB_POS", 3); put("lat", 7); put("lon", 7); }}, -1, -2147483648));
         atlas.put("/homeModule/resource/ENTERTAINMENT", RouteMeta.build(RouteType.ACTIVITY, PlayGroundLsActivity.class, "/homemodule/resource/entertainment", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/RESEARCH_BASE", RouteMeta.build(RouteType.ACTIVITY, ResearchListActivity.class, "/homemodule/resource/research_base", "homemodule", null, -1, -2147483648));
+        atlas.put("/homeModule/resource/EXHIBITION", RouteMeta.build(RouteType.ACTIVITY, ExhibitionLsActivity.class, "/homemodule/resource/exhibition", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/resource/FIND_ACTICITY", RouteMeta.build(RouteType.ACTIVITY, FindActicityActivity.class, "/homemodule/resource/find_acticity", "homemodule", new java.util.HashMap<String, Integer>(){{put("toJson", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/storyTagActivity", RouteMeta.build(RouteType.ACTIVITY, StoryTagActivity.class, "/homemodule/storytagactivity", "homemodule", null, -1, -2147483648));
         atlas.put("/homeModule/HotActivitiesActivity", RouteMeta.build(RouteType.ACTIVITY, HotActivitiesActivity.class, "/homemodule/hotactivitiesactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("titles", 8); put("classifyId", 8); }}, -1, -2147483648));
