@@ -1,10 +1,11 @@
 package com.dravevel.travelCultureModule.venuecollect
 
-import app.main.menu.MenuRouter
+import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.mainmodule.databinding.FragExhibitionListBinding
-import com.dravevel.provider.bean.HomeMenu
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentCn
+import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.travelCultureModule.venuecollect.fragment.ExhibitionActivityFragment
 import com.dravevel.travelCultureModule.venuecollect.fragment.ExhibitionOnShowFragment
 import com.dravevel.travelCultureModule.venuecollect.fragment.ExhibitionOnlineFragment
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The exhibitions (/homeModule/resource/EXHIBITION), opened by the home's quick menu of that code, against the stub server. */
+/** The exhibitions (/homeModule/resource/EXHIBITION), opened by a tap on the home's quick menu of that code, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ExhibitionLsActivityTest {
 
@@ -29,8 +30,16 @@ class ExhibitionLsActivityTest {
     fun eachTabShowsItsPageRows() {
         val server = AppServer.start()
         try {
-            MenuRouter.navigate(HomeMenu("", "展览", "", "EXHIBITION"))
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val main = Robolectric.buildActivity(MainActivityCn::class.java).setup().get()
+            fun home() = main.supportFragmentManager.fragments.firstOrNull { it is CdHomeFragmentCn } as CdHomeFragmentCn?
+            fun menus() = home()?.mBinding?.cbrMenus1?.findViewById<RecyclerView>(com.dravevel.thetravelcloudwithculture.R.id.recycler_view)
+            fun item() = menus()?.let { list -> (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { AppServer.texts(it).contains("展览") } }
+            AppServer.idleUntil { item() != null }
+            item()!!.performClick()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val intent = generateSequence { app.nextStartedActivity }
+                .first { it.component?.className == ExhibitionLsActivity::class.java.name }
             val screen = Robolectric.buildActivity(ExhibitionLsActivity::class.java, intent).setup().get()
             assertEquals(listOf("展览/活动", "正在展出", "线上展览"), screen.tabAdapter.data)
             val pages = listOf(ExhibitionActivityFragment::class.java, ExhibitionOnShowFragment::class.java, ExhibitionOnlineFragment::class.java)
