@@ -1,5 +1,6 @@
 package app.testing
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,5 +52,12 @@ object AppServer {
             if (done()) return
             Thread.sleep(100)
         }
+    }
+
+    /** The activity that a route or a click started (a route's interceptors may answer after the main looper runs). */
+    fun started(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
     }
 }

@@ -27,14 +27,7 @@ class CultureListsTest {
 
     private fun open(postcard: Postcard): Intent {
         postcard.navigation()
-        return started()
-    }
-
-    /** The activity that a route or a click started (a route's interceptors may answer after the main looper runs). */
-    private fun started(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        AppServer.idleUntil { app.peekNextStartedActivity() != null }
-        return app.nextStartedActivity
+        return AppServer.started()
     }
 
     @Test
@@ -78,7 +71,7 @@ class CultureListsTest {
             assertEquals("彭州莴笋", detail.get().mBinding.txtSpecialDetailName.text.toString())
             assertEquals("莴笋采摘体验", activityRow.text.toString())
             activityRow.performClick()
-            val found = started()
+            val found = AppServer.started()
             assertEquals(FindActicityActivity::class.java.name, found.component!!.className)
             val list = Robolectric.buildActivity(FindActicityActivity::class.java, found).setup()
             val rows = list.get().mBinding.recyclerView
@@ -86,7 +79,7 @@ class CultureListsTest {
             assertTrue(AppServer.texts(rows).contains("莴笋采摘体验"))
 
             rows.getChildAt(0).performClick()
-            val volunteer = started()
+            val volunteer = AppServer.started()
             assertEquals("a4", volunteer.getStringExtra("id"))
             list.pause().stop().destroy()
             detail.pause().stop().destroy()

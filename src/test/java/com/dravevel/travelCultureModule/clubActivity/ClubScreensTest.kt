@@ -1,6 +1,5 @@
 package com.dravevel.travelCultureModule.clubActivity
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import app.testing.AppServer
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The club screens (issue 19): the list from the home's menu, a club's page, its members and a member's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,20 +25,13 @@ class ClubScreensTest {
     @Before
     fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
-    /** The activity that the last route or click started. */
-    private fun started(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        AppServer.idleUntil { app.peekNextStartedActivity() != null }
-        return app.nextStartedActivity
-    }
-
     /** The child of [list] that shows [text]. */
     private fun row(list: ViewGroup, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in AppServer.texts(it) }
 
     private fun openList(): ClubActicityActivity {
         AdDisplayManager.menuJump(HomeMenu("", "俱乐部", "", "CLUB"), null, null)
-        val intent = started()
+        val intent = AppServer.started()
         assertEquals(ClubActicityActivity::class.java.name, intent.component!!.className)
         val list = Robolectric.buildActivity(ClubActicityActivity::class.java, intent).setup().get()
         AppServer.idleUntil { "蜀锦织绣社" in AppServer.texts(list.mBinding.recyclerView) && "手艺" in AppServer.texts(list.mBinding.rvClubTypes) }
@@ -70,7 +60,7 @@ class ClubScreensTest {
             AppServer.signIn(server)
             val list = openList()
             row(list.mBinding.recyclerView, "蜀锦织绣社").performClick()
-            val intent = started()
+            val intent = AppServer.started()
             assertEquals(ClubActicityInfoActivity::class.java.name, intent.component!!.className)
             assertEquals("1901", intent.getStringExtra("id"))
             val page = Robolectric.buildActivity(ClubActicityInfoActivity::class.java, intent).setup().get()
@@ -97,16 +87,16 @@ class ClubScreensTest {
         val server = AppServer.start()
         try {
             ARouter.getInstance().build("/homeModule/ClubActicityInfoActivity").withString("id", "1901").navigation()
-            val page = Robolectric.buildActivity(ClubActicityInfoActivity::class.java, started()).setup().get()
+            val page = Robolectric.buildActivity(ClubActicityInfoActivity::class.java, AppServer.started()).setup().get()
             page.mBinding.tvClubPersonMore.performClick()
-            val intent = started()
+            val intent = AppServer.started()
             assertEquals(ClubPersonListActivity::class.java.name, intent.component!!.className)
             val members = Robolectric.buildActivity(ClubPersonListActivity::class.java, intent).setup().get()
             val rows = members.mBinding.recyclerView
             AppServer.idleUntil { "周织工" in AppServer.texts(rows) }
             assertEquals(listOf("李绣娘", "周织工"), members.adapter.data.map { it.name })
             row(rows, "周织工").performClick()
-            val opened = started()
+            val opened = AppServer.started()
             assertEquals(ClubPersonInfoActivity::class.java.name, opened.component!!.className)
             val person = Robolectric.buildActivity(ClubPersonInfoActivity::class.java, opened).setup().get()
             AppServer.idleUntil { person.mBinding.tvCiPiName.text.toString() == "周织工" }

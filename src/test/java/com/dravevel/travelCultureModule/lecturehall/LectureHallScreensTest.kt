@@ -1,6 +1,5 @@
 package com.dravevel.travelCultureModule.lecturehall
 
-import android.content.Intent
 import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The lecture hall's pages of issue 19: a lecture opened from the list, and the mine tab's 我的讲座 and 讲座约请. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +20,6 @@ class LectureHallScreensTest {
 
     @Before
     fun routeFromThisApplication() = AppServer.routeFromThisApplication()
-
-    private fun started(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        AppServer.idleUntil { app.peekNextStartedActivity() != null }
-        return app.nextStartedActivity
-    }
 
     /** The texts that [view] shows once laid out on a phone's screen. */
     private fun shown(view: View): List<String> {
@@ -42,14 +33,14 @@ class LectureHallScreensTest {
         val server = AppServer.start()
         try {
             ARouter.getInstance().build("/homeModule/LectureHallLsActivity").navigation()
-            val list = Robolectric.buildActivity(LectureHallLsActivity::class.java, started()).setup().get()
+            val list = Robolectric.buildActivity(LectureHallLsActivity::class.java, AppServer.started()).setup().get()
             val rows = list.mBinding.recyclerView
             AppServer.idleUntil { list.lectureAdapter!!.data.any { it.id == "lh1" } }
             val position = list.lectureAdapter!!.data.indexOfFirst { it.id == "lh1" }
             rows.scrollToPosition(position)
             assertTrue(shown(rows).contains("天府讲坛"))
             rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            val intent = started()
+            val intent = AppServer.started()
             assertEquals(LectureDetailActivity::class.java.name, intent.component!!.className)
 
             val lecture = Robolectric.buildActivity(LectureDetailActivity::class.java, intent).setup().get()
@@ -73,14 +64,14 @@ class LectureHallScreensTest {
             AppServer.signIn(server)
             SPUtils.getInstance().put("site_id", "1") // as the main screen stores the site at start
             ARouter.getInstance().build("/homeModule/MineLectureActivity").navigation()
-            val mine = Robolectric.buildActivity(MineLectureActivity::class.java, started()).setup().get()
+            val mine = Robolectric.buildActivity(MineLectureActivity::class.java, AppServer.started()).setup().get()
             AppServer.idleUntil { shown(mine.mBinding.recyclerLecture).contains("天府讲坛") && mine.mBinding.textCount.text.isNotEmpty() }
             assertTrue(shown(mine.mBinding.recyclerLecture).contains("天府讲坛"))
             assertEquals("听讲记录 1 场", mine.mBinding.textCount.text.toString())
             assertEquals(View.GONE, mine.mBinding.textEmpty.visibility)
 
             ARouter.getInstance().build("/homeModule/MineLectureReqActivity").navigation()
-            val requests = Robolectric.buildActivity(MineLectureReqActivity::class.java, started()).setup().get()
+            val requests = Robolectric.buildActivity(MineLectureReqActivity::class.java, AppServer.started()).setup().get()
             AppServer.idleUntil { shown(requests.mBinding.recyclerLecture).contains("想听三星堆讲座") }
             assertTrue(shown(requests.mBinding.recyclerLecture).contains("想听三星堆讲座"))
         } finally {
