@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
+import io.reactivex.plugins.RxJavaPlugins
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -16,6 +17,16 @@ import java.net.URL
 
 /** The stub server for a test, on the port of the app's base URL (its Retrofit is built once). */
 object AppServer {
+
+    /**
+     * A request that a screen of an earlier test left in flight fails once that test's server has stopped, and its
+     * answer reaches the main looper while Robolectric sets up the next test, before its application exists: its
+     * toast then throws, and the app's crash handler passes that on to the JVM's default handler, which is null (a
+     * device has one). Such late errors are printed instead of failing the next test.
+     */
+    init {
+        RxJavaPlugins.setErrorHandler { it.printStackTrace() }
+    }
 
     fun start(): StubServer = StubServer.start(URI(BaseApplication.baseUrl).port)
 
