@@ -499,22 +499,25 @@ public final class StubServer {
             addTo(copy, "likeNum", count("thumb", id));
             addTo(copy, "collectionNum", count("collect", id));
             addTo(copy, "commentNum", comments(id));
-            for (String f : new String[]{"likeStatus", "thumbStatus", "thumbUpStatus"}) {
-                setIf(copy, f, has("thumb", user, id));
-            }
-            setIf(copy, "collectionStatus", has("collect", user, id));
-            setIf(copy, "isCollection", has("collect", user, id));
-            setIf(copy, "attentionStatus", has("attention", user, id));
+            setStates(copy, user, id);
             // a club's states stand in objects of their own (resourceStatus, resourceFansStatus)
             for (String nested : new String[]{"resourceStatus", "resourceFansStatus"}) {
                 if (copy.has(nested) && copy.get(nested).isJsonObject()) {
-                    JsonObject state = copy.getAsJsonObject(nested);
-                    setIf(state, "likeStatus", has("thumb", user, id));
-                    setIf(state, "collectionStatus", has("collect", user, id));
-                    setIf(state, "fansStaus", has("attention", user, id));
+                    setStates(copy.getAsJsonObject(nested), user, id);
                 }
             }
             return copy;
+        }
+
+        /** Sets the state fields that target has to whether user liked, collected or followed id. */
+        private void setStates(JsonObject target, JsonObject user, String id) {
+            for (String f : new String[]{"likeStatus", "thumbStatus", "thumbUpStatus"}) {
+                setIf(target, f, has("thumb", user, id));
+            }
+            setIf(target, "collectionStatus", has("collect", user, id));
+            setIf(target, "isCollection", has("collect", user, id));
+            setIf(target, "attentionStatus", has("attention", user, id));
+            setIf(target, "fansStaus", has("attention", user, id));
         }
 
         private static void addTo(JsonObject item, String field, int n) {

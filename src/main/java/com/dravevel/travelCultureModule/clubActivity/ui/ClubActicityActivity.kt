@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.clubActivity.ui
 
+import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -22,6 +23,16 @@ import com.dravevel.travelCultureModule.clubActivity.vm.ClubActicityViewModel
 
 /** The resource type of a club, as its follow and its news name it. */
 const val CLUB_RESOURCE_TYPE = "CONTENT_TYPE_CLUB"
+
+/** Runs [action] for a signed-in user; one who is not signed in goes to the login. */
+internal fun Context.signedIn(action: () -> Unit) {
+    if (!AppUtils.isLogin()) {
+        ToastUtils.showMessage(getString(R.string.unlogin))
+        ARouter.getInstance().build("/userModule/LoginActivity").navigation()
+        return
+    }
+    action()
+}
 
 /**
  * 俱乐部列表：按类型、区域（站点）筛选，下拉刷新，滑到底加载下一页；关注/取消关注，点击一项打开俱乐部主页。
@@ -123,12 +134,7 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
     }
 
     /** Follows the club, or stops following it; a user who is not signed in goes to the login first. */
-    private fun follow(club: ClubBean, position: Int) {
-        if (!AppUtils.isLogin()) {
-            ToastUtils.showMessage(getString(R.string.unlogin))
-            ARouter.getInstance().build("/userModule/LoginActivity").navigation()
-            return
-        }
+    private fun follow(club: ClubBean, position: Int): Unit = signedIn {
         val followed = club.resourceFansStatus?.fansStaus == true
         if (followed) {
             mModel.cancelFollowResource(club.id.toString(), CLUB_RESOURCE_TYPE)

@@ -7,8 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.TitleBarActivity
-import com.dravevel.baselib.utils.AppUtils
-import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityClubInfoBinding
@@ -125,15 +123,5 @@ class ClubActicityInfoActivity : TitleBarActivity<ActivityClubInfoBinding, ClubA
     private fun showCollected(on: Boolean) {
         collected = on
         mBinding.tvClubCollect.setText(if (on) R.string.club19_collected else R.string.club19_collect)
-    }
-
-    /** Runs [action] for a signed-in user; one who is not signed in goes to the login. */
-    private fun signedIn(action: () -> Unit) {
-        if (!AppUtils.isLogin()) {
-            ToastUtils.showMessage(getString(R.string.unlogin))
-            ARouter.getInstance().build("/userModule/LoginActivity").navigation()
-            return
-        }
-        action()
     }
 }
