@@ -70,6 +70,7 @@ class SideTourTest {
             val toilet = { screen.supportFragmentManager.fragments.filterIsInstance<SideTourToiletFragment>().firstOrNull() }
             AppServer.idleUntil { toilet()?.mBinding?.includedOthre?.txtFemaleNum?.text.toString() == "8" }
             assertEquals("景区南门", toilet()!!.mBinding.textAddress.text.toString())
+            assertEquals("06:00-23:00", toilet()!!.mBinding.textOpenTime.text.toString())
         } finally {
             server.stop()
         }

@@ -9,5 +9,6 @@ data class ToilentBean(
     var disableNum: String,
     var womanNum: String,
     var infantNum: String,
-    var scale: String
+    var scale: String,
+    var openTime: String
 )

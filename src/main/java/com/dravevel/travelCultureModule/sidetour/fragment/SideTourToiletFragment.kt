@@ -8,7 +8,7 @@ import com.dravevel.mainmodule.databinding.ItemSideTourToilentBinding
 import com.dravevel.provider.bean.MapResBean
 import com.dravevel.travelCultureModule.sidetour.viewmodel.SideTourToilentViewModel
 
-/** 厕所的卡片：名称、地址，及类型、厕位数、收费、电话（按厕所 id） */
+/** 厕所的卡片：名称、地址，及开放时间、类型、厕位数、收费、电话（按厕所 id） */
 class SideTourToiletFragment : BaseFragment<ItemSideTourToilentBinding, SideTourToilentViewModel>() {
 
     companion object {
@@ -27,6 +27,7 @@ class SideTourToiletFragment : BaseFragment<ItemSideTourToilentBinding, SideTour
         mBinding.setAddress(mapRes.address)
         mModel.toilet.observe(this, Observer {
             mBinding.setToilet(it)
+            mBinding.setOpenTime(it?.openTime)
             mBinding.includedOthre.setToilentBean(it)
         })
         mModel.params["id"] = mapRes.id.orEmpty()
