@@ -37,7 +37,8 @@ class GridStoryAdapter(val context: Context, val type: String = TYPE_REGION) :
             mBinding.locationLayout.visibility = View.GONE
         } else {
             mBinding.locationLayout.visibility = View.VISIBLE
-            mBinding.locationLabel.text = if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName
+            mBinding.setLocationText(if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName)
+            mBinding.locationLabel.text = mBinding.locationText
         }
         mBinding.videoIcon.visibility = if (item.video.isNullOrEmpty()) View.GONE else View.VISIBLE
 
