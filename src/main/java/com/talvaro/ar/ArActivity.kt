@@ -23,6 +23,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.ar.ArRepository
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.utils.SPUtils
 import com.talvaro.ar.util.SharePreferenceDelegate
 import com.talvaro.oasismedia.popup.ConfirmWindow
 import com.netease.insightar.EzArInsight4Unity
@@ -323,6 +325,13 @@ class ArActivity : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The AR SDK starts once the privacy terms are agreed (initOther): until then the privacy
+        // page opens instead of the scene, whose view is never made.
+        if (SPUtils.getInstance().getBoolean("agree_private", true)) {
+            ARouter.getInstance().build("/mainModule/PrivateAllowActivity").navigation()
+            finish()
+            return
+        }
         installImmersiveListener()
         setContentView(R.layout.activity_ar_scene)
 
@@ -381,6 +390,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
+        if (!::arView.isInitialized) return
         arView.destroy()
     }
 
@@ -417,6 +427,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onPause() {
         super.onPause()
+        if (!::arView.isInitialized) return
         arView.pause()
     }
 
@@ -446,6 +457,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onResume() {
         super.onResume()
+        if (!::arView.isInitialized) return
         // The listener is reinstalled on every resume.
         installImmersiveListener()
         arView.resume()
@@ -453,6 +465,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onStart() {
         super.onStart()
+        if (!::arView.isInitialized) return
         arView.start()
         // Listeners are registered in onStart and removed in onStop, so AR callbacks arrive only
         // while the activity is started.
@@ -463,6 +476,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onStop() {
         super.onStop()
+        if (!::arView.isInitialized) return
         arView.stop()
         arView.unregisterArInsightResultListener(this)
         arView.unRegisterArInsightCaptureListener(this)
@@ -501,6 +515,7 @@ class ArActivity : AppCompatActivity(),
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
+        if (!::arView.isInitialized) return
         arView.onWindowFocusChanged(hasFocus)
     }
 }

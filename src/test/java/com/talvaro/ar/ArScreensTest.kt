@@ -11,6 +11,7 @@ import app.map.util.EmptyStateD
 import app.map.util.FlagHolderA
 import app.testing.AppServer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
+import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
 import com.talvaro.ar.widget.PoiTextView
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -58,6 +59,9 @@ class ArScreensTest {
             val scene = app.nextStartedActivity
             assertEquals(ArActivity::class.java.name, scene.component!!.className)
             assertEquals(map.getString(R.string.poi_chunxiroad_cid), scene.getStringExtra("key_event_id"))
+            // before the privacy terms are agreed the scene opens the privacy page instead
+            assertTrue(Robolectric.buildActivity(ArActivity::class.java, scene).setup().get().isFinishing)
+            assertEquals(PrivateAllowActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
             map.findViewById<View>(R.id.map_lang_iv).performClick()
             val languages = app.latestPopupWindow
