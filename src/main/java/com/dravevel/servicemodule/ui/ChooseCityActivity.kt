@@ -87,7 +87,12 @@ class ChooseCityActivity : TitleBarActivity<ActivityChooseCityBinding, ChooseCit
                 if (key.isNotEmpty()) {
                     mModel.searchByKeyword(key)
                 }
-                mModel.loadStations()
+                // a train station typed is checked against the stations (searchStationList)
+                if (key.isNotEmpty() && queryTraffic == "service_train") {
+                    mModel.searchTrainStations()
+                } else {
+                    mModel.loadStations()
+                }
                 (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
                     .hideSoftInputFromWindow(mBinding.searchEdit.windowToken, 0)
             }
@@ -105,12 +110,14 @@ class ChooseCityActivity : TitleBarActivity<ActivityChooseCityBinding, ChooseCit
     }
 
     override fun notifyData() {
-        mModel.stationList.observe(this, Observer { list ->
+        val showStations = Observer<List<StationBean>> { list ->
             stationAdapter.clear()
             if (!list.isNullOrEmpty()) {
                 stationAdapter.add(list)
             }
-        })
+        }
+        mModel.stationList.observe(this, showStations)
+        mModel.searchStationList.observe(this, showStations)
         mModel.recordList.observe(this, Observer { list ->
             mBinding.tagFlowLayout.removeAllViews()
             list.forEach { record ->
