@@ -54,7 +54,16 @@ final class Routes {
         s.route("user/complaint/detail", signedIn(store, s.detail("complaints", "id")));
         s.route("user/complaint/satisfied", signedIn(store, r -> update(store, "complaints", r.param("id"),
                 "score", new JsonPrimitive(r.intParam(0, "score")))));
-        s.route("user/order/attached", s.list("orderAttached"));
+        // an order's visitors: those still to be checked in (wait) and those checked in (end), by their status
+        s.route("user/order/attached", r -> {
+            JsonObject visitors = new JsonObject();
+            visitors.add("wait", new JsonArray());
+            visitors.add("end", new JsonArray());
+            for (JsonObject visitor : s.select("orderAttached", r)) {
+                visitors.getAsJsonArray(visitor.get("status").getAsString()).add(visitor);
+            }
+            return ok(visitors);
+        });
         // 我的订单: the user's orders by status, one order's detail, cancelling one (any of its kinds)
         s.route("user/orders", signedIn(store, r -> okList(mine(s, "shopOrders", r), r)));
         s.route("user/order/detail", signedIn(store, s.detail("shopOrders", "id")));

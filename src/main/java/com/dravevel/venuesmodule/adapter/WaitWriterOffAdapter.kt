@@ -12,5 +12,6 @@ class WaitWriterOffAdapter : RecyclerViewAdapter<ItemWaitWriterOffUserBinding, O
 
     override fun setVariable(mBinding: ItemWaitWriterOffUserBinding, i: Int, item: OrderAttacthPersonBean) {
         mBinding.setAttachedPerson(item)
+        mBinding.setStatusText("待核销")
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.venuesmodule.activity.writeroff.AppointUserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,6 +57,22 @@ class VenuesScreensTest {
             assertEquals("v1", comments.getStringExtra("id"))
             assertEquals("CONTENT_TYPE_VENUE", comments.getStringExtra("type"))
             assertEquals("四川博物院", comments.getStringExtra("contentTitle"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anOrdersVisitorsShowThoseToCheckInWithTheirStatusAndThoseCheckedIn() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/venuesModule/AppointUserActivity").withString("orderId", "o1"))
+            val controller = Robolectric.buildActivity(AppointUserActivity::class.java, intent).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { AppServer.texts(screen.mBinding.rvWriterUsers).contains("张大游") }
+            assertTrue(AppServer.texts(screen.mBinding.rvNoWriterUsers).containsAll(listOf("张小游", "13800000001", "待核销")))
+            assertTrue(AppServer.texts(screen.mBinding.rvWriterUsers).contains("张大游"))
             controller.pause().stop().destroy()
         } finally {
             server.stop()
