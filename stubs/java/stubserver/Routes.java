@@ -241,7 +241,17 @@ final class Routes {
             return ok(all);
         });
         s.route("electronic/legacy/products", s.list("legacyProducts"));
-        s.route("electronic/routes", s.list("routes"));
+        // a product's routes: the list and its count in one object
+        s.route("electronic/routes", r -> {
+            JsonArray routes = new JsonArray();
+            for (JsonObject item : s.select("routes", r)) {
+                routes.add(item);
+            }
+            JsonObject result = new JsonObject();
+            result.add("productListVO", routes);
+            result.addProperty("totalNum", routes.size());
+            return ok(result);
+        });
         s.route("electronic/route/reservation", s.detail("routeReservations", "productSn"));
         s.route("electronic/scenic/reservation", s.detail("scenicReservations", "productSn"));
         s.route("electronic/tickets", s.list("tickets", "id=scenicId"));
@@ -485,7 +495,13 @@ final class Routes {
             store.data.put("stories", kept);
             return ok(null);
         }));
-        s.route("map/resources", s.list("mapResources"));
+        // the places of a type around a resource (id, latitude, longitude), nearest first; the resource is not its own
+        s.route("map/resources", r -> {
+            List<JsonObject> around = s.select("mapResources", r, "type=resourceType", "id=around", "latitude=near",
+                    "longitude=near");
+            around.removeIf(item -> item.get("id").getAsString().equals(r.param("id")));
+            return okList(nearestFirst(around, r.param("latitude"), r.param("longitude")), r);
+        });
         s.route("view/tags", s.list("viewTags"));
         s.route("order/address", s.list("orderAddresses"));
         s.route("live/list", s.list("lives"));
