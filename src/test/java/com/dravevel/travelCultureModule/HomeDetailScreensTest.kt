@@ -3,6 +3,7 @@ package com.dravevel.travelCultureModule
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -79,7 +80,7 @@ class HomeDetailScreensTest {
     }
 
     @Test
-    fun scenicDetailShowsTheScenicAndCollectsIt() {
+    fun scenicDetailShowsTheScenicItsBrandSpotsRouteStoriesAndPlacesAroundAndCollectsIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -89,6 +90,24 @@ class HomeDetailScreensTest {
             AppServer.idleUntil { screen.mBinding.tvVenuesDetailsCardName.text.toString() == "都江堰景区" }
             assertEquals("成都市都江堰市公园路", screen.mBinding.tvVenuesDetailsCardInfo.text.toString())
             assertEquals(31.0, screen.mModel.lat, 0.0)
+            assertEquals("120", screen.mBinding.tvScenicDetailThumb.text.toString())
+            // its brand, spots, route to book, stories, and the scenic places around it, nearest first
+            val spots = screen.mBinding.vScenicSpots
+            val routes = screen.mBinding.vSenicDetailRouters
+            val stories = screen.mBinding.psvScenicStories.adapter
+            val around = screen.mBinding.prvScenicDetail
+            AppServer.idleUntil {
+                screen.mBinding.txtScenicDetailBrandName.text.isNotEmpty() && spots.childCount == 2 && routes.childCount == 1 &&
+                    stories.itemCount == 1 && around.places.itemCount == 2
+            }
+            assertEquals("锦江区文化馆", screen.mBinding.txtScenicDetailBrandName.text.toString())
+            assertEquals("宝瓶口", (spots.getChildAt(1) as TextView).text.toString())
+            assertEquals("都江堰一日游 199", (routes.getChildAt(0) as TextView).text.toString())
+            assertEquals("st4", stories.data[0].id)
+            assertEquals(listOf("景区", "场馆", "娱乐场所"), around.tabs.data.map { it.name })
+            assertEquals(listOf("青城山", "黄龙溪古镇"), around.places.data.map { it.name })
+            spots.getChildAt(0).performClick()
+            assertEquals("sp1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("id"))
 
             screen.mBinding.tvScenicDetailCollect.performClick()
             AppServer.idleUntil { screen.mBinding.tvScenicDetailCollect.isSelected }

@@ -34,7 +34,7 @@ class SpotVolunteerResearchScreensTest {
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun scenicSpotDetailShowsTheSpot() {
+    fun scenicSpotDetailShowsTheSpotAndItsExampleShots() {
         val server = AppServer.start()
         try {
             ARouter.getInstance().build("/homeModule/scenicSpotDetail").withString("id", "sp1").navigation()
@@ -49,6 +49,9 @@ class SpotVolunteerResearchScreensTest {
             assertEquals("08:00~18:00", (binding.itemView4.getChildAt(1) as TextView).text.toString())
             assertEquals("含在景区门票内", (binding.itemView6.getChildAt(1) as TextView).text.toString())
             assertEquals(View.VISIBLE, binding.itemView1.visibility)
+            // its example shot
+            assertEquals(listOf("https://img.example/sp1-shot.jpg"), binding.spotList)
+            assertEquals(1, binding.recyclerView.adapter!!.itemCount)
             controller.pause().stop().destroy()
         } finally {
             server.stop()

@@ -23,7 +23,10 @@ data class ScenicDetailBean(
     var address: String,
     var latitude: Double = 0.0,
     var longitude: Double = 0.0,
-    var collectionStatus: Int = 0
+    var collectionStatus: Int = 0,
+    var likeNum: Int = 0,
+    var likeStatus: Int = 0,
+    var productSn: String = ""
 ) {
     fun getadresses(): String = regionName + address
 }

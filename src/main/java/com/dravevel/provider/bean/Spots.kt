@@ -10,5 +10,6 @@ data class Spots(
     var summary: String,
     var shootTime: String,
     var introduce: String,
-    var images: String
+    var images: String,
+    var id: String
 )
