@@ -33,7 +33,7 @@ class ResourceDetailScreensTest {
     }
 
     @Test
-    fun playGroundDetailShowsThePlaceItsImagesProductsAndCommentsAndCollectsIt() {
+    fun playGroundDetailShowsThePlaceItsImagesProductsCommentsPlacesAroundAndStoriesAndCollectsIt() {
         val server = AppServer.start()
         try {
             AppServer.signIn(server)
@@ -50,6 +50,11 @@ class ResourceDetailScreensTest {
             assertEquals("1/2", detail.mBinding.textEighteen.text.toString())
             AppServer.idleUntil { detail.mBinding.foodProductView.adapter!!.itemCount == 1 }
             assertEquals(2, detail.mBinding.recyclerOne.adapter!!.itemCount)
+            // the places around it of the first type, nearest first, and its stories
+            val around = detail.mBinding.recommendView
+            AppServer.idleUntil { around.places.itemCount == 3 && detail.mBinding.storiesView.adapter.itemCount == 1 }
+            assertEquals("黄龙溪古镇", around.places.data[0].name)
+            assertEquals("st5", detail.mBinding.storiesView.adapter.data[0].id)
 
             detail.mBinding.textOne.performClick()
             AppServer.idleUntil { detail.mBinding.textOne.isSelected }

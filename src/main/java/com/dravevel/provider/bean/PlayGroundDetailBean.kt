@@ -16,5 +16,7 @@ data class PlayGroundDetailBean(
     var officialUrl: String,
     var images: String? = null,
     var video: String? = null,
-    var panoramaUrl: String? = null
+    var panoramaUrl: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null
 )

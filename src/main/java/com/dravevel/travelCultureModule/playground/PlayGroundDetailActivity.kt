@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Ref
 /**
  * 游乐场所详情: its media banner with the image count (the video and image labels turn it to their
  * pages), the top tabs that scroll to the introduction and the comments, its name, region, phone,
- * website and introduction, its products, its latest comments; the bottom bar likes and collects it
- * and opens its comment list.
+ * website and introduction, its products, its latest comments, the places around it by type, its
+ * stories; the bottom bar likes and collects it and opens its comment list.
  */
 @Route(path = "/homeModule/PlayGroundDetailActivity")
 class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, PlayGroundDetailViewModel>() {
@@ -71,6 +71,15 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         comments.tvMore.onNoDoubleClick { openComments() }
 
         mModel.foodProducts.observe(this, Observer { mBinding.foodProductView.setData(it ?: listOf()) })
+        mModel.stores.observe(this, Observer { mBinding.storiesView.adapter.setNewData(it) })
+        // 周边推荐：按类型找场所周边
+        val around = mBinding.recommendView
+        around.onChoose = {
+            val detail = mModel.playGroundDetail.value
+            mModel.loadMapInfo(it, playGroundId!!, detail?.latitude ?: "", detail?.longitude ?: "")
+        }
+        mModel.categoryLiveData.observe(this, Observer { around.setTabs(it) })
+        mModel.mapResult.observe(this, Observer { around.setPlaces(it) })
         initTopStick()
         InitViewEvent14()
     }
@@ -78,6 +87,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
     override fun initData() {
         mModel.loadDetail(playGroundId!!)
         mModel.loadComments(playGroundId!!, sourceTag)
+        mModel.loadStores(playGroundId!!, RESOURCE_TYPE)
     }
 
     /** The banner's first page is the video. */
@@ -92,6 +102,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         bindMedia(detail)
         mBinding.foodProductView.setShopInfo(detail.name, SPUtils.getInstance().getString("shopUrl"))
         mModel.refreshLoginAndLoadFood(playGroundId!!, mModel.sysCode ?: "")
+        mModel.loadCategories()
     }
 
     /** The banner's pages; the video label goes back to the first page, the image label to the first image. */
