@@ -133,7 +133,12 @@ final class Routes {
         });
         s.route("home/channel", s.keyed("channels", "channelCode"));
         s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));
-        s.route("home/branches", s.list("branches", "resourceId=scenicId"));
+        // the branches (of a scenic), less those of the brand in excludeBrandId
+        s.route("home/branches", r -> {
+            List<JsonObject> out = s.select("branches", r, "resourceId=scenicId");
+            out.removeIf(branch -> branch.has("brandId") && branch.get("brandId").getAsString().equals(r.param("excludeBrandId", "")));
+            return okList(out, r);
+        });
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));

@@ -6,6 +6,9 @@ import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.mainmodule.R
+import com.dravevel.provider.bean.BrandSiteInfo
+import com.dravevel.provider.bean.HomeBranchBean
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.HotActivitiesActivity
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
@@ -62,6 +65,15 @@ class HomeDetailScreensTest {
             assertEquals("锦江区文化馆", screen.mBinding.phoneView.text.toString())
             assertEquals("城市文化客厅", screen.mBinding.priceView.text.toString())
             assertEquals("4", screen.mBinding.addressView.text.toString())
+            // its address and phone, the sites of its brand and the branches of other brands, with their counts
+            AppServer.idleUntil { screen.mBinding.moreBrand.brandGrid.adapter != null && screen.mBinding.mudidiBrand.count != null }
+            val texts = AppServer.texts(screen.window.decorView)
+            assertTrue(texts.contains("锦江区东大街" + screen.getString(R.string.wanld)))
+            assertTrue(texts.contains("028-86612345" + screen.getString(R.string.mddcs)))
+            assertEquals(screen.getString(R.string.quanbu) + "(2)", screen.mBinding.mudidiBrand.brandBpjsText.text.toString())
+            val sites = screen.mBinding.mudidiBrand.brandGrid.adapter
+            assertEquals(listOf("锦江区文化馆", "青羊区图书馆"), (0 until sites.count).map { (sites.getItem(it) as BrandSiteInfo).name })
+            assertEquals("都江堰研学联盟", (screen.mBinding.moreBrand.brandGrid.adapter.getItem(0) as HomeBranchBean).name)
 
             screen.mBinding.addressView.performClick()
             assertEquals("5", screen.mBinding.addressView.text.toString())

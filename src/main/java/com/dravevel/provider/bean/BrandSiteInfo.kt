@@ -1,3 +1,7 @@
 package com.dravevel.provider.bean
 
-class BrandSiteInfo
+class BrandSiteInfo(
+    var id: String? = "",
+    var name: String? = "",
+    var brandImage: String? = ""
+)

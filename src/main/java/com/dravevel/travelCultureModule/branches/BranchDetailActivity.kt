@@ -12,10 +12,13 @@ import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainActivityBranchDetailBinding
 import com.dravevel.provider.bean.BranchDetailBean
+import com.dravevel.travelCultureModule.branches.adapter.BrandSiteGridAdapter
+import com.dravevel.travelCultureModule.branches.adapter.MoreBrandGridAdapter
 import com.dravevel.travelCultureModule.branches.adapter.StrategyAdapter
 
 /**
- * 文化品牌详情：品牌的图、名称、口号、介绍，点赞与收藏；玩法资讯 (the contents linked to the brand) open their detail
+ * 文化品牌详情：品牌的图、名称、口号、地址、电话、介绍，点赞与收藏；目的地 (the sites of its brand), 玩法资讯 (the contents
+ * linked to the brand, which open their detail) with their counts, and 更多品牌 (branches of other brands, which open theirs)
  */
 @Route(path = "/homeModule/BranchDetailActivity")
 class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, BranchDetailActivityViewModel>() {
@@ -83,9 +86,23 @@ class BranchDetailActivity : TitleBarActivity<MainActivityBranchDetailBinding, B
             mBinding.priceView.text = it.slogan
             mBinding.introText.setOriginalText(it.introduction ?: "")
             mBinding.introduction = it.introduction
+            mBinding.setAddress(it.address)
+            mBinding.setPhone(it.phone)
             setImageUrl(mBinding.headerImage, it.brandImage,
                 AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_h300))
             showCounts(it)
+            mModel.loadNearbySites(it.brandId ?: "", "6")
+            mModel.loadRecommendedBranches(it.brandId ?: "")
+        })
+        mModel.nearbySites.observe(this, Observer {
+            mBinding.mudidiBrand.brandGrid.adapter = BrandSiteGridAdapter(it.orEmpty().filterNotNull())
+            mBinding.mudidiBrand.root.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+        })
+        mModel.nearbyTotal.observe(this, Observer { mBinding.mudidiBrand.setCount(it) })
+        mModel.zixunTotal.observe(this, Observer { mBinding.playfunBrand.setCount(it) })
+        mModel.recommendedBranches.observe(this, Observer {
+            mBinding.moreBrand.brandGrid.adapter = MoreBrandGridAdapter(it)
+            mBinding.moreBrand.root.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
         })
         mModel.zixunList.observe(this, Observer {
             strategyAdapter.setNewData(it.orEmpty().filterNotNull())
