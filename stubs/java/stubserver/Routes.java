@@ -435,8 +435,7 @@ final class Routes {
         s.route("legacy/experience-bases", s.list("experienceBases"));
         s.route("legacy/experience-base/detail", s.detail("experienceBases", "id"));
         s.route("legacy/foods", s.list("legacyFoods"));
-        s.route("legacy/works", r -> r.param("id") != null
-                ? okList(s.select("works", r), r) : okList(s.select("works", r, "resourceId=itemId"), r));
+        s.route("legacy/works", s.list("works"));
         s.route("legacy/items", s.list("heritageItems"));
         s.route("legacy/item/detail", s.detail("heritageItems", "id"));
         s.route("legacy/people", s.list("heritagePeople"));

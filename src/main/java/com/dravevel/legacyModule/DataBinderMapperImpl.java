@@ -56,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LEGACYMODULEITEMMEDIA = 15;
 
+  public static final int LAYOUT_ITEMLEGACYPROJECT = 16;
+
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -74,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_activity_media, LAYOUT_LEGACYMODULEACTIVITYMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_fragment_media, LAYOUT_LEGACYMODULEFRAGMENTMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_module_item_media, LAYOUT_LEGACYMODULEITEMMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_legacy_project, LAYOUT_ITEMLEGACYPROJECT);
   }
 
   @Override
@@ -175,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for legacy_module_item_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMLEGACYPROJECT: {
+          if ("layout/item_legacy_project_0".equals(tag)) {
+            return new com.dravevel.legacyModule.databinding.ItemLegacyProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_legacy_project is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -249,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/legacy_module_activity_media_0", R.layout.legacy_module_activity_media);
       sKeys.put("layout/legacy_module_fragment_media_0", R.layout.legacy_module_fragment_media);
       sKeys.put("layout/legacy_module_item_media_0", R.layout.legacy_module_item_media);
+      sKeys.put("layout/item_legacy_project_0", R.layout.item_legacy_project);
     }
   }
 }

@@ -1,3 +1,7 @@
 package com.dravevel.legacyModule.bean
 
-class LegacyHeritageItemListBean
+class LegacyHeritageItemListBean(
+    var id: String? = "",
+    var name: String? = "",
+    var level: String? = ""
+)

@@ -3,6 +3,7 @@ package com.dravevel.legacyModule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +18,16 @@ import com.dravevel.legacyModule.R;
  */
 public abstract class LegacyExperienceDetailHeaderBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView nameText;
 
-    public LegacyExperienceDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final TextView addressText;
+
+    public LegacyExperienceDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, TextView addressText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.addressText = addressText;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.dravevel.legacyModule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +18,12 @@ import com.dravevel.legacyModule.R;
  */
 public abstract class LegacyModulePeopleDetailIntroduceBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView introduceText;
 
-    public LegacyModulePeopleDetailIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public LegacyModulePeopleDetailIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView introduceText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.introduceText = introduceText;
     }
 
     @NonNull

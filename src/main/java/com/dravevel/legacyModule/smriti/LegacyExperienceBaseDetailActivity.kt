@@ -3,20 +3,24 @@ package com.dravevel.legacyModule.smriti
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.legacyModule.R
+import com.dravevel.legacyModule.adapter.GridWorksAdapter
+import com.dravevel.legacyModule.adapter.LegacyProjectAdapter
 import com.dravevel.legacyModule.databinding.ActivityLegacyExperienceDetailBinding
 import com.dravevel.legacyModule.smriti.vm.LegacyExperienceBaseDetailViewModel
 import com.dravevel.provider.businessview.adapter.ProviderCommentNewAdapter
 import kotlin.jvm.JvmField
 
 /**
- * 非遗传承基地详情: the number of its heritage items, its latest comments and their count; the
- * bottom bar likes and collects the base and leads to the comment form.
+ * 非遗传承基地详情: its name, address and introduction, its heritage items and their number, its
+ * stories, its latest comments and their count; the bottom bar likes and collects the base and
+ * leads to the comment form.
  */
 @Route(path = "/legacyModule/LegacyExperienceBaseDetailActivity")
 class LegacyExperienceBaseDetailActivity : BaseActivity<ActivityLegacyExperienceDetailBinding, LegacyExperienceBaseDetailViewModel>() {
@@ -26,6 +30,10 @@ class LegacyExperienceBaseDetailActivity : BaseActivity<ActivityLegacyExperience
     var id: String = ""
 
     private val commentAdapter by lazy { ProviderCommentNewAdapter(this, true, RESOURCE_TYPE) }
+
+    private val projectAdapter = LegacyProjectAdapter()
+
+    private val storyAdapter by lazy { GridWorksAdapter(this) }
 
     override fun getLayout(): Int = R.layout.activity_legacy_experience_detail
 
@@ -40,8 +48,21 @@ class LegacyExperienceBaseDetailActivity : BaseActivity<ActivityLegacyExperience
     override fun initView() {
         mBinding.commentList.layoutManager = LinearLayoutManager(this)
         mBinding.commentList.adapter = commentAdapter
+        mBinding.projectList.binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.projectList.binding!!.recyclerView.adapter = projectAdapter
+        mBinding.storyList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        mBinding.storyList.adapter = storyAdapter
 
-        mModel.itemsLiveData.observe(this, Observer { mBinding.productNumText.text = (it?.size ?: 0).toString() })
+        mModel.detailLiveData.observe(this, Observer {
+            mBinding.headerBinding.nameText.text = it.name
+            mBinding.headerBinding.addressText.text = it.address
+            mBinding.introduceBinding.introduceText.text = it.introduction
+        })
+        mModel.itemsLiveData.observe(this, Observer {
+            mBinding.productNumText.text = (it?.size ?: 0).toString()
+            projectAdapter.setNewData(it ?: mutableListOf())
+        })
+        mModel.storyListLiveData.observe(this, Observer { storyAdapter.setNewData(it.datas ?: mutableListOf()) })
         mModel.commentsLiveData.observe(this, Observer { response ->
             commentAdapter.setNewData(response.datas ?: mutableListOf())
             mBinding.replyNumText.text = (response.page?.total ?: commentAdapter.data.size).toString()
@@ -67,6 +88,7 @@ class LegacyExperienceBaseDetailActivity : BaseActivity<ActivityLegacyExperience
 
     override fun initData() {
         mModel.loadBaseDetail()
+        mModel.loadStoryList()
         mModel.loadComments(null)
     }
 
