@@ -5,5 +5,6 @@ data class HomeStoryTagBean(
     var id: String,
     var name: String,
     var storyNum: String,
-    var select: Boolean
+    var select: Boolean,
+    var description: String? = null
 )

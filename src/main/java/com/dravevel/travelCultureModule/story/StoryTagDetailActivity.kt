@@ -54,9 +54,11 @@ class StoryTagDetailActivity : TitleBarActivity<MainStoryTagDetailBinding, Story
     override fun notifyData() {
         mModel.tagDetail.observe(this, Observer {
             setTitle("#${it.name}#")
-            // The binding shows tagSubtitle as the header picture, tagCover as the tag's line and
-            // tagCount as its story count.
+            // The binding shows tagSubtitle as the header picture, tagDescription beside it,
+            // tagName as the round picture, tagCover as the tag's line and tagCount as its story count.
             mBinding.setTagSubtitle(it.cover)
+            mBinding.setTagDescription(it.description)
+            mBinding.setTagName(it.cover)
             mBinding.setTagCover("#${it.name}#")
             mBinding.setTagCount(getString(R.string.home_story_number, it.storyNum))
         })

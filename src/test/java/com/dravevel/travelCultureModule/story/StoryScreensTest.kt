@@ -82,6 +82,7 @@ class StoryScreensTest {
             AppServer.idleUntil { list.adapter!!.itemCount == 2 && screen.mBinding.tvFourteenth.text.isNotEmpty() }
             assertEquals(2, list.adapter!!.itemCount)
             assertEquals("#成都夜生活#", screen.mBinding.tvFourteenth.text.toString())
+            assertEquals("夜色里的成都：小酒馆、夜市和锦江边的灯光。", screen.mBinding.tvSecond.text.toString())
             assertEquals(View.GONE, screen.mBinding.emptyBinding.root.visibility)
 
             // A story of the list opens its detail.
