@@ -4,5 +4,6 @@ data class CountryHapDetailBean(
     var boxNum: String,
     var phone: String,
     var regionName: String,
-    var name: String
+    var name: String,
+    var level: String?
 )

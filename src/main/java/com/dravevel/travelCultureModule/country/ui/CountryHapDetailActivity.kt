@@ -13,8 +13,9 @@ import com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel
 import kotlin.jvm.JvmField
 
 /**
- * 农家乐详情: the agritainment's name in the header, its boxes, region and phone below; the
- * bottom bar's comment count opens its comment list.
+ * 农家乐详情: the agritainment's name in the header, its boxes, region and phone below; its name
+ * and level on the binding's head and subtitle texts; the bottom bar's comment count opens its
+ * comment list.
  */
 @Route(path = "/country/CountryHapDetailActivity")
 class CountryHapDetailActivity : BaseActivity<ActivityCountryHapDetailBinding, CountryHapDetailViewModel>() {
@@ -36,6 +37,8 @@ class CountryHapDetailActivity : BaseActivity<ActivityCountryHapDetailBinding, C
         mModel.detailLive.observe(this, Observer { detail ->
             mBinding.intoModule.detailBean = detail
             mBinding.headModule.titleView.text = detail.name
+            mBinding.setHeadText(detail.name)
+            mBinding.setSubTitleText(detail.level)
         })
 
         mBinding.titleLeft1.onNoDoubleClick {

@@ -64,6 +64,8 @@ class CountryScreensTest {
             assertEquals("竹林人家农家乐", detail.mBinding.headModule.titleView.text.toString())
             assertEquals("蒲江县", detail.mBinding.intoModule.regionView.text.toString())
             assertEquals("028-88551111", detail.mBinding.intoModule.phoneView.text.toString())
+            assertEquals("竹林人家农家乐", detail.mBinding.titleLeft.text.toString())
+            assertEquals("三星", detail.mBinding.titleRight.text.toString())
 
             detail.mBinding.titleLeft1.performClick()
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
