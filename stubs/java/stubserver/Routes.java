@@ -142,7 +142,12 @@ final class Routes {
         });
         s.route("home/channel", s.keyed("channels", "channelCode"));
         s.route("home/channel/resources", s.list("channelResources", "params=channelCode"));
-        s.route("home/branches", s.list("branches", "resourceId=scenicId"));
+        // the branches (of a scenic), less those of the brand in excludeBrandId
+        s.route("home/branches", r -> {
+            List<JsonObject> out = s.select("branches", r, "resourceId=scenicId");
+            out.removeIf(branch -> branch.has("brandId") && branch.get("brandId").getAsString().equals(r.param("excludeBrandId", "")));
+            return okList(out, r);
+        });
         s.route("home/brand/sites", s.list("branches"));
         s.route("home/city-card", s.keyed("cityCards", "region"));
         s.route("home/city-card/detail", s.keyed("cityCardDetail", null));
@@ -449,8 +454,7 @@ final class Routes {
         s.route("legacy/experience-bases", s.list("experienceBases"));
         s.route("legacy/experience-base/detail", s.detail("experienceBases", "id"));
         s.route("legacy/foods", s.list("legacyFoods"));
-        s.route("legacy/works", r -> r.param("id") != null
-                ? okList(s.select("works", r), r) : okList(s.select("works", r, "resourceId=itemId"), r));
+        s.route("legacy/works", s.list("works"));
         s.route("legacy/items", s.list("heritageItems"));
         s.route("legacy/item/detail", s.detail("heritageItems", "id"));
         s.route("legacy/people", s.list("heritagePeople"));
