@@ -398,6 +398,13 @@ public final class StubServer {
                     }
                 }
             }
+            // the images the data's URLs name (files/NAME) that the folder files/ holds
+            File[] images = new File(dir, "files").listFiles();
+            if (images != null) {
+                for (File image : images) {
+                    store.files.put(image.getName(), Files.readAllBytes(image.toPath()));
+                }
+            }
             return store;
         }
 
