@@ -104,9 +104,9 @@ public class AudioPlayer {
                     elapsedWindowDurationUs += window.durationUs;
                 }
             }
-            // This reads the shared window after the loop. On an empty timeline it reports
-            // whatever that window last held.
-            duration = C.usToMs(window.durationUs);
+            // This reads the shared window after the loop. On an empty timeline the duration
+            // is reported as 0.
+            duration = currentTimeline.isEmpty() ? 0 : C.usToMs(window.durationUs);
             position += player.getContentPosition();
             bufferedPosition += player.getContentBufferedPosition();
             if (listener != null) {
@@ -308,6 +308,7 @@ public class AudioPlayer {
 
 
     public void release() {
+        handler.removeCallbacks(updateProgressAction);
         if (player != null) {
             player.release();
         }
