@@ -698,7 +698,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         try {
             JSONObject json = new JSONObject(eventName);
             eventValue = Integer.parseInt(json.getString("eventtype"));
-        } catch (JSONException e1) {
+        } catch (JSONException | NumberFormatException e1) {
             e1.printStackTrace();
         }
         if (eventValue == 0) {
