@@ -460,7 +460,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
 
     private void setSceneData(String scenePath) {
         String assetPath = !this.settings2.isTrackerMode() ? "assetPath" : null;
-        this.engine.startTracking(null, assetPath, null, 0, this.entityMap);
+        this.engine.startTracking(scenePath, assetPath, null, 0, this.entityMap);
     }
 
     public void setEntityMap(HashMap<Long, BaseResource> map) {
