@@ -464,15 +464,15 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     }
 
     /**
-     * On failure (null path or ok false), only the first registered listener gets onCaptureError
-     * before the loop breaks; on success every listener gets onCaptureFinish. With no listeners
+     * On failure (null path or ok false), every registered listener gets onCaptureError; on
+     * success every listener gets onCaptureFinish. With no listeners
      * nothing happens.
      */
     private void dispatchCaptureResult(String path, boolean ok) {
         for (OnArInsightCaptureFileSavedCallback cb : captureCallbacks) {
             if (path == null || !ok) {
                 cb.onCaptureError("ar image capture fail");
-                break;
+                continue;
             }
             cb.onCaptureFinish(path);
         }
