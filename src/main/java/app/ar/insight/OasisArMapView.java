@@ -688,6 +688,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
     public void onResumeSession(Context context, boolean restartSession) {
         // 维护地图生命周期
         arEngine.addEventListener(this);
+        mediaRecorderInflated = mediaContainer != null;
         if (mapView != null) {
             mapView.onResume();
         }
@@ -812,6 +813,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                     + "Oasis_AR_" + System.currentTimeMillis() + ".jpg");
         } catch (IOException e) {
             e.printStackTrace();
+            showToast("\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", Toast.LENGTH_SHORT);
         }
     }
 
@@ -1216,6 +1218,7 @@ public abstract class OasisArMapView extends ArSessionBase implements
                 // An id not in poiList clears the description and skips the route refresh.
                 if (selectedPoi == null) {
                     poiDescText.setText("");
+                    queryRouteText.setVisibility(View.GONE);
                     return;
                 }
                 // 正在显示路径时，重新查询到新目的地的路径
