@@ -82,6 +82,9 @@ public final class UnityArSession extends ArInsightManager
         // Set false here and true in onDestroy; update reaches the base class only while it is
         // false.
         inForeground = false;
+        if (this.sensorHelper != null) {
+            this.sensorHelper.start();
+        }
     }
 
     @Override
@@ -176,9 +179,9 @@ public final class UnityArSession extends ArInsightManager
             json.put("gpsUncertainty", location.getAccuracy());
             json.put("timestamp", String.valueOf(System.currentTimeMillis()));
             json.put("direction", location.getBearing());
-            // Only API 27 and above include dirUncertainty, so API 26 devices send the event
+            // Only API 26 and above include dirUncertainty, so older devices send the event
             // without it.
-            if (Build.VERSION.SDK_INT > 26) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 json.put("dirUncertainty", location.getBearingAccuracyDegrees());
             }
             param.put("data", json);
@@ -203,6 +206,9 @@ public final class UnityArSession extends ArInsightManager
     @Override
     public void onDestroy(Context context) {
         inForeground = true;
+        if (this.sensorHelper != null) {
+            this.sensorHelper.stop();
+        }
 
         super.onDestroy(context);
     }
@@ -218,11 +224,17 @@ public final class UnityArSession extends ArInsightManager
 
     private void notifyUnityLoading(int nextStage, double progress) {
         // Converts the fraction to a whole percent by truncation, for example 0.456 becomes 45.
-        unityLoadingCallback.onUnityLoading(nextStage, (int) (progress * 100));
+        OnArInsightUnityLoadingCallback callback = unityLoadingCallback;
+        if (callback != null) {
+            callback.onUnityLoading(nextStage, (int) (progress * 100));
+        }
     }
 
     private void notifyUnityLoadingComplete(int code) {
-        unityLoadingCallback.onUnityLoadingComplete(code);
+        OnArInsightUnityLoadingCallback callback = unityLoadingCallback;
+        if (callback != null) {
+            callback.onUnityLoadingComplete(code);
+        }
     }
 
     public void setUnityLoadingCallback(OnArInsightUnityLoadingCallback onArInsightUnityLoadingCallback) {
