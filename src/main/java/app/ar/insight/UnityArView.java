@@ -22,6 +22,8 @@ public class UnityArView extends OasisArMapView
     /** 内置 Unity 播放器实例 */
     public UnityPlayer unityPlayer;
 
+    private boolean playerCreated;
+
     public UnityArView(ArInsightManager session) {
         super(session);
     }
@@ -46,6 +48,7 @@ public class UnityArView extends OasisArMapView
         // so it receives input.
         UnityPlayer player = new UnityPlayer(ctx);
         this.unityPlayer = player;
+        playerCreated = true;
         ((FrameLayout) rootView).addView(player, 0);
         player.requestFocus();
     }
@@ -101,10 +104,11 @@ public class UnityArView extends OasisArMapView
 
     @Override
     public void onStopSession(Context ctx) {
-        // unityPlayer is destroyed but not cleared, so a later onStartSession will not inflate a
-        // new one.
+        // unityPlayer is destroyed and cleared, so a later onStartSession inflates a new one.
         if (unityPlayer != null) {
             unityPlayer.destroy();
+            ((FrameLayout) rootView).removeView(unityPlayer);
+            unityPlayer = null;
         }
         onSurfaceTextureDestroyed(contextHash);
         super.onStopSession(ctx);
@@ -112,7 +116,7 @@ public class UnityArView extends OasisArMapView
 
     @Override
     public void onDestroySession(Context ctx) {
-        if (unityPlayer != null) {
+        if (playerCreated) {
             // The view controller is told only if a player was ever created.
             viewController.onViewDestroy(rootView);
         }
