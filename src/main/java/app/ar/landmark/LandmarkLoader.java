@@ -417,6 +417,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         if (!SdkInfo.isNetworkConnected(context)) {
 
             callback.onFailure(null, -101, "\u5f53\u524d\u65e0\u7f51\u7edc\u8fde\u63a5");
+            request.close();
             return;
         }
 
@@ -435,7 +436,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         // A non-empty per-request URL overrides the configured default.
         String url = !TextUtils.isEmpty(request.cloudUrL) ? request.cloudUrL : defaultUrl;
         new ProtobufRequest(originRequest, url).execute(callback);
-        // close() runs only after execute() returns, and only on the online path.
+        // On the online path, close() runs only after execute() returns.
         request.close();
     }
 
@@ -525,7 +526,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
 
                             ((ArBaseInfo) fromRemote).type = ((ArBaseInfo) resourceFile).type;
                             fromRemote.setPath(resourceFile.getPath());
-                            fromRemote.setSize(resourceFile.getState());
+                            fromRemote.setSize(resourceFile.getSize());
                             fromRemote.setMd5(resourceFile.getMd5());
                             break;
                         }
