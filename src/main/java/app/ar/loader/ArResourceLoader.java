@@ -397,17 +397,19 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
     }
 
     /**
-     * Loader and callback are both held weakly; if either has been collected, no result is
-     * reported.
+     * The loader is held weakly and the callback is kept until the task runs; if the loader has
+     * been collected, no result is reported.
      */
     public static class CacheQueryTask implements Runnable {
         public WeakReference<ArResourceLoader> ref;
         public String locationId;
         public WeakReference<ResultCallback<SceneResponse.SceneInfo>> callbackRef;
+        private final ResultCallback<SceneResponse.SceneInfo> callbackHolder;
 
         public CacheQueryTask(ArResourceLoader loader, String locationId, ResultCallback<SceneResponse.SceneInfo> callback) {
             ref = new WeakReference<>(loader);
             this.locationId = locationId;
+            callbackHolder = callback;
             callbackRef = new WeakReference<>(callback);
         }
 
