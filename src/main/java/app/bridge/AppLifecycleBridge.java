@@ -64,6 +64,7 @@ public class AppLifecycleBridge {
         StartupReporter.report(
                 WebAppController.getInstance().getConfig()
         );
+        success.resolve();
     }
 
     @BridgeMethod
