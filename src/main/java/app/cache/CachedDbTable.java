@@ -410,9 +410,7 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
     @Override
     public boolean insert(T item, String group) {
         boolean result;
-        String cid = item.getKind();
-        int rows = deleteByIdAndGroup(cid, group);
-        result = rows != -1;
+        result = replace(item, group);
         return result;
     }
 
@@ -555,8 +553,9 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
             // discards everything gathered so far and returns null.
             data = new ArrayList<>();
             for (String key : keys) {
+                if (csr != null) csr.close();
                 String made = buildSceneClause();
-                String[] keyGroup = new String[]{sceneId, geoKey, key};
+                String[] keyGroup = new String[]{sceneId, key, geoKey};
                 csr = database.query(
                         getTableName(),
                         null,
@@ -643,8 +642,8 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
     }
 
     synchronized public int deleteRows(String whereClause, String[] whereParams) {
-        // Returns the number of deleted rows, or 0 if the delete throws.
-        int deleted = 0;
+        // Returns the number of deleted rows, or -1 if the delete throws.
+        int deleted = INVALID_RESULT;
         try {
             deleted = database.delete(getTableName(), whereClause, whereParams);
         } catch (Exception ex) {
@@ -756,8 +755,8 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
     }
 
     /**
-     * The item always ends up at index 0. Returns false only when onlyChanged is set and the first
-     * entry has the same kind and does not differ; in that case the list is left untouched.
+     * The item always ends up at index 0. Returns false only when onlyChanged is set and the entry
+     * of the same kind does not differ; in that case the list is left untouched.
      */
     private synchronized boolean cacheRecord(T item, String group, boolean onlyChanged) {
         boolean changed = false;
@@ -768,19 +767,18 @@ public abstract class CachedDbTable<T extends ArBaseInfo> implements DataAccess<
             cache.put(group, sceneCharacteristics);
         }
         boolean exists = false;
-        // Only the first (most recently cached) entry is compared
+        // Every entry is compared by kind
         Iterator<T> iterator = sceneCharacteristics.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             T sceneCharacteristic = iterator.next();
             String kind = sceneCharacteristic.getKind();
-            // A matching kind deeper in the list is not found. For example, [A(k1), B(k2)] plus a
-            // new k2 item becomes [B', A, B].
             if (kind.equals(item.getKind())) {
                 if (onlyChanged && !item.differsFrom(sceneCharacteristic)) return false;
                 sceneCharacteristics.remove(sceneCharacteristic);
                 sceneCharacteristics.add(0, item);
                 exists = true;
                 changed = true;
+                break;
             }
         }
         if (!exists) {
