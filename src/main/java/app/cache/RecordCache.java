@@ -61,8 +61,8 @@ public class RecordCache<T extends ArBaseInfo> {
     }
 
     /**
-     * Only the first entry of the group is compared by kind, so a record of the same kind further
-     * down stays and a second copy is added at the front.
+     * Every entry of the group is compared by kind; a record of the same kind is replaced and the
+     * new record is placed at the front.
      */
     public synchronized boolean cacheRecord(T item, String group, boolean onlyChanged) {
         boolean changed = false;
@@ -73,9 +73,9 @@ public class RecordCache<T extends ArBaseInfo> {
             entries.put(group, sceneChracteristic);
         }
         boolean exists = false;
-        // Only the first (most recently cached) entry is compared
+        // Every entry is compared by kind
         Iterator<T> iterator = sceneChracteristic.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             T sceneCharacteristic = iterator.next();
             String kind = sceneCharacteristic.getKind();
             if (kind.equals(item.getKind())) {
@@ -84,6 +84,7 @@ public class RecordCache<T extends ArBaseInfo> {
                 sceneChracteristic.add(0, item);
                 exists = true;
                 changed = true;
+                break;
             }
         }
         if (!exists) {
