@@ -23,8 +23,7 @@ class CodeTipDialog(context: Context?, builder: Builder) : Dialog(context!!) {
         name = builder.getName()
         confirmListener = builder.getConfirmListener()
         cancelListener = builder.getCancelListener()
-        // Builder.spanContent is lateinit, so building without setSpanContent throws
-        // UninitializedPropertyAccessException here.
+        // Builder.spanContent defaults to empty, so building without setSpanContent is allowed.
         spanContent = builder.getSpanContent()
         setContentView(R.layout.dialog_code_tip)
         initViews()
@@ -64,7 +63,7 @@ class CodeTipDialog(context: Context?, builder: Builder) : Dialog(context!!) {
 
         private var confirmListener: ConfirmListener? = null
         private var cancelListener: CancelListener? = null
-        private lateinit var spanContent: SpannableStringBuilder
+        private var spanContent: SpannableStringBuilder = SpannableStringBuilder()
         fun build(context: Context): CodeTipDialog {
             return CodeTipDialog(context, this)
         }
