@@ -176,6 +176,7 @@ public class InsightArDataManager {
 
             @Override
             public void onFailure(RequestBase requestBase, int responseCode, String errorMessage) {
+                Logger.error(TAG, "Device feature request error: " + responseCode + ">>" + errorMessage);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -416,7 +417,6 @@ public class InsightArDataManager {
     }
 
     public void clearCacheFor(final String resourceId, final OnArInsightCacheClearedCallback callback) {
-        WeakReference<OnArInsightCacheClearedCallback> ref = new WeakReference<>(callback);
         AsyncExecutor.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -428,7 +428,6 @@ public class InsightArDataManager {
                 String targetResourceDir = getCacheDir() + resourceId;
                 FileUtils.deleteIfExists(targetResourceDir);
 
-                final OnArInsightCacheClearedCallback callback = ref.get();
                 if (callback != null) {
                     handler.post(new Runnable() {
                         @Override
@@ -446,7 +445,6 @@ public class InsightArDataManager {
         // The request time is reset on the caller's thread, before the file and database work is
         // queued.
         ArSdkConfig.getInstance().resetCloudRequestTime();
-        WeakReference<OnArInsightCacheClearedCallback> ref = new WeakReference<>(callback);
 
         // This is serialized with other db-tagged tasks, so it never interleaves with
         // clearCacheFor or other database work.
@@ -464,9 +462,7 @@ public class InsightArDataManager {
                 // every resource subdirectory.
                 FileUtils.deleteIfExists(rootDir);
 
-                // The callback is held weakly. If the caller drops it before the task finishes, no
-                // notification is posted. The reported value is always true.
-                final OnArInsightCacheClearedCallback callback = ref.get();
+                // The callback is held until the task finishes. The reported value is always true.
                 if (callback != null) {
                     // This is posted to the main looper, so onCacheCleared runs on the UI thread.
                     handler.post(new Runnable() {
