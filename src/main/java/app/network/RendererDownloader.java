@@ -109,9 +109,9 @@ public class RendererDownloader extends TcpHttpClient {
                     name = "" + taskId + System.currentTimeMillis();
                 }
                 String dir = owner.getCacheDir(dirName);
-                // Plain concatenation, so a caller-supplied dir without a trailing separator is
-                // joined straight onto the name.
-                final String savePath = dir + name;
+                // Joined as a child path, so a caller-supplied dir with or without a trailing
+                // separator resolves to a file inside it.
+                final String savePath = new File(dir, name).getPath();
                 // Zip downloads are extracted next to the archive, which is then deleted
                 if (name.endsWith(".zip")) {
                     // replace strips every ".zip" in the name, not only the suffix: "a.zip.b.zip"
