@@ -202,18 +202,20 @@ public abstract class TcpHttpClient {
         AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                Request.Builder builder = new Request.Builder().url(address);
-                if (token != null) {
-                    builder.header("Authorization", token);
-                }
-                RequestBody requestBody = body == null || "GET".equalsIgnoreCase(method) ? null
-                        : RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
-                builder.method(method.toUpperCase(), requestBody);
                 int code;
                 String result;
-                try (Response response = HTTP.newCall(builder.build()).execute()) {
-                    code = response.code();
-                    result = response.body() == null ? "" : response.body().string();
+                try {
+                    Request.Builder builder = new Request.Builder().url(address);
+                    if (token != null) {
+                        builder.header("Authorization", token);
+                    }
+                    RequestBody requestBody = body == null || "GET".equalsIgnoreCase(method) ? null
+                            : RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
+                    builder.method(method.toUpperCase(), requestBody);
+                    try (Response response = HTTP.newCall(builder.build()).execute()) {
+                        code = response.code();
+                        result = response.body() == null ? "" : response.body().string();
+                    }
                 } catch (IOException | IllegalArgumentException e) {
                     code = -1;
                     result = String.valueOf(e.getMessage());
