@@ -80,7 +80,11 @@ public class MotionSensors {
             public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
+        if (!manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)) {
+            listener = null;
+            return false;
+        }
         listenedType = Sensor.TYPE_ACCELEROMETER;
-        return manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI);
+        return true;
     }
 }
