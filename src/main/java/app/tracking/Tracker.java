@@ -95,7 +95,7 @@ public class Tracker {
     }
 
     public void trackEventWithMap(String productId, String eventId, String label, String action, Map<String, String> paramsMap) {
-        this.track(productId, eventId, action, label, paramsMap);
+        this.track(productId, eventId, label, action, paramsMap);
     }
 
     public void setEnabled(boolean enabled) {
@@ -107,6 +107,10 @@ public class Tracker {
             return;
         }
         Logger.debug(TAG, "upload");
-        DataTracker.getInstance(worldName).upload();
+        DataTracker dataTracker = DataTracker.getInstance(worldName);
+        if (dataTracker == null) {
+            return;
+        }
+        dataTracker.upload();
     }
 }
