@@ -64,9 +64,11 @@ public class ConfirmPopup extends BasePopupWindow2 {
     }
 
     public ConfirmPopup boldButtons() {
-        // Style 0 is Typeface.NORMAL. It is applied to both labels, so cancelText must exist.
-        this.okText.setTypeface(null, 0);
-        this.cancelText.setTypeface(null, 0);
+        // Style 1 is Typeface.BOLD. It is applied to the cancel label only when cancelText exists.
+        this.okText.setTypeface(null, 1);
+        if(this.cancelText != null) {
+            this.cancelText.setTypeface(null, 1);
+        }
         return this;
     }
 
