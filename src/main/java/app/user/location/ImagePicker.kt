@@ -67,12 +67,13 @@ object ImagePicker {
     fun getPathFromUri(activity: Activity, intent: Intent?): String? {
         val uri = intent?.data ?: return null
         val columns = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor = activity.contentResolver.query(uri, columns, null, null, null)
-        cursor?.moveToFirst()
-        val colIndex = cursor?.getColumnIndex(columns[0]) ?: 0
-        val path = cursor?.getString(colIndex)
-        cursor?.close()
-        return path
+        val cursor = activity.contentResolver.query(uri, columns, null, null, null) ?: return null
+        cursor.use {
+            if (!it.moveToFirst()) return null
+            val colIndex = it.getColumnIndex(columns[0])
+            if (colIndex < 0) return null
+            return it.getString(colIndex)
+        }
     }
 
     fun getCurrentImageFile(): File? {
