@@ -38,16 +38,17 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
         // Replaces the default NetStatus holder, so loading state is written into the caller's
         // LiveData.
         this.netStatus = presenter
-        // A zero city or district index reports the level above. For example, (2, 3, 0) reports
-        // provinces[2].sub[3], with memo set to the province name plus the city name.
+        // A city or district index with no entry behind it reports the level above. For example,
+        // (2, 3, 0) reports provinces[2].sub[3] when that city has no districts, with memo set to
+        // the province name plus the city name.
         picker = OptionsPickerBuilder(context, OnOptionsSelectListener { options1, options2, options3, v ->
-            if (options3 != 0) {//区域
+            if (options2 < provinces[options1].sub.size && options3 < provinces[options1].sub[options2].sub.size) {//区域
                 // Indexing provinces matches the picker because cities and districts hold the very
                 // same sub lists it shows.
                 provinces[options1].sub[options2].sub[options3].memo =
                     provinces[options1].name + provinces[options1].sub[options2].name + provinces[options1].sub[options2].sub[options3].name
                 onLocationSelectListener.onLocationSelect(provinces[options1].sub[options2].sub[options3])
-            } else if (options2 != 0) {
+            } else if (options2 < provinces[options1].sub.size) {
                 provinces[options1].sub[options2].memo =
                     provinces[options1].name + provinces[options1].sub[options2].name
                 onLocationSelectListener.onLocationSelect(provinces[options1].sub[options2])
