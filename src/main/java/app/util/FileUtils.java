@@ -299,7 +299,8 @@ public class FileUtils {
      * @return 去除扩展名路径
      */
     public static String removeExtension(String filePath) {
-        if (!hasExtension(filePath)) {
+        if (!hasExtension(filePath)
+                || filePath.lastIndexOf(".") < filePath.lastIndexOf(File.separator)) {
             return filePath;
         }
         // Only the text after the last dot is removed: a.tar.gz gives a.tar.
@@ -332,7 +333,7 @@ public class FileUtils {
         if (directory.exists()) {
             if (directory.isDirectory()) {
                 File[] listFiles = directory.listFiles();
-                if (listFiles != null && listFiles.length > 0) {
+                if (listFiles != null) {
                     for (File cFile : listFiles) {
                         if (cFile.isDirectory() && cFile.listFiles() != null
                                 && cFile.listFiles().length > 0) {
@@ -365,41 +366,50 @@ public class FileUtils {
         // 用于校验 entry 不会解压到目标目录之外
         String destCanonicalPath = destinationfolder.getCanonicalPath() + File.separator;
         ZipReader zipFile = new ZipReader(zipPath);
-        Enumeration entries = zipFile.getEntries();
-        while (entries.hasMoreElements()) {
-            ZipEntryEditor entry = (ZipEntryEditor) entries.nextElement();
-            if (entry.isDirectory()) {
-                // 如果 entry 是目录直接生成目录
-                String entryName = entry.getName();
-                // The last character of a directory entry name is cut off, so a/b/ becomes a/b.
-                String subEntryName = entryName.substring(0, entryName.length() - 1);
-                File dir = new File(destinationfolder.getPath() + "/" + subEntryName);
-                // A separator is appended to both sides so that a sibling such as out2 does not
-                // count as inside out.
-                if (!(dir.getCanonicalPath() + File.separator).startsWith(destCanonicalPath)) {
-                    throw new IOException("invalid zip entry: " + entryName);
+        try {
+            Enumeration entries = zipFile.getEntries();
+            while (entries.hasMoreElements()) {
+                ZipEntryEditor entry = (ZipEntryEditor) entries.nextElement();
+                if (entry.isDirectory()) {
+                    // 如果 entry 是目录直接生成目录
+                    String entryName = entry.getName();
+                    // The last character of a directory entry name is cut off, so a/b/ becomes a/b.
+                    String subEntryName = entryName.substring(0, entryName.length() - 1);
+                    File dir = new File(destinationfolder.getPath() + "/" + subEntryName);
+                    // A separator is appended to both sides so that a sibling such as out2 does not
+                    // count as inside out.
+                    if (!(dir.getCanonicalPath() + File.separator).startsWith(destCanonicalPath)) {
+                        throw new IOException("invalid zip entry: " + entryName);
+                    }
+                    dir.mkdirs();
+                } else {
+                    // 如果 entry 是文件则创建文件并输出流到文件
+                    File target = new File(destinationfolder.getPath() + "/" + entry.getName());
+                    // An entry such as ../x.txt resolves outside the target and raises an IOException
+                    // before it is written. Entries extracted before it stay on disk.
+                    if (!target.getCanonicalPath().startsWith(destCanonicalPath)) {
+                        throw new IOException("invalid zip entry: " + entry.getName());
+                    }
+                    if (!target.getParentFile().exists()) {
+                        target.getParentFile().mkdirs();
+                    }
+                    target.createNewFile();
+                    InputStream in = zipFile.getInputStream(entry);
+                    try {
+                        OutputStream out = new FileOutputStream(target);
+                        try {
+                            StreamUtils.copy(in, out);
+                        } finally {
+                            out.close();
+                        }
+                    } finally {
+                        in.close();
+                    }
                 }
-                dir.mkdirs();
-            } else {
-                // 如果 entry 是文件则创建文件并输出流到文件
-                File target = new File(destinationfolder.getPath() + "/" + entry.getName());
-                // An entry such as ../x.txt resolves outside the target and raises an IOException
-                // before it is written. Entries extracted before it stay on disk.
-                if (!target.getCanonicalPath().startsWith(destCanonicalPath)) {
-                    throw new IOException("invalid zip entry: " + entry.getName());
-                }
-                if (!target.getParentFile().exists()) {
-                    target.getParentFile().mkdirs();
-                }
-                target.createNewFile();
-                InputStream in = zipFile.getInputStream(entry);
-                OutputStream out = new FileOutputStream(target);
-                StreamUtils.copy(in, out);
-                out.close();
-                in.close();
             }
+        } finally {
+            zipFile.close();
         }
-        zipFile.close();
     }
 
     /**
@@ -771,11 +781,19 @@ public class FileUtils {
             // IOException, including a failed connection, gives null.
             URL url = new URL(urlStr);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setDoInput(true);
-            conn.connect();
+            try {
+                conn.setDoInput(true);
+                conn.connect();
 
-            InputStream is = conn.getInputStream();
-            return BitmapFactory.decodeStream(is);
+                InputStream is = conn.getInputStream();
+                try {
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
         } catch (IOException e) {
             return null;
         }
@@ -818,7 +836,11 @@ public class FileUtils {
      * @return 临时目录
      */
     public static String getTempDirPath(Context context) {
-        String cacheDir = FileUtils.getExternalFilesPath(context) + File.separator
+        String externalPath = FileUtils.getExternalFilesPath(context);
+        if (externalPath == null) {
+            return null;
+        }
+        String cacheDir = externalPath + File.separator
                 + "insightTempFile" + File.separator;
         File file = new File(cacheDir);
         if (!file.exists()) {
@@ -888,9 +910,8 @@ public class FileUtils {
                                     list.add(tempFile.getAbsolutePath());
                                 }
                             } else {
-                                // A single empty or unreadable subdirectory makes the whole result
-                                // null and discards entries already collected.
-                                return null;
+                                // An empty or unreadable subdirectory adds nothing to the result.
+                                continue;
                             }
                         }
                     }
