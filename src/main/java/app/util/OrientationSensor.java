@@ -40,6 +40,15 @@ public class OrientationSensor implements SensorEventListener {
     }
 
     /**
+     * Stops sensor updates; start may be called again to resume.
+     */
+    public void stop() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
+    }
+
+    /**
      * Hands the latest heading to the listener; nothing before the first reading.
      */
     public void update() {
