@@ -276,6 +276,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
             BaseViewDataFetch.this.loadAsync(this.fetchTarget.getKind(), new ResultCallback<T>() {
                 @Override
                 public void onResult(T result) {
+                    if (result == null) return;
                     BaseViewDataFetch.this.sendDownloadError(result, R.string.download_fail, -200);
                 }
             });
@@ -291,10 +292,12 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
             BaseViewDataFetch.this.loadAsync(this.fetchTarget.getKind(), new ResultCallback<T>() {
                 @Override
                 public void onResult(T result) {
+                    if (result == null) return;
                     result.setType(4);
                     BaseViewDataFetch.this.setFetchStatus(result, false);
                 }
             });
+            AiDownloadManager.getImpl().removeDownloadListener(key, this);
         }
 
         /**
@@ -305,6 +308,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
             BaseViewDataFetch.this.loadAsync(this.fetchTarget.getKind(), new ResultCallback<T>() {
                 @Override
                 public void onResult(T result) {
+                    if (result == null) return;
                     result.setType(3);
                     BaseViewDataFetch.this.setFetchStatus(result, false);
                     BaseViewDataFetch.this.sendMessage(MSG_DOWNLOAD_PAUSE, new DownloadMessage(key, null)).sendToTarget();
@@ -772,7 +776,8 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
      */
     public void startDownload2(ArBaseInfo fetchTarget, String key, String fileName, List<String> srcPath, List<String> destPath, SparseArray<FileInfo> materialMap) {
         DownloadListener downloadListener = new DownloadListener(fetchTarget, fileName, materialMap);
-        this.downloadListeners.put(key, downloadListener);
+        DownloadListener oldListener = this.downloadListeners.put(key, downloadListener);
+        if (oldListener != null) AiDownloadManager.getImpl().removeDownloadListener(key, oldListener);
         AiDownloadManager.getImpl().addDownloadListener(key, downloadListener);
         this.markDownloading(fetchTarget);
         this.sendMessage(MSG_DOWNLOAD_START, new DownloadMessage(key, null)).sendToTarget();
