@@ -119,8 +119,10 @@ public class ThumbnailLoader {
             } else {
                 // A key already in flight is not fetched a second time, and this caller's listener
                 // is never called. Entries leave the list only when a task produces no bitmap.
-                if (pendingKeys.size() > 0 && pendingKeys.contains(key)) {
-                    return;
+                synchronized (pendingKeys) {
+                    if (pendingKeys.size() > 0 && pendingKeys.contains(key)) {
+                        return;
+                    }
                 }
 
                 if (diskFetch) {
@@ -147,7 +149,9 @@ public class ThumbnailLoader {
                     task.execute(key);
                 }
 
-                pendingKeys.add(key);
+                synchronized (pendingKeys) {
+                    pendingKeys.add(key);
+                }
             }
         }
     }
@@ -325,7 +329,9 @@ public class ThumbnailLoader {
             Bitmap original = FileUtils.downloadBitmap(params[0]);
             if (original == null) {
                 if (imageLoader != null) {
-                    imageLoader.pendingKeys.remove(params[0]);
+                    synchronized (imageLoader.pendingKeys) {
+                        imageLoader.pendingKeys.remove(params[0]);
+                    }
                 }
                 return null;
             }
@@ -348,7 +354,7 @@ public class ThumbnailLoader {
             // If the loader has been collected, the bitmap is still returned but nothing is
             // cached.
             if (imageLoader != null) {
-                imageLoader.addBitmapToCache(params[0], original);
+                imageLoader.addBitmapToCache(params[0], bitmap);
             }
             return bitmap;
         }
@@ -380,7 +386,9 @@ public class ThumbnailLoader {
             Bitmap bitmap = FileUtils.decodeBitmap(params[0]);
             if (bitmap == null) {
                 if (imageLoader != null) {
-                    imageLoader.pendingKeys.remove(params[0]);
+                    synchronized (imageLoader.pendingKeys) {
+                        imageLoader.pendingKeys.remove(params[0]);
+                    }
                 }
                 return null;
             }
