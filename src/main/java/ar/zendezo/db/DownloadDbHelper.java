@@ -66,7 +66,7 @@ public final class DownloadDbHelper extends SQLiteOpenHelper {
 
     public void deleteTask(int taskId, String fragmentTag) {
         try {
-            String sql = String.format(Locale.getDefault(), "DELETE FROM %s WHERE %s = %d AND %s = ?",
+            String sql = String.format(Locale.US, "DELETE FROM %s WHERE %s = %d AND %s = ?",
                     DownloadDbContract.DownloadTaskColumns.TABLE_NAME,
                     DownloadDbContract.DownloadTaskColumns.COLUMN_TASK_ID, taskId,
                     DownloadDbContract.DownloadTaskColumns.COLUMN_SOURCE_ID);
@@ -241,7 +241,7 @@ public final class DownloadDbHelper extends SQLiteOpenHelper {
     public List<TaskInfo> findUnfinishedTasks(String fagmentTag) {
         // Rows whose state equals 4 are left out. Unlike the other finders, this passes the null
         // from queryTasks straight through.
-        String sql = String.format(Locale.getDefault(), "SELECT * from %s WHERE %s <>%d AND %s = ?",
+        String sql = String.format(Locale.US, "SELECT * from %s WHERE %s <>%d AND %s = ?",
                 DownloadDbContract.DownloadTaskColumns.TABLE_NAME,
                 DownloadDbContract.DownloadTaskColumns.COLUMN_DOWNLOAD_STATE, 4,
                 DownloadDbContract.DownloadTaskColumns.COLUMN_SOURCE_ID);
@@ -267,7 +267,7 @@ public final class DownloadDbHelper extends SQLiteOpenHelper {
 
         // state is formatted into the SQL, while the source is bound as an argument; both must
         // match for a row to count.
-        String sql = String.format(Locale.getDefault(), "SELECT * from %s WHERE %s =%d AND %s = ?",
+        String sql = String.format(Locale.US, "SELECT * from %s WHERE %s =%d AND %s = ?",
                 DownloadDbContract.DownloadTaskColumns.TABLE_NAME,
                 DownloadDbContract.DownloadTaskColumns.COLUMN_DOWNLOAD_STATE, state,
                 DownloadDbContract.DownloadTaskColumns.COLUMN_SOURCE_ID);
