@@ -92,7 +92,7 @@ public class NavigationHelper {
 		if (offsetAng > 65 && offsetAng < 295) {
 			if(offsetAng>65 && offsetAng<135){
 				return 	OffRouteCodes.OFF_ROUTE_LEFT;
-			}else if(offsetAng>135 && offsetAng<225){
+			}else if(offsetAng>=135 && offsetAng<=225){
 				return 	OffRouteCodes.OFF_ROUTE_TURN_AROUND;
 			}else if(offsetAng>225 && offsetAng<295){
 				return 	OffRouteCodes.OFF_ROUTE_RIGHT;
