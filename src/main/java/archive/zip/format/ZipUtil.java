@@ -48,6 +48,7 @@ public abstract class ZipUtil {
         // Seconds are stored halved, so shifting left by one and masking with 0x3e yields even
         // seconds 0..62.
         cal.set(Calendar.SECOND, (int) (dosTime << 1) & 0x3e);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTime().getTime();
     }
 
