@@ -46,8 +46,7 @@ class MineVoteWorkV2Adapter :
             mBinding.tvVoteWorkInfo.text = item.voteInfo!!.title.toString()
             mBinding.tvVoteWorkInfo.visibility = View.VISIBLE
         }
-        // Any other status, including null, leaves the status label's text and background
-        // unchanged.
+        // Any other status, including null, clears the status label's text and background.
         when (item.auditInfo?.auditStatus) {
             6 -> {
                 // 已通过
@@ -77,6 +76,10 @@ class MineVoteWorkV2Adapter :
                 mBinding.tvMineVoteWorkStatus.text = "已撤回"
                 mBinding.tvMineVoteWorkStatus.background =
                     mBinding.root.context.resources.getDrawable(R.drawable.shape_provider_tl5_br5_6600000)
+            }
+            else -> {
+                mBinding.tvMineVoteWorkStatus.text = ""
+                mBinding.tvMineVoteWorkStatus.background = null
             }
         }
         mBinding.imgDelVote.onNoDoubleClick {
