@@ -132,7 +132,7 @@ class PopVoteRuleWindow(context: Context) : PopupWindow(context) {
                 ?.setOnItemClickListener(object : OnItemClickListener {
                     override fun onItemClick(position: Int) {
                         Intent(binding?.root?.context, BigImgActivity::class.java).run {
-                            putExtra("position", 0)
+                            putExtra("position", position)
                             // Passes a copy of the page list, so the viewer gets its own
                             // ArrayList.
                             putStringArrayListExtra("imgList", ArrayList(list))
