@@ -23,7 +23,7 @@ public abstract class MultipleRecyclerViewAdapter<B extends ViewDataBinding, T> 
 
     @Override
     int getItemLayoutId(int position) {
-        return viewTypes.get(position);
+        return viewTypes.get(viewTypes.size() - getData().size() + position);
     }
 
     @Override
