@@ -81,6 +81,7 @@ public abstract class RecyclerViewAdapter<B extends ViewDataBinding, T> extends 
     /** Shows [items] instead of the rows there were. */
     public void setNewData(List<T> items) {
         mData.clear();
+        loadState = LOAD_IDLE;
         add(items);
     }
 
