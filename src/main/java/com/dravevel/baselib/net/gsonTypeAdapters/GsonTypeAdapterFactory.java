@@ -38,11 +38,11 @@ public class GsonTypeAdapterFactory implements TypeAdapterFactory {
             in.nextString();
           } else if (token == JsonToken.BEGIN_ARRAY) {
             in.beginArray();
-            consumeAll(in);
+            while (in.hasNext()) consumeAll(in);
             in.endArray();
           } else if (token == JsonToken.BEGIN_OBJECT) {
             in.beginObject();
-            consumeAll(in); // 消耗里面的内容
+            while (in.hasNext()) consumeAll(in); // 消耗里面的内容
             in.endObject();
           } else if (token == JsonToken.END_ARRAY) {
             in.endArray();
