@@ -52,6 +52,7 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
         try {
           in.beginObject();
           while (in.hasNext()) {
+            in.nextName();
             E item = elementTypeAdapter.read(in);
             result = item;
           }
@@ -74,6 +75,7 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
 
       // The written value is wrapped in an extra object.
       out.beginObject();
+      out.name("value");
       elementTypeAdapter.write(out, value);
       out.endObject();
     }
@@ -140,6 +142,10 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
   public class StringNullAdapter extends TypeAdapter<String> {
     @Override
     public String read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+        reader.nextNull();
+        return null;
+      }
       String value = reader.nextString();
       return value;
     }
@@ -156,6 +162,10 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
     public Double read(JsonReader reader) throws IOException {
       double result = 0;
       // Any JSON string gives 0.0, even a quoted "3.5". An unquoted 3.5 parses to 3.5.
+      if (reader.peek() == JsonToken.NULL) {
+        reader.nextNull();
+        return result;
+      }
       if (reader.peek() == JsonToken.STRING) {
         reader.skipValue();
         return result;
