@@ -54,7 +54,12 @@ public final class StringUtil {
 
     /** The image with the site's watermark, scaled and cropped to fill width x height. */
     public static String getImageUrlWatermark(String url, int width, int height) {
-        return getImageUrlWatermark(getImageUrlFill(url, width, height));
+        String watermark = SPUtils.getInstance().getString("site_watermark");
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(watermark)) {
+            return getImageUrlFill(url, width, height);
+        }
+        return withParam(url, PROCESS + "image/resize,m_fill,w_" + width + ",h_" + height
+                + "/watermark,text_" + Uri.encode(watermark));
     }
 
     /** A frame of the video, as a JPEG, to show as its cover. */
