@@ -169,8 +169,8 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
         java.lang.String scenicListBeanImages = null;
         java.lang.CharSequence scenicListBeanSummary = null;
         java.lang.String scenicListBeanName = null;
-        // True when the two tags are different objects. Equal strings held in different instances
-        // count as different, and two nulls count as the same.
+        // True when the two tags hold different text. Equal strings held in different instances
+        // count as the same, and two nulls count as the same.
         boolean pageTagNotSameAsLastPageTag = false;
         // A null pageTag counts as not "1", so it yields true.
         boolean pageTag1IsNot = false;
@@ -187,8 +187,8 @@ public class GuideFragmentGuideVpScenicBindingImpl extends GuideFragmentGuideVpS
 
         // lastPageTag, pageTag changed or full rebind
         if ((dirtyFlags & 0xeL) != 0) {
-            // read pageTag != lastPageTag (reference comparison)
-            pageTagNotSameAsLastPageTag = (pageTag) != (lastPageTag);
+            // read !pageTag.equals(lastPageTag) (null-safe text comparison)
+            pageTagNotSameAsLastPageTag = (pageTag) == null ? (lastPageTag) != null : !(pageTag).equals(lastPageTag);
             // pageTag changed or full rebind
             if ((dirtyFlags & 0xcL) != 0) {
                 // read !pageTag.equals("1")
