@@ -149,7 +149,7 @@ public class GuideFragmentGuideVpToiletBindingImpl extends GuideFragmentGuideVpT
             }
 
             if ((dirtyFlags & 0x7L) != 0) {
-                iconRightVisible = (TextGet != SubtitleGet);
+                iconRightVisible = (TextGet == null ? SubtitleGet != null : !TextGet.equals(SubtitleGet));
             }
         }
         // A text change (0x2) or a full rebind (0x4) updates the left icon. A subtitle-only change
