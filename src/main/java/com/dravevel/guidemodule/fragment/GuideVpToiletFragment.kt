@@ -67,8 +67,10 @@ class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, 
             mBinding.subtitleText.isSelected = true
             mBinding.subtitleText.text = name
             mBinding.titleText.text = Html.fromHtml("<font color='#333333'>${index + 1}</font>/<font color='#999999'>${total}</font>")
-            // Inside apply these are the bean's own coordinates
-            if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty()) {
+            // Inside apply the bare names are the bean's own coordinates; without coordinates on
+            // either side the bean's distance is shown
+            if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty() ||
+                    this@GuideVpToiletFragment.latitude.isNullOrEmpty() || this@GuideVpToiletFragment.longitude.isNullOrEmpty()) {
                 // The bean's distance is read as metres; a null distance shows as "0m".
                 val distances = data.distance?.toDouble() ?: 0.0
                 // The check is strictly greater than 1000, so 1000 shows "1000m" and 1534 shows
@@ -137,10 +139,11 @@ class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, 
 
         RxView.clicks(mBinding.layout).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
+                    val b = bean ?: return@subscribe
                     MapNavigator.navigate(
-                            bean!!.latitude.toString(),
-                            bean!!.longitude.toString(),
-                            bean!!.name
+                            b.latitude.toString(),
+                            b.longitude.toString(),
+                            b.name
                     )
                 }
 
