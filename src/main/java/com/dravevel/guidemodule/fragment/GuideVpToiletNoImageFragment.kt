@@ -71,8 +71,10 @@ class GuideVpToiletNoImageFragment() :
             mBinding.tvToiletName.isSelected = true
             mBinding.tvToiletName.text = name
             mBinding.tvIndicator.text = Html.fromHtml("<font color='#333333'>${index + 1}</font>/<font color='#999999'>${total}</font>")
-            // Inside apply these are the bean's own coordinates
-            if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty()) {
+            // Inside apply the bare names are the bean's own coordinates; without coordinates on
+            // either side the bean's distance is shown
+            if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty() ||
+                    this@GuideVpToiletNoImageFragment.latitude.isNullOrEmpty() || this@GuideVpToiletNoImageFragment.longitude.isNullOrEmpty()) {
                 // The bean's distance is read as metres; a null distance shows as "0m".
                 val distances = data.distance?.toDouble() ?: 0.0
                 // The check is strictly greater than 1000, so 1000 gives "1000m" and 2345 gives
@@ -139,11 +141,13 @@ class GuideVpToiletNoImageFragment() :
 
         RxView.clicks(mBinding.llRoute).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                MapNavigator.navigate(
-                    bean!!.latitude.toString(),
-                    bean!!.longitude.toString(),
-                    bean!!.name
-                )
+                bean?.let {
+                    MapNavigator.navigate(
+                        it.latitude.toString(),
+                        it.longitude.toString(),
+                        it.name
+                    )
+                }
             }
 
     }
