@@ -3,6 +3,7 @@ package com.dravevel.guidemodule.guideTourMap
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.dravevel.guidemodule.bean.GuideScenicListBean
 import com.dravevel.guidemodule.fragment.GuideVpScenicFragment
@@ -39,4 +40,6 @@ class GuideTourMapVpAdapter(fm: FragmentManager, val tourTag: String) : Fragment
     }
 
     override fun getCount() = beans.size
+
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 }
