@@ -6,7 +6,7 @@ import com.dravevel.guidemodule.common.printLog
 import java.net.URL
 
 class TileUrlProvider(private val urlPrefix: String, width: Int, height: Int) : UrlTileProvider(width, height) {
-    override fun getTileUrl(x: Int, y: Int, z: Int): URL {
+    override fun getTileUrl(x: Int, y: Int, z: Int): URL? {
         try {
             // The tile path is prefix + z/x_y.png, e.g. z=15, x=3, y=7 gives prefix +
             // "15/3_7.png".
@@ -15,7 +15,7 @@ class TileUrlProvider(private val urlPrefix: String, width: Int, height: Int) : 
             return URL(tileUrl)
         } catch (e: Exception) {
             e.printStackTrace()
-            return URL("")
+            return null
         }
     }
 }
