@@ -138,8 +138,8 @@ public class IntegralmoduleItemRecordBindingImpl extends IntegralmoduleItemRecor
         java.lang.String detailTime = null;
         java.lang.String detailName = null;
 
-        // 0x5 = detail (0x1) | full rebind (0x4). The points text always has "+" in front, so
-        // modifyPoint 20 shows "+20".
+        // 0x5 = detail (0x1) | full rebind (0x4). The points text has "+" in front when modifyPoint
+        // is set, so modifyPoint 20 shows "+20".
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -155,11 +155,13 @@ public class IntegralmoduleItemRecordBindingImpl extends IntegralmoduleItemRecor
 
 
                 // read String.valueOf(com.dravevel.integralmodule.repository.bean.DetailBean.modifyPoint)
-                detailModifyPointStringValueOf = java.lang.String.valueOf(detailModifyPoint);
+                if (detailModifyPoint != null) {
+                    detailModifyPointStringValueOf = java.lang.String.valueOf(detailModifyPoint);
 
 
-                // read ("+") + (String.valueOf(com.dravevel.integralmodule.repository.bean.DetailBean.modifyPoint))
-                pointsTextNameModifyPoint = ("+") + (detailModifyPointStringValueOf);
+                    // read ("+") + (String.valueOf(com.dravevel.integralmodule.repository.bean.DetailBean.modifyPoint))
+                    pointsTextNameModifyPoint = ("+") + (detailModifyPointStringValueOf);
+                }
         }
         // 0x6 = pointLabel (0x2) | full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
