@@ -54,6 +54,7 @@ class CustomCityAdapter() :
         }
 
         if (mode == 0) {
+            setTickIcon(item, mBinding)
             mBinding.root.setOnClickListener {
                 item.isSelected = !item.isSelected
                 setTickIcon(item, mBinding)
