@@ -20,6 +20,7 @@ class DestinationCityAdapter() :
      * Holds the box last treated as selected, so only one city appears checked at a time.
      */
     private var checkBox: CheckBox? = null
+    private var selectedItem: CityBean? = null
     private var itemSelectedListener: ItemSelectedListener<CityBean>? = null
 
     override fun setVariable(mBinding: ItineraryItemFilterLabelBinding, position: Int, item: CityBean) {
@@ -34,14 +35,17 @@ class DestinationCityAdapter() :
                     return@onNoDoubleClick
                 }
                 checkBox!!.isChecked = false
+                selectedItem?.isSelected = false
             }
             item.isSelected = !item.isSelected
             checkBox = mBinding.cbLabel
+            selectedItem = item
             itemSelectedListener?.onItemSelected(position, item)
         }
-        // Binding position 0 makes the first row's box the initial selection.
-        if (position == 0) {
+        // Binding position 0 makes the first row's box the initial selection, while none is held.
+        if (position == 0 && checkBox == null) {
             checkBox = mBinding.cbLabel
+            selectedItem = item
         }
     }
 
