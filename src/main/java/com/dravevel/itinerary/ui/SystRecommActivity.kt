@@ -39,12 +39,11 @@ class SystRecommActivity : TitleBarActivity<ActivityRecommBinding, ItineraryView
         mModel.getItineraryData().observe(this, Observer {
             PageDealUtils().pageDeal(mModel.limit, it, itineraryAdapter)
             dissMissLoadingDialog()
-            // An empty page shows the empty view and keeps the current items; a non-empty one
-            // replaces them all.
+            // pageDeal empties the list for the first page, so later pages are appended; an empty
+            // page shows the empty view.
             if (it.datas.isNullOrEmpty()) {
                 itineraryAdapter.emptyViewShow = true
             } else {
-                itineraryAdapter.clear()
                 itineraryAdapter.add(it.datas!!)
             }
         })
@@ -131,6 +130,8 @@ class SystRecommActivity : TitleBarActivity<ActivityRecommBinding, ItineraryView
 
         override fun onFilterAction(actionId: Int) {
             showLoadingDialog()
+            // A new filter starts again from the first page.
+            mModel.limit = 1
             // The builders are cleared first so that repeated filter actions don't append to the
             // previous query text.
             daysText.clear()
