@@ -128,6 +128,7 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
                                 // customLabel must already hold a value, or !! throws.
                                 parentActivity.customLabel.value!!.venueCrowd = item.id.toString()
                                 parentActivity.customLabel.value!!.sceneryCrowd = item.id.toString()
+                                parentActivity.customLabel.value!!.crowdName = item.labelName!!
                             } else {
                                 bean.isChoosed = false
                             }
