@@ -138,12 +138,14 @@ class ScenicSettingFragment : BaseFragment<FragmentSettingScenicBinding, Itinera
         // that field unchanged.
         for (bean in getVenueCrowdList()) {
             if (label == bean.labelName){
+                parentActivity.customLabel.value!!.crowdName=bean.labelName!!
                 parentActivity.customLabel.value!!.venueCrowd=bean.id.toString()
                 break
             }
         }
         for (bean in getSceneryCrowdList()) {
             if (label == bean.labelName){
+                parentActivity.customLabel.value!!.crowdName=bean.labelName!!
                 parentActivity.customLabel.value!!.sceneryCrowd=bean.id.toString()
                 break
             }
