@@ -156,7 +156,7 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
 
         override fun setVariable(mBinding: ItineraryItemNearbyBinding, position: Int, item: NearbyBean) {
 
-            item.sourceId = sourceType
+            item.sourceId = sourceId
 
             // Images are comma separated and only the first is shown.
             val imgs = item.images.split(",")
@@ -177,6 +177,8 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
                         BaseApplication.context.getString(R.string.open_week) + item.openTime
 
 
+                } else {
+                    mBinding.timeView.text = ""
                 }
 
             } else {
@@ -204,6 +206,8 @@ class NearbyPopupWindow(private val mContext: Context) : PopupWindow() {
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     }
+            } else {
+                mBinding.activityView.text = ""
             }
 
             mBinding.hotelNameView.text = item.name
