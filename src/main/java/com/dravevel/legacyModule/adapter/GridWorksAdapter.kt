@@ -31,6 +31,7 @@ class GridWorksAdapter(val context: Context) :
         Glide.with(context).load(item.vipHead).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.ivHead)
         mBinding.nickName = item.vipNickName
         //默认第一张图片
+        mBinding.image.visibility = View.VISIBLE
         if (item.images.isNotEmpty()) {
 
             // The first image is preferred, then the cover. With neither, the image view is
@@ -44,6 +45,7 @@ class GridWorksAdapter(val context: Context) :
         if (item.resourceRegionName.isNullOrEmpty()) {
             mBinding.locationName.visibility = View.GONE
         } else {
+            mBinding.locationName.visibility = View.VISIBLE
             mBinding.locationName.text = item.resourceRegionName
 
         }
@@ -80,7 +82,9 @@ class GridWorksAdapter(val context: Context) :
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        builder.append(item.title + "," + item.content)
+        if (!item.title.isNullOrEmpty() || !item.content.isNullOrEmpty()) {
+            builder.append(item.title + "," + item.content)
+        }
 
         mBinding.tvContent.text = builder
 
