@@ -28,9 +28,11 @@ class LegacyFoodListActivity :
                 item: LegacyFoodBean
             ) {
                 mBinding.setTitle(item.title)
-                // Only the first image is shown; items without images get no URL set.
+                // Only the first image is shown; items without images get the URL cleared.
                 if (!item.imageUrls.isNullOrEmpty()) {
                     mBinding.setUrl(item.imageUrls[0].url)
+                } else {
+                    mBinding.setUrl(null)
                 }
                 mBinding.root.onNoDoubleClick {
                     // Only "IMAGE" content opens the image screen; every other type opens the info
@@ -80,11 +82,11 @@ class LegacyFoodListActivity :
         mBinding.foodList.adapter = foodAdapter
         mModel.foodList.observe(this) {
             mBinding.refreshLayout.finishRefresh()
-            // An empty or null result leaves the adapter and its loading state untouched.
+            // An empty or null result still updates the loading state; only non-empty results are added.
+            // This must run before add so that page 1 clears stale items before the new ones
+            // are appended.
+            handlePageResult(page, it as MutableList<LegacyFoodBean>?, foodAdapter)
             if (!it.isNullOrEmpty()) {
-                // This must run before add so that page 1 clears stale items before the new ones
-                // are appended.
-                handlePageResult(page, it as MutableList<LegacyFoodBean>, foodAdapter)
                 foodAdapter.add(it)
             }
         }
