@@ -43,16 +43,15 @@ class MineFansListActivity :
         })
         mBinding.rvFans.layoutManager = LinearLayoutManager(this@MineFansListActivity)
         mBinding.rvFans.adapter = adapter
-        // Each emission replaces the rows. An empty list leaves the current rows in place but
-        // still closes the loading dialog and the refresh.
+        // Page 1 replaces the rows and later pages are appended. Every emission closes the
+        // loading dialog and the refresh.
         mModel.fansLiveData.observe(this, Observer {
             dissMissLoadingDialog()
             mBinding.refreshLayout.finishRefresh()
+            // This runs before the rows are added (and empties them for page 1), so the load-more
+            // state follows the size of the page just received.
+            updateLoadState(mModel.page, it, adapter!!)
             if (it.isNotEmpty()) {
-                // This runs before the rows are swapped in, so the load-more state follows the
-                // size of the page just received.
-                updateLoadState(mModel.page, it, adapter!!)
-                adapter?.clear()
                 adapter!!.add(it)
                 adapter?.notifyDataSetChanged()
             }
