@@ -69,8 +69,8 @@ class MineFansViewModel : BaseViewModel() {
         excute(LegacyRepository.service.getFansList(pageSize, page, type), object : BaseObserver<FansBean>() {
             override fun onFailed(response: BaseResponse<FansBean>) {
                 super.onFailed(response)
-                // Failures post the response data too, so the screen's observer still fires.
-                fansLiveData.postValue(response.datas)
+                // Failures post the response data, or an empty list, so the screen's observer still fires.
+                fansLiveData.postValue(response.datas ?: mutableListOf())
             }
 
             override fun onSuccess(response: BaseResponse<FansBean>) {
@@ -84,8 +84,13 @@ class MineFansViewModel : BaseViewModel() {
      */
     fun loadWatched() {
         // The order here is type, page, pageSize, and the type is fixed to "watch" rather than
-        // taken from this.type. There is no failure handler, so a failed request posts nothing.
+        // taken from this.type. Failures post the response data, or an empty list, so the screen's observer still fires.
         excute(LegacyRepository.service.getWatchList("watch", page, pageSize), object : BaseObserver<FansBean>() {
+            override fun onFailed(response: BaseResponse<FansBean>) {
+                super.onFailed(response)
+                fansLiveData.postValue(response.datas ?: mutableListOf())
+            }
+
             override fun onSuccess(response: BaseResponse<FansBean>) {
                 fansLiveData.postValue(response.datas)
             }
