@@ -196,7 +196,8 @@ class LegacyExperienceBaseDetailViewModel : BaseViewModel() {
                     detailLiveData.postValue(response.data)
                     // Items depend on heritageItemId from the detail, so this request must wait
                     // until the detail has arrived.
-                    loadHeritageItems(response.data?.heritageItemId!!)
+                    response.data?.heritageItemId?.let { loadHeritageItems(it) }
+                        ?: mError.postValue(response)
                 }
 
                 override fun onFailed(response: BaseResponse<LegacyBaseDetailBean>) {
@@ -236,7 +237,8 @@ class LegacyExperienceBaseDetailViewModel : BaseViewModel() {
             object : BaseObserver<LegacyBaseDetailBean>() {
                 override fun onSuccess(response: BaseResponse<LegacyBaseDetailBean>) {
                     detailLiveData.postValue(response.data)
-                    loadHeritageItems(response.data?.heritageItemId!!)
+                    response.data?.heritageItemId?.let { loadHeritageItems(it) }
+                        ?: mError.postValue(response)
                 }
 
                 override fun onFailed(response: BaseResponse<LegacyBaseDetailBean>) {
