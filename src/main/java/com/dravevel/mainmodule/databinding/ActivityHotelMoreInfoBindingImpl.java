@@ -379,8 +379,8 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
                 com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(policyItem, decorationTime);
                 com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(facilityItem, openYear);
                 com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(contactItem, phone);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, adresses);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, name);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, adresses);
                 // Visibility is applied before the text; both come from the same briefing value.
                 this.noteText.setVisibility(noteTextVISIBLEGONE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, briefing);
