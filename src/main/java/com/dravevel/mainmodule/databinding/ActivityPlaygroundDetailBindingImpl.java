@@ -412,6 +412,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
             // Each title view shares the visibility of its value, so a label never shows without
             // its value.
             this.textTen.setVisibility(regionVisibility);
+            TextViewBindingAdapter.setText(this.textNine, beanRegionName);
             this.textNine.setVisibility(regionVisibility);
             TextViewBindingAdapter.setText(this.textSeven, beanPhone);
             this.textSeven.setVisibility(phoneVisibility);
