@@ -375,8 +375,8 @@ public class ActivityPlaygroundInfoBindingImpl extends ActivityPlaygroundInfoBin
             capacityNull = (beanCapacity) == (null);
             // read bean.openYear == null
             openYearNull = (beanOpenYear) == (null);
-            // read bean.regionName == "" (reference comparison)
-            regionNameEmpty = (beanRegionName) == ("");
+            // read bean.regionName.equals("")
+            regionNameEmpty = "".equals(beanRegionName);
             // read region label + bean.regionName
             regionText = this.textFirst.getResources().getString(R.string.ylcsdz) + beanRegionName;
             // read String.format("%1$s - %2$s", bean.openStartTime, bean.openEndTime)
@@ -504,8 +504,8 @@ public class ActivityPlaygroundInfoBindingImpl extends ActivityPlaygroundInfoBin
             regionNameHidden = ((beanRegionName) == (null));
         }
         if ((dirtyFlags & 0x400000L) != 0) {
-            // read bean.area == "" (reference comparison)
-            areaHidden = ((beanArea) == (""));
+            // read bean.area.equals("")
+            areaHidden = "".equals(beanArea);
         }
         if ((dirtyFlags & 0x100000L) != 0) {
             // read bean.decorationTime.equals("")
