@@ -259,7 +259,7 @@ public class CountryHapDeIntroHeaderBindingImpl extends CountryHapDeIntroHeaderB
         // set to null.
         if ((dirtyFlags & 0x6L) != 0) {
             this.boxNumLabel.setVisibility(boxNumVisibility);
-            TextViewBindingAdapter.setText(this.boxNumView, detailBeanName);
+            TextViewBindingAdapter.setText(this.boxNumView, detailBeanBoxNum);
             this.regionLabel.setVisibility(regionNameVisibility);
             TextViewBindingAdapter.setText(this.regionView, detailBeanRegionName);
             // The label and value share one visibility, so the whole region row hides together.
