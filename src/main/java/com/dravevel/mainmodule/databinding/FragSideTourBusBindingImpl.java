@@ -356,9 +356,9 @@ public class FragSideTourBusBindingImpl extends FragSideTourBusBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, title);
         }
         // the stop's shop: its hours and charges
-        if ((dirtyFlags & 0xc00L) != 0 && shopInfo != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, shopInfo.getOpenTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, shopInfo.getCharges());
+        if ((dirtyFlags & 0xc00L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, shopInfo != null ? shopInfo.getOpenTime() : time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, shopInfo != null ? shopInfo.getCharges() : price);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, this.mIndex);
