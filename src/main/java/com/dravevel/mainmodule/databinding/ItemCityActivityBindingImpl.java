@@ -152,7 +152,12 @@ public class ItemCityActivityBindingImpl extends ItemCityActivityBinding  {
             }
             // Only a price above zero counts as having a price. For example, "12.5" shows the
             // price row and "0" shows the sold-out label.
-            float price = Float.parseFloat(activityMoney);
+            float price;
+            try {
+                price = activityMoney != null ? Float.parseFloat(activityMoney) : 0.0F;
+            } catch (NumberFormatException e) {
+                price = 0.0F;
+            }
             boolean classifyEmpty;
             if (activityClassifyName != null) {
                 // Only an empty string hides the classify row. A null name leaves the row visible.
