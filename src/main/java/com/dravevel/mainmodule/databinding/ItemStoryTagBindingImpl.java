@@ -76,9 +76,8 @@ public class ItemStoryTagBindingImpl extends ItemStoryTagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id named title is routed to setTypeName, so setting title on this binding
-        // stores the type name.
-        if (BR.title == variableId) {
+        // The variable id named typeName is routed to setTypeName, which stores the type name.
+        if (BR.typeName == variableId) {
             setTypeName((java.lang.String) variable);
         }
         else if (BR.imageUrl == variableId) {
