@@ -177,12 +177,12 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
                 strategyDetailContentEmpty = ((strategyDetailContent != null) ? (strategyDetailContent.isEmpty()) : (false));
         }
 
-        // Worked cases: content "" gives notNull true, bit 0x8 and empty true, so the cover shows.
+        // Worked cases: content "" gives notNull true, bit 0x8 and empty true, so the cover is hidden.
         // Content null gives bit 0x4 and a hidden cover. Introduction "abc" gives bit 0x20 and
         // notEmpty true, so tvStrategyContent shows.
         if ((dirtyFlags & 0x3L) != 0) {
-                // the cover shows for an empty content, the content view for a non-empty introduction
-                coverVisible = ((strategyDetailContentNotNull) ? (strategyDetailContentEmpty) : (false));
+                // the cover shows for a non-empty content, the content view for a non-empty introduction
+                coverVisible = ((strategyDetailContentNotNull) ? (!strategyDetailContentEmpty) : (false));
                 introductionVisible = ((strategyDetailIntroductionNotNull) ? (strategyDetailIntroductionNotEmpty) : (false));
         }
         if ((dirtyFlags & 0x3L) != 0) {
