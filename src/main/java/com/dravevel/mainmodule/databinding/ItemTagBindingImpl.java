@@ -65,9 +65,9 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id named title is what fills text here, and setText also notifies observers under
+        // The id named text is what fills text here, and setText also notifies observers under
         // that same id.
-        if (BR.title == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
