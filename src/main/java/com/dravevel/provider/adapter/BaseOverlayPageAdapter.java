@@ -80,11 +80,12 @@ public abstract class BaseOverlayPageAdapter extends PagerAdapter {
         if (this.cachedBitmaps != null && this.cachedBitmaps[index] != null && this.cachedBitmaps[index].get() != null) {
             cardIv.setImageBitmap(cachedBitmaps[index].get());
         }
+        final WeakReference<Bitmap>[] cache = this.cachedBitmaps;
         Glide.with(this.context).asBitmap().load(this.imageUrls[index]).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Held weakly, so a reclaimed bitmap is loaded again next time.
-                cachedBitmaps[index] = new WeakReference<>(resource);
+                cache[index] = new WeakReference<>(resource);
                 cardIv.setImageBitmap(resource);
             }
 
