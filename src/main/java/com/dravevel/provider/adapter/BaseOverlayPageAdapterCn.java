@@ -103,7 +103,7 @@ public class BaseOverlayPageAdapterCn extends PagerAdapter {
         TextView homeFragmentNewScenicItemTx = newView.findViewById(R.id.tv_name);
         RecyclerView rvTag = newView.findViewById(R.id.rv_tag);
         TextView adress = newView.findViewById(R.id.tv_adress);
-        Glide.with(context).asDrawable().load(activity.getImages()).into(homeFragmentNewScenicItemIv);
+        Glide.with(context).asDrawable().load(activity.getImages()).apply(requestOptions).into(homeFragmentNewScenicItemIv);
         homeFragmentNewScenicItemTx.setText(activity.getName());
         // The date line appears only when both times are set. Each time is reformatted from
         // "yyyy-MM-dd HH:mm:ss" to "yyyy.MM.dd" and the two are joined with "-".
@@ -123,7 +123,7 @@ public class BaseOverlayPageAdapterCn extends PagerAdapter {
                     String site_code = SPUtils.getInstance().getString("site_code", "");
                     // Matching URLs open in the web page directly. Any other URL first shows a
                     // dialog about leaving for a third-party platform.
-                    if (activity.getJumpUrl().contains(site_code) || activity.getJumpUrl().contains("jksds") || activity.getJumpUrl().contains("dravevel")) {
+                    if ((!TextUtils.isEmpty(site_code) && activity.getJumpUrl().contains(site_code)) || activity.getJumpUrl().contains("jksds") || activity.getJumpUrl().contains("dravevel")) {
                         ARouter.getInstance().build("/provider/WebActivity")
                                 .withString("mTitle", activity.getJumpName())
                                 .withString("html", activity.getJumpUrl())
