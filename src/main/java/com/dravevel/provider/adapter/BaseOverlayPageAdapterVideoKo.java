@@ -77,6 +77,7 @@ public abstract class BaseOverlayPageAdapterVideoKo extends PagerAdapter {
         final int index = position % this.imageUrls.length;
         View layout = createItemView();
         final ImageView cardIv = layout.findViewById(R.id.card_iv);
+        final WeakReference<Bitmap>[] cache = this.cachedBitmaps;
         if (this.cachedBitmaps != null && this.cachedBitmaps[index] != null && this.cachedBitmaps[index].get() != null) {
             cardIv.setImageBitmap(cachedBitmaps[index].get());
         }
@@ -84,7 +85,7 @@ public abstract class BaseOverlayPageAdapterVideoKo extends PagerAdapter {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Held weakly, so a reclaimed bitmap is loaded again next time.
-                cachedBitmaps[index] = new WeakReference<>(resource);
+                cache[index] = new WeakReference<>(resource);
                 cardIv.setImageBitmap(resource);
             }
 
