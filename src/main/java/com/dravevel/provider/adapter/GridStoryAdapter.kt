@@ -33,11 +33,12 @@ class GridStoryAdapter(val context: Context, val type: String = TYPE_REGION) :
         mBinding.setSummaryText(item.vipNickName)
         mBinding.setTitleText(item.likeNum.toString())
 
-        if (item.resourceRegionName.isNullOrEmpty()) {
+        val locationName = if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName
+        if (locationName.isNullOrEmpty()) {
             mBinding.locationLayout.visibility = View.GONE
         } else {
             mBinding.locationLayout.visibility = View.VISIBLE
-            mBinding.setLocationText(if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName)
+            mBinding.setLocationText(locationName)
             mBinding.locationLabel.text = mBinding.locationText
         }
         mBinding.videoIcon.visibility = if (item.video.isNullOrEmpty()) View.GONE else View.VISIBLE
