@@ -35,6 +35,8 @@ public class OverlayTransformerButtom implements ViewPager.PageTransformer {
             // Clears the leftward pull set while this page was stacked, else it would stay shifted
             // once it becomes current.
             view.setTranslationX(0);
+            view.setScaleX(1f);
+            view.setScaleY(1f);
             view.setAlpha(1 - 0.5f * (-(dee)));
             view.setClickable(true);
         } else {
