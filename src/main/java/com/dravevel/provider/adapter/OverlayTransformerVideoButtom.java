@@ -36,9 +36,12 @@ public class OverlayTransformerVideoButtom implements ViewPager.PageTransformer 
          *当前fragment和前几个fragment发生位移
          */
         if (dee <= 0) {
-            // Only the horizontal shift is cleared here; the vertical drop is set just for pages
+            // Shifts and scale are cleared here; the vertical drop is set just for pages
             // to the right.
             view.setTranslationX(0);
+            view.setTranslationY(0);
+            view.setScaleX(1f);
+            view.setScaleY(1f);
             view.setAlpha(1 - 0.5f * (-(dee)));
             view.setClickable(true);
         } else {
