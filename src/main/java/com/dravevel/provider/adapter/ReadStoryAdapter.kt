@@ -30,6 +30,7 @@ class ReadStoryAdapter(val context: Context) :
             .into(mBinding.ivHead)
         mBinding.setContent(item.vipNickName)
         // The first image takes priority over the cover. With neither, the image view is hidden.
+        mBinding.image.visibility = View.VISIBLE
         if(item.images!=null&&item.images!!.isNotEmpty()){
             mBinding.setImageUrl(item.images!!.elementAt(0))
         }else if(!item.cover.isNullOrEmpty()){
@@ -39,7 +40,7 @@ class ReadStoryAdapter(val context: Context) :
         }
 
         //如果接口传了景区或场馆名称则显示,没有则不显示
-        if (item.resourceRegionName.isNullOrEmpty()) {
+        if (item.resourceName.isNullOrEmpty()) {
             mBinding.locationName.visibility = View.GONE
         } else {
             mBinding.locationName.visibility = View.VISIBLE
@@ -155,6 +156,8 @@ class ReadStoryAdapter(val context: Context) :
         // Only the exact string "0" hides the like count.
         if (item.likeNum == "0") {
             mBinding.tvLike.visibility = View.GONE
+        } else {
+            mBinding.tvLike.visibility = View.VISIBLE
         }
         mBinding.setLocationName(item.likeNum.toString())
 
