@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : RecyclerViewAdapter<ItemProviderCommentNewBinding, CommentBean>(R.layout.item_provider_comment_new) {
 
     /**
-     * Shared by all rows and created on the first row tap; later taps reuse this instance.
+     * Shared by all rows; a new instance is created for the tapped row whenever none is showing.
      */
     private var replyFragment: ProviderReplyFragment? = null
 
@@ -111,7 +111,7 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
 
         mBinding.root.setOnClickListener {
             //回复
-            if (replyFragment == null) {
+            if (replyFragment == null || !replyFragment!!.isAdded) {
                 replyFragment = ProviderReplyFragment.newInstance(item.id, "")
                 replyFragment?.listener = (object : ProviderReplyFragment.CommentSubmitListener {
                     override fun onSuccess() {
