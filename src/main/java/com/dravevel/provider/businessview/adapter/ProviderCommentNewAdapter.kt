@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val type: String) : RecyclerViewAdapter<ItemProviderCommentNewBinding, CommentBean>(R.layout.item_provider_comment_new) {
     /**
-     * Created on the first row tap and then reused for every later tap from this adapter.
+     * Created on a row tap whenever no sheet is currently added, so each reply targets the tapped row.
      */
     private var replyFragment: ProviderReplyFragment?=null
     /**
@@ -117,7 +117,7 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                 ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 return@setOnClickListener
             }
-            if (replyFragment==null){
+            if (replyFragment==null || !replyFragment!!.isAdded){
                 replyFragment = ProviderReplyFragment.newInstance(item.id,"")
                 // announce a submitted reply so that comment lists can refresh
                 replyFragment?.listener=object : ProviderReplyFragment.CommentSubmitListener {
