@@ -24,6 +24,7 @@ class ProviderRecommJchdAdapter :
         if (item.topicTypeName.isNullOrEmpty()) {
             mBinding.tvType.visibility = View.GONE
         } else {
+            mBinding.tvType.visibility = View.VISIBLE
             mBinding.tvType.text = item.topicTypeName
         }
         // 相邻可见项之间的分隔点
@@ -31,17 +32,19 @@ class ProviderRecommJchdAdapter :
         // setCompoundDrawables draws with the drawable's own bounds, so without these bounds the
         // dot has zero size and does not show.
         drawable1.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
+        mBinding.tvPlace.setCompoundDrawables(null, null, null, null)
+        mBinding.tvLabel.setCompoundDrawables(null, null, null, null)
         // The separator dot on tvPlace is added only when both the hot label and the type label
         // are showing.
         if (mBinding.tvHot.visibility == View.VISIBLE && mBinding.tvType.visibility == View.VISIBLE) {
             mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
         }
         // With neither the hot flag nor a type name, the whole tag row is hidden.
-        if (item.hot == false && item.topicTypeName.isNullOrEmpty()) mBinding.clHot.visibility = View.GONE
+        if (item.hot == false && item.topicTypeName.isNullOrEmpty()) mBinding.clHot.visibility = View.GONE else mBinding.clHot.visibility = View.VISIBLE
         // Only the exact string "0" hides a count group; any other value is shown as text.
-        if (item.contentNum != "0") mBinding.tvContents.text = item.contentNum else mBinding.groupContent.visibility = View.GONE
-        if (item.participateNum != "0") mBinding.tvNumbers.text = item.participateNum else mBinding.groupParticipate.visibility = View.GONE
-        if (item.showNum != "0") mBinding.tvWatchTimes.text = item.showNum else mBinding.groupBrowse.visibility = View.GONE
+        if (item.contentNum != "0") { mBinding.tvContents.text = item.contentNum; mBinding.groupContent.visibility = View.VISIBLE } else mBinding.groupContent.visibility = View.GONE
+        if (item.participateNum != "0") { mBinding.tvNumbers.text = item.participateNum; mBinding.groupParticipate.visibility = View.VISIBLE } else mBinding.groupParticipate.visibility = View.GONE
+        if (item.showNum != "0") { mBinding.tvWatchTimes.text = item.showNum; mBinding.groupBrowse.visibility = View.VISIBLE } else mBinding.groupBrowse.visibility = View.GONE
         // tvPlace gets the dot when the content group is followed by at least one other visible
         // group.
         if (mBinding.groupContent.visibility == View.VISIBLE && mBinding.groupParticipate.visibility == View.VISIBLE) {
@@ -54,6 +57,8 @@ class ProviderRecommJchdAdapter :
         }
         if (item.contentNum == "0" && item.participateNum == "0" && item.showNum == "0") {
             mBinding.clContent.visibility = View.GONE
+        } else {
+            mBinding.clContent.visibility = View.VISIBLE
         }
         // 防止重复点击
         mBinding.root.onModuleNoDoubleClick(BaseApplication.context.resources.getString(R.string.home_topic), "mainColumns") {
