@@ -14,6 +14,7 @@ import com.dravevel.provider.databinding.ItemJqdyhListBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.TextUtils
 import com.dravevel.provider.utils.ImageUrlUtil
+import java.util.Locale
 
 /**
  * Description : 景区舒适度预警
@@ -78,7 +79,7 @@ class ProviderRecommJqdyhAdapter :
             }
 
             // 饼状图舒适度
-            val percent = String.format("%.1f", used * 1.0f / sum * 100).toFloat()
+            val percent = String.format(Locale.US, "%.1f", used * 1.0f / sum * 100).toFloat()
             val poredNum = percent.toInt()
             // Bands share their edges and a later check overwrites an earlier one, so 20 ends in
             // the 20..40 band; values outside 0..100 match no band.
