@@ -15,6 +15,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.R
 import com.dravevel.provider.bean.BigDataBean
 import com.dravevel.provider.databinding.ItemJqdyhListCnsBinding
+import java.util.Locale
 
 /**
  * 景区列表，按实时人数与最大人数的比例显示舒适度
@@ -40,9 +41,10 @@ class ProviderRecommJqdyhAdapterCns :RecyclerViewAdapter<ItemJqdyhListCnsBinding
             mBinding.bfbText = maxNum.toString()
             mBinding.czlText = realNum.toString()
             var list = item.level.split(",")
-            if(list.isEmpty()){
+            if(TextUtils.isEmpty(item.level)){
                 mBinding.flActivityLabel.visibility = View.GONE
             }else{
+                mBinding.flActivityLabel.visibility = View.VISIBLE
                 // Rows are recycled, so old tags are cleared first or they would pile up on every
                 // bind.
                 mBinding.flActivityLabel.removeAllViews()
@@ -82,7 +84,7 @@ class ProviderRecommJqdyhAdapterCns :RecyclerViewAdapter<ItemJqdyhListCnsBinding
             }
             // Percentage to one decimal, e.g. 30 of 200 gives "15.0", so toInt is 15 and the first
             // band applies.
-            var bfb = String.format("%.1f", (1f * realNum/maxNum)*100)
+            var bfb = String.format(Locale.US, "%.1f", (1f * realNum/maxNum)*100)
             val bfbFloat = bfb.toFloat()
             val toInt = bfbFloat.toInt()
             // The bands share their edges and later checks overwrite earlier ones, so 20, 40, 60
