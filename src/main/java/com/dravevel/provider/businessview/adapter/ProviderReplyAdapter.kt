@@ -43,6 +43,7 @@ class ProviderReplyAdapter(val context: Context) : RecyclerViewAdapter<ItemReply
             }
         } else {
             binding.nameText?.text = item.content
+            binding.nameText?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             if (item.emoticonsUrl.isNullOrEmpty()) {
                 binding.emoticonList?.visibility = View.GONE
             } else {
