@@ -45,6 +45,9 @@ class ProviderVideoReplyAdapter : RecyclerViewAdapter<ItemReplyVideoDyBinding, R
                     .placeholder(R.mipmap.mine_profile_photo_default)
                     .error(R.mipmap.mine_profile_photo_default)
                     .into(binding.avatarImage)
+        } else {
+            Glide.with(BaseApplication.context).clear(binding.avatarImage)
+            binding.avatarImage.setImageResource(R.mipmap.mine_profile_photo_default)
         }
 
         // 回复对象显示
