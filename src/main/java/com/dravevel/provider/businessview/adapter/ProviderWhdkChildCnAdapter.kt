@@ -25,9 +25,11 @@ class ProviderWhdkChildCnAdapter : RecyclerViewAdapter<ItemWhdkListChildBinding,
             mBinding.root.visibility = View.VISIBLE
         }
         mBinding.title = item.name
-        // Only the first image is shown. An empty or null list leaves imageUrl unset.
+        // Only the first image is shown. An empty or null list clears imageUrl.
         if (!item.imageList.isNullOrEmpty()) {
             mBinding.imageUrl = item.imageList?.get(0)
+        } else {
+            mBinding.imageUrl = null
         }
         // Tapping a row whose id is null throws.
         mBinding.root.setOnClickListener { openDetail(item.id!!) }
