@@ -14,13 +14,17 @@ class ProviderXgtjAdapter(val context: Context) : RecyclerViewAdapter<ItemXgList
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemXgListBinding, i: Int, item: VenueCollectBean) {
         mBinding.imageUrl = item.realImages
-        // Tag and title are set only when non-empty, so empty values leave the views' text
-        // unchanged.
+        // Tag and title are set when non-empty and cleared when empty, so a row never keeps
+        // text from an earlier item.
         if (!TextUtils.isEmpty(item.typeName)) {
             mBinding.tvTag.text = item.typeName
+        } else {
+            mBinding.tvTag.text = ""
         }
         if (!TextUtils.isEmpty(item.name)) {
             mBinding.tvTitle.text = item.name
+        } else {
+            mBinding.tvTitle.text = ""
         }
         onNoDoubleClick(mBinding.root){
             // Every item opens the exhibition detail page with its id, whatever its typeName.
