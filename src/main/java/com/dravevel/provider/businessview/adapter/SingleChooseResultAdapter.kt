@@ -88,6 +88,9 @@ class SingleChooseResultAdapter(totleNumber: String) :
             15 -> {
                 mBinding.tvChoose.text = "P."
             }
+            else -> {
+                mBinding.tvChoose.text = ""
+            }
         }
     }
 }
