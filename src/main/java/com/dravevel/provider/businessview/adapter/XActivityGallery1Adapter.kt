@@ -46,15 +46,14 @@ class XActivityGallery1Adapter : PagerAdapter() {
             if (!activityBean.jumpUrl.isNullOrEmpty()) {
                 // Links containing the site code or "jkxds" open directly in WebActivity. Any
                 // other link goes through a confirmation dialog first.
-                if (activityBean.jumpUrl!!.contains(BaseApplication.siteCode) || activityBean.jumpUrl!!.contains("jkxds")) {
+                if ((BaseApplication.siteCode.isNotEmpty() && activityBean.jumpUrl!!.contains(BaseApplication.siteCode)) || activityBean.jumpUrl!!.contains("jkxds")) {
                     ARouter.getInstance().build("/provider/WebActivity").withString(
                         "mTitle",
                         activityBean.jumpName
                     ).withString("html", activityBean.jumpUrl).navigation()
                 } else {
-                    // jumpName is asserted non-null here, so an outside link with no name throws
-                    // when clicked.
-                    showAppointDialog(activityBean.jumpUrl!!, activityBean.jumpName!!)
+                    // A missing jumpName is passed on as an empty title.
+                    showAppointDialog(activityBean.jumpUrl!!, activityBean.jumpName ?: "")
                 }
                 return@onModuleNoDoubleClick
             } else {
