@@ -95,7 +95,7 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
                     val siteCode = SPUtils.getInstance().getString("site_code")
                     // URLs holding the stored site code or one of these keywords open directly in
                     // the in-app web page; any other URL asks the user first.
-                    if (bean.jumpUrl.contains(siteCode) || bean.jumpUrl.contains("jksds") || bean.jumpUrl.contains(
+                    if ((siteCode.isNotEmpty() && bean.jumpUrl.contains(siteCode)) || bean.jumpUrl.contains("jksds") || bean.jumpUrl.contains(
                             "examplevendor"
                         )
                     ) {
@@ -103,8 +103,8 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
                             .withString("mTitle", bean.jumpName)
                             .withString("html", bean.jumpUrl).navigation()
                     } else {
-                        // With no application context, nothing is shown.
-                        BaseApplication.context?.apply {
+                        // The dialog is built on the container's context, which hosts this page.
+                        container.context.apply {
                             val dialog = ProviderAppointDialog(this)
                             // The listener opens the same web route only once the user confirms.
                             dialog.setOnProviderAppointClickListener(
