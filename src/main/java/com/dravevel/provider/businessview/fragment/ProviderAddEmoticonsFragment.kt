@@ -78,7 +78,7 @@ class ProviderAddEmoticonsFragment : DialogFragment() {
                 if (it.datas != null && it.datas!!.isNotEmpty()) {
                     mBinding.emoticonList.visibility = View.VISIBLE
                     allAdapter?.add(it.datas!!)
-                } else {
+                } else if (mModel.currPage == 1) {
                     mBinding.emoticonList.visibility = View.GONE
                 }
             } else {
