@@ -61,7 +61,6 @@ class ProviderNewCommentFragment : DialogFragment() {
         comment?.let {
             mBinding.comment = comment
             mBinding.tvTitle.text= getString(R.string.quanbpl)+ "" + "(${it.commentReplyPageData.totalCount})"
-            mBinding.tvTitle.text=("")
             // The top list always holds exactly one row, the comment this dialog was opened for.
             comments.clear()
             comments.add(it)
@@ -208,7 +207,9 @@ class ProviderNewCommentFragment : DialogFragment() {
         setupDialogWindow()
         // This runs after onViewCreated has read `comment` from the arguments, so comment?.id is
         // available for the first request.
-        initData()
+        if (!::mModel.isInitialized) {
+            initData()
+        }
     }
 
     /**
