@@ -77,12 +77,12 @@ public class ProviderReplyFragment : DialogFragment() {
                 if (bean != null && bean.datas != null && !bean.datas!!.isEmpty()) {
                     mBinding.emoticonRecyclerView.setVisibility(View.VISIBLE)
                     allAdapter?.add(bean.datas!!)
-                } else {
+                } else if (mModel.currentPage == 1) {
                     mBinding.emoticonRecyclerView.setVisibility(View.GONE)
                 }
             } else {
                 mBinding.emoticonRecyclerView.setVisibility(View.GONE)
-                mModel.currentPage
+                mModel.currentPage = mModel.currentPage - 1
             }
 
 
