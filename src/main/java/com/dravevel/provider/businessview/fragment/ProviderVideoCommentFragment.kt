@@ -56,8 +56,8 @@ class ProviderVideoCommentFragment: DialogFragment() {
     private lateinit var mModel: ProviderAddCommentLsViewModel
 
     /**
-     * Runs on every start, so each start builds a fresh view model and reloads replies from the
-     * first page.
+     * Runs on every start, so each start reloads replies from the first page; the view model and
+     * its observer are created only once.
      */
     override fun onStart() {
         super.onStart()
@@ -106,7 +106,8 @@ class ProviderVideoCommentFragment: DialogFragment() {
      * 初始化回复评论列表
      */
     fun initData() {
-        mModel = ProviderAddCommentLsViewModel()
+        val firstInit = !::mModel.isInitialized
+        if (firstInit) mModel = ProviderAddCommentLsViewModel()
         mModel.pageManager.initPageIndex()
         comment?.let {
             it.id?.let { id ->
@@ -114,6 +115,7 @@ class ProviderVideoCommentFragment: DialogFragment() {
             }
         }
 
+        if (!firstInit) return
         mModel.replyList.observe(this@ProviderVideoCommentFragment, object :
             Observer<List<ReplyBean>> {
             override fun onChanged(list: List<ReplyBean>?) {
