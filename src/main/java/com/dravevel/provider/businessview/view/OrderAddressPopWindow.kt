@@ -55,7 +55,7 @@ class OrderAddressPopWindow(private val activity: Activity) : PopupWindow(activi
     override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
         contentView.measure(
             View.MeasureSpec.makeMeasureSpec(parent.rootView.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            View.MeasureSpec.makeMeasureSpec(parent.rootView.height, View.MeasureSpec.AT_MOST)
         )
         super.showAtLocation(parent, Gravity.NO_GRAVITY, 0, locationY - contentView.measuredHeight)
     }
