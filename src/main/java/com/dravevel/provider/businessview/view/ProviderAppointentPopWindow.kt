@@ -148,6 +148,8 @@ class ProviderAppointentPopWindow constructor(private val context: Context) : Po
         if (!scenicReservationBean.exchangeVoucherType.isNullOrEmpty()) {
             binding?.rlExchangeVoucherType?.visibility = View.VISIBLE
             binding?.tvExchangeVoucherType?.text = scenicReservationBean.exchangeVoucherType
+        } else {
+            binding?.rlExchangeVoucherType?.visibility = View.GONE
         }
 
         if (!scenicReservationBean.passType.isNullOrEmpty()) {
