@@ -47,6 +47,7 @@ class ProviderCdJchdCnView @JvmOverloads constructor(
 
     fun clearData() {
         adapter?.activities?.clear()
+        adapter?.notifyDataSetChanged()
     }
 
     /**
