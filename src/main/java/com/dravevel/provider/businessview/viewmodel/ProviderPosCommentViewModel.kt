@@ -73,6 +73,9 @@ class ProviderPosCommentViewModel : BaseViewModel() {
                 // Drops the trailing comma, so "a.jpg,b.png," becomes "a.jpg,b.png".
                 imageList = imageList.substring(0, imageList.lastIndexOf(","))
             }
+            if (mediaList.isNotEmpty()) {
+                mediaList = mediaList.substring(0, mediaList.lastIndexOf(","))
+            }
         }
 
         // A null or empty tag is sent as "".
