@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 
 class CommentAdapter(val context: Context) : RecyclerViewAdapter<ItemCommentBinding, CommentBean>(R.layout.item_comment) {
     /**
-     * Created on the first logged-in click and kept for the adapter's lifetime.
+     * Created on a logged-in click whenever no reply dialog is currently added.
      */
     private var replyFragment: ProviderReplyFragment? = null
     override fun getItemCount(): Int {
@@ -64,7 +64,7 @@ class CommentAdapter(val context: Context) : RecyclerViewAdapter<ItemCommentBind
                 ARouter.getInstance().build("/userModule/LoginActivity").navigation()
                 return@setOnClickListener
             }
-            if (replyFragment == null) {
+            if (replyFragment == null || !replyFragment!!.isAdded) {
                 replyFragment = ProviderReplyFragment.newInstance(item.id, "")
                 replyFragment?.listener = object : ProviderReplyFragment.CommentSubmitListener {
                     override fun onSuccess() {
