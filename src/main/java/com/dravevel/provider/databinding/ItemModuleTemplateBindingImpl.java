@@ -60,8 +60,8 @@ public class ItemModuleTemplateBindingImpl extends ItemModuleTemplateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The image URL is set through the BR.text id.
-    if (BR.text == variableId) {
+    // The image URL is set through the BR.imageUrl id.
+    if (BR.imageUrl == variableId) {
       setImageUrl((String) variable);
     }
     else {
@@ -77,8 +77,8 @@ public class ItemModuleTemplateBindingImpl extends ItemModuleTemplateBinding {
       // Flag 0 marks imageUrl dirty so the next executeBindings reloads the image.
       mDirtyFlags |= 0x1L;
     }
-    // Listeners are notified under the same text id that setVariable accepts.
-    notifyPropertyChanged(BR.text);
+    // Listeners are notified under the same imageUrl id that setVariable accepts.
+    notifyPropertyChanged(BR.imageUrl);
     super.requestRebind();
   }
 
