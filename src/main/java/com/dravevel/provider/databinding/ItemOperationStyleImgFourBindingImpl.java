@@ -151,10 +151,10 @@ public class ItemOperationStyleImgFourBindingImpl extends ItemOperationStyleImgF
             // and what it opens stay paired.
             com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.firstImage, templateGetOperation0);
             com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.firstImage, templateGetOperationImageUrl0);
-            com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.secondImage, templateGetOperation2);
-            com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.secondImage, templateGetOperationImageUrl2);
-            com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.thirdImage, templateGetOperation1);
-            com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.thirdImage, templateGetOperationImageUrl1);
+            com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.secondImage, templateGetOperation1);
+            com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.secondImage, templateGetOperationImageUrl1);
+            com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.thirdImage, templateGetOperation2);
+            com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.thirdImage, templateGetOperationImageUrl2);
             com.dravevel.provider.view.databind.BindingAdapter.onAdsCilck(this.fourthImage, templateGetOperation3);
             com.dravevel.provider.view.databind.BindingAdapter.loadImage(this.fourthImage, templateGetOperationImageUrl3);
         }
