@@ -65,8 +65,8 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The label is bound under BR.name; every other id returns false.
-        if (BR.name == variableId) {
+        // The label is bound under BR.label; every other id returns false.
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 
