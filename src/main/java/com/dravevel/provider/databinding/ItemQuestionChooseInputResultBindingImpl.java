@@ -130,10 +130,10 @@ public class ItemQuestionChooseInputResultBindingImpl extends ItemQuestionChoose
                     questionSubmitBeanChooseList = questionSubmitBean.getChooseList();
                 }
 
-                // A non-null chooseList must hold at least one element, because get(0) runs
-                // without a size check. Example: a bean whose chooseList is [A, B] shows A's
-                // answerBody, and a null bean or null list leaves the text null.
-                if (questionSubmitBeanChooseList != null) {
+                // An empty chooseList is skipped before get(0), like a null one. Example: a bean
+                // whose chooseList is [A, B] shows A's answerBody, and a null bean or null list
+                // leaves the text null.
+                if (questionSubmitBeanChooseList != null && !questionSubmitBeanChooseList.isEmpty()) {
                     // read questionSubmitBean.chooseList[0]
                     questionSubmitBeanChooseListZero = questionSubmitBeanChooseList.get(0);
                 }
