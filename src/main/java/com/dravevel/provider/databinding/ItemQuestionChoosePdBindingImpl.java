@@ -2,7 +2,7 @@
  * Ties a question item layout to a QuestionSubmitBean: a LinearLayout root holding a title
  * TextView, a RelativeLayout input area and an EditText. The short constructor has mapBindings
  * fill a four-slot array. The long constructor passes slots 3, 2 and 1 to the parent and keeps
- * slot 0 as rootLayout. setVariable sends the question id to setQuestionSubmitBean, which only
+ * slot 0 as rootLayout. setVariable sends the questionSubmitBean id to setQuestionSubmitBean, which only
  * stores the bean. mDirtyFlags, read and written under this object's lock, is the only shared
  * state: invalidateAll sets it, hasPendingBindings tests it and executeBindings clears it.
  */
@@ -73,9 +73,9 @@ public class ItemQuestionChoosePdBindingImpl extends ItemQuestionChoosePdBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the question id is taken; a non-bean value throws ClassCastException at the cast,
+        // Only the questionSubmitBean id is taken; a non-bean value throws ClassCastException at the cast,
         // while null is stored as is.
-        if (BR.question == variableId) {
+        if (BR.questionSubmitBean == variableId) {
             setQuestionSubmitBean((com.dravevel.provider.bean.QuestionSubmitBean) variable);
         }
         else {
