@@ -227,7 +227,7 @@ public class LayoutDialogNoticeBindingImpl extends LayoutDialogNoticeBinding  {
             TextViewBindingAdapter.setText(this.titleView, Title);
         }
         if (dirtyFlagsOrPositiveListener != 0) {
-            CommandBindings.bindOnClickCommand(this.titleView, PositiveListener);
+            CommandBindings.bindOnClickCommand(this.messageView, PositiveListener);
         }
         if (dirtyFlagsOrPositiveText != 0) {
             this.messageView.setText(PositiveText);
