@@ -73,8 +73,8 @@ public class LayoutProviderDetailsCultureBindingImpl extends LayoutProviderDetai
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only the BR.title id reaches setText; any other id returns false.
-      if (BR.title == variableId) {
+      // Only the BR.text id reaches setText; any other id returns false.
+      if (BR.text == variableId) {
         setText((String) variable);
       }
       else {
