@@ -66,9 +66,9 @@ public class LayoutProviderDetailsRecommendBindingImpl extends LayoutProviderDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The detailsText id is routed to setText, and any other id returns false. A non-String
+        // The text id is routed to setText, and any other id returns false. A non-String
         // value throws ClassCastException.
-        if (BR.detailsText == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
