@@ -64,8 +64,8 @@ public class LayoutProviderWebBindingImpl extends LayoutProviderWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The text is set through BR.title, and setText notifies with that same id.
-        if (BR.title == variableId) {
+        // The text is set through BR.text, and setText notifies with that same id.
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutProviderWebBindingImpl extends LayoutProviderWebBinding  {
             // full-refresh bit applies it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.text);
         // Schedules executeBindings instead of running it immediately.
         super.requestRebind();
     }
