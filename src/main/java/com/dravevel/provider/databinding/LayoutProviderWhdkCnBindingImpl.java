@@ -56,9 +56,8 @@ public class LayoutProviderWhdkCnBindingImpl extends LayoutProviderWhdkCnBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout accepts BR.cnTitle, not BR.title. Passing the title id
-        // returns false.
-        if (BR.cnTitle == variableId) {
+        // This layout accepts BR.title for the title. Any other id returns false.
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
