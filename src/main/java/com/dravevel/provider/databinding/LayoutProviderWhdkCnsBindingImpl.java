@@ -135,8 +135,8 @@ public class LayoutProviderWhdkCnsBindingImpl extends LayoutProviderWhdkCnsBindi
         else if (BR.topImageUrl3 == variableId) {
             setTopImageUrl3((String) variable);
         }
-        else if (BR.title == variableId) {
-            // The title id is routed to setHeaderImageUrl; no other id reaches that setter.
+        else if (BR.headerImageUrl == variableId) {
+            // The headerImageUrl id is routed to setHeaderImageUrl; no other id reaches that setter.
             setHeaderImageUrl((String) variable);
         }
         else if (BR.topImageUrl2 == variableId) {
