@@ -1,6 +1,6 @@
 /*
  * Concrete binding for layout_provider_whfw: it locates the five views in the inflated tree and
- * tracks pending work in mDirtyFlags. setVariable accepts only the title variable id and routes it
+ * tracks pending work in mDirtyFlags. setVariable accepts only the imageUrl variable id and routes it
  * to setImageUrl, which only stores the string. executeBindings clears the flags without writing
  * to any view, so nothing in this class puts the URL or title on screen.
  */
@@ -80,9 +80,9 @@ public class LayoutProviderWhfwBindingImpl extends LayoutProviderWhfwBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the title id is accepted, and its value lands in imageUrl. A non-String value fails
+        // Only the imageUrl id is accepted, and its value lands in imageUrl. A non-String value fails
         // the cast; any other id returns false.
-        if (BR.title == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
