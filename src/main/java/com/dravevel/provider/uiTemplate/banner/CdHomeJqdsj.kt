@@ -15,6 +15,7 @@ import com.dravevel.provider.bean.BigDataBean
 import com.dravevel.provider.businessview.view.RoundProgressBar
 import com.dravevel.provider.utils.ImageUrlUtil
 import com.dravevel.provider.view.convenientbanner.holder.Holder
+import java.util.Locale
 
 /**
  * 景区舒适度轮播的一页（item_jqdyh_list_cns）：封面、名称、等级标签、排名角标，
@@ -87,7 +88,7 @@ class CdHomeJqdsj(itemView: View, context: Context, mutableList: BigDataBean) :
         }
 
         // With no maximum there is no share; 30 of 200 gives 15.0%, in the first band.
-        val percent = if (maxNum == 0) 0f else String.format("%.1f", realNum * 100f / maxNum).toFloat()
+        val percent = if (maxNum == 0) 0f else String.format(Locale.US, "%.1f", realNum * 100f / maxNum).toFloat()
         val (color, tip) = when (percent.toInt()) {
             in 0 until 20 -> R.color.color_2dbc1c to R.string.tip_fcss
             in 20 until 40 -> R.color.color_92c200 to R.string.tip_ss
