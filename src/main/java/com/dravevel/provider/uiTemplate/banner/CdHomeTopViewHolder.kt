@@ -167,9 +167,11 @@ class CdHomeTopViewHolder(itemView: View, context: Context) : Holder<CityCardBea
                 weatherText?.text = mContext?.getString(R.string.home_weather_str, "${this.weather.min}~${this.weather.max}")
                 cardNameEnglish?.text = this.english
                 cardSummary?.text = this.summary?.let { it }
-                // The test marker is only ever switched to visible here.
+                // The test marker is shown only for cards with the test flag.
                 if (this.tryRunFlag) {
                     testText?.visibility = View.VISIBLE
+                } else {
+                    testText?.visibility = View.GONE
                 }
                 cardName?.text = this.name
                 // The logo replaces the name, English name and summary only when the first ad
@@ -304,6 +306,7 @@ class CdHomeTopViewHolder(itemView: View, context: Context) : Holder<CityCardBea
         videoPlayer?.setScreenScaleType(3)
         videoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         videoPlayer?.setLooping(true)
+        videoPlayer?.removeOnStateChangeListener(stateChangeListener)
         videoPlayer?.addOnStateChangeListener(stateChangeListener)
         videoPlayer?.start()
         videoPlayer?.setVolume(0f, 0f)
