@@ -172,6 +172,7 @@ class CdHomeTopViewHolderCnNews(
         mVideoPlayer?.setScreenScaleType(3) // 宽高缩放规则
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         mVideoPlayer?.setLooping(true)
+        mVideoPlayer?.removeOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.addOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.start()
         // Muting happens after start; the listener zeroes the volume again at play state 1.
