@@ -143,6 +143,7 @@ class CdHomeTopViewHolderEn(itemView: View, context: Context, mutableList: CityC
         mVideoPlayer?.setScreenScaleType(3) //自定义视频显示大小
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         mVideoPlayer?.setLooping(true)
+        mVideoPlayer?.removeOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.addOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.start()
         // Volume is zeroed after start, and again on STATE_PREPARING, so playback stays muted.
