@@ -154,6 +154,7 @@ class CdHomeTopViewHolderFr(itemView: View, context: Context) : Holder<CityCardB
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         // Looping keeps the video replaying, so it only stops when paused or released.
         mVideoPlayer?.setLooping(true)
+        mVideoPlayer?.removeOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.addOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.start()
         // Volume is set to zero here and again on STATE_PREPARING, so playback starts muted
@@ -176,13 +177,17 @@ class CdHomeTopViewHolderFr(itemView: View, context: Context) : Holder<CityCardB
                 if (null != tryRunView) {
                     tryRunView!!.visibility = View.VISIBLE
                 }
+            } else {
+                if (null != tryRunView) {
+                    tryRunView!!.visibility = View.GONE
+                }
             }
 
             //是否有应用首页logo(没有就展示应用英文名称)
             if (data.appIndexLog != null && !data.appIndexLog!!.adInfo.isNullOrEmpty() && !data.appIndexLog!!.adInfo.isNullOrEmpty()) {
                 val adInfo = data.appIndexLog!!.adInfo!![0] as AdInfo?
                 if (adInfo != null) {
-                    showEnglishName()
+                    showAppLogo()
                     appLogoView?.let { Glide.with(mContext!!).load(adInfo.imgUrl).into(it) }
                 } else {
                     showEnglishName()
