@@ -94,8 +94,9 @@ class CdHomeTopViewHolderJa constructor(itemView: View, context: Context, mutabl
         mVideoPlayer?.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT) // 设置填充模式
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create()) // 使用IjkPlayer解码
         mVideoPlayer?.setLooping(true)
-        // Each call adds the listener again, so repeated setup on one holder can post each state
-        // event more than once.
+        // The listener is removed before it is added, so repeated setup on one holder keeps a
+        // single registration.
+        mVideoPlayer?.removeOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.addOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.start()
         // Volume is set to zero after start and again on STATE_PREPARING, so the banner video
