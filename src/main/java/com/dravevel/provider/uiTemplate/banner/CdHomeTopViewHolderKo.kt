@@ -129,6 +129,7 @@ class CdHomeTopViewHolderKo(itemView: View, context: Context, mutableList: CityC
         mVideoPlayer?.setScreenScaleType(3)
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         mVideoPlayer?.setLooping(true)
+        mVideoPlayer?.removeOnStateChangeListener(stateChangeListener)
         mVideoPlayer?.addOnStateChangeListener(stateChangeListener)
         //开始播放
         mVideoPlayer?.start()
