@@ -110,6 +110,7 @@ class CdHomeTopViewHolderNew(itemView: View, context: Context, mutableList: City
         mVideoPlayer?.setScreenScaleType(3)
         mVideoPlayer?.setPlayerFactory(IjkPlayerFactory.create())
         mVideoPlayer?.setLooping(true)
+        mVideoPlayer?.removeOnStateChangeListener(stateListener)
         mVideoPlayer?.addOnStateChangeListener(stateListener)
         mVideoPlayer?.start()
         // Muting comes after start(), so the banner video plays silently.
