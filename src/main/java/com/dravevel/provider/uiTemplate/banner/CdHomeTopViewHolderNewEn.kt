@@ -103,9 +103,11 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
             )
             cardNameEnglish?.text = data.english
             cardSummary?.text = data.summary
-            // This is the only place tvTest visibility is set, and only to VISIBLE.
+            // This is the only place tvTest visibility is set.
             if (data.tryRunFlag) {
                 tvTest?.visibility = View.VISIBLE
+            } else {
+                tvTest?.visibility = View.GONE
             }
             cardName?.text = data.name
             // A missing or empty ad list shows the text card. Otherwise only the first entry is
@@ -287,6 +289,7 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
             it.setScreenScaleType(3)
             it.setPlayerFactory(IjkPlayerFactory.create())//使用IjkPlayer解码
             it.setLooping(true)
+            it.removeOnStateChangeListener(stateListener)
             it.addOnStateChangeListener(stateListener)
             it.start()
             it.setVolume(0f, 0f)
