@@ -28,6 +28,8 @@ class SCPopularActivitiesStyleAdapterFour : SCPopularActivitiesStyleBaseAdapter<
             val startTime = DateUtil.formatDateByString("MM.dd", "yyyy-MM-dd HH:mm:ss", item.useStartTime)
             val endTime = DateUtil.formatDateByString("MM.dd", "yyyy-MM-dd HH:mm:ss", item.useEndTime)
             binding.timeLabel.text = "$startTime-$endTime"
+        } else {
+            binding.timeLabel.text = ""
         }
         holder.itemView.setOnClickListener { openActivity(item) }
     }
