@@ -52,9 +52,11 @@ class SCCityCardStyle(
         // Clearing the frame first means rebinding the same holder re-adds the shared view instead
         // of adding it a second time.
         holder.binding.secondFrame.removeAllViews()
+        (titleBarView.parent as? ViewGroup)?.removeView(titleBarView)
         holder.binding.secondFrame.addView(titleBarView)
 
         holder.binding.firstFrame.removeAllViews()
+        (cityCardStyleView.parent as? ViewGroup)?.removeView(cityCardStyleView)
         holder.binding.firstFrame.addView(cityCardStyleView)
 
     }
