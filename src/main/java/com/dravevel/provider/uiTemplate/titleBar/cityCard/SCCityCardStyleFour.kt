@@ -39,6 +39,7 @@ class SCCityCardStyleFour constructor(
      */
     private lateinit var mBinding: ScCityCardStyleFourBinding
     private lateinit var bannerAdapter: SCCityCardStyleFourBannerAdapter
+    private var autoScrollDisposable: Disposable? = null
 
     override fun initViews() {
         mBinding = DataBindingUtil.inflate<ScCityCardStyleFourBinding>(
@@ -101,6 +102,9 @@ class SCCityCardStyleFour constructor(
                             // The centre page has the highest Z, so it is drawn above the
                             // neighbours that overlap it.
                             page.translationZ = -abs(position)
+                        } else {
+                            page.translationX = 0f
+                            page.translationZ = 0f
                         }
 
                         page.scaleX = scale
@@ -130,6 +134,8 @@ class SCCityCardStyleFour constructor(
     fun startAutoScroll(delay: Long = 0, period: Long = 3) {
         // The item count is read once per call; later data changes do not change the wrap-around
         // below.
+        autoScrollDisposable?.dispose()
+        autoScrollDisposable = null
         val size = bannerAdapter.getItemCount()
         // Avoids modulo by zero in onNext when there are no cards.
         if (size == 0) return
@@ -143,6 +149,7 @@ class SCCityCardStyleFour constructor(
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    autoScrollDisposable = d
 
                 }
 
@@ -166,6 +173,17 @@ class SCCityCardStyleFour constructor(
         mBinding.banner.setCurrentItem(data.size / 2)
         // Called after setDatas, so the auto-scroll sees the new item count.
         startAutoScroll()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (autoScrollDisposable == null) startAutoScroll()
+    }
+
+    override fun onDetachedFromWindow() {
+        autoScrollDisposable?.dispose()
+        autoScrollDisposable = null
+        super.onDetachedFromWindow()
     }
 
     inner class SCCityCardStyleFourBannerAdapter :
