@@ -35,6 +35,7 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
 
     lateinit var bannerAdapter: SCCityCardStyleThreeBannerAdapter
     lateinit var mBinding: ScCityCardStyleThreeBinding
+    private var autoScrollDisposable: Disposable? = null
 
     override fun renderCityCards(data: List<BrandMDD>) {
         bannerAdapter.setDatas(data)
@@ -126,7 +127,20 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (autoScrollDisposable?.isDisposed == true) {
+            startAutoScroll()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        autoScrollDisposable?.dispose()
+        super.onDetachedFromWindow()
+    }
+
     fun startAutoScroll(delay: Long = 0L, period: Long = 3L) {
+        autoScrollDisposable?.dispose()
         // With no items, the modulo below would divide by zero, so no timer is started.
         val pageSize = bannerAdapter.itemCount
         if (pageSize == 0) {
@@ -137,7 +151,9 @@ class SCCityCardStyleThree(context: Context) : SCCityCardStyleBase(context) {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Long> {
                 override fun onError(e: Throwable) = Unit
                 override fun onComplete() = Unit
-                override fun onSubscribe(d: Disposable) = Unit
+                override fun onSubscribe(d: Disposable) {
+                    autoScrollDisposable = d
+                }
                 override fun onNext(t: Long) {
                     // The item count is fixed when the timer starts, and the index wraps to 0
                     // after the last page. For example, with 5 items, page 4 is followed by page
