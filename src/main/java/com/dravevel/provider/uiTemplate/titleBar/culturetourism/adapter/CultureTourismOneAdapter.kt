@@ -58,11 +58,13 @@ class CultureTourismOneAdapter : RecyclerViewAdapter<ItemCultureTourismStyleOneA
             if (item.relationResourceNameStr.isNullOrEmpty()) {
                 mBinding.llRelation.visibility = View.GONE
             } else {
+                mBinding.llRelation.visibility = View.VISIBLE
                 // At most two names are shown. For example, "a,b,c" shows "a" and "b". With a
-                // single name, tvRelation1 keeps whatever text it had.
+                // single name, tvRelation1 is cleared.
                 with(it.split(",")) {
                     if (this.size == 1) {
                         mBinding.tvRelation.text = this[0]
+                        mBinding.tvRelation1.text = ""
                     } else {
                         mBinding.tvRelation.text = this[0]
                         mBinding.tvRelation1.text = this[1]
