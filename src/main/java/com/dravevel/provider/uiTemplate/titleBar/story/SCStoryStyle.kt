@@ -52,13 +52,15 @@ class SCStoryStyle(private val layoutHelper: LayoutHelper, val commonTemlate: Co
     }
 
     override fun onBindViewHolder(holder: RecyclerViewItemHolder, position: Int) {
-        // Emptying each container first keeps a shared view from being added to it twice; addView
-        // still throws if the view sits in another holder's container.
+        // Emptying each container first keeps a shared view from being added to it twice; a shared
+        // view still held by another holder's container is taken out of it before being added.
         holder.binding.run {
             //添加标题titleBar视图到容器中
             titleBarContainer.removeAllViews()
+            (titleBarView.parent as? ViewGroup)?.removeView(titleBarView)
             titleBarContainer.addView(titleBarView)
             storyContainer.removeAllViews()
+            (storyStyleView.parent as? ViewGroup)?.removeView(storyStyleView)
             storyContainer.addView(storyStyleView)
         }
     }
