@@ -87,6 +87,7 @@ class StoryAdapter(val context: Context) : RecyclerViewAdapter<ScStoryStyleOneRe
 
             // The first image takes precedence over the cover. With neither, the image view is
             // hidden and an empty path is loaded.
+            mBinding.image.visibility = View.VISIBLE
             var imgPath = if (!item.images.isNullOrEmpty()) {
                 item.images[0]
             } else {
@@ -133,6 +134,20 @@ class StoryAdapter(val context: Context) : RecyclerViewAdapter<ScStoryStyleOneRe
                 ARouter.getInstance().build("/homeModule/StrategyDetailActivity")
                     .withString("id", item.id).withInt("type", 1).navigation()
             }
+            mBinding.image.visibility = View.VISIBLE
+            val strategyImgPath = if (!item.images.isNullOrEmpty()) {
+                item.images[0]
+            } else {
+                if (item.cover.isNullOrEmpty()) {
+                    mBinding.image.visibility = View.GONE
+                    ""
+                } else {
+                    item.cover
+                }
+            }
+            Glide.with(mBinding.root.context)
+                .load(strategyImgPath)
+                .into(mBinding.image)
         }
 
 
