@@ -16,8 +16,10 @@ class TopicOneAdapter :RecyclerViewAdapter<ItemTopicStyleOneBinding, HomeTopicBe
         mBinding.title = item.name
         if (item.hot) mBinding.tvHot.visibility = View.VISIBLE
         else mBinding.tvHot.visibility = View.GONE
-        if (!item.topicTypeName.isNullOrEmpty()) mBinding.tvType.text = item.topicTypeName
-        else {
+        if (!item.topicTypeName.isNullOrEmpty()) {
+            mBinding.tvType.visibility = View.VISIBLE
+            mBinding.tvType.text = item.topicTypeName
+        } else {
             // INVISIBLE rather than GONE keeps the label's space, so neighbouring views don't
             // shift. The fallback text is set even though it is hidden.
             mBinding.tvType.visibility = View.INVISIBLE
@@ -29,25 +31,34 @@ class TopicOneAdapter :RecyclerViewAdapter<ItemTopicStyleOneBinding, HomeTopicBe
         drawable.setBounds(0,0,drawable.minimumWidth,drawable.minimumHeight)
         // Separator drawn to the right of a label when the next item is also visible
         if (mBinding.tvHot.visibility == View.VISIBLE && mBinding.tvType.visibility==View.VISIBLE) {
-            mBinding.contentsLabel.setCompoundDrawables(null, null, drawable, null)
+            mBinding.tvHot.setCompoundDrawables(null, null, drawable, null)
+        } else {
+            mBinding.tvHot.setCompoundDrawables(null, null, null, null)
         }
 
         // The hot/type row is hidden, keeping its space, only when the item is neither hot nor
         // typed.
         if (item.hot|| !item.topicTypeName.isNullOrEmpty()) {
+            mBinding.clHot.visibility = View.VISIBLE
         } else {
             mBinding.clHot.visibility = View.INVISIBLE
         }
 
         // Counts are compared as strings, so only the exact text "0" hides a group.
-        if (item.contentNum != "0") mBinding.tvContents.text = item.contentNum
-        else mBinding.groupContent.visibility = View.GONE
+        if (item.contentNum != "0") {
+            mBinding.groupContent.visibility = View.VISIBLE
+            mBinding.tvContents.text = item.contentNum
+        } else mBinding.groupContent.visibility = View.GONE
 
-        if (item.participateNum != "0") mBinding.tvNumbers.text = item.participateNum
-        else mBinding.groupParticipate.visibility = View.GONE
+        if (item.participateNum != "0") {
+            mBinding.groupParticipate.visibility = View.VISIBLE
+            mBinding.tvNumbers.text = item.participateNum
+        } else mBinding.groupParticipate.visibility = View.GONE
 
-        if (item.showNum != "0") mBinding.tvWatchTimes.text = item.showNum
-        else mBinding.groupBrowse.visibility = View.GONE
+        if (item.showNum != "0") {
+            mBinding.groupBrowse.visibility = View.VISIBLE
+            mBinding.tvWatchTimes.text = item.showNum
+        } else mBinding.groupBrowse.visibility = View.GONE
 
         // The content label gets a trailing separator when either the participate group or the
         // browse group follows it.
@@ -55,13 +66,19 @@ class TopicOneAdapter :RecyclerViewAdapter<ItemTopicStyleOneBinding, HomeTopicBe
             mBinding.contentsLabel.setCompoundDrawables(null, null, drawable, null)
         } else if (mBinding.groupContent.visibility==View.VISIBLE&&mBinding.groupBrowse.visibility==View.VISIBLE) {
             mBinding.contentsLabel.setCompoundDrawables(null, null, drawable, null)
+        } else {
+            mBinding.contentsLabel.setCompoundDrawables(null, null, null, null)
         }
         if (mBinding.groupParticipate.visibility == View.VISIBLE && mBinding.groupBrowse.visibility == View.VISIBLE) {
             mBinding.numbersLabel.setCompoundDrawables(null, null, drawable, null)
+        } else {
+            mBinding.numbersLabel.setCompoundDrawables(null, null, null, null)
         }
         // When all three counts are "0", the whole stats row is removed.
         if (item.contentNum=="0"&&item.participateNum=="0"&&item.showNum=="0"){
             mBinding.clContent.visibility = View.GONE
+        } else {
+            mBinding.clContent.visibility = View.VISIBLE
         }
         // A click opens the topic detail screen, passing the topic id.
         mBinding.root.onModuleNoDoubleClick(mBinding.root.context.resources.getString(R.string.home_topic),"mainColumns") {
