@@ -29,9 +29,9 @@ class TopicTwoAdapter : RecyclerViewAdapter<ItemTopicStyleTwoBinding, HomeTopicB
 
 
         if (!item.topicTypeName.isNullOrEmpty()) {
-            // The type badge is changed only when a type name is present.
+            // The type badge is set when a type name is present and cleared otherwise.
             mBinding.typeView.setBackgroundResource(TopicLabelIconProvider.getTopicIconResAlt(item.topicTypeName))
-        }
+        } else mBinding.typeView.setBackgroundResource(0)
         if (item.hot) {
             // The hot icon sits left of the title. The else branch clears it so a recycled row
             // doesn't keep a previous item's icon.
