@@ -47,13 +47,18 @@ class RecordUtils {
         val dir = BaseApplication.context.cacheDir
         val file = File(dir, "record_${System.currentTimeMillis()}.m4a")
         val mediaRecorder = MediaRecorder()
-        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-        mediaRecorder.setOutputFile(file.absolutePath)
-        mediaRecorder.prepare()
+        try {
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            mediaRecorder.setOutputFile(file.absolutePath)
+            mediaRecorder.prepare()
+            mediaRecorder.start()
+        } catch (e: Exception) {
+            mediaRecorder.release()
+            throw e
+        }
         listener?.recordStart(file.absolutePath)
-        mediaRecorder.start()
         recorder = mediaRecorder
         listener?.recording()
         handler.post(micUpdater)
