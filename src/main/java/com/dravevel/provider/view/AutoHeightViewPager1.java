@@ -40,16 +40,21 @@ public class AutoHeightViewPager1 extends ViewPager {
     }
 
     /**
-     * The child laid out at the pager's scroll position, i.e. the page in view; before the first
-     * layout every page sits at 0, so the first child is taken.
+     * The child laid out nearest to where the current item's page sits, i.e. the page that is or
+     * will be in view; before the first layout every page sits at 0, so the first child is taken.
      */
     private View currentPage() {
+        int target = getCurrentItem() * (getWidth() - getPaddingLeft() - getPaddingRight() + getPageMargin());
+        View best = null;
+        int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getLeft() - getPaddingLeft() == getScrollX()) {
-                return child;
+            int distance = Math.abs(child.getLeft() - getPaddingLeft() - target);
+            if (distance < bestDistance) {
+                best = child;
+                bestDistance = distance;
             }
         }
-        return null;
+        return best;
     }
 }
