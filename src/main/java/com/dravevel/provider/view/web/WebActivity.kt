@@ -111,9 +111,11 @@ class WebActivity : TitleBarActivity<ActivityWebCnBinding, WebViewModel>() {
             mValueListCallback = filePathCallback
             if (fileChooserParams?.acceptTypes?.get(0) == "image/*") {
                 popupWindow.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
-            }
-            if (fileChooserParams?.acceptTypes?.get(0) == "video/*") {
+            } else if (fileChooserParams?.acceptTypes?.get(0) == "video/*") {
                 chooseVideo()
+            } else {
+                mValueListCallback?.onReceiveValue(null)
+                mValueListCallback = null
             }
             return true
         }
@@ -135,10 +137,11 @@ class WebActivity : TitleBarActivity<ActivityWebCnBinding, WebViewModel>() {
         }
         if (BaseApplication.appArea != "cd") {
             //清除登录token
+            mBinding.webView.resumeTimers()
             mBinding.webView.evaluateJavascript(
-                "window.localStorage.setItem('cloudNewToken','')",
-                null
-            )
+                "window.localStorage.setItem('cloudNewToken','')"
+            ) { mBinding.webView.destroy() }
+            return
         }
         mBinding.webView.destroy()
     }
