@@ -148,9 +148,11 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
             mValueListCallback = filePathCallback
             if (fileChooserParams?.acceptTypes?.get(0) == "image/*") {
                 popupWindow.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
-            }
-            if (fileChooserParams?.acceptTypes?.get(0) == "video/*") {
+            } else if (fileChooserParams?.acceptTypes?.get(0) == "video/*") {
                 chooseVideo()
+            } else {
+                filePathCallback.onReceiveValue(null)
+                mValueListCallback = null
             }
             return true
         }
@@ -177,10 +179,14 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
         }
         if (BaseApplication.appArea != "cd" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //清除登录token
-            mBinding?.webView?.evaluateJavascript(
-                "window.localStorage.setItem('cloudNewToken','')",
-                null
-            )
+            val webView = mBinding?.webView
+            webView?.resumeTimers()
+            webView?.evaluateJavascript(
+                "window.localStorage.setItem('cloudNewToken','')"
+            ) {
+                webView?.destroy()
+            }
+            return
         }
         mBinding?.webView?.destroy()
     }
