@@ -55,7 +55,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
 
             // E.g. name "1路(A--B)" gives "开往B方向": the text after the first "--", up to the next
             // ")".
-            helper.setText(R.id.end_name, "开往" + bean?.message?.name!!.split("--")[1].split(")")[0] + "方向")
+            helper.setText(R.id.end_name, bean?.message?.name!!.split("--").getOrNull(1)?.let { "开往" + it.split(")")[0] + "方向" } ?: "")
 
             helper.setText(R.id.exit_name, bean?.message?.arrival_stop?.name)
 
