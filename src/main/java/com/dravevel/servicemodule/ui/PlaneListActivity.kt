@@ -11,6 +11,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -62,7 +63,7 @@ class PlaneListActivity : TitleBarActivity<ActivityServicePlaneBinding, BaseView
         mBinding.serviceRv.adapter = dateAdapter
         mBinding.noticeRv.layoutManager = LinearLayoutManager(this)
         val day = Calendar.getInstance()
-        format.parse(time)?.let { day.time = it }
+        format.parse(time, ParsePosition(0))?.let { day.time = it }
         dateAdapter.setNewData((0 until 7).map {
             format.format(day.time).also { day.add(Calendar.DAY_OF_MONTH, 1) }
         })
