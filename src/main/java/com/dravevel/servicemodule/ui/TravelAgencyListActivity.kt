@@ -88,7 +88,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
 
     private fun initPopupWindows() {
         distancePopup =
-            ListPopupWindow.getInstance(mBinding.tvArea, distanceOptions,
+            ListPopupWindow.getInstance(mBinding.tvDistance, distanceOptions,
                 object : ListPopupWindow.WindowDataBack<Any> {
                     override fun select(o: Any?) {
                         val valueKeyBean = o as ValueKeyBean
@@ -109,6 +109,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
                                 ) {
                                     mModel.latitude = latitude.toString()
                                     mModel.longitude = longitude.toString()
+                                    mModel.pageNum = 1
                                     val edtKeyword = mBinding.edtSearchTour.text.toString().trim()
 
                                     // The search box text is copied into the keyword only when it
@@ -128,6 +129,7 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
                             // distance.
                             mModel.latitude = ""
                             mModel.longitude = ""
+                            mModel.pageNum = 1
 
                             val edtKeyword = mBinding.edtSearchTour.text.toString().trim()
 
@@ -261,8 +263,10 @@ class TravelAgencyListActivity : TitleBarActivity<ActivityTravelAgencyListBindin
                     // When the first page is empty, the empty view is shown and pull-to-refresh is
                     // switched off.
                     mBinding.swRefreshActivities.isEnabled = false
-                }else
+                }else {
                     adapter!!.emptyViewShow = false
+                    mBinding.swRefreshActivities.isEnabled = true
+                }
             }
             if (!t.isNullOrEmpty()) {
                 adapter!!.add(t)
