@@ -15,7 +15,7 @@ class `WeatherQueryActivity$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException if ARouter passes any other target.
         val substitute = target as WeatherQueryActivity
         // Keys match the @Autowired names; getStringExtra returns null when an extra is missing.
-        substitute.jumpType = substitute.intent.getStringExtra("jumpType")
-        substitute.jumpTitle = substitute.intent.getStringExtra("jumpTitle")
+        substitute.jumpType = substitute.intent.getStringExtra("jumpType") ?: substitute.jumpType
+        substitute.jumpTitle = substitute.intent.getStringExtra("jumpTitle") ?: substitute.jumpTitle
     }
 }
