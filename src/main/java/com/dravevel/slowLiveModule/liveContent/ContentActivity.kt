@@ -103,6 +103,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
                 if (item.summary == "") {
                     mBinding.tvCiContent.visibility = View.GONE
                 } else {
+                    mBinding.tvCiContent.visibility = View.VISIBLE
                     mBinding.tvCiContent.text = item.summary
                 }
 
@@ -115,6 +116,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
                 // Rows are recycled, so the previous item's video or images must be removed before
                 // new media is added, or they would pile up.
                 ll.removeAllViews()
+                mBinding.rvCiAudio.visibility = View.GONE
                 var jzVideoPlayerStandard: JCVideoPlayerStandard? = null
                 if (!item.video?.toString().isNullOrEmpty()) {
                     // Gson parses an untyped JSON object into a LinkedTreeMap. Any other runtime
