@@ -141,7 +141,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(marqueeFactory)
         mBinding.simpleMarqueeView.startFlipping()
-        mBinding.simpleMarqueeView.setOnItemClickListener(HomeContentClickListener<View, Any>(list))
+        mBinding.simpleMarqueeView.setOnItemClickListener(HomeContentClickListener<View, Any>(list.filter { !it.title.isNullOrEmpty() }))
     }
 
     class HomeContentClickListener<V : View, E>(private val list: List<HomeContentBean>) :
@@ -161,7 +161,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 pos = list.size - 1;
             }
 
-            // pos indexes the original list, so the item's id picks the news detail page.
+            // pos indexes the list of titled items, so the item's id picks the news detail page.
             ARouter.getInstance().build("/provider/WebActivity")
                 .withString("html", UrlBuilder.newsDetailUrl(list[pos].id.toString()))
                 .navigation()
@@ -596,6 +596,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         if (firstRobotPrompt) {
             mBinding.imgShowRobot.visibility = View.VISIBLE
         }
+        robotDisposable?.dispose()
         robotDisposable = null
         // 首次提示等待时间较短
         robotDisposable = Observable.interval(if (firstRobotPrompt) 2L else 12L, TimeUnit.SECONDS)
@@ -624,7 +625,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     mBinding.imgShowRobot.visibility = View.VISIBLE
                     mBinding.itrobotScHomeWindow.visibility = View.GONE
                 }
-                robotDisposable?.dispose()
+                robotHideDisposable?.dispose()
             })
     }
 }
