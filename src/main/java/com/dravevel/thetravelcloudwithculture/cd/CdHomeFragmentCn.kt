@@ -128,7 +128,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(marqueeFactory)
         mBinding.simpleMarqueeView.startFlipping()
-        mBinding.simpleMarqueeView.setOnItemClickListener(ContentItemClickListener(list))
+        mBinding.simpleMarqueeView.setOnItemClickListener(ContentItemClickListener(list.filter { !it.title.isNullOrEmpty() }))
     }
 
     /**
@@ -714,6 +714,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
         if (firstRun) {
             mBinding.imgShowRobot.visibility = View.VISIBLE
         }
+        robotTimer?.dispose()
         robotTimer = null
         // Interval ticks repeatedly, but the subscriber disposes it on the first tick, so this is
         // a one-shot delay: 2 s on the first run, 12 s after that. takeWhile ends the stream
@@ -729,7 +730,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
     }
 
     /**
-     * While the fragment stays resumed, this re-hides the window every 5 s whenever the icon is
+     * While the fragment stays resumed, this hides the window again after 5 s if the icon is
      * hidden.
      */
     fun startHintTimer() {
@@ -743,7 +744,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                         mBinding.imgShowRobot.visibility = View.VISIBLE
                         mBinding.itrobotScHomeWindow.visibility = View.GONE
                     }
-                    robotTimer?.dispose()
+                    hintTimer?.dispose()
                 }
     }
 
