@@ -81,6 +81,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                 titleList.add(list[i].title)
             }
         }
+        val shownList = list.filter { it.title?.isNotEmpty() == true }
         val marqueeFactory = SimpleMF<String?>(activity)
         marqueeFactory.setData(titleList)
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
@@ -88,7 +89,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         mBinding.simpleMarqueeView.startFlipping()
         mBinding.simpleMarqueeView.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/provider/WebActivity")
-                .withString("html", UrlBuilder.newsDetailUrl(list[position].id.toString())).navigation()
+                .withString("html", UrlBuilder.newsDetailUrl(shownList[position].id.toString())).navigation()
         }
     }
 
@@ -265,6 +266,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         if (firstShow) {
             mBinding.imgShowRobot.visibility = View.VISIBLE
         }
+        robotShowTimer?.dispose()
         robotShowTimer = null
         // Acts as a one-shot delay: 2 s on the first run, then 12 s. The subscriber disposes
         // itself after the first tick, and takeWhile ends it once the fragment is paused.
@@ -300,8 +302,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
                     mBinding.imgShowRobot.visibility = View.VISIBLE
                     mBinding.itrobotScHomeWindow.visibility = View.GONE
                 }
-                // Also cancels any pending show timer.
-                robotShowTimer?.dispose()
+                robotHideTimer?.dispose()
             }
     }
 
@@ -396,7 +397,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
         mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
-                .withString("id", cityCard?.siteId.toString()).navigation()
+                .withString("id", cityCard?.siteId?.toString()).navigation()
         }
         mBinding.smartRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads with the same false flag and tells other listeners through
