@@ -93,8 +93,8 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     override fun injectVm(): Class<CdHomeFragmentVmFr> = CdHomeFragmentVmFr::class.java
 
     override fun initView() {
-        // Registration happens here and unregistration in onDestroy, not onDestroyView, so events
-        // still arrive between the two.
+        // Registration happens here and unregistration in onDestroyView, so each view registers
+        // once and no event arrives after its view is gone.
         EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
@@ -103,7 +103,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         childFragment = CdHomeChildFragmentFr().also {
             transactFragment(R.id.home_menu, it)
         }
-        Glide.with(BaseApplication.context).asBitmap().load(R.mipmap.fr_sousuo)
+        Glide.with(this).asBitmap().load(R.mipmap.fr_sousuo)
             .fitCenter().placeholder(R.mipmap.placeholder_img_fail_240_180)
             .error(R.mipmap.placeholder_img_fail_240_180)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -237,8 +237,8 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
         if (firstLoad) {
             mBinding.imgShowRobot.setVisibility(View.VISIBLE)
         }
-        // The previous subscription is not disposed here; it stops on its own after one tick or
-        // when resumed turns false.
+        // The previous subscription is disposed here, so only one show timer is pending at a time.
+        showRobotDisposable?.dispose()
         showRobotDisposable = null
         // The first tick comes after 2 seconds on first load and 12 seconds after that. The
         // consumer disposes its own subscription, so each call fires at most once, and takeWhile
@@ -279,7 +279,7 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
                         mBinding.imgShowRobot.setVisibility(View.VISIBLE)
                         mBinding.itrobotScHomeWindow.setVisibility(View.GONE)
                     }
-                    showRobotDisposable?.dispose()
+                    hideRobotDisposable?.dispose()
                 }
             })
     }
@@ -452,13 +452,13 @@ class CdHomeFragmentFr : BaseFragment<FragmentHomeCdFrBinding, CdHomeFragmentVmF
     override fun onDestroy() {
         super.onDestroy()
         topViewHolder?.release()
-        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
         // The permission helper is dropped before the view is torn down, and location updates stop
         // with the view.
         rxPermissions = null
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
         LocationManager.getInstance().stopLocation()
     }
