@@ -122,7 +122,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(noticeAdapter)
         mBinding.simpleMarqueeView.startFlipping()
-        mBinding.simpleMarqueeView.setOnItemClickListener(MarqueeItemClickListener<View, Any>(newsList))
+        mBinding.simpleMarqueeView.setOnItemClickListener(MarqueeItemClickListener<View, Any>(newsList.filter { !it.title.isNullOrEmpty() }))
     }
 
     private fun updateTime() {
@@ -209,7 +209,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         mBinding.tvCity.setOnClickListener {
             cityCard?.region
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
-                .withString("id", cityCard?.siteId.toString()).navigation()
+                .withString("id", cityCard?.siteId?.toString()).navigation()
         }
 
         mBinding.smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
@@ -558,6 +558,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
         if (robotFirstShow) {
             mBinding.imgShowRobot.visibility = View.VISIBLE
         }
+        robotDisposable?.dispose()
         robotDisposable = null
         // interval waits one full period before its first tick: 2 s on the first show, 12 s
         // afterwards. The subscriber disposes its own subscription, so at most one greeting
@@ -579,9 +580,8 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
     fun startHideTimer() {
         hideDisposable?.dispose()
         hideDisposable = null
-        // The interval is never disposed by its own subscriber, so it ticks every 5 s while
-        // resumed. Calling startHideTimer again disposes the previous one first, so only one hide
-        // timer runs at a time.
+        // The subscriber disposes the interval after its first tick, so the window is hidden once,
+        // 5 s after it is shown. Calling startHideTimer again disposes the previous one first.
         hideDisposable = Observable.interval(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .takeWhile { resumed }
@@ -590,10 +590,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                     mBinding.imgShowRobot.visibility = View.VISIBLE
                     mBinding.itrobotScHomeWindow.visibility = View.GONE
                 }
-                // Each tick also disposes the pending greeting timer, so after a greeting has been
-                // shown no further greeting is requested until startRobotTimer runs again (for
-                // example from onResume).
-                robotDisposable?.dispose()
+                hideDisposable?.dispose()
             }
     }
 
