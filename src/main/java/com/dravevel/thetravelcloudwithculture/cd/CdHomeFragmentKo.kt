@@ -563,8 +563,8 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     fun startHideRobotTimer() {
         hideRobotDisposable?.dispose()
         hideRobotDisposable = null
-        // The robot window is hidden 5 s after a greeting is shown. The timer keeps ticking every
-        // 5 s while resumed, and each tick disposes the current greeting timer.
+        // The robot window is hidden 5 s after a greeting is shown. The timer disposes itself
+        // after its first tick.
         hideRobotDisposable = Observable.interval(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .takeWhile {
@@ -575,7 +575,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                     mBinding.imgShowRobot.visibility = View.VISIBLE
                     mBinding.itrobotScHomeWindow.visibility = View.GONE
                 }
-                robotDisposable?.dispose()
+                hideRobotDisposable?.dispose()
             }
     }
 
@@ -584,6 +584,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         if (!SPUtils.getInstance().getBoolean("site_it_robot", false)) return
         if (robotPending)
             mBinding.imgShowRobot.visibility = View.VISIBLE
+        robotDisposable?.dispose()
         robotDisposable = null
         // The first greeting is fetched after 2 s, later ones after 12 s. The subscriber disposes
         // the interval after its first tick, so it fires once. takeWhile ends it once the fragment
@@ -603,7 +604,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
     private fun setupMarquee(list: List<HomeContentBean?>?) {
         val articles = ArrayList<CharSequence>()
         list!!.forEach {
-            // Null or empty titles are dropped here but remain in the list passed to the click
+            // Null or empty titles are dropped here and from the list passed to the click
             // listener.
             if (!(it?.title.isNullOrEmpty())) articles += it?.title ?: ""
         }
@@ -627,14 +628,14 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
         mBinding.simpleMarqueeView.visibility = View.VISIBLE
         mBinding.simpleMarqueeView.setMarqueeFactory(marqueeFactory)
         mBinding.simpleMarqueeView.startFlipping()
-        mBinding.simpleMarqueeView.setOnItemClickListener(RandomArticleClickListener(list))
+        mBinding.simpleMarqueeView.setOnItemClickListener(RandomArticleClickListener(list.filter { !(it?.title.isNullOrEmpty()) }))
     }
 
     class RandomArticleClickListener(private val list: List<HomeContentBean?>) : com.gongwen.marqueen.util.OnItemClickListener<View, Any> {
         override fun onItemClickListener(view: View?, obj: Any?, position: Int) {
             // Each marquee item shows two titles, so item n is mapped to list index 2n or 2n+1 at
-            // random. For example, position 2 gives 4 or 5. The index points into the raw notice
-            // list, which still holds entries whose empty titles were skipped, and it is clamped
+            // random. For example, position 2 gives 4 or 5. The index points into the notice
+            // list without entries whose empty titles were skipped, and it is clamped
             // to the last element.
             val i = if (position == 0) Random().nextInt(2) else Random().nextInt(2) + position * 2
             ARouter.getInstance().build("/provider/WebActivity").withString(
