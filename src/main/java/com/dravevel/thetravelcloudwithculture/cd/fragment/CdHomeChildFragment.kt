@@ -188,6 +188,7 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
             // are left out of the pages.
             ad.adInfo?.takeIf { it.isNotEmpty() }?.let { indices ->
                 mBinding.bannerCenterAdv.visibility = View.VISIBLE
+                val shownAds = indices.filter { !it.imgUrl.isNullOrEmpty() }
                 indices.forEach {
                     it.imgUrl.let { url ->
                         if (!url.isNullOrEmpty()) {
@@ -203,11 +204,11 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
                     .setOnItemClickListener {
                         // A tap does nothing when the jump URL is null or empty. Otherwise the URL
                         // opens in the web page screen with a details title.
-                        indices[it].jumpUrl.let { path ->
+                        shownAds[it].jumpUrl.let { path ->
                             if (path.isNullOrEmpty()) return@setOnItemClickListener
                             ARouter.getInstance().build("/provider/WebActivity")
                                 .withString("mTitle", getString(R.string.xiangq))
-                                .withString("html", indices[it].jumpUrl)
+                                .withString("html", shownAds[it].jumpUrl)
                                 .navigation()
                         }
                     }
