@@ -30,4 +30,13 @@ class CodeTipDialogTest {
         assertFalse(dialog.isShowing)
         assertTrue(cancelled)
     }
+
+    @Test
+    fun buildsWithPlainContentOnly() {
+        val dialog = CodeTipDialog.Builder()
+            .setContent("Your code is 1234")
+            .build(RuntimeEnvironment.getApplication())
+        dialog.show()
+        assertEquals("Your code is 1234", dialog.findViewById<TextView>(R.id.tv_tip_content)!!.text.toString())
+    }
 }
