@@ -1,7 +1,10 @@
 package com.brarenex.votemodule.ui
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
+import me.nereo.multi_image_selector.BigImgActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +40,33 @@ class VoteDetailScreenTest {
             screen.mBinding.rulesLayout.performClick()
             assertTrue(screen.ruleWindow!!.isShowing)
             assertEquals("我眼中的成都摄影投票", screen.ruleWindow!!.voteDetail!!.title)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun tappingTheSecondRulesImageOpensTheViewerAtIt() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/voteModule/VoteDetailActiivty").withString("voteId", "1").navigation()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val controller = Robolectric.buildActivity(VoteDetailActiivty::class.java, app.nextStartedActivity).setup()
+            val screen = controller.get()
+            AppServer.idleUntil { screen.mModel.voteDetail.value != null }
+            // A vote whose rules show two images.
+            screen.mModel.voteDetail.value!!.mainImages = server.baseUrl() + "files/a.jpg," + server.baseUrl() + "files/b.jpg"
+            screen.mBinding.rulesLayout.performClick()
+            val banner = screen.ruleWindow!!.binding!!.banner
+            banner.setCurrentItem(1, false)
+            val root = screen.ruleWindow!!.contentView
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            (banner.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+            val viewer = app.nextStartedActivity
+            assertEquals(BigImgActivity::class.java.name, viewer.component!!.className)
+            assertEquals(1, viewer.getIntExtra("position", -1))
             controller.pause().stop().destroy()
         } finally {
             server.stop()
