@@ -114,7 +114,7 @@ class GuideVpScenicFragment() : BaseFragment<GuideFragmentGuideVpScenicBinding, 
             // A non-empty distance must parse as a float, or toFloat throws.
             val distance = if (safeBean.distance.isNullOrEmpty()) 0f else safeBean.distance.toString().toFloat()
             // With coordinates on both sides, the straight-line distance replaces the given one
-            val calculateLineDistance = if (safeBean.latitude.isNullOrEmpty()) {
+            val calculateLineDistance = if (safeBean.latitude.isNullOrEmpty() || lat.isEmpty() || lng.isEmpty()) {
                 distance
             } else {
                 if (safeBean.longitude.isNullOrEmpty()) distance else AMapUtils.calculateLineDistance(
