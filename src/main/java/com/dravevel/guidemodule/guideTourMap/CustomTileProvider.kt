@@ -8,7 +8,7 @@ import java.net.URL
 
 class CustomTileProvider(val baseUrl: String,width:Int,height:Int): UrlTileProvider(width, height){
 
-    override fun getTileUrl(x:Int,y:Int,z:Int): URL {
+    override fun getTileUrl(x:Int,y:Int,z:Int): URL? {
         return try {
             // Appends "z/x_y.png", so z=12, x=3, y=5 gives "12/3_5.png"; baseUrl must therefore
             // end with its separator.
@@ -17,7 +17,7 @@ class CustomTileProvider(val baseUrl: String,width:Int,height:Int): UrlTileProvi
             URL(s)
         }catch (e:Exception){
             e.printStackTrace()
-            URL("")
+            null
         }
     }
 }
