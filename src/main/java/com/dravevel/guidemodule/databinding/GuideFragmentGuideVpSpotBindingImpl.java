@@ -175,8 +175,8 @@ public class GuideFragmentGuideVpSpotBindingImpl extends GuideFragmentGuideVpSpo
         // 0xe covers prevStatus (0x2), status (0x4) and full invalidate (0x8), since changedMark
         // depends on both strings.
         if ((dirtyFlags & 0xeL) != 0) {
-            // reference comparison, as the binding expression does
-            statusChanged = status != prevStatus;
+            // text comparison: equal strings in different instances count as unchanged
+            statusChanged = status == null ? prevStatus != null : !status.equals(prevStatus);
             // 0xc leaves out prevStatus, so a prevStatus-only change does not touch statusIcon.
             if ((dirtyFlags & 0xcL) != 0) {
                 if (status != null) {
