@@ -80,6 +80,19 @@ class MineLegacyScreensTest {
     }
 
     @Test
+    fun theFansListOfAUserNotSignedInShowsNoRows() {
+        val server = AppServer.start()
+        try {
+            val fans = Robolectric.buildActivity(MineFansListActivity::class.java, open("/legacyModule/MineFansListActivity", "fans")).setup().get()
+            AppServer.idleUntil { fans.mModel.fansLiveData.value != null }
+            assertEquals(emptyList<Any>(), fans.mModel.fansLiveData.value)
+            assertEquals(0, fans.adapter!!.data.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun mediaShowsTheVideosThenTheAudio() {
         val server = AppServer.start()
         try {
