@@ -63,6 +63,20 @@ class RecommFilterPopupTest {
     }
 
     @Test
+    fun aFilterAfterALaterPageAsksForTheFirstPage() {
+        val screen = openScreen()
+        // as after a load-more
+        screen.mModel.limit = 2
+        val popup = openFilter(screen)
+        AppServer.idleUntil { popup.contentView.findViewById<ViewGroup>(R.id.day_layout).childCount == 3 }
+        label(popup, R.id.day_layout, "2天").performClick()
+        popup.contentView.findViewById<android.view.View>(R.id.sure_view).performClick()
+
+        AppServer.idleUntil { names(screen).size == 1 }
+        assertEquals(listOf("都江堰青城山两日游"), names(screen))
+    }
+
+    @Test
     fun resetClearsTheChoiceAndShowsAllAgain() {
         val screen = openScreen()
         var popup = openFilter(screen)
