@@ -74,8 +74,10 @@ class SCColumnStyle(
         // The same lazy views are added on every bind, so the container is cleared first to avoid
         // adding them twice.
         holder.binding.titleBar.removeAllViews()
+        (titleBarView.parent as? ViewGroup)?.removeView(titleBarView)
         holder.binding.titleBar.addView(titleBarView)
         holder.binding.content.removeAllViews()
+        (columnStyleView.parent as? ViewGroup)?.removeView(columnStyleView)
         holder.binding.content.addView(columnStyleView)
         holder.binding.changeTheBatch.onNoDoubleClick {
             // This does nothing until setChangeTheBatchInterface has been called.
