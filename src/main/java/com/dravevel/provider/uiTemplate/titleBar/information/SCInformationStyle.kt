@@ -55,8 +55,10 @@ class SCInformationStyle constructor(private val layoutHelper: LayoutHelper, pri
             // The cached views are re-added on each bind. Clearing first avoids adding the same
             // view to this container twice, since addView throws if a view already has a parent.
             titleBar.removeAllViews()
+            (getTitleBarView().parent as? ViewGroup)?.removeView(getTitleBarView())
             titleBar.addView(getTitleBarView())
             content.removeAllViews()
+            (getInformationStyleView().parent as? ViewGroup)?.removeView(getInformationStyleView())
             content.addView(getInformationStyleView())
 
             // The listener is read at click time, so one set after binding still applies. A null
