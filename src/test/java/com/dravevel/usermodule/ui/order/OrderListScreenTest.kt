@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ShopOrderTopBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** 我的订单, opened on a status as the mine tab opens it, and the detail screen an order opens, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,28 @@ class OrderListScreenTest {
             val status = (detail.supportFragmentManager.findFragmentById(R.id.fl_order_status) as ElectronicOrderStatusFragment).mBinding
             assertEquals(detail.getString(R.string.order_waite_pay), status.statusText.text.toString())
             assertEquals(View.VISIBLE, status.payNowText.visibility)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theCancelDialogsPositiveButtonClosesIt() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/userModule/ElectronicOrderTicketDetailActivity").withInt("id", 701).navigation()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val detail = Robolectric.buildActivity(ElectronicOrderTicketDetailActivity::class.java, app.nextStartedActivity).setup().get()
+            AppServer.idleUntil { detail.supportFragmentManager.findFragmentById(R.id.fl_order_status)?.view != null }
+            (detail.supportFragmentManager.findFragmentById(R.id.fl_order_status) as ElectronicOrderStatusFragment).mBinding.cancelText.performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            val notice = androidx.databinding.DataBindingUtil.getBinding<com.dravevel.provider.databinding.LayoutDialogNoticeBinding>(
+                dialog.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+            notice.executePendingBindings()
+            assertEquals(detail.getString(R.string.order_cancel_notice), notice.messageView.text.toString())
+            notice.messageView.performClick()
+            assertFalse(dialog.isShowing)
         } finally {
             server.stop()
         }
