@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.utils.StringUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +41,14 @@ class WebPrivateActivityTest {
         val screen = open("活动", "https://example.com/page")
 
         assertEquals("https://example.com/page?uuid=u1", shadowOf(screen.mBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun oneBackPressClosesTheScreen() {
+        val screen = open("隐私政策", "<p>我们保护您的隐私。</p>")
+
+        screen.onBackPressed()
+
+        assertTrue(screen.isFinishing)
     }
 }
