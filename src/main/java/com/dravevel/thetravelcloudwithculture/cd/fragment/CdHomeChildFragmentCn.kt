@@ -132,6 +132,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                 for (homeAdBean in homeAd.adInfo) {
                     if (!homeAdBean.imgUrl.isNullOrEmpty()) adList.add(homeAdBean.imgUrl)
                 }
+                val shownAds = homeAd.adInfo.filter { !it.imgUrl.isNullOrEmpty() }
                 // Only non-empty image URLs become pages. Looping is off for a single page, and
                 // pages turn automatically every 3000 ms.
                 mBinding.bannerCenterAdv.setPages(BannerImageCreator(), adList)
@@ -141,10 +142,10 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
                     .setOnItemClickListener(object : OnItemClickListener {
                         override fun onItemClick(position: Int) {
                             // An ad with no jumpUrl is shown but does nothing when tapped.
-                            if (!homeAd.adInfo[position].jumpUrl.isNullOrEmpty()){
+                            if (!shownAds[position].jumpUrl.isNullOrEmpty()){
                                 ARouter.getInstance().build("/provider/WebActivity")
                                         .withString("mTitle", getString(R.string.xiangq))
-                                        .withString("html", homeAd.adInfo[position].jumpUrl)
+                                        .withString("html", shownAds[position].jumpUrl)
                                         .navigation()
                             }
 
