@@ -136,6 +136,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
                         imageLux.add(item.imgUrl!!)
                     }
                 }
+                val shownAds = mCenterAds.filter { !it.imgUrl.isNullOrEmpty() }
                 mBinding.bannerCenterAdv.apply {
                     setPages(
                         BannerViewHolderCreator(),
@@ -148,13 +149,13 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
                             override fun onItemClick(position: Int) {
                                 // An ad without a jump URL is not clickable. Tapping it does
                                 // nothing.
-                                if (mCenterAds[position].jumpUrl.isNullOrEmpty()) {
+                                if (shownAds[position].jumpUrl.isNullOrEmpty()) {
                                     return
                                 }
                                 ARouter.getInstance()
                                     .build("/provider/WebActivity")
                                     .withString("mTitle", getString(R.string.xiangq))
-                                    .withString("html", mCenterAds[position].jumpUrl).navigation()
+                                    .withString("html", shownAds[position].jumpUrl).navigation()
                             }
                         })
                         .setPageIndicator(null)
