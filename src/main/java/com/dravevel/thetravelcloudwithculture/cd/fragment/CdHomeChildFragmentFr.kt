@@ -108,6 +108,7 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                         urls.add(bannerIndex.imgUrl!!)
                     }
                 }
+                val shownAds = adinfo.filter { !it.imgUrl.isNullOrEmpty() }
                 mBinding.bannerCenterAdv.setPages(BannerImageHolderCreator(), urls)
                     //设置是否循环播放
                     .setCanLoop(urls.size > 1)
@@ -117,10 +118,10 @@ class CdHomeChildFragmentFr : BaseFragment<FragmentHomeChildCdFrBinding, CdHomeC
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                     .setOnItemClickListener {
                         // Items without a jump URL ignore the click, so no empty web page opens.
-                        if (adinfo[it].jumpUrl.isNullOrEmpty()) return@setOnItemClickListener
+                        if (shownAds[it].jumpUrl.isNullOrEmpty()) return@setOnItemClickListener
                         ARouter.getInstance().build("/provider/WebActivity")
                             .withString("mTitle", getString(R.string.xiangq))
-                            .withString("html", adinfo[it].jumpUrl)
+                            .withString("html", shownAds[it].jumpUrl)
                             .navigation()
                     }
                     //设置指示器的大的小圆点
