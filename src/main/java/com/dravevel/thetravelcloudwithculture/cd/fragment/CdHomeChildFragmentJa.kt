@@ -117,8 +117,8 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
             var imageList = ArrayList<String>()
             if (!it.adInfo.isNullOrEmpty()) {
                 // Captured so that the click handler reads from the same list that this emission
-                // delivered.
-                val adInfos = it.adInfo
+                // delivered, without the ads that have no image (and so no page).
+                val adInfos = it.adInfo.filter { ad -> !ad.imgUrl.isNullOrEmpty() }
                 mBinding.bannerCenterAdv.visibility = View.VISIBLE
                 for (adInfo in it.adInfo) {
                     val imgUrl = adInfo.imgUrl
