@@ -87,6 +87,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
                         images.add(info.imgUrl!!)
                     }
                 }
+                val shownAds = ads.filter { !it.imgUrl.isNullOrEmpty() }
                 mBinding.bannerCenterAdv
                     .setPages(
                         BannerHolderCreator(),
@@ -97,11 +98,11 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                     .setOnItemClickListener(object : OnItemClickListener {
                         override fun onItemClick(position: Int) {
-                            if (!ads[position].jumpUrl.isNullOrEmpty())
+                            if (!shownAds[position].jumpUrl.isNullOrEmpty())
                                 ARouter.getInstance()
                                     .build("/provider/WebActivity")
                                     .withString("mTitle", getString(R.string.xiangq))
-                                    .withString("html", ads[position].jumpUrl)
+                                    .withString("html", shownAds[position].jumpUrl)
                                     .navigation()
                         }
                     })
