@@ -136,7 +136,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
                         mBinding.imgShowRobot.visibility = View.VISIBLE
                         mBinding.itrobotScHomeWindow.visibility = View.GONE
                     }
-                    disposable?.dispose()
+                    hideDisposable?.dispose()
                 }
     }
 
@@ -269,6 +269,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
         if (isFirst) {
             mBinding.imgShowRobot.visibility = View.VISIBLE
         }
+        disposable?.dispose()
         disposable = null
         // The first greeting fetch waits 2 seconds and later ones wait 12. The tick disposes its
         // own subscription, so each call waits once. The robotGreeting observer then calls next()
