@@ -1,12 +1,14 @@
 package com.dravevel.servicemodule
 
 import android.app.Activity
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.servicemodule.bean.TravelAgencyBean
 import com.dravevel.servicemodule.ui.GuideTourListActivity
+import com.dravevel.servicemodule.ui.PlaneListActivity
 import com.dravevel.servicemodule.ui.ServiceActivity
 import com.dravevel.servicemodule.ui.TourGuideActivity
 import com.dravevel.servicemodule.ui.TravelAgencyListActivity
@@ -110,5 +112,14 @@ class ServiceModuleScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theFlightsOpenedWithoutADayShowTheWeekFromToday() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlaneListActivity::class.java)
+            .putExtra("startCityName", "成都").putExtra("endCityName", "北京")
+        val screen = Robolectric.buildActivity(PlaneListActivity::class.java, intent).setup().get()
+
+        assertEquals(7, screen.mBinding.serviceRv.adapter!!.itemCount)
     }
 }
