@@ -137,11 +137,12 @@ public  class BaseOverlayPageAdapterKo extends PagerAdapter {
                 .apply(requestOptions)
                 .into(cardLogo);
 
+        final WeakReference<Bitmap>[] cache = this.cachedBitmaps;
         Glide.with(this.context).asBitmap().load(imageUrl).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Held weakly, so a cached bitmap can be reclaimed and is then loaded again.
-                cachedBitmaps[index] = new WeakReference<>(resource);
+                cache[index] = new WeakReference<>(resource);
                 cardIv.setImageBitmap(resource);
             }
             @Override
