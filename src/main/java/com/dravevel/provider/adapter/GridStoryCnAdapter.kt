@@ -57,13 +57,14 @@ class GridStoryCnAdapter(val context: Context, val type: String = TYPE_REGION, v
                     mBinding.image.setImageResource(R.mipmap.home_story_bg)
                 }
             }
-            // Visibility follows resourceRegionName in both modes. An arena item with an empty
-            // region name hides the label even when resourceName is set.
-            if (item.resourceRegionName.isNullOrEmpty()) {
+            // The label shows the venue's name in arena mode and the region's otherwise, and is
+            // hidden when that name is empty.
+            val locationName = if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName
+            if (locationName.isNullOrEmpty()) {
                 mBinding.locationNameCl.visibility = View.GONE
             } else {
                 mBinding.locationNameCl.visibility = View.VISIBLE
-                mBinding.locationName.text = if (type == TYPE_ARENA) item.resourceName else item.resourceRegionName
+                mBinding.locationName.text = locationName
             }
             if (item.video.isNullOrEmpty()) mBinding.ivVideo.visibility = View.GONE else mBinding.ivVideo.visibility = View.VISIBLE
             var content = SpannableStringBuilder()
