@@ -79,6 +79,9 @@ class SingleChooseAdapter :
             15 -> {
                 mBinding.tvChoose.text = "P"
             }
+            else -> {
+                mBinding.tvChoose.text = ""
+            }
         }
     }
 }
