@@ -41,12 +41,9 @@ class ProviderCdWhwfView @JvmOverloads constructor(
         }
     }
 
-    /**
-     * The adapter is not notified here. The gallery keeps showing the old pages until something
-     * else calls notify.
-     */
     fun clearData() {
         adapter.activityList.clear()
+        adapter.notifyDataSetChanged()
     }
 
     /**
