@@ -110,6 +110,25 @@ class CommentReplyDialogsTest {
     }
 
     @Test
+    fun aReplyGoesToTheCommentTappedAfterAnotherCommentsInputWasClosed() {
+        AppServer.signIn(server)
+        val list = openList("s1", "CONTENT_TYPE_SCENERY")
+        openReplyInput(list).dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(list, "cm1").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = list.supportFragmentManager.findFragmentByTag("story_add_comment") as ProviderReplyFragment
+        input.requireView().findViewById<EditText>(R.id.comment_input).setText("确实震撼")
+        input.requireView().findViewById<TextView>(R.id.send_text).performClick()
+
+        val repliesOf = { id: String -> comments(list).first { it.id == id }.commentReplyPageData.rows.map { it.content } }
+        idleUntil { !input.isAdded }
+        idleUntil { "确实震撼" in repliesOf("cm1") }
+        assertTrue("确实震撼" in repliesOf("cm1"))
+        assertFalse("确实震撼" in repliesOf("cm2"))
+    }
+
+    @Test
     fun viewAllRepliesOpensTheCommentsRepliesFromTheServer() {
         val list = openList("a1", "CONTENT_TYPE_ACTIVITY")
         val preview = row(list, "cm3").findViewById<RecyclerView>(R.id.cv_reply)
