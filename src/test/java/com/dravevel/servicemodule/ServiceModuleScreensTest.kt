@@ -7,12 +7,15 @@ import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.servicemodule.bean.TravelAgencyBean
+import com.dravevel.servicemodule.ui.BusLineActivity
+import com.dravevel.servicemodule.ui.BusLineDetailActivity
 import com.dravevel.servicemodule.ui.GuideTourListActivity
 import com.dravevel.servicemodule.ui.PlaneListActivity
 import com.dravevel.servicemodule.ui.ServiceActivity
 import com.dravevel.servicemodule.ui.TourGuideActivity
 import com.dravevel.servicemodule.ui.TravelAgencyListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,26 @@ class ServiceModuleScreensTest {
                 val screen = Class.forName(intent.component!!.className) as Class<Activity>
                 Robolectric.buildActivity(screen, intent).setup().pause().stop().destroy()
             }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTransferPlanOpensItsLinesWithTheirStops() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/serviceModule/BusLineActivity")
+                .withString("startAddress", "春熙路").withString("endAddress", "宽窄巷子").navigation()
+            val plans = Robolectric.buildActivity(BusLineActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            AppServer.idleUntil { plans.mBinding.recyclerView.childCount > 0 }
+            plans.mBinding.recyclerView.getChildAt(0).performClick()
+            val intent = AppServer.started()
+            assertEquals(BusLineDetailActivity::class.java.name, intent.component!!.className)
+            val detail = Robolectric.buildActivity(BusLineDetailActivity::class.java, intent).setup().get()
+            val texts = AppServer.texts(detail.mBinding.recyclerView)
+            assertTrue(texts.toString(), "开往龙泉驿方向" in texts && "人民公园" in texts)
         } finally {
             server.stop()
         }
