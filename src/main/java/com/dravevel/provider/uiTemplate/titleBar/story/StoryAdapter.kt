@@ -84,24 +84,6 @@ class StoryAdapter(val context: Context) : RecyclerViewAdapter<ScStoryStyleOneRe
             mBinding.root.onModuleNoDoubleClick(context.resources.getString(R.string.venue_story), "mainColumns") {
                 ARouter.getInstance().build("/homeModule/storyDetailActivity").withString("id", item.id).withInt("type", 1).navigation()
             }
-
-            // The first image takes precedence over the cover. With neither, the image view is
-            // hidden and an empty path is loaded.
-            mBinding.image.visibility = View.VISIBLE
-            var imgPath = if (!item.images.isNullOrEmpty()) {
-                item.images[0]
-            } else {
-                if (item.cover.isNullOrEmpty()) {
-                    mBinding.image.visibility = View.GONE
-                    ""
-                } else {
-                    item.cover
-                }
-            }
-
-            Glide.with(mBinding.root.context)
-                .load(imgPath)
-                .into(mBinding.image)
         } else {
             mBinding.tvCityType.visibility = View.VISIBLE
             mBinding.tvCityType.setTextColor(context.resources.getColor(R.color.f3ae09))
@@ -134,21 +116,24 @@ class StoryAdapter(val context: Context) : RecyclerViewAdapter<ScStoryStyleOneRe
                 ARouter.getInstance().build("/homeModule/StrategyDetailActivity")
                     .withString("id", item.id).withInt("type", 1).navigation()
             }
-            mBinding.image.visibility = View.VISIBLE
-            val strategyImgPath = if (!item.images.isNullOrEmpty()) {
-                item.images[0]
-            } else {
-                if (item.cover.isNullOrEmpty()) {
-                    mBinding.image.visibility = View.GONE
-                    ""
-                } else {
-                    item.cover
-                }
-            }
-            Glide.with(mBinding.root.context)
-                .load(strategyImgPath)
-                .into(mBinding.image)
         }
+        // The first image takes precedence over the cover. With neither, the image view is
+        // hidden and an empty path is loaded.
+        mBinding.image.visibility = View.VISIBLE
+        var imgPath = if (!item.images.isNullOrEmpty()) {
+            item.images[0]
+        } else {
+            if (item.cover.isNullOrEmpty()) {
+                mBinding.image.visibility = View.GONE
+                ""
+            } else {
+                item.cover
+            }
+        }
+
+        Glide.with(mBinding.root.context)
+            .load(imgPath)
+            .into(mBinding.image)
 
 
         // likeNum is compared as the string "0", and the same value is bound as text below.
