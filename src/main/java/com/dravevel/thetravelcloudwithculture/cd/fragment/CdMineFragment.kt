@@ -61,7 +61,9 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     override fun initView() {
         // Paired with the unregister in onDestroy. It is needed for updateOrderNumber to receive
         // events.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         animatorUtil = AnimatorUtil(activity)
         initViewModel()
         //订单
@@ -340,8 +342,10 @@ class CdMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             }
             serviceList.add(item)
         }
+        icons.recycle()
         mBinding.rvService.layoutManager = GridLayoutManager(activity, 4)
         mBinding.rvService.adapter = serviceAdapter
+        serviceAdapter.clear()
         serviceAdapter.add(serviceList)
         serviceAdapter.notifyDataSetChanged()
     }
