@@ -125,7 +125,7 @@ class CdHomeChildFragmentVm : BaseViewModel() {
      fun loadJczyChannel() {
         excute(ApiManager.createApi().getJczyChannel("jczy"), object : BaseObserver<SubChannelBean>() {
             override fun onSuccess(response: BaseResponse<SubChannelBean>) {
-                var nullList = response.data?.subset as MutableList<SubChanelChildBean>
+                var nullList = response.data?.subset as MutableList<SubChanelChildBean>?
                 // An empty subset posts null straight away, and no resource requests are made.
                 if (nullList.isNullOrEmpty()) {
                     subChildLive.postValue(null)
@@ -143,9 +143,22 @@ class CdHomeChildFragmentVm : BaseViewModel() {
                         // resourceIndex is set on the child here and set again when its resource
                         // request finishes, whether it succeeds or fails.
                         it.resourceIndex = jumpType?.resourceIndex
+                        val params = jumpType?.params
+                        val menuCode = jumpType?.menuCode
+                        val resourceIndex = jumpType?.resourceIndex
                         //根据jumpUrl请求数据
-                        loadSubChannelResource(jumpType?.params!!, jumpType?.menuCode!!, jumpType?.resourceIndex!!, it.id)
+                        if (params != null && menuCode != null && resourceIndex != null) {
+                            loadSubChannelResource(params, menuCode, resourceIndex, it.id)
+                        } else {
+                            completedCount++
+                        }
+                    } else {
+                        completedCount++
                     }
+                }
+                if (completedCount == subChildList.size) {
+                    subChildLive.postValue(subChildList)
+                    completedCount = 0
                 }
             }
 
