@@ -96,7 +96,7 @@ class CdHomeChildFragmentVmJa:BaseViewModel(){
             override fun onSuccess(response: BaseResponse<SubChannelBean>) {
                 // subset is copied into subChildren and its items are updated in place by the
                 // resource replies, so the posted list holds the same objects.
-                val subList = response.data?.subset as MutableList<SubChanelChildBean>
+                val subList = response.data?.subset as MutableList<SubChanelChildBean>?
                 // An empty subset posts null, the same value observers get on failure, and no
                 // resource request starts.
                 if (subList.isNullOrEmpty()){
@@ -107,6 +107,7 @@ class CdHomeChildFragmentVmJa:BaseViewModel(){
                 // the replies updates the entries of this load.
                 subChildren.clear()
                 subChildren.addAll(subList)
+                expectedCount=0
                 subList.forEach { subChannelChildBean ->
                     if (!subChannelChildBean.jumpUrl.isNullOrEmpty()){
                         // jumpUrl holds JSON for a JumpType. Its params, menuCode and
@@ -115,18 +116,28 @@ class CdHomeChildFragmentVmJa:BaseViewModel(){
                         // Set before the request so the child carries its resourceIndex even
                         // before its resource arrives.
                         subChannelChildBean.resourceIndex = jumpType?.resourceIndex
-                        loadSubChannelResource(jumpType!!.params!!,jumpType.menuCode!! ,jumpType.resourceIndex!!,subChannelChildBean.id)
+                        val params = jumpType?.params
+                        val menuCode = jumpType?.menuCode
+                        val resourceIndex = jumpType?.resourceIndex
+                        if (params != null && menuCode != null && resourceIndex != null) {
+                            expectedCount++
+                            loadSubChannelResource(params, menuCode, resourceIndex, subChannelChildBean.id)
+                        }
                     }
+                }
+                if (expectedCount==0){
+                    subChildList.postValue(subChildren)
                 }
             }
         })
     }
     //加载子栏目的资源列表
     var completedCount=0
+    private var expectedCount=0
     /**
-     * Each child with a jumpUrl starts one resource request, and every reply, success or failure,
-     * adds one to completedCount. subChildren is posted once the count reaches subChildren.size,
-     * so with 3 children the list goes out after the third reply.
+     * Each child with a complete jump target starts one resource request, and every reply, success or failure,
+     * adds one to completedCount. subChildren is posted once the count reaches the number of requests started,
+     * so with 3 requests the list goes out after the third reply.
      */
     fun loadSubChannelResource(params:String,resourceType:String,resourceIndex:String,id:String){
         excute(ApiManager.api.service().getSubChannelResource(params,resourceType,resourceIndex),object :BaseObserver<SubChannelResourceBean>(){
@@ -141,7 +152,7 @@ class CdHomeChildFragmentVmJa:BaseViewModel(){
                         it.subset=null
                     }
                 }
-                if (completedCount==subChildren.size){
+                if (completedCount==expectedCount){
                     subChildList.postValue(subChildren)
                     // Reset after posting so the next round of replies counts from zero.
                     completedCount=0
@@ -158,7 +169,7 @@ class CdHomeChildFragmentVmJa:BaseViewModel(){
                 }
                 // Same completion rule as on failure. Whichever reply arrives last triggers the
                 // single post.
-                if (completedCount==subChildren.size){
+                if (completedCount==expectedCount){
                     subChildList.postValue(subChildren)
                     // Reset after posting so the next round of replies counts from zero.
                     completedCount=0
