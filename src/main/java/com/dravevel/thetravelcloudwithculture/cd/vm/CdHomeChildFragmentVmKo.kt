@@ -140,6 +140,7 @@ class CdHomeChildFragmentVmKo : BaseViewModel() {
                                     val jumpUrl = it.jumpUrl
                                     // A child without a jumpUrl starts no request.
                                     if (jumpUrl.isNullOrEmpty()) {
+                                        loadedCount++
                                         return@forEachIndexed
                                     }
                                     // jumpUrl holds JSON. Its params, menuCode and resourceIndex
@@ -148,12 +149,23 @@ class CdHomeChildFragmentVmKo : BaseViewModel() {
                                     // Set before the request goes out, so the child carries its
                                     // index even before any response arrives.
                                     it.resourceIndex = jumpType?.resourceIndex
+                                    val params = jumpType?.params
+                                    val menuCode = jumpType?.menuCode
+                                    val resourceIndex = jumpType?.resourceIndex
+                                    if (params == null || menuCode == null || resourceIndex == null) {
+                                        loadedCount++
+                                        return@forEachIndexed
+                                    }
                                     loadSubChannelResource(
-                                        jumpType?.params!!,
-                                        jumpType?.menuCode!!,
-                                        jumpType?.resourceIndex!!,
+                                        params,
+                                        menuCode,
+                                        resourceIndex,
                                         it.id
                                     )
+                                }
+                                if (loadedCount == subChannelChildren.size) {
+                                    subChannelChildrenData.postValue(subChannelChildren)
+                                    loadedCount=0
                                 }
                             }
                         } ?: run {
