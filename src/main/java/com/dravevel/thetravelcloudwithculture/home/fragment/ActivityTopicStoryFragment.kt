@@ -182,7 +182,7 @@ class ActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStoryBi
                         ARouter.getInstance()
                             .build("/provider/WebActivity")
                             .withString("mTitle", "详情")
-                            .withString("html", this[position].jumpUrl)
+                            .withString("html", this.filter { ad -> !ad.imgUrl.isNullOrEmpty() }[position].jumpUrl)
                             .navigation()
                     }.setPageIndicator(null).startTurning(3000)//设置指示器位置（左、中、右）
                 }
