@@ -74,9 +74,10 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                             .into(mBinding.happyImage)
                 }
                 mBinding.value = item.title
-                // Each row bind appends its bar. Indexing with bannerPosition needs at least
-                // bannerPosition + 1 binds since the list was created.
-                progressBars.add(mBinding.progressBar)
+                // Each row bind stores its bar at its row position, so bannerPosition picks the
+                // bar of that row.
+                if (position < progressBars.size) progressBars[position] = mBinding.progressBar
+                else progressBars.add(mBinding.progressBar)
                 // 隐藏所有进度条，只显示当前对应的
                 for (it in progressBars) {
                     it.visibility = View.GONE
@@ -163,7 +164,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
                     progress++
                     if (progress == 5) {
                         progress = 0
-                        if (bannerPosition < 3) {
+                        if (bannerPosition < minOf(3, (mModel.contentLiveData.value?.size ?: 0) - 1)) {
                             bannerPosition++
                         } else {
                             bannerPosition = 0
@@ -244,8 +245,8 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
         mModel.adLiveData.observe(this, Observer {
             var urls = arrayListOf<String>()
             if (!it.adInfo.isNullOrEmpty()) {
-                // Kept for the click handler, which looks up jumpUrl by page position.
-                val ref = it.adInfo
+                // Ads with an image URL, matching the pages, for the click handler's jumpUrl lookup by page position.
+                val ref = it.adInfo.orEmpty().filter { ad -> !ad.imgUrl.isNullOrEmpty() }
                 mBinding.bannerTopAdv.visibility = View.VISIBLE
                 it.adInfo?.forEach {
                     var imgUrl = it.imgUrl
@@ -324,6 +325,8 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
 
     override fun onDestroyView() {
         super.onDestroyView()
+        stopTimer()
+        handler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 
