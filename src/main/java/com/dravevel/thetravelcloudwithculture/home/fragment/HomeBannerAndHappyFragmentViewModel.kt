@@ -27,17 +27,15 @@ class HomeBannerAndHappyFragmentViewModel : BaseViewModel() {
     var contentLiveData = MutableLiveData<List<HomeContentBean>>()
 
     /**
-     * Starts at 1 and the counter is advanced before each request, so the first load-more asks for
-     * page 2; page 1 must be loaded by the caller.
+     * Starts at 1 and is set to the page of each successful request; load-more asks for the next
+     * page, so the first load-more asks for page 2; page 1 must be loaded by the caller.
      */
     var currPage: Int = 1
     // 加载更多的方法
     var loadMoreAction: Command = object : Command {
         override fun run() {
-            // The counter is not reset here and does not depend on whether the previous request
-            // succeeded.
-            currPage++
-            loadContentList(currPage.toString())
+            // The counter is not reset here; it only moves on when a page has loaded.
+            loadContentList((currPage + 1).toString())
         }
     }
 
@@ -77,6 +75,7 @@ class HomeBannerAndHappyFragmentViewModel : BaseViewModel() {
             override fun onSuccess(response: BaseResponse<HomeContentBean>) {
                 // Each post carries only the page just requested (pageSize 4), so an observer must
                 // append for load-more rather than replace.
+                currPage.toIntOrNull()?.let { this@HomeBannerAndHappyFragmentViewModel.currPage = it }
                 contentLiveData.postValue(response.datas)
             }
         })
