@@ -39,6 +39,8 @@ class TripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextBinding, H
             if (item.images != null && item.images.isNotEmpty()) {
                 // images holds comma-separated URLs; only the first is used as the cover.
                 mBinding.url = item.images.split(",")[0]
+            } else {
+                mBinding.url = null
             }
             // throttleFirst ignores repeat taps within one second, so one tap opens one page.
             RxView.clicks(mBinding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
