@@ -34,7 +34,7 @@ class AdsRecyAdapte1(private var context: Context, private var items: MutableLis
     override fun getItemCount(): Int {
         // A huge count lets the list scroll endlessly; bound positions are folded back into items
         // by the modulo below.
-        return Int.MAX_VALUE
+        return if (items.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
