@@ -43,7 +43,7 @@ class AdsRecyAdapter(private var context: Context, private var items: MutableLis
         // position 7 maps to item 1.
         if (items.size > 0) {
             realPosition = position % items.size
-        }
+        } else return
         binding?.setImageUrl(items[realPosition].imgUrl)
         //点击跳转
         binding?.root?.onNoDoubleClick {
