@@ -94,7 +94,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             if (binding.authorText.visibility == View.VISIBLE) {
                 if (binding.commentText.visibility == View.VISIBLE) {
-                    binding.locationText.setCompoundDrawables(null, null, drawable, null)
+                    binding.authorText.setCompoundDrawables(null, null, drawable, null)
                 }
             }
 
@@ -375,7 +375,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                     .setCanLoop(false)
                     .setPointViewVisible(true)
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                    .setOnItemClickListener(BannerItemClickListener(adInfos))
+                    .setOnItemClickListener(BannerItemClickListener(adInfos.filter { !it.imgUrl.isNullOrEmpty() }))
                     .setPageIndicator(null)
                     .startTurning(3000)
             }
@@ -398,6 +398,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
         mModel.storyList.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 mBinding.rvStory.visibility = View.VISIBLE
+                mBinding.llHomeStoryMore.visibility = View.VISIBLE
                 storyAdapter!!.clear()
                 storyAdapter!!.add(it)
             } else {
