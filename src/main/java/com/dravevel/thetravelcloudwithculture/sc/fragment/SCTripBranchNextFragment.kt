@@ -64,12 +64,14 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
             if (labelNameStr.isNullOrEmpty()) {
                 mBinding.llRelation.visibility = View.GONE
             } else {
+                mBinding.llRelation.visibility = View.VISIBLE
                 // With one name, only tvRelation is filled. With two or more, the first two fill
                 // tvRelation and tvRelation1, and any further names are not shown.
                 val split = labelNameStr.split(",")
                 when {
                     split.size == 1 -> {
                         mBinding.tvRelation.text = split[0]
+                        mBinding.tvRelation1.text = ""
                     }
                     else -> {
                         mBinding.tvRelation.text = split[0]
@@ -205,6 +207,7 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
                 mBinding.llHomeBrand.visibility = View.GONE
             } else {
                 mBinding.llHomeBrand.visibility = View.VISIBLE
+                yxAdapter.clear()
                 yxAdapter.add(it)
                 //轮询，5秒滑动一次，跳过第一个
                 if (it.size > 1 && autoScroll) {
@@ -279,14 +282,16 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
      */
     private var autoScroll = true
 
+    private val scrollHandler = Handler()
+
     /**
      * index 滑动的位置
      */
     private fun scheduleAutoScroll(it: List<HomeBranchBean>, index: Int) {
         // Each run scrolls once and then posts the next run, so the brand list moves one item
-        // every 5000 ms. The loop stops only when the activity is gone or finishing. It keeps the
-        // list it started with, so later emissions do not change its length.
-        Handler().postDelayed(object : Runnable {
+        // every 5000 ms. The loop stops when the activity is gone or finishing, or when the view is
+        // destroyed. It keeps the list it started with, so later emissions do not change its length.
+        scrollHandler.postDelayed(object : Runnable {
             override fun run() {
                 //判断是否滑动到最后一个
                 var index2 = index
@@ -305,6 +310,8 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
     }
 
     override fun onDestroyView() {
+        scrollHandler.removeCallbacksAndMessages(null)
+        autoScroll = true
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
