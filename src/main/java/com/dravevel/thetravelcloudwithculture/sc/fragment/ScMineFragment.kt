@@ -65,7 +65,7 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
     override fun injectVm(): Class<MineFragmentVm> = MineFragmentVm::class.java
 
     override fun initView() {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         animatorUtil = AnimatorUtil(activity)
 
@@ -537,8 +537,10 @@ class ScMineFragment : BaseFragment<FragmentScMineBinding, MineFragmentVm>(), Vi
             // A legacy item reaches this point only when heritagePeopleId is stored and non-empty.
             serviceList.add(item)
         }
+        icons.recycle()
         mBinding.rvService.layoutManager = GridLayoutManager(activity, 4)
         mBinding.rvService.adapter = serviceAdapter
+        serviceAdapter.clear()
         serviceAdapter.add(serviceList)
         serviceAdapter.notifyDataSetChanged()
     }
