@@ -224,7 +224,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
      */
     private fun reloadWebView(isRefresh: Boolean) {
         try {
-            if (isRefresh) {
+            if (isRefresh && ::webView.isInitialized) {
                 mBinding.linearLayout.removeAllViews()
                 webView.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')", null)
                 webView.destroy()
