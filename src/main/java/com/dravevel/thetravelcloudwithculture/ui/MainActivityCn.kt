@@ -224,7 +224,7 @@ class MainActivityCn : BaseActivity<ActivityMainCnNewsBinding, MainActivityCnVie
      */
     private fun reloadWebView(isRefresh: Boolean) {
         try {
-            if (isRefresh) {
+            if (isRefresh && this::webView.isInitialized) {
                 mBinding.linearLayout.removeAllViews()
                 webView.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')", null)
                 webView.destroy()
