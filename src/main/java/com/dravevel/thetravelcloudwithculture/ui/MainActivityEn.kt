@@ -121,7 +121,7 @@ class MainActivityEn : BaseActivity<ActivityMainEnBinding, MainActivityEnViewMod
      */
     private fun reloadWebView(isRefresh: Boolean) {
         try {
-            if (isRefresh) {
+            if (isRefresh && this::webView.isInitialized) {
                 mBinding.llRoot.removeAllViews()
                 webView?.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')",null)
                 webView?.destroy()
