@@ -282,7 +282,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         // 必须在当前数量以内(适合全兼容)
         if (fragments.size > n && n >= 0) {
             // 投诉需要登录
-            if (tabCodes[n] == "COMPLAINT" && !AppUtils.isLogin()) {
+            if (tabCodes.getOrNull(n) == "COMPLAINT" && !AppUtils.isLogin()) {
                 ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation()
                 // 重新高亮老位置
                 mBinding.selectLayout.setCurrentSelectPostion(currentTab)
@@ -501,8 +501,10 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
                 mBinding.linearLayout.removeAllViews()
                 // The stored token is blanked in the page's localStorage before the old view is
                 // destroyed.
-                mWebView.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')", null)
-                mWebView.destroy()
+                if (this::mWebView.isInitialized) {
+                    mWebView.evaluateJavascript("window.localStorage.setItem('cloudNewToken','')", null)
+                    mWebView.destroy()
+                }
             }
             mWebView = ProgressWebView(this, null)
             // A 1x1 px view keeps the page loaded without showing it.
