@@ -177,7 +177,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
         try {
             // Blanks the page's stored cloudNewToken before destroying the view, so a fresh login
             // isn't overridden by the old token.
-            if (clear) {
+            if (clear && ::webView.isInitialized) {
                 mBinding.linearLayout.removeAllViews()
                 webView.run {
                     val js = "window.localStorage.setItem('cloudNewToken','')"
@@ -394,7 +394,7 @@ class MainActivityJa : BaseActivity<ActivityMainJaBinding, MainActivityJaViewMod
         }
         // A logged-out tap on COMPLAINT opens ComplaintActivity instead. The bar highlight reverts
         // to currentTab, which stays unchanged.
-        if (tabCodes[index] == "COMPLAINT" && !AppUtils.isLogin()) {
+        if (tabCodes.getOrNull(index) == "COMPLAINT" && !AppUtils.isLogin()) {
             ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation()
             mBinding.selectLayout.setCurrentSelectPostion(currentTab)
             return
