@@ -268,7 +268,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
         if (m >= 0 && fragments.size > m) {
             // Without a login the complaint tab is never selected: the complaint screen opens and
             // the bar highlight returns to the current tab.
-            if (menuCodes[m] == "COMPLAINT" && !AppUtils.isLogin()) {
+            if (menuCodes.getOrNull(m) == "COMPLAINT" && !AppUtils.isLogin()) {
                 ARouter.getInstance()
                     .build("/homeModule/ComplaintActivity")
                     .navigation()
@@ -276,7 +276,7 @@ class MainActivityKo : BaseActivity<ActivityMainKoBinding, MainActivityKoViewMod
                 return
             }
             // Tells subscribers whether the home tab is now active.
-            EventBus.getDefault().post(HomeTabEvent(menuCodes[m] == "INDEX"))
+            EventBus.getDefault().post(HomeTabEvent(menuCodes.getOrNull(m) == "INDEX"))
             currentTabIndex = m
             //上报点击
             if (m >= 0 && menuNames.size > m) {
