@@ -34,7 +34,7 @@ import java.util.Locale
  * Shows system-recommended itineraries, plus the user's own list when logged in. A non-empty name
  * replaces the title.
  */
-class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentBinding, ItineraryViewModel>() {
+class RecommendFragment(name: String? = null) : BaseFragment<ActivityItineraryFragmentBinding, ItineraryViewModel>() {
     var name = ""
     /**
      * 系统推荐 行程 适配器
@@ -183,6 +183,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
             if (AppUtils.isLogin()) {
                 mModel.currPage = 1
                 mModel.getItineraryList(CLIENT_TYPE)
+                mModel.getItineraryList(SYSTEM_TYPE)
             } else {
                 mModel.getItineraryList()
             }
@@ -264,7 +265,7 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
     override fun initView() {
         // Undone in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         if (name.isNotEmpty()) {
             mBinding.tvTitle.text = name
@@ -285,8 +286,9 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
 
         mBinding.SmartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
-                // Pull-to-refresh resets to page 1 and reloads only the user's list.
+                // Pull-to-refresh resets to page 1 and reloads the system list and the user's list.
                 mModel.currPage = 1
+                mModel.getItineraryList(SYSTEM_TYPE)
                 if (AppUtils.isLogin()) {
                     mModel.getItineraryList(CLIENT_TYPE)
                 } else {
@@ -337,9 +339,8 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
         super.onResume()
     }
 
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendsuccess(event: ItinerarySendSuccessEvent) {
-        mModel.currPage = 1
         if (AppUtils.isLogin()) {
             mModel.getItineraryList(CLIENT_TYPE)
         } else {
@@ -353,15 +354,13 @@ class RecommendFragment(name: String?) : BaseFragment<ActivityItineraryFragmentB
     /**
      * 重新加载
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateDataStatus(event: ProgressState) {
         // Value 1 reloads the user's list. Value 2 clears it and requests the default list.
         if (event.state == 1) {
-            mModel.currPage = 1
             mModel.getItineraryList(CLIENT_TYPE)
         }
         if (event.state == 2) {
-            mModel.currPage = 1
             myAdapter?.clear()
             myAdapter?.notifyDataSetChanged()
             mModel.getItineraryList()
