@@ -268,11 +268,15 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
                 }
                 permissions?.request(Manifest.permission.CAMERA)!!.subscribe(Consumer {
                     if (it) {
-                        if (fileChooserParams?.acceptTypes?.get(0) == "image/*") {
+                        if (fileChooserParams?.acceptTypes?.getOrNull(0) == "image/*") {
                             popupWindow.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
-                        }
-                        if (fileChooserParams?.acceptTypes?.get(0) == "video/*") {
+                        } else if (fileChooserParams?.acceptTypes?.getOrNull(0) == "video/*") {
                             startVideoSelector()
+                        } else {
+                            fileCallback?.run {
+                                onReceiveValue(null)
+                                fileCallback = null
+                            }
                         }
                     } else {
                         ToastUtils.showMessage(getString(R.string.ar_no_camera_permission))
@@ -518,6 +522,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
 
                      override fun onError(e: Throwable) {
                         "onError$e"
+                        ToastUtils.showMessage("录音上传失败，请稍后重试")
                     }
 
                      override fun onComplete() {
@@ -644,7 +649,11 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
             mBinding.webViewShop.clearHistory()
             WebStorage.getInstance().deleteAllData()
             if (BaseApplication.appArea == "cd") {
-                shopUrl = baseUrl + "?source=app&appToken=${SPUtils.getInstance().getString("token")}"
+                shopUrl = if (baseUrl?.contains("?") == true) {
+                    "$baseUrl&source=app&appToken=${SPUtils.getInstance().getString("token")}"
+                } else {
+                    baseUrl + "?source=app&appToken=${SPUtils.getInstance().getString("token")}"
+                }
                 mBinding.webViewShop.loadUrl(shopUrl ?: "")
                 mBinding.webViewShop.loadUrl("javascript:window.location.reload( true )")
             } else {
