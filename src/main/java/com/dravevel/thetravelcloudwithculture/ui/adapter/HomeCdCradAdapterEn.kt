@@ -51,7 +51,7 @@ class HomeCdCradAdapterEn :
 
             // The previous selection's background is hidden before this row's is shown and stored
             // in lastBinding, so the old highlight clears when a new row is tapped.
-            hideViewBg(lastBinding?.ViewBg!!, lastBinding?.ivConten1!!)
+            lastBinding?.let { hideViewBg(it.ViewBg, it.ivConten1) }
 
             showViewBg(mBinding.ViewBg, mBinding.ivConten1)
 
