@@ -117,6 +117,8 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
                 summary?.text = data.summary
                 if (data.tryRunFlag) {
                     testLabel?.visibility = View.VISIBLE
+                } else {
+                    testLabel?.visibility = View.GONE
                 }
                 cardName?.text = data.name
                 val logo = data.appIndexLog?.adInfo
