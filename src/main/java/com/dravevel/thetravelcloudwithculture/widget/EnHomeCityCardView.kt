@@ -53,6 +53,7 @@ class EnHomeCityCardView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun select(item: BrandMDD) {
         adapter.data.forEach { it.ischeck = it === item }
+        adapter.notifyDataSetChanged()
         selected = item
         titleView.text = if (item.slogan.isNullOrEmpty()) item.name else "${item.name}\n${item.slogan}"
     }
