@@ -44,9 +44,10 @@ class FrHomeLinesView : LinearLayout {
         if (list.isNullOrEmpty()) return
         // Starts with item 0 in the main panel and only the first indicator visible.
         if (list.size >= 1) {
+            index = 0
             mBinding?.title = list!![0].title
             mBinding?.cover = list!![0].contentCoverImageUrl
-            mBinding?.rlContent?.setOnClickListener(FirstContentClickListener(list))
+            mBinding?.rlContent?.setOnClickListener { FirstContentClickListener(listOf(list!![index])).onClick(it) }
             mBinding?.cover1 = list!![0].contentCoverImageUrl
             mBinding?.vIndicator1?.visibility = View.VISIBLE
             mBinding?.vIndicator2?.visibility = View.GONE
