@@ -27,12 +27,11 @@ class JaHomeCityCardView : FrameLayout {
     constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0) {}
 
     /**
-     * Both context and attrs must be non-null, so only the three-argument path with real attrs
-     * succeeds.
+     * The context must be non-null; attrs may be null when the view is created in code.
      */
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context!!,
-        attrs!!,
+        attrs,
         defStyleAttr
     ) {
         this.mContext = context
