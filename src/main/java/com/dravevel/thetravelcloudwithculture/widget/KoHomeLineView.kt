@@ -147,7 +147,7 @@ class KoHomeLineView : FrameLayout {
         }
         binding?.ivCover?.onNoDoubleClick {
             // Opens whichever row currently holds the progress highlight.
-            chooseHomeContentBean = happyAdapter.data[currentPos]
+            chooseHomeContentBean = happyAdapter.data.getOrNull(currentPos)
             chooseHomeContentBean?.run {
                 if (contentType == "IMAGE") {
                     ARouter.getInstance().build("/homeModule/ContentImgActivity")
@@ -194,9 +194,15 @@ class KoHomeLineView : FrameLayout {
                     if (isstop) {
                         return
                     }
-                    // Wraps after position 3, so the highlight rotates through positions 0 to 3.
+                    // A single row keeps its highlight, as there is no row to move on to; its next
+                    // bind starts the bar again.
+                    if (happyAdapter.data.size < 2) {
+                        va = null
+                        return
+                    }
+                    // Wraps after the last row, so the highlight rotates through every row.
                     currentPos++
-                    if (currentPos == 4) {
+                    if (currentPos >= happyAdapter.data.size) {
                         currentPos = 0
                     }
                     progressBar?.visibility = View.GONE
@@ -255,6 +261,7 @@ class KoHomeLineView : FrameLayout {
                 binding?.title = datas[0].title
                 binding?.imageUrl = datas[0].contentCoverImageUrl
                 chooseHomeContentBean = datas[0]
+                currentPos = 0
                 happyAdapter.clear()
                 happyAdapter.add(it)
             }
