@@ -69,7 +69,7 @@ class WSADbannerAdapter :
                     )
                 )
             }.placeholder(R.mipmap.placeholder_img_fail_240_180)
-                .fitCenter().into(jpg)
+                .into(jpg)
 
             // Every ad opens the same web route with the fixed title "详情" and the ad's own
             // jumpUrl.
