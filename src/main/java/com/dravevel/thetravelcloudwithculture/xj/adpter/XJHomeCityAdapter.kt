@@ -33,7 +33,7 @@ class XJHomeCityAdapter : PagerAdapter {
     }
 
     override fun getCount(): Int {
-        return Int.MAX_VALUE
+        return if (citys.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
