@@ -208,13 +208,14 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                 topicAdapter.clear()
                 topicAdapter.add(string)
                 topicAdapter.notifyDataSetChanged()
-                mBinding.llHomeTopic.visibility = View.GONE
+                mBinding.llHomeTopic.visibility = View.VISIBLE
             } else {
                 mBinding.llHomeTopic.visibility = View.GONE
             }
         })
         mModel.ad.observe(this, Observer { homeAd ->
             val list = ArrayList<String>()
+            val shownAds = ArrayList<AdInfo>()
             val adInfo = homeAd.adInfo
             // With no ads the banner keeps its current visibility and pages.
             if (adInfo != null && adInfo.isNotEmpty()) {
@@ -223,6 +224,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                     val img = i.imgUrl
                     if (img != null && img.isNotEmpty()) {
                         list.add(img)
+                        shownAds.add(i)
                     }
                 }
                 // Looping is turned on only with two or more images, so a single ad does not
@@ -231,7 +233,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                         .setCanLoop(list.size > 1)
                         .setPointViewVisible(true)
                         .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                        .setOnItemClickListener(BannerItemClickListener(adInfo))
+                        .setOnItemClickListener(BannerItemClickListener(shownAds))
                         .setPageIndicator(null)
                         .startTurning(3000)
             }
