@@ -48,6 +48,7 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
     var brands = mutableListOf<BrandMDD>()
     var cityAdapter: XJHomeCityAdapter? = null
     var currentPosition: Int = 0
+    private val brandPageChangeListener = PageChangeListener()
     lateinit var subscribe: Disposable
     var lineAdapter: RecyclerViewAdapter<ItemHomeLineXjBinding, HomeContentBean> = LineAdapter(R.layout.item_home_line_xj)
 
@@ -62,7 +63,8 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
         mModel.loadBranchList()
         mModel.loadMddCity()
         mModel.loadLineTags()
-        mBinding.pagerHomeBrand.addOnPageChangeListener(PageChangeListener())
+        mBinding.pagerHomeBrand.removeOnPageChangeListener(brandPageChangeListener)
+        mBinding.pagerHomeBrand.addOnPageChangeListener(brandPageChangeListener)
     }
 
 
@@ -150,6 +152,7 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
             if (list != null && list.isNotEmpty()) {
                 // Only destinations with a non-blank slogan are kept, and the pager and caption
                 // both read from this filtered list.
+                brands.clear()
                 list.forEach {
                     if (!it.slogan.isNullOrBlank()) {
                         brands.add(it)
