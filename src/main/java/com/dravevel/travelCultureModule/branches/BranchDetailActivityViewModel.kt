@@ -139,7 +139,7 @@ class BranchDetailActivityViewModel : BaseViewModel() {
                     // When page is missing, both the total field and zixunTotal keep their earlier
                     // values.
                     response.page?.apply {
-                        total = this.total
+                        this@BranchDetailActivityViewModel.total = this.total
                         zixunTotal.postValue(this.total.toString())
                     }
                 }
