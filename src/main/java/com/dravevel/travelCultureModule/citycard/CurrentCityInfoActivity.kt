@@ -386,7 +386,8 @@ class CurrentCityInfoActivity : TitleBarActivity<ActivityCurrentCityInfoBinding,
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-            container.removeView(viewList[position])
+            container.removeView(`object` as View)
+            viewList.remove(`object`)
         }
     }
 
