@@ -83,7 +83,7 @@ class DestinCityAdapter :
 
         // At 20 or more characters, the first 20 are kept and then "...等", the count and wanld.
         // For a 25-character string, 5 characters are dropped. When the string is empty the text
-        // is not set, so a recycled row keeps its previous text.
+        // is cleared.
         if (item.scenicNameStr.length >= 20) {
             mBinding.countText.text =
                 "${item.scenicNameStr.subSequence(0, 20)}...等${item.scenicCount}${BaseApplication.getContext().getString(R.string.wanld)}";
@@ -91,6 +91,8 @@ class DestinCityAdapter :
             mBinding.countText.text =
                 "${item.scenicNameStr}${item.scenicCount}${BaseApplication.getContext().getString(R.string.wanld)}";
 
+        } else {
+            mBinding.countText.text = ""
         }
     }
 }
