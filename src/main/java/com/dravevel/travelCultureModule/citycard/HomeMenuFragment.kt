@@ -94,7 +94,7 @@ class HomeMenuFragment : BaseFragment<FragmentCityMenuBinding, HomeMenuFragmentV
         val gridLayoutManager = GridLayoutManager(context!!, 5)
         mBinding.cityMenu.layoutManager = gridLayoutManager
         mBinding.cityMenu.adapter = adapter
-        mBinding.cityMenu.isNestedScrollingEnabled
+        mBinding.cityMenu.isNestedScrollingEnabled = false
     }
 
     override fun injectVm(): Class<HomeMenuFragmentViewModel> = HomeMenuFragmentViewModel::class.java
