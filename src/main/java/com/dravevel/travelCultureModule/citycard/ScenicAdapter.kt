@@ -23,6 +23,7 @@ class ScenicAdapter(layoutId: Int) : RecyclerViewAdapter<ItemCityScenicBinding, 
             if (item.level == "无等级"){
                 mBinding.tvIbLevelCity.visibility = View.INVISIBLE
             }else{
+                mBinding.tvIbLevelCity.visibility = View.VISIBLE
                 mBinding.tvIbLevelCity.text = item.level.length.toString() + "A"
             }
             var headImg = item.images
