@@ -48,6 +48,8 @@ class CityListAdapter(context: Context) : RecyclerViewAdapter<ItemMddListBinding
 
         if (item.videoUrl == "") {
             mBinding.arrowImage.visibility = View.GONE
+        } else {
+            mBinding.arrowImage.visibility = View.VISIBLE
         }
 
         if (item.siteLabelNames == "") {
@@ -61,19 +63,23 @@ class CityListAdapter(context: Context) : RecyclerViewAdapter<ItemMddListBinding
         mBinding.titleText.text = item.name
         if (item.slogan == "") {
             mBinding.subtitleText.visibility = View.GONE
+        } else {
+            mBinding.subtitleText.visibility = View.VISIBLE
         }
         mBinding.subtitleText.text = item.slogan
 
 
         // Names of 20 or more characters are cut to their first 20, then "..." is added before the
         // count. A 25-character name shows 20 characters, "...", the count and the wanld text. An
-        // empty name leaves the text untouched.
+        // empty name clears the text.
         if (item.scenicNameStr.length >= 20) {
             mBinding.countText.text =
                 item.scenicNameStr.subSequence(0, 20).toString().plus(
                     "...").plus(item.scenicCount).plus(BaseApplication.context.getString(R.string.wanld))
         } else if (item.scenicNameStr != "") {
             mBinding.countText.text = item.scenicNameStr.plus(item.scenicCount).plus(BaseApplication.context.getString(R.string.wanld))
+        } else {
+            mBinding.countText.text = ""
         }
 
 
