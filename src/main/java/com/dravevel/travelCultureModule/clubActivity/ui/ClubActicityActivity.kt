@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -45,6 +46,8 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
     private var page = 1
     private var type = ""
     private var siteId = ""
+    private var loadingMore = false
+    private var loadFailed = false
 
     /** A filter row: (name, value) labels, the chosen one coloured; a click sets it and reloads. */
     private inner class FilterAdapter(val choose: (String) -> Unit) :
@@ -95,9 +98,19 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener {
+            loadingMore = true
             page++
             load()
         }
+        // A later page that failed is asked for again when the user next scrolls the list.
+        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (loadFailed && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    loadFailed = false
+                    adapter.loadComplete()
+                }
+            }
+        })
         mBinding.refreshLayout.setOnRefreshListener { reload() }
     }
 
@@ -109,7 +122,14 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
             regions.setNewData(listOf(all to "") + flat.map { it.name to it.siteId })
         })
         mModel.clubs.observe(this, Observer { showPage(it) })
-        mModel.mError.observe(this, Observer { mBinding.refreshLayout.finishRefresh() })
+        mModel.mError.observe(this, Observer {
+            mBinding.refreshLayout.finishRefresh()
+            if (loadingMore) {
+                loadingMore = false
+                page--
+                loadFailed = true
+            }
+        })
     }
 
     override fun initData() {
@@ -119,6 +139,7 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
     }
 
     private fun reload() {
+        loadingMore = false
         page = 1
         load()
     }
@@ -128,6 +149,8 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
     /** The first page takes the rows' place, a later one follows them. */
     private fun showPage(list: List<ClubBean>) {
         mBinding.refreshLayout.finishRefresh()
+        loadingMore = false
+        loadFailed = false
         if (page == 1) adapter.clear()
         adapter.add(list)
         if (list.size < pageSize) adapter.loadEnd() else adapter.loadComplete()

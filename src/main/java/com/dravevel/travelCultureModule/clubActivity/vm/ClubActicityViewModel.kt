@@ -68,6 +68,15 @@ class ClubActicityViewModel : BaseViewModel() {
                         // Each page replaces the posted list, so nothing is appended here.
                         clubs.postValue(response.datas)
                     }
+
+                    override fun onFailed(response: BaseResponse<ClubBean>) {
+                        mError.postValue(response)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mError.postValue(null)
+                    }
                 })
     }
 
