@@ -141,7 +141,7 @@ class ClubActicityInfoViewModel : BaseViewModel() {
         // is given.
         if (!TextUtils.isEmpty(commentId)) map["commentId"] = commentId.toString()
         excute(CommentRepository.service.getCommentList(map),
-                object : BaseObserver<CommentBean>() {
+                object : BaseObserver<CommentBean>(mPresenter) {
                     override fun onSuccess(response: BaseResponse<CommentBean>) {
                         // Each call replaces the whole list with the requested page, so nothing is
                         // appended here.
