@@ -259,6 +259,7 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
             "AUDIO" -> {
                 // 语音速览封面
                 val imageView = ImageView(binding.root.context)
+                imageView.layoutParams = RelativeLayout.LayoutParams(re)
 
                 Glide.with(binding.root.context)
                         .load(bean.audio?.imgUrl)
@@ -274,8 +275,8 @@ class WatchShowNewAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZixun
                 // 语音标识
                 val marking = ImageView(binding.root.context)
 
-                // Here re is resized for the marking; the cover above was added without params, so
-                // it does not take on this size.
+                // Here re is resized for the marking; the cover above was given its own copy of the
+                // params, so it does not take on this size.
                 re.width = Utils.dip2px(binding.root.context, 75F).toInt()
                 re.height = Utils.dip2px(binding.root.context, 18F).toInt()
                 marking.layoutParams = re
