@@ -151,6 +151,7 @@ class WonderfulMomentAdapter : RecyclerViewAdapter<ItemContentNewBinding, ClubZi
             }
             "AUDIO" -> {
                 var imageView = ImageView(binding.root.context)
+                imageView.layoutParams = params
                 Glide.with(binding.root.context).load(bean.audio?.imgUrl)
                         .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5))).placeholder(R.drawable.placeholder_img_fail_h300)
                         .into(imageView)
