@@ -129,11 +129,11 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                         } else {
                             val imageAryUrlList = imageAryUrls.split(",")
 
-                            // Page n shows the (n+1)th comma-separated URL. With images "a,b,c"
-                            // and three pages, page 0 shows b, page 1 shows c, and page 2 gets an
-                            // empty URL because the size 3 is not greater than 3.
-                            if (imageAryUrlList.size > position + 1 && imageAryUrlList.isNotEmpty()) {
-                                item_url = "" + imageAryUrlList[position + 1]
+                            // Page n shows the nth comma-separated URL. With images "a,b,c"
+                            // and three pages, page 0 shows a, page 1 shows b, and page 2 shows c.
+                            // A page past the end of the list gets an empty URL.
+                            if (imageAryUrlList.size > position && imageAryUrlList.isNotEmpty()) {
+                                item_url = "" + imageAryUrlList[position]
                             }
                         }
 
@@ -179,9 +179,9 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
 
                     override fun onPageSelected(position: Int) {
                         // The caption follows contentDataList by page index and falls back to the
-                        // item name past its end. contentDataList must be non-null here or the !!
-                        // throws.
-                        if (position < item.contentDataList!!.size) {
+                        // item name past its end. A null contentDataList also falls back to the
+                        // item name.
+                        if (position < (item.contentDataList?.size ?: 0)) {
                             mBinding.pageNameText.text = "" + item.contentDataList!![position].channelName
                         } else {
                             mBinding.pageNameText.text = item.name
@@ -200,14 +200,14 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
 
 
             //根据当前定位设置距离
+            mBinding.distanceText.text = ""
             if (location!=null){
                 val distance = LocationManager2.calculateDistance(
                         location!!.latitude.toString(),
                         location!!.longitude.toString(),
                         item!!.latitude.toString(),
                         item!!.longitude.toString())
-                // An empty result means no distance was computed, and the label keeps whatever
-                // text it already had.
+                // An empty result means no distance was computed, and the label stays empty.
                 if (distance != "") {
                     mBinding.distanceText.text =  BaseApplication.context.getString(R.string.juning)+ distance
                 }
