@@ -14,6 +14,9 @@ import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 class CountryFWRecommendAdapter(var context: Context) : RecyclerViewAdapter<ItemFwRecommendBinding, TravelGuideBean>(R.layout.item_fw_recommend) {
+    private var defaultCoverHeight: Int? = null
+    private var defaultTitleBottomPadding: Int? = null
+
     @SuppressLint("CheckResult")
     override fun setVariable(mBinding: ItemFwRecommendBinding, i: Int, item: TravelGuideBean) {
         mBinding.name=(item.title)
@@ -28,23 +31,39 @@ class CountryFWRecommendAdapter(var context: Context) : RecyclerViewAdapter<Item
         // Later rows get a 13sp centred title.
         if (i == 0 || i == 1 ){
             val headParams = mBinding.coverImage.layoutParams
+            if (defaultCoverHeight == null) defaultCoverHeight = headParams.height
             headParams.height = Utils.dip2px(BaseApplication.context, 120f).toInt()
             mBinding.coverImage.layoutParams = headParams
 
             mBinding.titleView.textSize = 15f
             val  layoutParams = mBinding.titleView.layoutParams as RelativeLayout.LayoutParams
+            layoutParams.removeRule(RelativeLayout.CENTER_IN_PARENT)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             mBinding.titleView.layoutParams = layoutParams
+            if (defaultTitleBottomPadding == null) defaultTitleBottomPadding = mBinding.titleView.paddingBottom
             mBinding.titleView.setPadding(0,0,0,Utils.dip2px(BaseApplication.context, 13f).toInt())
         }else{
+            defaultCoverHeight?.let {
+                val headParams = mBinding.coverImage.layoutParams
+                headParams.height = it
+                mBinding.coverImage.layoutParams = headParams
+            }
+            defaultTitleBottomPadding?.let {
+                mBinding.titleView.setPadding(mBinding.titleView.paddingLeft, mBinding.titleView.paddingTop, mBinding.titleView.paddingRight, it)
+            }
             mBinding.titleView.textSize = 13f
             val  layoutParams = mBinding.titleView.layoutParams as RelativeLayout.LayoutParams
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
             mBinding.titleView.layoutParams = layoutParams
         }
 
-        // Only positions 0, 1, 2 and 4 round a single 5dp corner. Every other position sets no
-        // corner here.
+        // Only positions 0, 1, 2 and 4 round a single 5dp corner. Every other position has no
+        // rounded corner.
+        mBinding.coverImage.cornerTopLeftRadius = 0f
+        mBinding.coverImage.cornerTopRightRadius = 0f
+        mBinding.coverImage.cornerBottomLeftRadius = 0f
+        mBinding.coverImage.cornerBottomRightRadius = 0f
         when(i){
             0 -> {
                 mBinding.coverImage.cornerTopLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
