@@ -96,6 +96,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
                             override fun select(region: ChildRegion) {
                                 siteId = region.siteId
                                 this@CountryContentActivity.region = region.region
+                                page = 1
 
                                 mBinding.titleText.text = region.name
                                 reloadData()
@@ -134,7 +135,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
             datas?.also {
                 val dataCount = it.size
                 //分页的数据处理方式
-                PageDealUtils().pageDeal(page, response, adapter)
+                listAdapter?.let { shown -> PageDealUtils().pageDeal(page, response, shown) }
                 if (it.isNotEmpty()) {
                     listAdapter?.add(it)
                 }
