@@ -103,9 +103,9 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                     }
                 })
         mModel.loadWeather()
-        // jumpSiteId is null when the launching intent had no "jumpSiteId" extra. In that case
+        // jumpSiteId is null or empty when the launching intent had no "jumpSiteId" extra. In that case
         // siteId falls back to the stored "site_id", and mModel.siteId is left unchanged.
-        if (jumpSiteId == null) {
+        if (jumpSiteId.isNullOrEmpty()) {
             siteId = SPUtils.getInstance().getString("site_id")
         } else {
             mModel.siteId = jumpSiteId!!
@@ -330,8 +330,8 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                         RxView.clicks(mBinding.countryHeader.tvTitle)
                                 .throttleFirst(1, TimeUnit.SECONDS)
                                 .subscribe {
-                                    // This uses the stored "site_id", not siteId or jumpSiteId.
-                                    ARouter.getInstance().build("/country/CountryCityListActivity").withString("siteId", SPUtils.getInstance().getString("site_id")).navigation()
+                                    // This uses the resolved siteId of the site being shown.
+                                    ARouter.getInstance().build("/country/CountryCityListActivity").withString("siteId", siteId).navigation()
                                 }
                     }
                 } else {
@@ -423,7 +423,7 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
                                             this@CountryTourActivity,
                                             BigImgActivity::class.java
                                     )
-                                    i.putExtra("position", position)
+                                    i.putExtra("position", position - list.count { it.type != 0 })
                                     i.putStringArrayListExtra(
                                             "imgList",
                                             ArrayList(images)
