@@ -63,6 +63,9 @@ class FoodProductView : FrameLayout {
         if (datas.size > 3) {
             binding?.vFoodsProductShowMore?.visibility = View.VISIBLE
             adapter?.setShowAll(false)
+            val arrowDown = mContext!!.getDrawable(com.dravevel.provider.R.mipmap.provider_arrow_down)!!
+            arrowDown.setBounds(0, 0, arrowDown.minimumWidth, arrowDown.minimumHeight)
+            binding?.txtLooksAllProduct?.setCompoundDrawables(null, null, arrowDown, null)
             // Each click flips the show-all state and swaps the arrow: down when collapsed, up
             // when expanded.
             binding?.vFoodsProductShowMore?.onNoDoubleClick {
