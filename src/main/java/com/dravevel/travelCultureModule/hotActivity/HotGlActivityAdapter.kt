@@ -13,20 +13,20 @@ import com.dravevel.thetravelcloudwithculture.widget.ActivityItemClickListener
 class HotGlActivityAdapter(val context: Context, val model: HotGlActivitiesFragmentViewModel) :
     RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>(R.layout.item_activity_list) {
 
-    private val collected = HashSet<Int>()
+    private val collected = HashSet<String>()
 
     override fun setVariable(mBinding: ItemActivityListBinding, position: Int, item: ActivityBean) {
         mBinding.setActivity(item)
         mBinding.root.setOnClickListener(ActivityItemClickListener(listOf(item)))
-        mBinding.imgCollect.isSelected = position in collected
+        mBinding.imgCollect.isSelected = item.id in collected
         mBinding.imgCollect.setOnClickListener {
-            if (position in collected) model.cancelCollectActivity(item.id, position) else model.collectActivity(item.id, position)
+            if (item.id in collected) model.cancelCollectActivity(item.id, position) else model.collectActivity(item.id, position)
         }
     }
 
     /** 收藏或取消收藏成功后重绘该行 */
     fun updateCollectState(position: Int, isCollected: Boolean) {
-        if (isCollected) collected.add(position) else collected.remove(position)
+        if (isCollected) collected.add(data[position].id) else collected.remove(data[position].id)
         notifyItemChanged(position)
     }
 }
