@@ -226,7 +226,8 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                 }
             }
             hotClassifyAdapter.add(temp)
-            // pos is an index into the full list, not into the filtered one handed to the adapter.
+            // pos is taken again as the selected entry's index in the filtered list handed to the adapter.
+            if (pos > -1) pos = temp.indexOf(hotClassifyAdapter.selected)
             if (pos > -1) {
                 mBinding.rvActivityTypes.scrollToPosition(pos)
             }
@@ -408,6 +409,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                             mModel.latitude = latitude
                             mModel.longitude = longitude
                             mModel.orderType = item.value
+                            mModel.currPage = 1
                             mBinding?.rvActivity?.visibility = View.GONE
                             mBinding?.rvActivity?.smoothScrollToPosition(0)
                             adapter?.clear()
@@ -417,6 +419,7 @@ class MainGLHotActivitiesFragment : BaseFragment<MainActivityHotGlActivitiesList
                 } else {
                     showLoadingDialog()
                     mModel.orderType = item.value
+                    mModel.currPage = 1
                     mModel.loadActivityList()
                 }
             }
