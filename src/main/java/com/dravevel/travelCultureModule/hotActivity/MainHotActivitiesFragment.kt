@@ -249,6 +249,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                             showLoadingDialog()
                             mModel.lng = longitude
                             mModel.lat = latitude
+                            mModel.currPage = 1
                             mModel.sortType = b.value
                             mBinding?.rvActivity?.visibility = View.GONE
                             mBinding?.rvActivity?.smoothScrollToPosition(0)
@@ -263,6 +264,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                 } else {
                     // Other sort values reload directly without clearing the list.
                     showLoadingDialog()
+                    mModel.currPage = 1
                     mModel.sortType = b.value
                     mModel.getActivityList()
                 }
@@ -440,6 +442,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                 else if (classify.activityCount > 0)
                     classifies.add(classify)
             }
+            hotClassifyAdapter.clear()
             hotClassifyAdapter.add(classifies)
             // This scrolls the type strip to the preselected classify after the data is added.
             if (selectIndex > -1) {
@@ -492,7 +495,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                         }
 
                         //不足5条时补全日历数据
-                        if (datas.size < 5) {
+                        if (datas.size < 5 && datas[datas.size - 1].dateTime.toString().contains("-")) {
                             val dateInfos = datas[datas.size - 1].dateTime.toString().split("-")
                             // A last entry in month 12 rolls over to January of the next year. For
                             // example, a last entry in month 12 of year Y adds Y+1-01-01,
@@ -667,7 +670,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
         }
         initSortPopWindow()
 
-        observeViewModel()
+        if (!mModel.adLiveData.hasObservers()) observeViewModel()
         initViewEvent()
     }
 
