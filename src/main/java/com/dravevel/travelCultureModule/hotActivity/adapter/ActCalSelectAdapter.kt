@@ -156,6 +156,8 @@ class ActCalSelectAdapter(context: Context) : RecyclerViewAdapter<ItemActCalSele
             // An entry with an empty or null date renders as a blank cell with no dot.
             mBinding.tvActCalSelect.text = ""
             mBinding.vActCalIndtor.visibility = View.GONE
+            mBinding.tvActCalSelect.setBackgroundResource(R.drawable.shape_select_act_cal_white_circle)
+            mBinding.root.setOnClickListener(null)
         }
     }
 
