@@ -81,6 +81,7 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
         }
         else if (date != null && date == BaseApplication.context.getString(R.string.quanbu)) {
             mBinding.weekText.text = date
+            mBinding.dateText.text = ""
         }
         if (item.activityCount > 0) {
             mBinding.divider.visibility = View.VISIBLE
