@@ -189,7 +189,7 @@ class VolunteerIntroduceFragment(private val hotActivity: HotActivityDetailBean)
         mBinding.setAddress(hotActivity.address)
         // 份数
         mBinding.pbProgress.max = hotActivity.totalStock.toInt()
-        mBinding.pbProgress.progress = hotActivity.alreadySignCount.toInt()
+        mBinding.pbProgress.progress = hotActivity.alreadySignCount?.toIntOrNull() ?: 0
         mBinding.pbProgress.run {
             // 让进度文字跟随进度位置
             val vto = viewTreeObserver
@@ -215,7 +215,7 @@ class VolunteerIntroduceFragment(private val hotActivity: HotActivityDetailBean)
         }
         val df = DecimalFormat("0.00")
         mBinding.tvProgress.text =
-            "${df.format((mBinding.pbProgress.progress * 100.2f) / mBinding.pbProgress.max)}%"
+            "${df.format((mBinding.pbProgress.progress * 100f) / mBinding.pbProgress.max)}%"
         //人数
         if (hotActivity.signUser.isNullOrEmpty()) {
             mBinding.tvMembers.visibility = View.GONE
@@ -229,7 +229,7 @@ class VolunteerIntroduceFragment(private val hotActivity: HotActivityDetailBean)
             layoutManager = avatarLayoutManager
             adapter = avatarAdapter
         }
-        avatarAdapter.add(hotActivity.signUser as MutableList<SignUser>)
+        hotActivity.signUser?.let { avatarAdapter.add(it as MutableList<SignUser>) }
     }
 
     override fun onDestroyView() {
