@@ -57,7 +57,7 @@ class MuiltVideoImgView : FrameLayout {
         if (resultAdapter.expanded) {
             binding?.relativeLayout?.visibility = View.GONE;
         } else {
-            binding?.relativeLayout?.visibility = View.GONE;
+            binding?.relativeLayout?.visibility = View.VISIBLE;
         }
         binding?.relativeLayout?.onNoDoubleClick {
             binding?.cardView?.visibility = View.GONE
