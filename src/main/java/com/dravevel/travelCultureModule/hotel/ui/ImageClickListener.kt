@@ -17,7 +17,7 @@ class ImageClickListener(
     override fun onItemClick(position: Int) {
         // Only type 0 items open the full-screen viewer; clicks on other banner items do nothing.
         if (items.element!![position].type == 0) {
-            val integer = position
+            val integer = items.element!!.subList(0, position).count { it.type == 0 }
             val intent = Intent(activity, BigImgActivity::class.java);
             intent.putExtra("position", integer);
             // Copied because putStringArrayListExtra requires an ArrayList.
