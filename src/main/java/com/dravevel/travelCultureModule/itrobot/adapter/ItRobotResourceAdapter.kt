@@ -30,7 +30,7 @@ class ItRobotResourceAdapter(var context: Context) : RecyclerViewAdapter<ItemItR
         }
         Glide.with(context).load(image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.resourceImage)
         if (item.name.isNullOrBlank()) {
-            mBinding.tvResourceName.text = "" + item.name
+            mBinding.tvResourceName.text = item.name.orEmpty()
         } else {
             // Only names containing "<em>" are parsed as HTML. Prefixing "" turns the parsed
             // result into a String.
