@@ -185,6 +185,9 @@ class ItRobotsAdapter(
         if (bean != null && binding != null) {
             // "complaint_req" answers are plain text in colorPrimary and open the complaint screen
             // on tap. Every other answer is rendered as rich text.
+            if (binding.textView.tag == null) {
+                binding.textView.tag = binding.textView.textColors
+            }
             if (bean.type == "complaint_req") {
                 binding.textView.setTextColor(context.resources.getColor(R.color.colorPrimary))
                 binding.textView.text = "" + bean.answer
@@ -192,6 +195,8 @@ class ItRobotsAdapter(
                     AdDisplayManager.openComplaint()
                 }
             } else {
+                binding.textView.setTextColor(binding.textView.tag as android.content.res.ColorStateList)
+                binding.textView.setOnClickListener(null)
                 //按富文本渲染回答
                 RichText.fromHtml(bean.answer)
                     .autoFix(true)
