@@ -18,7 +18,8 @@ class OnLineClickListAdapter(
     override fun setVariable(mBinding: ItemOnLineClickBinding, i: Int, item: OnLineClickBean) {
         mBinding.title=item.title
         mBinding.summary=item.summary
-        // Only the first image is bound. Null or empty imageUrls skips setting url.
+        // Only the first image is bound. Null or empty imageUrls leaves url cleared.
+        mBinding.url=null
         item.imageUrls?.let {
             if (it.isNotEmpty()) {
                 mBinding.url=it[0].url
