@@ -50,6 +50,7 @@ class OnLineClickListActivity :
         mModel.subsets.observe(this, androidx.lifecycle.Observer {
             // A null or empty category list hides both the pager and the title.
             if (it.isNullOrEmpty()) {
+                dissMissLoadingDialog()
                 mBinding.headerBinding.xLineClick.visibility = View.GONE
                 mBinding.tvTitle.visibility = View.GONE
             } else {
