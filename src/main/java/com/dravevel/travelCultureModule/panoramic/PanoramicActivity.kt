@@ -255,6 +255,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
                         // A query is re-run only when the selection differs from the current
                         // filter. The label is updated either way.
                         if (areaId != region.siteId) {
+                            areaId = region.siteId
                             regionId = region.region
                             loadData()
                         }
