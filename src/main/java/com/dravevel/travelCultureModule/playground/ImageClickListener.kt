@@ -1,7 +1,7 @@
 /*
  * Handles banner clicks on the detail page. When the clicked item is an image, it opens
- * BigImgActivity with the clicked position and the full list of image addresses. Both lists are
- * read from their holders at click time.
+ * BigImgActivity at that image's index among the images, with the full list of image addresses.
+ * Both lists are read from their holders at click time.
  */
 package com.dravevel.travelCultureModule.playground
 
@@ -28,8 +28,8 @@ internal class ImageClickListener
           this@ImageClickListener.activity,
           BigImgActivity::class.java
         )
-      // The same banner position is passed on as the viewer's starting index into imgList.
-      intent.putExtra("position", position)
+      // The banner position, less the non-image pages before it, is the viewer's starting index into imgList.
+      intent.putExtra("position", position - (this@ImageClickListener.imageBeans.element as List<VideoImageBean>).subList(0, position).count { it.type != 0 })
       // putStringArrayListExtra needs an ArrayList, so the list is copied into one.
       intent.putStringArrayListExtra(
 
