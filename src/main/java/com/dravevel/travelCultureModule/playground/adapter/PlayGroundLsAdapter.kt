@@ -226,6 +226,8 @@ class PlayGroundLsAdapter(context: Context) :
             binding.labelsView.visibility = View.GONE
             binding.flowLayout.visibility = View.GONE
         } else {
+            binding.labelsView.visibility = View.VISIBLE
+            binding.flowLayout.visibility = View.VISIBLE
             setupTagList(labels, position, binding)
         }
 
