@@ -62,6 +62,9 @@ class PlayGroundProductView:FrameLayout {
         if(datas.size>3){
             binding?.vFoodsProductShowMore?.visibility= View.VISIBLE
             adapter?.expanded = false
+            val arrowDown = mContext!!.getDrawable(com.dravevel.provider.R.mipmap.provider_arrow_down)
+            arrowDown?.setBounds(0, 0, arrowDown.minimumWidth, arrowDown.minimumHeight)
+            binding?.txtLooksAllProduct?.setCompoundDrawables(null,null,arrowDown,null)
             // Each call sets a new listener, which replaces the previous one. Every click flips
             // expanded and swaps the arrow icon to match.
             binding?.vFoodsProductShowMore?.onNoDoubleClick {
