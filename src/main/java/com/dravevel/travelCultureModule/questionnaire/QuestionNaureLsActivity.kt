@@ -38,7 +38,6 @@ class QuestionNaureLsActivity : TitleBarActivity<ActivityQuestionLsBinding, Ques
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener {
-            mModel.pageManager.nexPageIndex
             load()
         }
         mBinding.refreshLayout.setOnRefreshListener {
@@ -64,7 +63,10 @@ class QuestionNaureLsActivity : TitleBarActivity<ActivityQuestionLsBinding, Ques
 
     override fun notifyData() {
         mModel.questionList.observe(this, Observer { showPage(it ?: emptyList()) })
-        mModel.mError.observe(this, Observer { mBinding.refreshLayout.finishRefresh() })
+        mModel.mError.observe(this, Observer {
+            mBinding.refreshLayout.finishRefresh()
+            adapter.loadComplete()
+        })
     }
 
     override fun initData() {
@@ -78,6 +80,7 @@ class QuestionNaureLsActivity : TitleBarActivity<ActivityQuestionLsBinding, Ques
         mBinding.refreshLayout.finishRefresh()
         if (mModel.pageManager.isFirstIndex) adapter.clear()
         adapter.add(list)
+        mModel.pageManager.nexPageIndex
         if (adapter.data.size >= mModel.total) adapter.loadEnd() else adapter.loadComplete()
     }
 }
