@@ -34,7 +34,6 @@ class ResearchListActivity : TitleBarActivity<MainResearchListActivityBinding, R
         mBinding.recyScenicList.layoutManager = LinearLayoutManager(this)
         mBinding.recyScenicList.adapter = adapter
         adapter.setOnLoadMoreListener {
-            mModel.pager.nexPageIndex
             mModel.loadList()
         }
         mBinding.smartRefreshLayout.setOnRefreshListener {
@@ -47,7 +46,10 @@ class ResearchListActivity : TitleBarActivity<MainResearchListActivityBinding, R
 
     override fun notifyData() {
         mModel.listLive.observe(this, Observer { showPage(it) })
-        mModel.mError.observe(this, Observer { mBinding.smartRefreshLayout.finishRefresh() })
+        mModel.mError.observe(this, Observer {
+            mBinding.smartRefreshLayout.finishRefresh()
+            adapter.loadComplete()
+        })
     }
 
     override fun initData() {
@@ -59,6 +61,7 @@ class ResearchListActivity : TitleBarActivity<MainResearchListActivityBinding, R
         mBinding.smartRefreshLayout.finishRefresh()
         if (mModel.pager.isFirstIndex) adapter.clear()
         adapter.add(list)
+        mModel.pager.nexPageIndex
         if (list.size < mModel.pager.pageSize) adapter.loadEnd() else adapter.loadComplete()
     }
 }
