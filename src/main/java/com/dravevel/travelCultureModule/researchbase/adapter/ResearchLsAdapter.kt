@@ -102,7 +102,7 @@ class ResearchLsAdapter(context: Context) :
                         container.addView(this)
                         // 点击事件
                         this.onNoDoubleClick {
-                            ARouter.getInstance().build("/homeModule/scenicDetail").withString("id", item.id.toString()).navigation()
+                            ARouter.getInstance().build("/homeModule/scenicDetail").withString("id", item.spots[position].id.toString()).navigation()
                         }
                     }
                     return view
@@ -127,6 +127,7 @@ class ResearchLsAdapter(context: Context) :
             )
         }
         // 距离
+        mBinding.tvItemVenuesDistance.text = ""
         location?.let {
             val distance = LocationManager2.calculateDistance(
                     location?.latitude.toString(),
@@ -135,7 +136,7 @@ class ResearchLsAdapter(context: Context) :
                     item.longitude
             )
             // calculateDistance returns "" when it has no result. In that case the distance text
-            // is not set during this bind.
+            // stays empty during this bind.
             if (distance != "") {
                 mBinding.tvItemVenuesDistance.text = BaseApplication.context.getString(R.string.juning) + distance
             }
