@@ -132,8 +132,8 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                 val bean = it[0]
 
                 if (bean != null && !bean.rtnumber.isNullOrEmpty() && !bean.frontmax.isNullOrEmpty()) {
-                    mBinding.tvScenicDetailsScenicCmfort.visibility = View.GONE
-                    mBinding.tvScenicDetailsScenicCmfortValue.visibility = View.GONE
+                    mBinding.tvScenicDetailsScenicCmfort.visibility = View.VISIBLE
+                    mBinding.tvScenicDetailsScenicCmfortValue.visibility = View.VISIBLE
                     var mBuilder = SpannableStringBuilder("")
                     // 当前人数
                     val currentPeople = getString(R.string.dqryrs)
@@ -153,7 +153,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                         var comfortableStateColor: Int = BaseApplication.context.getColor(com.dravevel.provider.R.color.color_2dbc1c)
                         // The ranges share their end values, and `when` takes the first match, so
                         // 20 falls in the first band and 40 in the second. A value above 100
-                        // matches nothing. It then appends an empty string in the default green.
+                        // falls in the last band.
                         when (percentage2) {
                             in 0..20 -> {
                                 comfortableStateStr = context!!.resources.getString(R.string.tip_fcss)
@@ -170,7 +170,7 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                                 comfortableStateStr = context!!.resources.getString(R.string.compot_level_3)
                                 comfortableStateColor = BaseApplication.context.getColor(com.dravevel.provider.R.color.color_eb3535)
                             }
-                            in 80..100 -> {
+                            in 80..Int.MAX_VALUE -> {
                                 comfortableStateStr = context!!.resources.getString(R.string.compot_level_4)
                                 comfortableStateColor = BaseApplication.context.getColor(com.dravevel.provider.R.color.color_bf1539)
                             }
