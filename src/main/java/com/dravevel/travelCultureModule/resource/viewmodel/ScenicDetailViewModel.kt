@@ -387,7 +387,7 @@ class ScenicDetailViewModel : BaseViewModel() {
                 // Every call posts to the same LiveData, so each response is tagged with the type
                 // it was requested for. This lets one observer tell concurrent results apart.
                 response.type = type
-                mapResultLive.postValue(response)
+                mapResultLive.value = response
             }
         })
     }
