@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.search.vm
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import app.service.net.repository.ServiceRepository
 import com.dravevel.baselib.base.BaseApplication
@@ -44,7 +45,7 @@ class SearchViewModel : BaseViewModel() {
                 loadRecords()
             }
         })
-        val url = "${BaseApplication.baseUrl}res/api/es/search?resourceType=&keyword=$keyword"
+        val url = "${BaseApplication.baseUrl}res/api/es/search?resourceType=&keyword=${Uri.encode(keyword)}"
         excute(ApiManager.service.searchRobotResource(url), object : BaseObserver<ItRobotRequestBean>(mPresenter) {
             override fun onFailed(response: BaseResponse<ItRobotRequestBean>) {
                 mError.postValue(response)
