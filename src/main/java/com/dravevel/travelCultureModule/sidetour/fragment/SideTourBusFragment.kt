@@ -76,7 +76,7 @@ class SideTourBusFragment : BaseFragment<FragSideTourBusBinding, SideTourBusView
             if (charges.isNullOrEmpty() && openTime.isNullOrEmpty() && images.isNullOrEmpty()) {
                 mBinding.ivBusIcon.visibility = View.GONE
             } else {
-                mBinding.ivBusIcon.visibility = View.GONE
+                mBinding.ivBusIcon.visibility = View.VISIBLE
             }
             // Each new shop info starts with the detail panel collapsed.
             mBinding.layoutBottom.visibility = View.GONE  //展开状态默认为收起
