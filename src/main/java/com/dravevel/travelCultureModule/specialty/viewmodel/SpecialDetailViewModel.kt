@@ -229,6 +229,11 @@ class SpecialDetailViewModel : BaseViewModel() {
             override fun onFailed(response: BaseResponse<UserLogin>) {
                 loadFoodProducts(resourceCode, sysCode)
             }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                loadFoodProducts(resourceCode, sysCode)
+            }
         })
     }
 
