@@ -219,8 +219,9 @@ class MyStoryListActivity : TitleBarActivity<MineStoryListBinding, MyStoryListAc
 
     override fun onResume() {
         super.onResume()
-        // This runs every time the screen comes back to the front. It reloads using whatever page,
-        // type, sort and tag are currently set.
+        // This runs every time the screen comes back to the front. It reloads from the first page
+        // using whatever type, sort and tag are currently set.
+        mModel.setCurrPage(1)
         mModel.loadStoryList()
     }
 
