@@ -55,10 +55,9 @@ class StoryTagActivity : TitleBarActivity<ActivityStoryTagsBinding, StoryTagActi
             //绑定数据
             it?.let {
                 if (it.isNotEmpty()) {
-                    // The list is reversed in place, so the LiveData value keeps the shown order
-                    // and click positions index the same tag.
-                    it.reverse()
-                    mBinding.labels.setLabels(it, StoryTagLabelTextProvider)
+                    // A reversed copy is shown, so the LiveData value keeps its original order
+                    // and click positions are mapped back from the end.
+                    mBinding.labels.setLabels(it.reversed(), StoryTagLabelTextProvider)
                 }
             }
         })
@@ -72,12 +71,12 @@ class StoryTagActivity : TitleBarActivity<ActivityStoryTagsBinding, StoryTagActi
      * 点击标签进入标签详情
      */
     private fun bindLabelClick() {
-        // The position maps straight into allTags.value. This relies on the in-place reversal in
-        // initView.
+        // The position maps into allTags.value from the end. This relies on the reversed copy
+        // shown in initView.
         mBinding.labels.setOnLabelClickListener {
             _, _, position ->
             ARouter.getInstance().build("/homeModule/storyTagDetailActivity")
-                .withString("id", mModel.allTags.value?.get(position)?.id.toString()).navigation()
+                .withString("id", mModel.allTags.value?.let { tags -> tags[tags.size - 1 - position] }?.id.toString()).navigation()
         }
     }
 
