@@ -61,10 +61,11 @@ class TopicActivity : TitleBarActivity<ActivityTopicBinding, TopicViewModel>() {
             mBinding.refreshLayout.finishRefresh()
             renderTopicList(topicList)
         })
-        // An error only dismisses the loading dialog and reveals the list.
+        // An error dismisses the loading dialog, reveals the list and ends the refresh indicator.
         mModel.mError.observe(this, Observer {
             dissMissLoadingDialog()
             mBinding?.let { it.recyclerView.visibility = View.VISIBLE }
+            mBinding.refreshLayout.finishRefresh()
         })
     }
 
