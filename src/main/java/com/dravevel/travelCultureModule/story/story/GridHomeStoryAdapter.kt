@@ -36,6 +36,7 @@ class GridHomeStoryAdapter(val context: Context) : RecyclerViewAdapter<ItemHomeS
         Glide.with(context).load(b.vipHead).placeholder(R.mipmap.mine_profile_photo_default).into(mBinding.ivAvatar)
         mBinding.setName(b.vipNickName)
         //加载封面图
+        mBinding.image.visibility = View.VISIBLE
         if (b.images.isNotEmpty()) {
             // The first image takes priority over the cover. With neither, the cover view is
             // hidden.
@@ -49,6 +50,7 @@ class GridHomeStoryAdapter(val context: Context) : RecyclerViewAdapter<ItemHomeS
         if (null == b.resourceRegionName || b.resourceRegionName!!.isEmpty()) {
             mBinding.locationName.visibility = View.GONE
         }else{
+            mBinding.locationName.visibility = View.VISIBLE
             mBinding.locationName.text= b.resourceRegionName
         }
         //加载视频标志
@@ -65,7 +67,7 @@ class GridHomeStoryAdapter(val context: Context) : RecyclerViewAdapter<ItemHomeS
         //如果是故事类型
         if (b.storyType == "story") {
             //景点名和资源类型
-            if (null != b.resourceCompleteRegionName && b.resourceCompleteRegionName!!.isNotEmpty()) {
+            if (null != b.resourceRegionName && b.resourceRegionName!!.isNotEmpty()) {
 
                 mBinding.tvCityType.text = "${b.resourceRegionName}·${ResourceTypeUtil.getResourceTypeName(b.resourceType)}"
                 mBinding.tvCityType.setTextColor(context.resources.getColor(R.color.txt_gray))
@@ -120,9 +122,13 @@ class GridHomeStoryAdapter(val context: Context) : RecyclerViewAdapter<ItemHomeS
             mBinding.tvCityType.text=context.getString(R.string.home_story_type_strategy)
 
             //内容
+            mBinding.tvContent.visibility = View.VISIBLE
             if (null != b.title && b.title!!.isNotEmpty()) {
                 mBinding.tvContent.text=Html.fromHtml(b.title)
+            } else {
+                mBinding.tvContent.text = ""
             }
+            mBinding.tvImageNumber.visibility = View.GONE
             if (b.strategyDetail.isNotEmpty()) {
                 val detail = b.strategyDetail[0]
                 // Only the first detail entry decides the content. Any type not listed leaves the
