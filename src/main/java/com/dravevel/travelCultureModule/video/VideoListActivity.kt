@@ -113,7 +113,10 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
                 }
             }
             // Runs even when the result or its subset is null.
-            if (position != -1) mBinding.magicIndicator.onPageSelected(position)
+            if (position != -1) {
+                mBinding.viewPager.currentItem = position
+                mBinding.magicIndicator.onPageSelected(position)
+            }
 
         })
     }
