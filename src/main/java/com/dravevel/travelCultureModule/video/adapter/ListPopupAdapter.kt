@@ -79,10 +79,10 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
                 })
 
             } else {
-                replyVideoView.visibility = View.VISIBLE
+                replyVideoView.visibility = View.GONE
             }
         } else {
-            replyVideoView.visibility = View.VISIBLE
+            replyVideoView.visibility = View.GONE
         }
 
         // item点击事件：跳转回复
@@ -108,7 +108,7 @@ class ListPopupAdapter(val context: Context) : RecyclerViewAdapter<ItemProviderC
             }
             // 对评论进行回复
             adapter.replyFragment = ProviderVideoReplyFragment.newInstance(
-                item.id, adapter.tiktokBean?.contentSimplifyListApiVo?.id.toString(), "", item.vipNickName!!
+                item.id, adapter.tiktokBean?.contentSimplifyListApiVo?.id.toString(), "", item.vipNickName ?: "游客"
             )
             // After a successful reply, the host is told about this row through replyListener.
             adapter.replyFragment?.listener = (object : ProviderVideoReplyFragment.OnReplySuccessListener {
