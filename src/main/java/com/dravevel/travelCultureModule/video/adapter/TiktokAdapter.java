@@ -87,7 +87,10 @@ public class TiktokAdapter extends PagerAdapter {
         TiktokListBean bean = beans.get(position);
         // The same URL is passed to g() in destroyItem, which keeps the two calls paired per page.
         VideoPresenter.bind(container.getContext()).addPreloadTask(beans.get(position).getContentSimplifyListApiVo().getVideo().getUrl(),position);
-        Glide.with(context)
+        if (holder.thumbTarget != null) {
+            Glide.with(context).clear(holder.thumbTarget);
+        }
+        holder.thumbTarget = Glide.with(context)
                 .load(beans.get(position).getContentSimplifyListApiVo().getVideo().getImgUrl())
                 .placeholder(android.R.color.white)
                 .into(new CustomTarget<Drawable>() {
@@ -105,6 +108,7 @@ public class TiktokAdapter extends PagerAdapter {
 
                     @Override
                     public void onLoadCleared(@Nullable @org.jetbrains.annotations.Nullable Drawable placeholder) {
+                        holder.thumbView.setImageDrawable(placeholder);
                     }
                 });
         holder.titleView.setText(bean.getContentSimplifyListApiVo().getTitle());
@@ -279,6 +283,7 @@ public class TiktokAdapter extends PagerAdapter {
         public TextView commentNumView;
         public TextView sayView;
         public RecyclerView tagsView;
+        public CustomTarget<Drawable> thumbTarget;
 
         public ViewHolder(@androidx.annotation.NonNull View itemView) {
             tiktokView = itemView.findViewById(R.id.tiktok_View);
