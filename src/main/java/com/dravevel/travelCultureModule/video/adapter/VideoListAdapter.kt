@@ -47,7 +47,7 @@ class VideoListAdapter: RecyclerViewAdapter<ItemVideoListBinding, TiktokListBean
 
         // 视频标签
         var builder: StringBuilder? = StringBuilder()
-        // If tagNames is null, the tag view keeps its current visibility. Example: ["a","b"] gives
+        // If tagNames is null or empty, the tag view is hidden. Example: ["a","b"] gives
         // "#a、#b".
         item.contentSimplifyListApiVo.video?.tagNames?.let {
             if (it.isEmpty()) {
@@ -62,7 +62,7 @@ class VideoListAdapter: RecyclerViewAdapter<ItemVideoListBinding, TiktokListBean
                 }
                 mBinding.tagText = builder!!.toString()
             }
-        }
+        } ?: run { mBinding.tvCityType.visibility = View.GONE }
 
 
         mBinding.root.setOnClickListener(
