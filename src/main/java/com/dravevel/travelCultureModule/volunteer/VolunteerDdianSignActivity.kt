@@ -49,6 +49,9 @@ class VolunteerDdianSignActivity :
     override fun initData() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             //申请定位权限，开始定位
+            if (rxPermissions == null) {
+                rxPermissions = RxPermissions(this)
+            }
             rxPermissions!!.request(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe { aBoolean ->
                     if (aBoolean) {
@@ -93,7 +96,7 @@ class VolunteerDdianSignActivity :
                 adcode: String
             ) {
                 try {
-                    startTimeDisplay()
+                    mBinding.tvTimeNow?.text = TimeUtils.formatHourMinute(System.currentTimeMillis())
                     latitude = lat
                     longitude = lon
                     Timber.e("定位：" + cityName + "-：lat_=" + lat + "-：：lon_=" + lon + "-")
