@@ -576,7 +576,7 @@ public class ActivityMineComplaintDetailsBindingImpl extends ActivityMineComplai
             this.imageFirst.setVisibility(notPendingVisibility);
             this.linearResult.setVisibility(evidenceVisibility);
             TextViewBindingAdapter.setText(this.textStatus, evaluateText);
-            this.textStatus.setVisibility(evaluateVisibility);
+            this.textStatus.setVisibility(doneVisibility);
             this.imageSecond.setVisibility(pendingVisibility);
             this.tvNotSatisfied.setVisibility(notSatisfiedVisibility);
             this.tvEvaluateSubmit.setVisibility(evaluateVisibility);
