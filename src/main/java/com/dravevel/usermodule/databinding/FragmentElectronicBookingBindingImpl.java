@@ -10,9 +10,9 @@ import com.dravevel.usermodule.R;
 import app.binding.ids.BR;
 
 /**
- * Binds the electronic booking layout. Only setValidNumber marks a dirty bit and asks for a
- * rebind. The other four setters only store their field, and executeBindings never reads those
- * fields.
+ * Binds the electronic booking layout. setName, setNumber and setDate mark a dirty bit and ask
+ * for a rebind. setPhone and setRemark only store their field, and executeBindings never reads
+ * those fields.
  */
 public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBookingBinding  {
 
@@ -116,6 +116,11 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
     @Override
     public void setName(@Nullable String Name) {
         this.name = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
     }
     @Override
     public void setPhone(@Nullable String Phone) {
@@ -124,10 +129,15 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
     @Override
     public void setNumber(@Nullable String IdCardNumber) {
         this.number = IdCardNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.idCardNumber);
+        super.requestRebind();
     }
     /**
-     * 0x10 marks validNumber as changed. executeBindings reacts only when 0x10 or 0x20 is set,
-     * through the mask 0x30.
+     * 0x10 marks validNumber as changed. executeBindings reacts when 0x1, 0x4, 0x10 or 0x20 is
+     * set, through the mask 0x35.
      */
     @Override
     public void setDate(@Nullable String ValidNumber) {
@@ -159,7 +169,7 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
         java.lang.String validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu = null;
         java.lang.String idCardNumberViewAndroidStringUserNonFixIdCardNumberVi = null;
 
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
                     validNumberIsNull = (validNumber) == (null);
             if((dirtyFlags & 0x30L) != 0) {
                 // mark which side of the null check the bound values take
@@ -176,13 +186,13 @@ public class FragmentElectronicBookingBindingImpl extends FragmentElectronicBook
             }
 
 
-                    // A null validNumber gives all three views the user_non_fix string. Otherwise
-                    // all three show validNumber itself.
-                    nameViewAndroidStringUserNonFixNameViewM = ((validNumberIsNull) ? (itemName.getResources().getString(R.string.user_non_fix)) : (validNumber));
+                    // Each view shows its own value (name, validNumber, number), or the
+                    // user_non_fix string when that value is null.
+                    nameViewAndroidStringUserNonFixNameViewM = ((this.name == null) ? (itemName.getResources().getString(R.string.user_non_fix)) : (this.name));
                     validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu = ((validNumberIsNull) ? (itemRemark.getResources().getString(R.string.user_non_fix)) : (validNumber));
-                    idCardNumberViewAndroidStringUserNonFixIdCardNumberVi = ((validNumberIsNull) ? (itemDate.getResources().getString(R.string.user_non_fix)) : (validNumber));
+                    idCardNumberViewAndroidStringUserNonFixIdCardNumberVi = ((this.number == null) ? (itemDate.getResources().getString(R.string.user_non_fix)) : (this.number));
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
 
             com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.itemName, nameViewAndroidStringUserNonFixNameViewM);
             com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.itemRemark, validNumberViewAndroidStringUserNonFixValidNumberViewMValidNu);
