@@ -99,6 +99,6 @@ abstract public class FragmentOrderCancelBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentOrderCancelBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_order_cancel);
+        return (FragmentOrderCancelBinding) ViewDataBinding.bind(component, view, R.layout.fragment_order_cancel);
     }
 }
