@@ -81,9 +81,9 @@ public class ItemMineComplaintImgBindingImpl extends ItemMineComplaintImgBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // BR.item is accepted and the value is cast to String. A non-String value throws
+      // BR.imageUrl is accepted and the value is cast to String. A non-String value throws
       // ClassCastException.
-      if (BR.item == variableId) {
+      if (BR.imageUrl == variableId) {
           setImageUrl((java.lang.String) variable);
       }
       else {
