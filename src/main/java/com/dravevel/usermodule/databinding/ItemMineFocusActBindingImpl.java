@@ -176,6 +176,7 @@ public class ItemMineFocusActBindingImpl extends ItemMineFocusActBinding  {
         java.lang.String remark = this.mRemark;
         java.lang.String name = this.mName;
         java.lang.String time = this.mTime;
+        java.lang.String description = this.mDescription;
         java.lang.String address = this.mAddress;
         java.lang.String status = this.mStatus;
 
@@ -187,6 +188,9 @@ public class ItemMineFocusActBindingImpl extends ItemMineFocusActBinding  {
         }
         if ((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, time);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, description);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, address);
