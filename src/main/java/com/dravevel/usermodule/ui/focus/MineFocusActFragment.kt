@@ -11,6 +11,7 @@ import com.dravevel.usermodule.databinding.MineFocusListBinding
 class MineFocusActFragment : BaseFragment<MineFocusListBinding, MineFocusViewModel>() {
     private val type = "CONTENT_TYPE_ACTIVITY"
     val focusAdapter by lazy { MineFocusActAdapter() }
+    private var loadingMore = false
 
     override fun getLayout() = R.layout.mine_focus_list
 
@@ -20,12 +21,14 @@ class MineFocusActFragment : BaseFragment<MineFocusListBinding, MineFocusViewMod
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = focusAdapter
         mBinding.refreshLayout.setOnRefreshListener {
+            loadingMore = false
             mModel.pageManager.initPageIndex()
             mModel.loadFocuses(type)
         }
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (!recyclerView.canScrollVertically(1) && focusAdapter.data.size < mModel.total) {
+                if (!loadingMore && !recyclerView.canScrollVertically(1) && focusAdapter.data.size < mModel.total) {
+                    loadingMore = true
                     mModel.pageManager.getNexPageIndex()
                     mModel.loadFocuses(type)
                 }
@@ -36,6 +39,7 @@ class MineFocusActFragment : BaseFragment<MineFocusListBinding, MineFocusViewMod
     override fun notifyData() {
         mModel.focuses.observe(viewLifecycleOwner, Observer {
             mBinding.refreshLayout.isRefreshing = false
+            loadingMore = false
             if (mModel.pageManager.isFirstIndex()) focusAdapter.setNewData(it) else focusAdapter.add(it)
         })
     }
