@@ -17,12 +17,12 @@ class MessageHdTabAdapter : RecyclerViewAdapter<ItemMessageTabBinding, MessageTo
 
     override fun setVariable(mBinding: ItemMessageTabBinding, position: Int, item: MessageTopBean) {
         mBinding.messageTop = item
+        mBinding.tvName.isSelected = item.choosed
         mBinding.flMsgTab.onNoDoubleClick {
             // This leaves exactly one tab marked choosed, the clicked one, and clears every other
             // tab.
             data.forEachIndexed { index, bean ->
                 bean.choosed = index == position
-                mBinding.tvName.isSelected = index == position
             }
             // Rebinding every row is needed so each tab's selected or normal icon follows the new
             // choosed flags.
