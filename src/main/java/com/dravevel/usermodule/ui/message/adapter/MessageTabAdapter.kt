@@ -16,13 +16,14 @@ class MessageTabAdapter : RecyclerViewAdapter<ItemMessageTabBinding,MessageTopBe
         item: MessageTopBean
     ) {
         mBinding.messageTop=item
+        mBinding.tvName.isSelected=item.choosed
         // Clicking marks only this item as choosed and clears the rest, then rebinds every row so
         // each icon is picked again from its new choosed state; the listener is called after that.
         mBinding.flMsgTab.onNoDoubleClick {
             data.forEachIndexed { index, bean ->
                 bean.choosed = index == position
-                mBinding.tvName.isSelected=index==position
             }
+            mBinding.tvName.isSelected=true
             this.notifyDataSetChanged()
 
 
