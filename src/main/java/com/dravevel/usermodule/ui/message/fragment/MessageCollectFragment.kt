@@ -89,8 +89,10 @@ class MessageCollectFragment : BaseFragment<FragMessageListBinding, MessageTypeL
     }
 
     fun loadMessages(classify: String, type: String) {
-        // The stored classify is not updated, so later refresh and load-more use the earlier
+        // The stored classify is updated, so later refresh and load-more use the new
         // value.
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
