@@ -67,9 +67,10 @@ class MessageFollowFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
      * 按分类和类型重新加载消息
      */
     fun loadMessages(classify: String, type: String) {
-        // The page index is not reset here, so results are appended when the current page is past
-        // the first.
+        // The page index is reset first so the observer replaces the list with the new results.
+        this.classify = classify
         msgLsAdapter?.setMessageType(classify, type)
+        mModel.pageManager.initPageIndex()
         mModel.loadMessages(classify, type)
 
     }
