@@ -91,10 +91,12 @@ class MessageReplyFragment () :BaseFragment<FragMessageListBinding, MessageTypeL
     override fun injectVm(): Class<MessageTypeListViewModel> =
         MessageTypeListViewModel::class.java
     /**
-     * These arguments are not stored. Later refresh and paging still use the classify and type
-     * fields.
+     * The classify argument is stored for later refresh and paging. The type argument is not
+     * stored, so those still use the type field.
      */
     fun loadMessages(classify: String, type: String){
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
