@@ -95,6 +95,8 @@ class MessageTaskFragment : BaseFragment<FragMessageListBinding, MessageTypeList
     }
 
     fun reloadList(classify: String, type: String) {
+        this.classify = classify
+        this.mModel?.pageManager?.initPageIndex()
         this.msgLsAdapter?.setMessageType(classify, type)
         this.mModel.loadMessages(classify, type)
     }
