@@ -108,7 +108,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
             layoutManager = helper1
             adapter = typesAdapter
             // The cast requires allQuantity to be a MutableList of AllQuantity.
-            typesAdapter.add(orderRoute!!.allQuantity as MutableList<AllQuantity>)
+            orderRoute?.allQuantity?.let { typesAdapter.add(it as MutableList<AllQuantity>) }
         }
 
         binding.rlMembers.run {
@@ -116,7 +116,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
             helper1.orientation = LinearLayoutManager.VERTICAL
             layoutManager = helper1
             adapter = membersAdapter
-            membersAdapter.add(bean?.orderRouteTourists!!)
+            bean?.orderRouteTourists?.let { membersAdapter.add(it) }
         }
         // The view was inflated with no parent, so its layout params come from this container.
         addInformationView(
