@@ -35,8 +35,8 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
         val bd = DataBindingUtil.inflate<LayoutElectronicHotelInformationBinding>(layoutInflater, R.layout.layout_electronic_hotel_information, null, false)
         bd.imageUrl = bean?.thumbImageUrl
         bd.shopNameText.text = bean?.productName
-        // standardName must be non-null. "|" separators are shown as "·", so "A|B" becomes "A·B".
-        bd.standardNameText.text = "票型:${bean?.standardName!!.replace("|", "·")}"// 产品规格
+        // standardName may be null, and then no value is shown. "|" separators are shown as "·", so "A|B" becomes "A·B".
+        bd.standardNameText.text = "票型:${bean?.standardName?.replace("|", "·") ?: ""}"// 产品规格
         bd.realPayValue.text = "¥${bean?.orderPayAmount}"// 订单总价
         bd.totalPriceValue.text = "¥${bean?.productAmount}"// 产品总价
 
