@@ -42,6 +42,7 @@ class UnRegiestActivityThird : TitleBarActivity<ActivityUndateThirdBinding, Unre
                 Toast.makeText(this@UnRegiestActivityThird, getString(R.string.yzmyfs), Toast.LENGTH_SHORT).show()
                 // startCountdown overwrites timerDisposable with the new subscription.
                 if (timerDisposable != null) {
+                    timerDisposable?.dispose()
                     countingDown = true
                 }
                 startCountdown()
