@@ -26,7 +26,9 @@ class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherC
         mBinding.moreText.visibility = if (data.size > 4) View.VISIBLE else View.GONE
         otherColumnsRecycleViewAdapter.add(data)
         mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-        mBinding.recyclerView.addItemDecoration(GridDecoration(2, 12, true, true))
+        if (mBinding.recyclerView.itemDecorationCount == 0) {
+            mBinding.recyclerView.addItemDecoration(GridDecoration(2, 12, true, true))
+        }
         mBinding.recyclerView.adapter = otherColumnsRecycleViewAdapter
         mBinding.moreText.onNoDoubleClick {
             // Opens the same route with channel code "jcsj" whichever column was tapped, since
