@@ -86,6 +86,8 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
                     containerLayout.addView(ivLabel)
                     //播放图标
                     var ivPlay = ImageView(root.context)
+                    params = RelativeLayout.LayoutParams(-1, -1)
+                    params.addRule(RelativeLayout.CENTER_IN_PARENT)
                     params.width = Utils.dip2px(root.context, 40f).toInt()
                     params.height = Utils.dip2px(root.context, 40f).toInt()
                     ivPlay.layoutParams = params
