@@ -34,6 +34,7 @@ class VenueStroyAdapater(context: Context) : RecyclerViewAdapter<ItemVenueStoryB
             mBinding.setImage(item.images[0])
         } else {
             mBinding.txtVenueStoreImgNum.visibility = View.GONE
+            mBinding.setImage(null)
         }
 
 
