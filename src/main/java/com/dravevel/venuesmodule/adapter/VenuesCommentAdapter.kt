@@ -42,7 +42,7 @@ class VenuesCommentAdapter(val context: Context) :
             li.add(
                     ResourceBean(
                             s,
-                            "image"
+                            "video"
                     )
             )
         }
