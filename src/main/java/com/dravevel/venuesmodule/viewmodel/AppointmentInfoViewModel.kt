@@ -24,6 +24,7 @@ import com.dravevel.provider.network.venues.VenuesRepository
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.io.File
@@ -94,6 +95,8 @@ class AppointmentInfoViewModel : BaseViewModel() {
      * 身份证识别结果
      */
     var idCardResult: MutableLiveData<IdCardIdentifyBean> = MutableLiveData()
+
+    private val uploadDisposables = CompositeDisposable()
 
     /**
      * 判断是否已经有同种类型的预约单了
@@ -312,6 +315,7 @@ class AppointmentInfoViewModel : BaseViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    uploadDisposables.add(d)
                 }
 
                 override fun onNext(beanUpload: UploadBean) {
@@ -326,5 +330,10 @@ class AppointmentInfoViewModel : BaseViewModel() {
                     uploadUrl.postValue(null)
                 }
             })
+    }
+
+    override fun onCleared() {
+        uploadDisposables.clear()
+        super.onCleared()
     }
 }
