@@ -270,8 +270,10 @@ public enum FileDownloadManager implements TaskStateListener {
         if (runningDownloads.get(taskId, null) != null) {
 
             // Joining the group ensures this instance also receives the worker's final callbacks.
-            if (taskGroups.get(taskId, null) != null) {
-                taskGroups.get(taskId).add(task);
+            synchronized (this) {
+                if (taskGroups.get(taskId, null) != null) {
+                    taskGroups.get(taskId).add(task);
+                }
             }
 
             final DownloadWorker worker = runningDownloads.get(taskId, null);
@@ -282,7 +284,9 @@ public enum FileDownloadManager implements TaskStateListener {
 
             // 3: 取消
             if (taskGroups.get(taskId, null) != null) {
-                taskGroups.get(taskId).add(task);
+                synchronized (this) {
+                    taskGroups.get(taskId).add(task);
+                }
 
                 for (DownloadTask task1 : taskGroups.get(taskId)) {
                     task1.getDownloadTaskData().setState(3);
@@ -365,8 +369,10 @@ public enum FileDownloadManager implements TaskStateListener {
         final int taskId = task.getDownloadTaskData().getTaskId();
         if (runningDownloads.get(taskId, null) != null) {
 
-            if (taskGroups.get(taskId, null) != null) {
-                taskGroups.get(taskId).add(task);
+            synchronized (this) {
+                if (taskGroups.get(taskId, null) != null) {
+                    taskGroups.get(taskId).add(task);
+                }
             }
 
             final DownloadWorker worker = runningDownloads.get(taskId, null);
@@ -377,7 +383,9 @@ public enum FileDownloadManager implements TaskStateListener {
 
             // 2: 暂停
             if (taskGroups.get(taskId, null) != null) {
-                taskGroups.get(taskId).add(task);
+                synchronized (this) {
+                    taskGroups.get(taskId).add(task);
+                }
 
                 for (DownloadTask task1 : taskGroups.get(taskId)) {
                     task1.getDownloadTaskData().setState(2);
@@ -434,7 +442,11 @@ public enum FileDownloadManager implements TaskStateListener {
     public void onProgressChanged(DownloadTask task, ProgressInfo progress) {
         // Every task in the group gets a copy of the reporting task's data. Callers holding
         // different instances for the same id then all see current values.
-        Set<DownloadTask> currentTaskSet = taskGroups.get(task.getDownloadTaskData().getTaskId());
+        Set<DownloadTask> currentTaskSet;
+        synchronized (this) {
+            Set<DownloadTask> group = taskGroups.get(task.getDownloadTaskData().getTaskId());
+            currentTaskSet = group != null ? new HashSet<>(group) : null;
+        }
         if (currentTaskSet != null) {
             for (DownloadTask currentTask : currentTaskSet) {
 
@@ -459,7 +471,11 @@ public enum FileDownloadManager implements TaskStateListener {
 
     @Override
     public void onStateChanged(DownloadTask task, int state) {
-        Set<DownloadTask> currentTaskSet = taskGroups.get(task.getDownloadTaskData().getTaskId());
+        Set<DownloadTask> currentTaskSet;
+        synchronized (this) {
+            Set<DownloadTask> group = taskGroups.get(task.getDownloadTaskData().getTaskId());
+            currentTaskSet = group != null ? new HashSet<>(group) : null;
+        }
         if (currentTaskSet != null) {
             for (DownloadTask currentTask : currentTaskSet) {
                 currentTask.getDownloadTaskData().copyFrom(task.getDownloadTaskData());
@@ -653,7 +669,7 @@ public enum FileDownloadManager implements TaskStateListener {
                             }
                             // Progress is suppressed while the tag's cancel flag is true. An error
                             // sets that flag, and restartTask clears it.
-                            if (getCancelFlags(manager) == null || (Boolean) getCancelFlags(manager).get(tag)) {
+                            if (getCancelFlags(manager) == null || Boolean.TRUE.equals(getCancelFlags(manager).get(tag))) {
                                 return;
                             }
 
