@@ -21,7 +21,7 @@ import java.io.File;
 public class DADatabase implements IDataBase {
 
     public static final String DATABASE_NAME = "datacollector.sqlite";
-    public static DADatabase database;
+    public static volatile DADatabase database;
 
     public IHeadDao mHeadDao;
     public IEventDao mEventDao;
@@ -164,6 +164,7 @@ public class DADatabase implements IDataBase {
     public boolean selfDestroy(Context context) {
         synchronized (DADatabase.class) {
             database = null;
+            db.close();
             return context.deleteDatabase(DATABASE_NAME);
         }
     }
