@@ -95,8 +95,8 @@ public final class DataTracker {
 
     /**
      * A null secret yields null. With a null context, only an existing tracker can be returned.
-     * Each call wraps whatever default handler is current, including a CrashHandler set by an
-     * earlier call.
+     * A CrashHandler wraps the current default handler unless a CrashHandler is already
+     * installed.
      */
     public static synchronized DataTracker enableTracker(@NonNull Context context, @NonNull String appId, @NonNull String key, @NonNull String secret, @NonNull boolean location, @NonNull boolean optionFlag) {
         if (secret == null)
@@ -108,7 +108,8 @@ public final class DataTracker {
             trackerInstanceMap.put(secret, tracker);
         }
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(handler));
+        if (!(handler instanceof CrashHandler))
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(handler));
         return tracker;
     }
 
@@ -144,14 +145,20 @@ public final class DataTracker {
 
 
     public void setInfoProxy(InfoProxy proxy) {
+        if (sessionHandler == null)
+            return;
         sessionHandler.setInfoProxy(proxy);
     }
 
     public void setLocation(double latitude, double longitude) {
+        if (sessionHandler == null)
+            return;
         sessionHandler.sendMessage(sessionHandler.obtainMessage(24, new Pair2<>(latitude, longitude)));
     }
 
     public void setSendOnWifiOn(boolean send) {
+        if (sessionHandler == null)
+            return;
         sessionHandler.sendMessage(sessionHandler.obtainMessage(23, send));
     }
 
@@ -260,6 +267,8 @@ public final class DataTracker {
     }
 
     public void trackScreen(String screenName) {
+        if (sessionHandler == null)
+            return;
         sessionHandler.sendMessage(sessionHandler.obtainMessage(25, screenName));
     }
 
@@ -279,6 +288,8 @@ public final class DataTracker {
     }
 
     public void upload() {
+        if (sessionHandler == null)
+            return;
         sessionHandler.sendMessage(sessionHandler.obtainMessage(3));
     }
 }
