@@ -507,9 +507,9 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
 
     @Override
     public void onViewCreated(View view) {
-        // A different earlier content view is removed first. showPendingData then replays any
+        // Any earlier content view is removed first. showPendingData then replays any
         // stored data onto the new one.
-        if(this.contentView != null && this.contentView != view) {
+        if(this.contentView != null) {
             removeView(contentView);
         }
         // Also casts the context to Activity, so this requires an Activity host.
