@@ -72,6 +72,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         _prefer_speed = 1f;
         _volume = 1f;
         _user = user;
+        if (null != _media_player) {
+            _media_player.release();
+        }
         _media_player = new MediaPlayer();
         // Listeners are registered before prepareAsync so the prepared event cannot be missed.
         _media_player.setOnPreparedListener(this);
@@ -81,6 +84,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
             _media_player.prepareAsync();
         } catch (IOException ex) {
             // With the player dropped, every later call returns false until a Load succeeds.
+            _media_player.release();
             _media_player = null;
             Logger.error(TAG, ex.toString());
             return false;
