@@ -168,7 +168,7 @@ public class ArScanBlurView extends View {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.gridPaint = new Paint(1);
         this.gridPaint.setStyle(Paint.Style.STROKE);
-        // Read once here, so later setGridStyle calls do not reach the paint.
+        // Set here first; later setGridStyle calls update the paint.
         this.gridPaint.setStrokeWidth(this.gridStrokeWidth);
         this.outsideMaskPaint = new Paint(1);
         this.outsideMaskPaint.setStyle(Paint.Style.FILL);
@@ -182,8 +182,8 @@ public class ArScanBlurView extends View {
         this.scanPaint.setStyle(Paint.Style.FILL);
         this.scanColor = getResources().getColor(R.color.light_green);
         this.boundaryPaint = new Paint(1);
-        // Copied once here; setBoundaryStyle later changes only the fields, while
-        // setScanBoundaryColor sets the paint directly.
+        // Set here first; setBoundaryStyle and setScanBoundaryColor later update the paint
+        // directly.
         this.boundaryPaint.setColor(this.boundaryColor);
         this.boundaryPaint.setStrokeWidth(this.boundaryWidth);
         this.boundaryPaint.setStyle(Paint.Style.STROKE);
@@ -236,7 +236,7 @@ public class ArScanBlurView extends View {
 
     private void buildFadeGradient() {
         if (fadeGradient == null) {
-            this.fadeGradient = new LinearGradient(0.0f, (float) this.frameRect.top, 0.0f, ((float) this.frameRect.bottom) + (0.01f * ((float) this.frameRect.height())), new int[]{0, 0, 0, 0}, new float[]{0.0f, 0.85f, 0.99f, 1.0f}, Shader.TileMode.CLAMP);
+            this.fadeGradient = new LinearGradient(0.0f, (float) this.frameRect.top, 0.0f, ((float) this.frameRect.bottom) + (0.01f * ((float) this.frameRect.height())), new int[]{0, 0, this.scanColor, 0}, new float[]{0.0f, 0.85f, 0.99f, 1.0f}, Shader.TileMode.CLAMP);
             this.fadeGradient.setLocalMatrix(this.gradientMatrix);
             this.scanPaint.setShader(this.fadeGradient);
         }
@@ -244,6 +244,7 @@ public class ArScanBlurView extends View {
 
     public void setGridStyle(float strokeWidth, int gridDensity) {
         this.gridStrokeWidth = strokeWidth;
+        this.gridPaint.setStrokeWidth(strokeWidth);
         this.gridDensity = gridDensity;
     }
 
@@ -280,6 +281,16 @@ public class ArScanBlurView extends View {
         this.boundaryColor = color;
         this.boundaryWidth = (float) strokeWidth;
         this.cornerRatio = cornerRatio;
+        this.boundaryPaint.setColor(color);
+        this.boundaryPaint.setStrokeWidth(this.boundaryWidth);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.scanAnimator != null && !this.scanAnimator.isStarted()) {
+            this.scanAnimator.start();
+        }
     }
 
     @Override
@@ -350,9 +361,8 @@ public class ArScanBlurView extends View {
             this.frameRect.set(left, top, frameSize + left, frameSize + top);
         }
         if (this.boundarySize == 0) {
-            // Shares the frame's Rect object rather than copying it, so from here on, setting one
-            // sets the other.
-            this.boundaryRect = this.frameRect;
+            // Copies the frame's bounds rather than sharing its Rect object.
+            this.boundaryRect.set(this.frameRect);
         } else {
             if (this.boundarySize < 0 || this.boundarySize >= minSize) {
                 // The replacement is stored back into the field; for example, minSize 1080 gives
@@ -392,7 +402,7 @@ public class ArScanBlurView extends View {
     }
 
     public void setBoundarySize(int size) {
-        // The size is in dp; 0 makes the boundary share the frame rect.
+        // The size is in dp; 0 makes the boundary match the frame rect.
         this.boundarySize = AndroidUtils.dp2px(getContext(), size);
         this.cornerPath = null;
         requestLayout();
