@@ -154,10 +154,10 @@ public class MapContainerLayout extends FrameLayout implements FloorSwitchAdapte
     public void expandMapLayout() {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(
-                ObjectAnimator.ofFloat(this, "scaleX", 1.0f, 1.0f).setDuration(300),
-                ObjectAnimator.ofFloat(this, "scaleY", 1.0f, 1.0f).setDuration(300),
-                ObjectAnimator.ofFloat(this, "translationX", 0,1).setDuration(300),
-                ObjectAnimator.ofFloat(this, "translationY", 0,1).setDuration(300)
+                ObjectAnimator.ofFloat(this, "scaleX", getScaleX(), 1.0f).setDuration(300),
+                ObjectAnimator.ofFloat(this, "scaleY", getScaleY(), 1.0f).setDuration(300),
+                ObjectAnimator.ofFloat(this, "translationX", getTranslationX(), 0).setDuration(300),
+                ObjectAnimator.ofFloat(this, "translationY", getTranslationY(), 0).setDuration(300)
         );
         set.start();
         mMapStatus = MAP_STATE_EXPAND;
