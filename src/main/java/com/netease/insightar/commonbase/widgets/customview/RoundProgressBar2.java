@@ -220,7 +220,7 @@ public class RoundProgressBar2 extends View {
 		paint.setTextSize(textSize);  // 设置中间百分比的字符串字体
 		paint.setTypeface(Typeface.DEFAULT_BOLD); // 设置字体
 		// Integer division truncates, so 2 of 3 shows 66%.
-		int percent = progress * 100 / maxProgress;  //中间的进度百分比
+		int percent = maxProgress == 0 ? 0 : progress * 100 / maxProgress;  //中间的进度百分比
 		float textWidth = paint.measureText(percent+"%");   // 测量字体宽度，我们需要根据字体的宽度设置在圆环中间
 		canvas.drawText(percent+"%", centre - textWidth / 2, centre + textSize /2, paint); // 画出进度百分比
 	}
