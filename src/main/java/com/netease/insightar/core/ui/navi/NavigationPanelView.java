@@ -106,7 +106,7 @@ public class NavigationPanelView extends FrameLayout{
         if (start == -1) {
             return ss;
         }
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(hintTextSize, true);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(hintTextSize, false);
         ss.setSpan(sizeSpan, start, start + distanceStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return ss;
     }
