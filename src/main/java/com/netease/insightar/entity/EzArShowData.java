@@ -197,8 +197,8 @@ public class EzArShowData {
         }
         EzArShowData data = (EzArShowData) obj;
         // Equality depends only on the config path and the scene path; cid, extra and the other
-        // paths are ignored. mConfigPath must be non-null here.
-        if (!this.mConfigPath.equals(data.mConfigPath)) {
+        // paths are ignored. Two null config paths count as equal.
+        if (!Objects.equals(this.mConfigPath, data.mConfigPath)) {
             return false;
         }
 
