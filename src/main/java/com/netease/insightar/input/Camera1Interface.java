@@ -170,6 +170,7 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
                     Logger.error(TAG, "ERR_CAMERA_OPEN_FAIL getParameters");
                     Camera1Interface.this.cameraWorkingState = CameraInterface.STATE_ERROR;
                     Camera1Interface.this.onCameraErrorNative(4);
+                    Camera1Interface.this.mCamera.release();
                     Camera1Interface.this.mCamera = null;
                     return;
                 }
@@ -178,6 +179,7 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
                 {
                     Camera1Interface.this.cameraWorkingState = CameraInterface.STATE_ERROR;
                     Camera1Interface.this.onCameraErrorNative(4);
+                    Camera1Interface.this.mCamera.release();
                     Camera1Interface.this.mCamera = null;
                     return;
                 }
@@ -287,9 +289,9 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
     {
         // Stops the preview and releases the camera.
         super.stopCamera();
-        // Returns 1 both when no camera is open and after posting the release. The release itself
-        // happens later on the camera thread.
-        if (mCamera == null)
+        // Returns 1 both when the camera thread was never started and after posting the release.
+        // The release itself happens later on the camera thread.
+        if (mCameraHandler == null)
         {
             return 1;
         }
@@ -297,6 +299,10 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
         {
             @Override public void run()
             {
+                if (mCamera == null)
+                {
+                    return;
+                }
                 try
                 {
                     mCamera.stopPreview();
@@ -309,11 +315,11 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
                     e.printStackTrace();
                 }
 
-                // The state ends as STATE_ERROR. The handler thread keeps running for reuse by the
+                // The state ends as STATE_CLOSED. The handler thread keeps running for reuse by the
                 // next start.
                 mCamera.release();
                 mCamera = null;
-                cameraWorkingState = CameraInterface.STATE_ERROR;
+                cameraWorkingState = CameraInterface.STATE_CLOSED;
                 onCameraDisconnectedNative();
             }
         });
@@ -463,10 +469,10 @@ public class Camera1Interface extends CameraInterface implements Camera.PreviewC
         // Frame times are wall-clock seconds.
         double frameTime = System.currentTimeMillis() * 0.001;
 
-        // Re-queue the single buffer first. Frames that arrive while no buffer is queued are
-        // dropped by the camera.
-        mCamera.addCallbackBuffer(mPreviewBuffer);
+        // Re-queue the single buffer after native has read it. Frames that arrive while no buffer
+        // is queued are dropped by the camera.
         this.onFrameDataNative(frame, frameTime);
+        mCamera.addCallbackBuffer(mPreviewBuffer);
         this.frameIndex++;
         // Keep the timestamps of the last 30 frames
         mFrameTimes.add(System.currentTimeMillis() * 0.001);
