@@ -90,6 +90,7 @@ public class Camera2Interface extends CameraInterface {
     public byte[] yuvBuffer;
 
     public TimerTask openTimeoutTask;
+    private Timer openTimeoutTimer;
     public CaptureRequest previewRequest;
 
     @SuppressLint("NewApi")
@@ -104,9 +105,9 @@ public class Camera2Interface extends CameraInterface {
                 cameraLock.release();
             }
             mCameraDevice = null;
-            // Any close, including one started by stopCamera, leaves the state at STATE_ERROR and
-            // reports a disconnect to native.
-            cameraWorkingState = STATE_ERROR;
+            // A close started by stopCamera leaves the state at STATE_CLOSED, any other at
+            // STATE_ERROR, and reports a disconnect to native.
+            cameraWorkingState = cameraWorkingState == STATE_CAPTURING ? STATE_CLOSED : STATE_ERROR;
             onCameraDisconnectedNative();
         }
 
@@ -184,7 +185,10 @@ public class Camera2Interface extends CameraInterface {
                     }
                 }
             };
-            (new Timer()).schedule(openTimeoutTask, 2500L);
+            if (openTimeoutTimer == null) {
+                openTimeoutTimer = new Timer();
+            }
+            openTimeoutTimer.schedule(openTimeoutTask, 2500L);
             // The reader and its frame buffers must exist before the session is created, because
             // the session targets the reader's surface.
             setupImageReader();
@@ -510,7 +514,7 @@ public class Camera2Interface extends CameraInterface {
         if (previewRequest != null) {
             try {
                 expDur = previewRequest.get(CaptureRequest.SENSOR_EXPOSURE_TIME);
-                expDur *= 1.0E-8f;
+                expDur *= 1.0E-9f;
             } catch (Exception e2) {
                 expDur = 0.0f;
             }
