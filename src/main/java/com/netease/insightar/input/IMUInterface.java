@@ -30,12 +30,13 @@ public class IMUInterface {
     public Sensor gravitySensor;
     public static IMUInterface instance = null;
     public int accelType, gyroType, gravityType;
-    public int state = 0;
+    public volatile int state = 0;
     /**
      * Each count stops at 2: 0 means no sample yet, 1 means wall-clock start recorded, 2 means the
      * time base is set.
      */
     public int[] sampleCounts = new int[3];
+    private int[] eventCounts = new int[3];
     public double[] firstTimestamps = new double[3];
     public double[] startTimes = new double[4];
     public double[] accelValues = new double[3]; // x, y, z
@@ -77,6 +78,7 @@ public class IMUInterface {
                 }
 
                 if (sampleCounts[SENSOR_ACCEL_INDEX] > 1) {
+                    ++eventCounts[SENSOR_ACCEL_INDEX];
                     // Maps sensor time onto wall-clock seconds: start 1000.0 s, origin 50.00 s and
                     // a sample at 50.02 s give 1000.02.
                     onIMUDataNative(SENSOR_ACCEL_INDEX, accelValues,
@@ -96,6 +98,7 @@ public class IMUInterface {
                 }
 
                 if (sampleCounts[SENSOR_GYRO_INDEX] > 1) {
+                    ++eventCounts[SENSOR_GYRO_INDEX];
                     onIMUDataNative(SENSOR_GYRO_INDEX, gyroValues,
                             startTimes[SAMPLE_TYPE_GYRO] + timestamp - firstTimestamps[SENSOR_GYRO_INDEX]);
                 }
@@ -113,6 +116,7 @@ public class IMUInterface {
                 }
 
                 if (sampleCounts[SENSOR_GRAVITY_INDEX] > 1) {
+                    ++eventCounts[SENSOR_GRAVITY_INDEX];
                     onIMUDataNative(SENSOR_GRAVITY_INDEX, gravityValues,
                             startTimes[SENSOR_GRAVITY_INDEX] + timestamp - firstTimestamps[SENSOR_GRAVITY_INDEX]);
                 }
@@ -249,9 +253,9 @@ public class IMUInterface {
     public double[] getFPS() {
         double[] fps = new double[3];
 
-        // One entry per SENSOR_*_INDEX slot, each divided by the same elapsed time.
+        // One entry per SENSOR_*_INDEX slot, each divided by the wall-clock time since that sensor's first sample.
         for (int i = 0; i < 3; ++i) {
-            fps[i] = sampleCounts[i] / (0.001 * System.currentTimeMillis() - firstTimestamps[SENSOR_ACCEL_INDEX]);
+            fps[i] = eventCounts[i] / (0.001 * System.currentTimeMillis() - startTimes[i]);
         }
 
         return fps;
@@ -316,6 +320,9 @@ public class IMUInterface {
                 sampleCounts[0] = 0;
                 sampleCounts[1] = 0;
                 sampleCounts[2] = 0;
+                eventCounts[0] = 0;
+                eventCounts[1] = 0;
+                eventCounts[2] = 0;
                 firstTimestamps[0] = 0.0f;
                 firstTimestamps[1] = 0.0f;
                 firstTimestamps[2] = 0.0f;
