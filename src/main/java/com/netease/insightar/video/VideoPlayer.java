@@ -303,6 +303,7 @@ public class VideoPlayer implements SurfaceTexture.OnFrameAvailableListener,
             _media_player.prepareAsync();
         } catch (IOException e) {
             // Returns before any texture or SurfaceTexture is created.
+            _media_player.release();
             _media_player = null;
             return false;
         }
