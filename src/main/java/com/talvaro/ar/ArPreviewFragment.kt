@@ -48,10 +48,22 @@ class ArPreviewFragment : Fragment(), View.OnClickListener {
 
     /**
      * decodeFile returns null when the file can't be decoded, and the ImageView then shows
-     * nothing. Default options decode at full size.
+     * nothing. The image is subsampled by powers of two until it no longer exceeds the display.
      */
     private fun loadBitmap(path: String?): Bitmap? {
-        return BitmapFactory.decodeFile(path, BitmapFactory.Options())
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, options)
+        val metrics = resources.displayMetrics
+        var sampleSize = 1
+        while (options.outWidth / (sampleSize * 2) >= metrics.widthPixels ||
+            options.outHeight / (sampleSize * 2) >= metrics.heightPixels
+        ) {
+            sampleSize *= 2
+        }
+        options.inJustDecodeBounds = false
+        options.inSampleSize = sampleSize
+        return BitmapFactory.decodeFile(path, options)
     }
 
     /**
