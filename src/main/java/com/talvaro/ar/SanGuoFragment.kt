@@ -53,7 +53,9 @@ class SanGuoFragment : Fragment(),View.OnClickListener {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         view.findViewById<View>(R.id.sanguo_back_iv).setOnClickListener(this)
         view.findViewById<RecyclerView>(R.id.sanGuoListRV).apply {
             // Inside apply, `context` and `adapter` resolve to the RecyclerView, hence the
