@@ -132,6 +132,11 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
                 mDrawBox.setMapStyle(mMapStyle);
                 mDrawBox.loadInitSource(loadedStyle, mInitGeoJsonData);
                 isMapReady = true;
+                // The deferred action runs once, then is dropped.
+                if (mPendingRunnable != null) {
+                    mPendingRunnable.run();
+                    mPendingRunnable = null;
+                }
                 // Captures the camera target once after the next layout, then unregisters.
                 // showFullPath reuses this target.
                 getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -384,15 +389,18 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
     }
 
     public void loadMapData(String geoJson) {
-        // Before readiness the data becomes the initial source and the map is requested;
-        // afterwards it is drawn straight away.
-        if (mInitGeoJsonData == null || !isMapReady) {
+        // Before readiness the data becomes the initial source and the map is requested once;
+        // afterwards it is drawn straight away, as the first source if the style got none.
+        if (!isMapReady) {
             mInitGeoJsonData = geoJson;
-            getMapAsync(this);
-        } else {
-            if (isMapReady) {
-                mDrawBox.loadFloorSource(geoJson);
+            if (mEzMap == null) {
+                getMapAsync(this);
             }
+        } else if (mDrawBox.floorSource == null) {
+            mInitGeoJsonData = geoJson;
+            mDrawBox.loadInitSource(mMapStyle, geoJson);
+        } else {
+            mDrawBox.loadFloorSource(geoJson);
         }
     }
 
@@ -418,12 +426,6 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
         }
         setMapStyle(mMapStyleConfig);
         ezMap.addOnMapClickListener(this);
-
-        // The deferred action runs once, then is dropped.
-        if (mPendingRunnable != null) {
-            mPendingRunnable.run();
-            mPendingRunnable = null;
-        }
     }
 
     @Override
@@ -438,7 +440,7 @@ public class EzMapView extends MapView implements OnMapReadyCallback, EZMap.OnMa
     @Override
     public void onResume() {
         super.onResume();
-        isMapReady = preMapReady;
+        isMapReady = preMapReady || isMapReady;
         this.setVisibility(View.VISIBLE);
     }
 
