@@ -11,6 +11,7 @@ import com.talvaro.insight.comlibs.utils.InsightLog;
 import app.map.style.MapSearchSection;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -43,8 +44,7 @@ public class GeoJsonReader {
      */
     public static FeatureCollection getFeatureCollectionFromAssets(Context context, String filePath) {
         FeatureCollection featureCollection = null;
-        try {
-            InputStream inputStream = readAssetsToInputStream(context, filePath);
+        try (InputStream inputStream = readAssetsToInputStream(context, filePath)) {
             String json = convertStreamToString(inputStream);
             featureCollection = FeatureCollection.fromJson(json);
 
@@ -108,13 +108,14 @@ public class GeoJsonReader {
      */
     public static String loadJsonFromAsset(Context context, String fileName) {
         String json = null;
-        try {
-            InputStream is = readAssetsToInputStream(context, fileName);
-            int size = is.available();
-            byte[] buffer = new byte[size];
-            is.read(buffer);
-            is.close();
-            json = new String(buffer, StandardCharsets.UTF_8);
+        try (InputStream is = readAssetsToInputStream(context, fileName)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = is.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            json = new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;
