@@ -174,8 +174,10 @@ public class MapDrawToolBox implements CirclePulsingAnimatorCoordinator.CirclePu
                     public void onAnimationEnd(Animator animation) {
                         // The selected source is emptied only after the deselect animation ends,
                         // so the icon stays visible while it animates.
-                        getSelectedSource().setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
-                        selectedFeature = null;
+                        if (!hasSelection) {
+                            getSelectedSource().setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+                            selectedFeature = null;
+                        }
                     }
                 });
                 // Cleared at once, so a second clear before the animation ends does not animate or
@@ -370,6 +372,7 @@ public class MapDrawToolBox implements CirclePulsingAnimatorCoordinator.CirclePu
             locationSource.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
             // clear selected geo json
             selectedSource.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+            selectedFeatures = null;
 
             Feature selectedFeature;
             if((selectedFeature = getSelectedFeature()) != null){
