@@ -148,8 +148,8 @@ public class RecordView extends FrameLayout implements OnMediaPlayerLifeCycle , 
                     public void onClick(View v) {
                         confirmWindow.dismiss();
                         if (mOnMediaTakeListener != null) {
+                            stopRecordingUi();
                             mOnMediaTakeListener.onStopRecordVideo();
-                            mChronometer.stop();
                         }
                     }
                 },new OnClickListener() {
