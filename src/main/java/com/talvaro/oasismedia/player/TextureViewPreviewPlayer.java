@@ -151,6 +151,12 @@ public class TextureViewPreviewPlayer extends FrameLayout implements OnMediaPlay
             width = Integer.parseInt(widthText);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // This still runs after a metadata failure, with 0 x 0 in that case. Width is passed
         // before height.
@@ -160,6 +166,8 @@ public class TextureViewPreviewPlayer extends FrameLayout implements OnMediaPlay
             // The loop flag given here replaces the true set in initView.
             mVideoPreviewPlayer.setLooping(loop);
         } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getContext(), "视频无法播放", Toast.LENGTH_SHORT).show();
         }
     }
 
