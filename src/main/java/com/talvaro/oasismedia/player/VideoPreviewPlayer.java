@@ -3,6 +3,7 @@ package com.talvaro.oasismedia.player;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -121,6 +122,8 @@ public class VideoPreviewPlayer extends FrameLayout implements MediaPlayer.OnCom
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         String message = "VideoPlayer error: " + what + ", Extra:" + extra;
+        Log.e(TAG, message);
+        mPlayBtn.setVisibility(VISIBLE);
         // Returning true marks the error as handled. VideoView then shows no error dialog and does
         // not call the completion listener.
         return true;
