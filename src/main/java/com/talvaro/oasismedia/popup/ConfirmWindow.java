@@ -101,7 +101,8 @@ public class ConfirmWindow extends PopupWindow {
     }
 
     public ConfirmWindow setRightButtonTextSize(int ptSize){
-        mCancelTV.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ptSize);
+        if(mCancelTV != null)
+            mCancelTV.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ptSize);
         return this;
     }
 
@@ -121,7 +122,8 @@ public class ConfirmWindow extends PopupWindow {
     }
 
     public ConfirmWindow setRightButtonTextColor(int color){
-        mCancelTV.setTextColor(color);
+        if(mCancelTV != null)
+            mCancelTV.setTextColor(color);
         return this;
     }
 
