@@ -49,7 +49,7 @@ public class UnityBridgeImpl implements IUnityPluginImpl {
     }
 
     @Override
-    public void initHandler() {
+    public synchronized void initHandler() {
         if (mUnityHandler == null) {
             // new Handler() binds to the calling thread's Looper and throws if that thread has
             // none. Every posted native callback then runs on that thread.
@@ -75,7 +75,7 @@ public class UnityBridgeImpl implements IUnityPluginImpl {
 
 
     @Override
-    public void initRes(String yml) {
+    public synchronized void initRes(String yml) {
         // Only one deferred call is kept. A second initRes before initHandler replaces the first.
         if (mUnityHandler == null) {
             // 处理器尚未创建，待initHandler时再执行
