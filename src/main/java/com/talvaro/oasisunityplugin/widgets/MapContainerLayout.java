@@ -219,8 +219,8 @@ public class MapContainerLayout extends FrameLayout implements SnappingRecyclerV
                 .setDuration(mDuration);
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this, "scaleY", 1, 1)
                 .setDuration(mDuration);
-        ObjectAnimator moveXAnimator = ObjectAnimator.ofFloat(this, "translationX", 0, 1).setDuration(mDuration);
-        ObjectAnimator moveYAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, 1).setDuration(mDuration);
+        ObjectAnimator moveXAnimator = ObjectAnimator.ofFloat(this, "translationX", 0, 0).setDuration(mDuration);
+        ObjectAnimator moveYAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, 0).setDuration(mDuration);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1,1, 1);
         scaleAnimation.setDuration(mDuration);
         scaleAnimation.setFillAfter(true);
