@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 
 import com.netease.datacollector.DADatabase;
 import com.netease.datacollector.DataTracker;
@@ -144,8 +145,10 @@ public class EventUploadHandler extends Handler {
                 sourceId);
         DADatabase database = DADatabase.getDatabase(context);
         database.getEventDao().saveEventWithJsonString(pairs, sourceId);
-        // The size check runs after every save, so the 100th stored event triggers an upload.
-        flushIfFull();
+        // When auto upload is on, the size check runs after every save, so the 100th stored event triggers an upload.
+        if (autoUpload) {
+            flushIfFull();
+        }
     }
 
     public void setInfoProxy(InfoProxy infoProxy) {
@@ -204,6 +207,8 @@ public class EventUploadHandler extends Handler {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            setUploading(false);
+            return;
         } finally {
             database.getDB().endTransaction();
         }
@@ -298,6 +303,7 @@ public class EventUploadHandler extends Handler {
             }
         } catch (Throwable t) {
             String message = "Exception occurs, name: " + t.toString() + " reason: " + t.getLocalizedMessage();
+            Log.e(TAG, message, t);
         }
     }
 
