@@ -64,15 +64,17 @@ public class UploadWorker extends Handler {
      * Posts the data to the collector endpoint.
      */
     private boolean upload2(byte[] data) {
+        HttpURLConnection connection = null;
         try {
             // The endpoint is fixed here. The url from the message is only checked for null.
-            HttpURLConnection connection = openConnection2("https://data.example/ai/da");
+            connection = openConnection2("https://data.example/ai/da");
             assert connection != null;
             connection.setRequestProperty("Content-Type", "text/plain;charset=UTF-8");
             connection.setRequestProperty("SDK-Ver", DeviceInfo.getSdkVersion());
             connection.setDoOutput(true);
             OutputStream outputStream = connection.getOutputStream();
             outputStream.write(data);
+            outputStream.close();
             int responseCode = connection.getResponseCode();
             // Only 200 counts as success. Any other code, or any exception, returns false.
             if (responseCode == 200) {
@@ -82,6 +84,10 @@ public class UploadWorker extends Handler {
             }
         } catch (Exception e) {
             String message = "Error occurred, abort reason: " + e.getMessage();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return false;
     }
