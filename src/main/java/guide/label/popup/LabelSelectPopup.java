@@ -197,7 +197,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         this.secondDataOf = secondDataOf;
         if (rightAdapter != null) {
             rightAdapter.clear();
-            rightAdapter.add(firstData);
+            if (!secondDataOf.isEmpty()) rightAdapter.add(secondDataOf.get(0));
         }
     }
 
