@@ -46,6 +46,7 @@ public class ApiResponseHandler implements RequestCallback {
     @Override
     public void onResponse(String result, Cancelable cancelable) {
         Logger.debug("HttpRequest", "mRequest: " + request.getClass().getName() + " result: " + result);
+        Object target;
         try {
             BaseResponse2 response = EzJson.deserialization(result, BaseResponse2.class);
             if(response == null) {
@@ -71,11 +72,17 @@ public class ApiResponseHandler implements RequestCallback {
             // The result is serialized and parsed again to turn it into the request's response
             // class.
             String json = EzJson.serialize(response.getResult());
-            Object target = EzJson.deserialization(json, request.getResponseClass());
-            callback.onSuccess(request, target);
+            target = EzJson.deserialization(json, request.getResponseClass());
         } catch (Exception e) {
-            // Parse errors and callback exceptions are also reported as -100.
+            // Parse errors are also reported as -100.
             callback.onFailure(request, -100, e.getMessage());
+            return;
+        }
+        try {
+            callback.onSuccess(request, target);
+        } catch (RuntimeException e) {
+            // The success was delivered; an exception of the callback itself is only logged.
+            Logger.error("HttpRequest", "onSuccess: " + e);
         }
     }
 
