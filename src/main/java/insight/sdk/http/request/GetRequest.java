@@ -25,6 +25,7 @@ public class GetRequest extends JsonRequest implements HttpConnections.Connectio
             connection.setRequestProperty("Content-Type", getContentType());
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return connection;
     }
