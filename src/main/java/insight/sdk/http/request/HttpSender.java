@@ -23,8 +23,8 @@ public class HttpSender implements ListenableCancelable {
 
     @Override
     public long getDuration() {
-        // This returns the creation time in ms, not an elapsed time.
-        return createdAt;
+        // This returns the time in ms elapsed since creation.
+        return System.currentTimeMillis() - createdAt;
     }
 
     @Override
@@ -80,6 +80,7 @@ public class HttpSender implements ListenableCancelable {
                             e.printStackTrace();
                         }
                     }
+                    connection.disconnect();
                 }
             }
         }, true);
