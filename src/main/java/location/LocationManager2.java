@@ -109,9 +109,13 @@ public class LocationManager2 {
      */
     public void startOnceLocation(Context context, AddressCallback callback) {
         try {
-            // The callback and client fields are overwritten on every start. stopLocation acts
-            // only on the client stored last.
+            // The callback and client fields are overwritten on every start; the previous client
+            // is stopped and destroyed first, so stopLocation reaches the only running one.
             addressCallback = callback;
+            if (null != locationClient) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -131,6 +135,9 @@ public class LocationManager2 {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onError(e.toString());
+            }
         }
     }
 
@@ -144,6 +151,10 @@ public class LocationManager2 {
         try {
             addressCallback = callback;
             resultCallback = resultCallback2;
+            if (null != locationClient) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -161,6 +172,12 @@ public class LocationManager2 {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onError(e.toString());
+            }
+            if (resultCallback2 != null) {
+                resultCallback2.onError(e.toString());
+            }
         }
     }
 
@@ -173,6 +190,10 @@ public class LocationManager2 {
     public void startIntervalLocation(Context context, AddressCallback callback) {
         try {
             addressCallback = callback;
+            if (null != locationClient) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -190,6 +211,9 @@ public class LocationManager2 {
             locationClient.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onError(e.toString());
+            }
         }
     }
 
