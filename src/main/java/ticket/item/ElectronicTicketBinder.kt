@@ -34,6 +34,7 @@ class ElectronicTicketBinder {
         if (standName.isNullOrEmpty()) {
             mBinding.goodsStandard.visibility = View.GONE
         } else {
+            mBinding.goodsStandard.visibility = View.VISIBLE
             mBinding.goodsStandard.setContent(item.standardName)
         }
         // A range is shown only when both ends exist. Otherwise the label reads "暂无".
@@ -129,6 +130,7 @@ class ElectronicTicketBinder {
             //待确认
 
             "32" -> {
+                mBinding.ivTag.visibility = View.GONE
                 mBinding.tvUse.visibility = View.VISIBLE
                 mBinding.tvUse.setText(context.getString(R.string.order_consume_waite_confirm))
                 mBinding.tvUse.isEnabled = false
