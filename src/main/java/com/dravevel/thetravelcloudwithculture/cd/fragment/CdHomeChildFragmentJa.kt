@@ -170,7 +170,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
                 mBinding.ivVideo.visibility = View.VISIBLE
                 mBinding.xmgxImageUrl = it.backgroundImg
             } else {
-                mBinding.ivVideo.visibility = View.VISIBLE
+                mBinding.ivVideo.visibility = View.GONE
             }
         })
 
