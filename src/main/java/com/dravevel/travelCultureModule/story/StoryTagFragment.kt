@@ -10,7 +10,7 @@ import com.dravevel.mainmodule.databinding.FragmentStoryTagHotBinding
 import com.dravevel.mainmodule.databinding.ItemStoryTagBinding
 import com.dravevel.provider.bean.HomeStoryTagBean
 
-class StoryTagFragment(menus: List<HomeStoryTagBean>): BaseFragment<FragmentStoryTagHotBinding, StoryTagFragmentViewModel>() {
+class StoryTagFragment(menus: List<HomeStoryTagBean> = emptyList()): BaseFragment<FragmentStoryTagHotBinding, StoryTagFragmentViewModel>() {
 
     private val adapter = object : RecyclerViewAdapter<ItemStoryTagBinding, HomeStoryTagBean>(R.layout.item_story_tag) {
         override fun setVariable(mBinding: ItemStoryTagBinding, variableId: Int, item: HomeStoryTagBean) {
