@@ -232,7 +232,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
 
     override fun initView() {
         // Registration lasts until onDestroy, not onDestroyView.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         rxPermissions = RxPermissions(this)
         animatorUtil = AnimatorUtil(activity)
