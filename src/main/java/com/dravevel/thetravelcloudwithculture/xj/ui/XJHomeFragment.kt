@@ -59,7 +59,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
     override fun initView() {
         // Registered here and unregistered only in onDestroy, so events are still received between
         // onDestroyView and onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         rxPermissions = RxPermissions(this)
         pagerAdapter = ViewPagerAdapter(childFragmentManager)
         mBinding.circleIndicator.binViewPager(mBinding.viewPager)
