@@ -87,6 +87,15 @@ class MainScreenVariantsTest {
         assertEquals(1, home.mBinding.viewPager.adapter!!.count)
     }
 
+    @Test
+    fun xinjiangStoryPageShowsHotTopics() = onAreaMainScreen("xj") { main ->
+        val home = main.supportFragmentManager.fragments[0] as XJHomeFragment
+        AppServer.idleUntil { home.childFragmentManager.fragments.any { it is XJActivityTopicStoryFragment } }
+        val story = home.childFragmentManager.fragments.filterIsInstance<XJActivityTopicStoryFragment>().single()
+        AppServer.idleUntil { story.mModel.topicList.value?.isNotEmpty() == true }
+        assertEquals(View.VISIBLE, story.mBinding.llHomeTopic.visibility)
+    }
+
     /** Once the privacy terms are agreed, the banner block shows what is found within 2 km of the fix, nearest first. */
     @Test
     fun sichuanHomeTabShowsItsBannerTripAndStoryPages() {
