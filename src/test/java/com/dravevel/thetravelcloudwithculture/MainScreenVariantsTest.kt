@@ -1,5 +1,6 @@
 package com.dravevel.thetravelcloudwithculture
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -18,6 +19,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityFr
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo
+import com.dravevel.thetravelcloudwithculture.widget.KoHomeLineView
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJActivityTopicStoryFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJTripBranchNextFragment
@@ -28,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The main screen of each site language (opened from the home tab's language list): its bottom menu comes from the
@@ -138,4 +142,29 @@ class MainScreenVariantsTest {
 
     @Test
     fun korean() = opensWithMenuAndHomeTab(MainActivityKo::class.java)
+
+    private fun koreanLine(view: View): KoHomeLineView? {
+        if (view is KoHomeLineView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) koreanLine(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The Korean home's line block highlights its rows in turn (fewer than four here); after a round a tap on its cover opens the highlighted row. */
+    @Test
+    fun koreanLineCoverOpensTheHighlightedRowAfterARound() {
+        val server = AppServer.start()
+        val screen = Robolectric.buildActivity(MainActivityKo::class.java).setup()
+        try {
+            AppServer.idleUntil { koreanLine(screen.get().window.decorView)?.happyAdapter?.data?.isNotEmpty() == true }
+            val line = koreanLine(screen.get().window.decorView)!!
+            assertTrue(line.happyAdapter.data.size < 4)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            AppServer.routeFromThisApplication()
+            line.binding!!.ivCover.performClick()
+            assertEquals(line.happyAdapter.data[line.currentPos].id.toString(), AppServer.started().getStringExtra("id"))
+        } finally {
+            screen.pause().stop().destroy()
+            server.stop()
+        }
+    }
 }
