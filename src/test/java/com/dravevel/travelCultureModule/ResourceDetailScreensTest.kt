@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.food.FoodsDetailActivity
@@ -9,6 +10,7 @@ import com.dravevel.travelCultureModule.hotel.ui.HotelDetailsActivity
 import com.dravevel.travelCultureModule.playground.PlayGroundDetailActivity
 import com.dravevel.travelCultureModule.playground.PlayGroundLsActivity
 import com.dravevel.travelCultureModule.themepark.ThemeProjectDetailActivity
+import me.nereo.multi_image_selector.BigImgActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -109,6 +111,30 @@ class ResourceDetailScreensTest {
             val comments = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals("h1", comments.getStringExtra("id"))
             assertEquals("CONTENT_TYPE_HOTEL", comments.getStringExtra("type"))
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun hotelBannersImagePageAfterThePanoramaOpensThatImage() {
+        val server = AppServer.start()
+        try {
+            val controller = Robolectric.buildActivity(HotelDetailsActivity::class.java,
+                routed("/homeZModule/resource/hotel/detail", "h1")).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.mBinding.hoursLabel.text.toString() == "1/3" }
+            // the banner's pages: the panorama, then the three images; the last page is tapped
+            val pager = detail.mBinding.banner.getChildAt(0) as RecyclerView
+            @Suppress("UNCHECKED_CAST") val pages = pager.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val page = pages.createViewHolder(pager, pages.getItemViewType(3))
+            pages.bindViewHolder(page, 3)
+            page.itemView.performClick()
+            val viewer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(BigImgActivity::class.java.name, viewer.component!!.className)
+            assertEquals(3, viewer.getStringArrayListExtra("imgList")!!.size)
+            assertEquals(2, viewer.getIntExtra("position", -1))
             controller.pause().stop().destroy()
         } finally {
             server.stop()
