@@ -3,8 +3,10 @@ package com.dravevel.travelCultureModule
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.provider.bean.HotActivityDetailBean
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
@@ -12,6 +14,7 @@ import com.dravevel.travelCultureModule.researchbase.ResearchListActivity
 import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
 import com.dravevel.usermodule.ui.credit.MineCreditActivity
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,6 +87,20 @@ class SpotVolunteerResearchScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun volunteerActivityWithNoSignUpsYetShowsItsIntroduceAtNoneSigned() {
+        // the detail as the server gives an activity nobody has signed up for: an empty count and no sign-up list
+        val activity = Gson().fromJson("""{"name": "志愿导览服务", "faithAuditStatus": "0", "tagNames": "导览",
+            "stock": "10", "alreadySignCount": "", "signCount": "10", "address": "成都博物馆", "totalStock": "10"}""",
+            HotActivityDetailBean::class.java)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val introduce = VolunteerIntroduceFragment(activity)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, introduce).commitNow()
+        assertEquals("0.00%", introduce.mBinding.tvProgress.text.toString())
+        assertEquals(View.GONE, introduce.mBinding.rvMembers.visibility)
+        assertEquals(0, introduce.getAvatarAdapter().data.size)
     }
 
     @Test
