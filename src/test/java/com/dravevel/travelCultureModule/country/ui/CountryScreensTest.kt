@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.country.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.mainmodule.databinding.FragCountryDetailTopBinding
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The country screens open from their route paths with their callers' extras and load from the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,30 @@ class CountryScreensTest {
     private fun routed(path: String, key: String, value: String): Intent {
         ARouter.getInstance().build(path).withString(key, value).navigation()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun contentListPulledToRefreshShowsItsRowsOnce() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/country/CountryContentActivity")
+                .withString("channelCode", "xcyjgl").withString("jumpTitle", "乡村游记攻略").navigation()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(CountryContentActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(CountryContentActivity::class.java, intent).setup()
+            val list = controller.get()
+            AppServer.idleUntil { list.listAdapter!!.data.isNotEmpty() }
+            val rows = list.listAdapter!!.data.size
+            assertTrue(rows > 0)
+
+            list.mBinding.refreshLayout.autoRefresh()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            AppServer.idleUntil { list.listAdapter!!.data.size != rows }
+            assertEquals(rows, list.listAdapter!!.data.size)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
