@@ -1,14 +1,17 @@
 package com.dravevel.travelCultureModule.country.ui
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import app.testing.AppServer
 import app.utils.time.AdDisplayManager
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.mainmodule.databinding.ItemCountryAllListBinding
 import com.dravevel.provider.bean.CountryListBean
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +73,30 @@ class CountryTourScreensTest {
             assertEquals(View.GONE, tour.mBinding.countryFwRecommend.llChange.visibility)
         } finally {
             AMapLocationClient.setLocation(null)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aCountryOfTheMoreListWithSpotsButNoContentsKeepsItsNameAsItsPicturesTurn() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/country/CountryAllMoreActivity").navigation()
+            val controller = Robolectric.buildActivity(CountryAllMoreActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+            val rows = controller.get().mBinding.primaryRecyclerView
+            @Suppress("UNCHECKED_CAST") val adapter = rows.adapter as RecyclerViewAdapter<ViewDataBinding, CountryListBean>
+            AppServer.idleUntil { adapter.data.isNotEmpty() }
+            // a country as the server gives one with two spots and two pictures but no contents
+            adapter.setNewData(mutableListOf(Gson().fromJson(
+                """{"id": 103, "name": "铁牛村", "spotsNum": 2, "images": "a.jpg,b.jpg", "isCharge": 0}""", CountryListBean::class.java)))
+            val row = adapter.createViewHolder(rows, adapter.getItemViewType(0))
+            adapter.bindViewHolder(row, 0)
+            val binding = row.mBinding as ItemCountryAllListBinding
+            binding.activityPager.currentItem = 1
+            assertEquals("铁牛村", binding.pageNameText.text.toString())
+            controller.pause().stop().destroy()
+        } finally {
             server.stop()
         }
     }
