@@ -31,7 +31,6 @@ class QuestionNaureMineLsActivity : TitleBarActivity<ActivityQuestionMineLsBindi
         mBinding.list.layoutManager = LinearLayoutManager(this)
         mBinding.list.adapter = adapter
         adapter.setOnLoadMoreListener {
-            mModel.pageManager.nexPageIndex
             mModel.loadUserQuestionList()
         }
         mBinding.refreshLayout.setOnRefreshListener {
@@ -42,7 +41,10 @@ class QuestionNaureMineLsActivity : TitleBarActivity<ActivityQuestionMineLsBindi
 
     override fun notifyData() {
         mModel.questionList.observe(this, Observer { showPage(it ?: emptyList()) })
-        mModel.mError.observe(this, Observer { mBinding.refreshLayout.finishRefresh() })
+        mModel.mError.observe(this, Observer {
+            mBinding.refreshLayout.finishRefresh()
+            adapter.loadComplete()
+        })
     }
 
     override fun initData() {
@@ -54,6 +56,7 @@ class QuestionNaureMineLsActivity : TitleBarActivity<ActivityQuestionMineLsBindi
         mBinding.refreshLayout.finishRefresh()
         if (mModel.pageManager.isFirstIndex) adapter.clear()
         adapter.add(list)
+        mModel.pageManager.nexPageIndex
         if (adapter.data.size >= mModel.total) adapter.loadEnd() else adapter.loadComplete()
     }
 }
