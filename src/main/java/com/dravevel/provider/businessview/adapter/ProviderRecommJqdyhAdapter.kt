@@ -82,7 +82,7 @@ class ProviderRecommJqdyhAdapter :
             val percent = String.format(Locale.US, "%.1f", used * 1.0f / sum * 100).toFloat()
             val poredNum = percent.toInt()
             // Bands share their edges and a later check overwrites an earlier one, so 20 ends in
-            // the 20..40 band; values outside 0..100 match no band.
+            // the 20..40 band; values above 100 fall in the last band.
             if (poredNum in 0..20) {
                 mBinding.roundProgressBar.cricleProgressColor =
                     BaseApplication.context.getColor(R.color.color_2dbc1c)
@@ -104,7 +104,7 @@ class ProviderRecommJqdyhAdapter :
                     BaseApplication.context.getColor(R.color.color_eb3535)
                 mBinding.description = BaseApplication.context.getString(R.string.tip_yj)
             }
-            if (poredNum in 80..100) {
+            if (poredNum in 80..Int.MAX_VALUE) {
                 mBinding.roundProgressBar.cricleProgressColor =
                     BaseApplication.context.getColor(R.color.color_bf1539)
                 mBinding.description = BaseApplication.context.getString(R.string.tip_yzyj)
