@@ -105,7 +105,7 @@ class ProviderRecommJqdyhAdapterCns :RecyclerViewAdapter<ItemJqdyhListCnsBinding
                 mBinding.roundProgressBar.setCricleProgressColor(BaseApplication.context.getColor(R.color.color_eb3535))
                 mBinding.ssText = BaseApplication.context.getString(R.string.tip_yj)
             }
-            if(toInt in 80..100){
+            if(toInt in 80..Int.MAX_VALUE){
                 mBinding.roundProgressBar.setCricleProgressColor(BaseApplication.context.getColor(R.color.color_bf1539))
                 mBinding.ssText = BaseApplication.context.getString(R.string.tip_yzyj)
             }
