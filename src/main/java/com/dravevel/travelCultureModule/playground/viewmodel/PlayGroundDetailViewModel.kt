@@ -318,7 +318,7 @@ class PlayGroundDetailViewModel : BaseViewModel() {
                     // mapResult is shared by every type, so each response is tagged with the
                     // requested type to let the observer tell the results apart.
                     response.type = type
-                    mapResult.postValue(response)
+                    mapResult.value = response
                 }
             })
     }
