@@ -89,4 +89,12 @@ class VideoScreensTest {
         assertEquals(listOf("早上的茶馆最有味道。", "拍得真好看！"), comments().map { it.content })
         assertEquals("都江堰", dialog.binding!!.tvSubtitle.text.toString())
     }
+
+    @Test
+    fun theListOpensAtTheChannelItIsGiven() {
+        ARouter.getInstance().build("/homeModule/VideoListActivity").withInt("position", 1).navigation()
+        val list: VideoListActivity = started()
+        idleUntil { list.mModel.channelNames.size == 2 }
+        assertEquals(1, list.mBinding.viewPager.currentItem)
+    }
 }
