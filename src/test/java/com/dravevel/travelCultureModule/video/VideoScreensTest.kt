@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.provider.businessview.fragment.ProviderVideoReplyFragment
 import com.dravevel.provider.network.comment.beans.CommentBean
 import com.dravevel.travelCultureModule.video.adapter.TiktokAdapter
 import com.dravevel.travelCultureModule.video.comment.CommentDialog
@@ -15,6 +16,7 @@ import com.dravevel.travelCultureModule.video.fragment.VideoListFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -96,5 +98,26 @@ class VideoScreensTest {
         val list: VideoListActivity = started()
         idleUntil { list.mModel.channelNames.size == 2 }
         assertEquals(1, list.mBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun aSignedInUserAnswersAGuestsCommentOnAVideo() {
+        AppServer.signIn(server)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        ARouter.getInstance().build("/homeModule/VideoListActivity").withInt("position", 0).navigation()
+        val list: VideoListActivity = started()
+        val videos = { (list.fragments.firstOrNull() as VideoListFragment?)?.mBinding?.recyclerView }
+        idleUntil { (videos()?.adapter?.itemCount ?: 0) == 2 }
+        row(videos()!!, 1).performClick()
+        val player: TikTokActivity = started()
+        idleUntil { player.getCurrentBean()?.contentSimplifyListApiVo?.title == "宽窄巷子的夜" }
+        player.showCommentDialog(player.getCurrentBean())
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = player.supportFragmentManager.findFragmentByTag("commentDialog") as CommentDialog
+        val comments = { (dialog.binding!!.childPresenter.adapter as RecyclerViewAdapter<*, *>).data.filterIsInstance<CommentBean>() }
+        idleUntil { comments().size == 1 }
+        row(dialog.binding!!.childPresenter, 0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(player.supportFragmentManager.findFragmentByTag("story_add_comment") is ProviderVideoReplyFragment)
     }
 }
