@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule
 
+import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.travelCultureModule.resource.ScenicDetailActivity
@@ -71,6 +72,25 @@ class SideTourTest {
             AppServer.idleUntil { toilet()?.mBinding?.includedOthre?.txtFemaleNum?.text.toString() == "8" }
             assertEquals("景区南门", toilet()!!.mBinding.textAddress.text.toString())
             assertEquals("06:00-23:00", toilet()!!.mBinding.textOpenTime.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aBusStopCardWithItsShopsDetailsOpensThemFromItsArrow() {
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/resource/SIDETOUR").withInt("TAB_POS", 0)
+                .withDouble("lat", 31.0).withDouble("lon", 103.6).navigation()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val screen = Robolectric.buildActivity(SideTourActivity::class.java, intent).setup().get()
+            val card = { screen.supportFragmentManager.fragments.filterIsInstance<SideTourBusFragment>().firstOrNull { it.index == 0 } }
+            AppServer.idleUntil { card()?.mBinding?.tvTime?.text.toString() == "06:30-22:00" }
+            val binding = card()!!.mBinding
+            assertEquals(View.VISIBLE, binding.ivBusIcon.visibility)
+            binding.ivBusIcon.performClick()
+            assertEquals(View.VISIBLE, binding.layoutBottom.visibility)
         } finally {
             server.stop()
         }
