@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.bean.HotActivityDetailBean
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity
 import com.dravevel.travelCultureModule.hotActivity.fragment.VolunteerIntroduceFragment
@@ -153,6 +154,28 @@ class SpotVolunteerResearchScreensTest {
             controller.pause().stop().destroy()
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun researchDetailTopOfTheXinjiangSiteShowsTheBasesComfort() {
+        val area = BaseApplication.appArea
+        BaseApplication.appArea = "xj"
+        val server = AppServer.start()
+        try {
+            ARouter.getInstance().build("/homeModule/ReseachDetailActivity").withString("id", "rb1").navigation()
+            val controller = Robolectric.buildActivity(ResearchDetailActivity::class.java, started()).setup()
+            val detail = controller.get()
+            AppServer.idleUntil { detail.supportFragmentManager.fragments.any { it is ScenicDetailTopFragment1 && it.isResumed } }
+            val top = detail.supportFragmentManager.fragments.filterIsInstance<ScenicDetailTopFragment1>().first()
+            AppServer.idleUntil { top.mBinding.tvScenicDetailsScenicCmfortValue.text.contains("320/2000") }
+            assertTrue(top.mBinding.tvScenicDetailsScenicCmfortValue.text.contains("320/2000"))
+            assertEquals(View.VISIBLE, top.mBinding.tvScenicDetailsScenicCmfort.visibility)
+            assertEquals(View.VISIBLE, top.mBinding.tvScenicDetailsScenicCmfortValue.visibility)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+            BaseApplication.appArea = area
         }
     }
 
