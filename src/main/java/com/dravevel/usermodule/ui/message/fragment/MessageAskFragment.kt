@@ -88,8 +88,10 @@ class MessageAskFragment : BaseFragment<FragMessageListBinding, MessageTypeListV
     }
 
     fun loadMessages(classify: String, type: String) {
-        // This uses only the arguments, so refresh and load-more still send the stored classify
-        // and type.
+        // The classify is stored and the page index reset, so the new category replaces the list
+        // and later refresh and load-more use it.
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
