@@ -70,8 +70,10 @@ class MessageGoodFragment : BaseFragment<FragMessageListBinding, MessageTypeList
      * 按分类和类型重新加载消息
      */
     fun loadMessages(classify: String, type: String) {
-        // The page index is not reset here, so results are appended when the current page is past
-        // the first.
+        // The classify is stored and the page index reset, so the new category replaces the list
+        // and later refresh and load-more use it.
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
 
