@@ -89,6 +89,8 @@ class MessageLevelFragment : BaseFragment<FragMessageListBinding, MessageTypeLis
     override fun getLayout() = R.layout.frag_message_list
 
     fun loadMessages(classify: String, type: String) {
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
