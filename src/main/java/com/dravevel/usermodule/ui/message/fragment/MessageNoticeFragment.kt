@@ -90,6 +90,8 @@ class MessageNoticeFragment : BaseFragment<FragMessageListBinding, MessageTypeLi
     override fun getLayout() = R.layout.frag_message_list
 
     fun loadMessages(classify: String, type: String) {
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter?.setMessageType(classify, type)
         mModel.loadMessages(classify, type)
     }
