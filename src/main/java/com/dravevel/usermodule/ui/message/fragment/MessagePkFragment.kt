@@ -91,10 +91,12 @@ class MessagePkFragment () :BaseFragment<FragMessageListBinding, MessageTypeList
     override fun injectVm(): Class<MessageTypeListViewModel> =
         MessageTypeListViewModel::class.java
     /**
-     * These arguments are not stored. Later pull-down and load-more requests still use the
-     * classify and type fields.
+     * The classify argument is stored for later pull-down and load-more requests, and the page
+     * index is reset so the new category replaces the list.
      */
     fun loadMessages(classify: String, type: String){
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
