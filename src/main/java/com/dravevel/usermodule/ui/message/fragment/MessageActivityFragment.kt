@@ -89,10 +89,12 @@ class MessageActivityFragment : BaseFragment<FragMessageListBinding, MessageType
 
 
     /**
-     * The page index is not reset here, so the list is refilled only if pageManager is already on
-     * the first page; otherwise results are appended.
+     * The classify is stored and the page index reset, so the new category replaces the list and
+     * later refresh and load-more use it.
      */
     fun reload(classify:String,type:String){
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter?.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
