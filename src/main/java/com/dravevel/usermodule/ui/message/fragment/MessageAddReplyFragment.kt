@@ -88,10 +88,12 @@ class MessageAddReplyFragment : BaseFragment<FragMessageListBinding, MessageType
         })
     }
     /**
-     * The page index is not reset here, so results are appended unless pageManager already reports
-     * the first index.
+     * The classify is stored and the page index reset, so the new category replaces the list and
+     * later refresh and load-more use it.
      */
     fun reload(classify:String,type:String){
+        this.classify = classify
+        mModel.pageManager.initPageIndex()
         msgLsAdapter?.setMessageType(classify,type)
         mModel.loadMessages(classify,type)
     }
