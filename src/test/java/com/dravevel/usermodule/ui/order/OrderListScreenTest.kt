@@ -75,4 +75,22 @@ class OrderListScreenTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aTicketOrderWithNoTicketTypeShowsItsDetail() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/userModule/ElectronicOrderTicketDetailActivity").withInt("id", 704).navigation()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val detail = Robolectric.buildActivity(ElectronicOrderTicketDetailActivity::class.java, app.nextStartedActivity).setup().get()
+            val container = detail.findViewById<android.view.ViewGroup>(R.id.fl_commodity_information)
+            AppServer.idleUntil { container.childCount > 0 }
+            val information = androidx.databinding.DataBindingUtil.getBinding<com.dravevel.usermodule.databinding.LayoutElectronicHotelInformationBinding>(container.getChildAt(0))!!
+            assertEquals("武侯祠门票", information.shopNameText.text.toString())
+            assertEquals("票型:", information.standardNameText.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
 }
