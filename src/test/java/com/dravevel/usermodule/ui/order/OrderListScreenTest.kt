@@ -93,4 +93,24 @@ class OrderListScreenTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aLineOrderWithNoRouteShowsItsDetailWithoutAContract() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            ARouter.getInstance().build("/userModule/ElectronicOrderLineDetailActivity").withInt("id", 705).withInt("orderType", 6).navigation()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val controller = Robolectric.buildActivity(ElectronicOrderLineDetailActivity::class.java, app.nextStartedActivity)
+            // No ARouter injector is generated for this screen, so its id is set as the route would set it.
+            controller.get().id = 705
+            val detail = controller.setup().get()
+            val container = detail.findViewById<android.view.ViewGroup>(R.id.fl_commodity_information)
+            AppServer.idleUntil { container.childCount > 0 }
+            assertEquals("川西环线二日游", container.findViewById<android.widget.TextView>(R.id.mShopNameTv).text.toString())
+            assertEquals("暂无合同", container.findViewById<android.widget.TextView>(R.id.tv_contract_name).text.toString())
+        } finally {
+            server.stop()
+        }
+    }
 }
