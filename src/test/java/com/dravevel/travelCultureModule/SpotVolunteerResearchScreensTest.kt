@@ -14,9 +14,11 @@ import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity
 import com.dravevel.travelCultureModule.researchbase.ResearchListActivity
 import com.dravevel.travelCultureModule.researchbase.fragment.ScenicDetailTopFragment1
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity
+import com.dravevel.travelCultureModule.volunteer.VolunteerDdianSignActivity
 import com.dravevel.usermodule.ui.credit.MineCreditActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,5 +201,18 @@ class SpotVolunteerResearchScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun volunteerSignOpensWithoutTheLocationPermissionAndAsksForIt() {
+        ARouter.getInstance().build("/volunteerModule/VolunteerDDianActivity")
+            .withString("id", "3").withString("signType", "fixed").navigation()
+        val intent = started()
+        assertEquals(VolunteerDdianSignActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(VolunteerDdianSignActivity::class.java, intent).setup()
+        val sign = controller.get()
+        assertFalse(sign.isFinishing)
+        assertTrue(shadowOf(sign).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+        controller.pause().stop().destroy()
     }
 }
