@@ -84,6 +84,33 @@ class MineScreensTest {
     }
 
     @Test
+    fun aSystemMessageTabTappedIsTheOneShownSelected() {
+        val server = AppServer.start()
+        try {
+            AppServer.signIn(server)
+            val controller = open(MessageListActivity::class.java, "/userModule/MessageListActivity") {
+                withString("classify", "system").withString("selected", "2")
+            }
+            val list = controller.get()
+            layOut(list)
+            list.mBinding.messageList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fl_msg_tab).performClick()
+            layOut(list)
+            assertEquals(0, list.mBinding.viewPager.currentItem)
+            @Suppress("UNCHECKED_CAST")
+            val tabs = list.mBinding.messageList.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val selected = (0 until tabs.itemCount).map { i ->
+                val holder = tabs.createViewHolder(list.mBinding.messageList, tabs.getItemViewType(i))
+                tabs.bindViewHolder(holder, i)
+                holder.itemView.findViewById<View>(R.id.tv_name).isSelected
+            }
+            assertEquals(listOf(true, false, false, false, false), selected)
+            controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun anOrdersCommentPathOpensTheCommentForm() {
         assertEquals(OrderCommentActivity::class.java.name, route("/userModule/OrderCommentActivity").component!!.className)
     }
