@@ -36,6 +36,7 @@ public class PostRequest extends JsonRequest implements HttpConnections.Connecti
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return connection;
     }
