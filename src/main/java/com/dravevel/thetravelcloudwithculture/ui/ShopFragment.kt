@@ -200,7 +200,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
 
     override fun initView() {
         // 初始化事件总线
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         permissions = RxPermissions(this)
         recordUtils.setOnRecordListener(this)
         readArguments()
