@@ -4,11 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppServer
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.provider.uiTemplate.titleBar.column.SCColumnItemAdapter
+import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentKo
 import com.dravevel.thetravelcloudwithculture.sc.adapter.AdsRecyAdapter
 import com.dravevel.thetravelcloudwithculture.sc.fragment.SCActivityTopicStoryFragment
 import com.dravevel.thetravelcloudwithculture.sc.fragment.SCTripBranchNextFragment
@@ -19,6 +22,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityEn
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityFr
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo
+import com.dravevel.thetravelcloudwithculture.ui.RecommendFragment
 import com.dravevel.thetravelcloudwithculture.widget.KoHomeLineView
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJActivityTopicStoryFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
@@ -162,6 +166,41 @@ class MainScreenVariantsTest {
             AppServer.routeFromThisApplication()
             line.binding!!.ivCover.performClick()
             assertEquals(line.happyAdapter.data[line.currentPos].id.toString(), AppServer.started().getStringExtra("id"))
+        } finally {
+            screen.pause().stop().destroy()
+            server.stop()
+        }
+    }
+
+    /** The Korean home's sub-channel cards list the jczy channel's children, which name no jump target. */
+    @Test
+    fun koreanHomeShowsTheSubChannels() {
+        val server = AppServer.start()
+        val screen = Robolectric.buildActivity(MainActivityKo::class.java).setup()
+        try {
+            val cards = {
+                screen.get().supportFragmentManager.fragments.filterIsInstance<CdHomeFragmentKo>().firstOrNull()?.childFragment
+                    ?.takeIf { it.view != null }?.let { (it.mBinding.llWhdkCn.getChildAt(0) as RecyclerView).adapter as SCColumnItemAdapter }
+            }
+            AppServer.idleUntil { (cards()?.itemCount ?: 0) > 0 }
+            assertEquals(listOf("景区", "场馆"), cards()!!.columns.map { it.name })
+        } finally {
+            screen.pause().stop().destroy()
+            server.stop()
+        }
+    }
+
+    /** A configuration change (the device turned) builds the main screen again, with the tabs it held. */
+    @Test
+    fun mainScreenIsBuiltAgainAfterAConfigurationChange() {
+        val server = AppServer.start()
+        val screen = Robolectric.buildActivity(MainActivityCn::class.java).setup()
+        try {
+            AppServer.idleUntil { screen.get().mBinding.selectLayout.childCount == 6 }
+            screen.recreate()
+            AppServer.idleUntil { screen.get().mBinding.selectLayout.childCount == 6 }
+            assertEquals(6, screen.get().mBinding.selectLayout.childCount)
+            assertTrue(screen.get().supportFragmentManager.fragments.any { it is RecommendFragment })
         } finally {
             screen.pause().stop().destroy()
             server.stop()
