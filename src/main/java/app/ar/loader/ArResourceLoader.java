@@ -403,20 +403,17 @@ public class ArResourceLoader extends BaseViewDataFetch<SceneResponse.SceneInfo>
     public static class CacheQueryTask implements Runnable {
         public WeakReference<ArResourceLoader> ref;
         public String locationId;
-        public WeakReference<ResultCallback<SceneResponse.SceneInfo>> callbackRef;
-        private final ResultCallback<SceneResponse.SceneInfo> callbackHolder;
+        public ResultCallback<SceneResponse.SceneInfo> callback;
 
         public CacheQueryTask(ArResourceLoader loader, String locationId, ResultCallback<SceneResponse.SceneInfo> callback) {
             ref = new WeakReference<>(loader);
             this.locationId = locationId;
-            callbackHolder = callback;
-            callbackRef = new WeakReference<>(callback);
+            this.callback = callback;
         }
 
         @Override
         public void run() {
             ArResourceLoader loader = ref.get();
-            ResultCallback<SceneResponse.SceneInfo> callback = callbackRef.get();
             if (loader != null && callback != null) {
                 callback.onResult((SceneResponse.SceneInfo) loader.cacheStore.get(locationId, loader.appConfig.getResourceGroupOrAppKey()));
             }
