@@ -74,10 +74,6 @@ class CommentAdapter(val context: Context) : RecyclerViewAdapter<ItemCommentBind
                         EventBus.getDefault().post(ReplySuccessEvent())
                     }
                 }
-            }
-            // Showing a fragment that is already added throws, so repeated taps while it is open
-            // do nothing.
-            if (!replyFragment!!.isAdded) {
                 replyFragment?.show(
                         (context as FragmentActivity).supportFragmentManager, "story_add_comment"
                 )

@@ -118,10 +118,6 @@ class ProviderCommentAdapter(val context: Context, val showicon: Boolean) : Recy
                         EventBus.getDefault().post(ReplySuccessEvent())
                     }
                 })
-            }
-            // isAdded guards against showing the same dialog instance twice, which FragmentManager
-            // rejects for a fragment that is already added.
-            if (!replyFragment!!.isAdded) { //判断fragment是否add
                 // The adapter's context must be a FragmentActivity here, or this cast throws.
                 replyFragment?.show((context as FragmentActivity).supportFragmentManager, "story_add_comment")
             }

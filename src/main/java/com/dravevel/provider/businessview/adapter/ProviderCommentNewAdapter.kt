@@ -125,10 +125,7 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
                         EventBus.getDefault().post(ReplySuccessEvent())
                     }
                 }
-            }
-            // Skipping an already added fragment avoids showing it twice on a quick double tap.
-            // The cast requires the adapter's context to be a FragmentActivity.
-            if (!replyFragment!!.isAdded){
+                // The cast requires the adapter's context to be a FragmentActivity.
                 replyFragment?.show((context as FragmentActivity).supportFragmentManager, "story_add_comment")
             }
         }
