@@ -66,17 +66,7 @@ class MineFansViewModel : BaseViewModel() {
      */
     fun loadFans() {
         // Arguments go as pageSize, page, type, so type must already hold the screen's list type.
-        excute(LegacyRepository.service.getFansList(pageSize, page, type), object : BaseObserver<FansBean>() {
-            override fun onFailed(response: BaseResponse<FansBean>) {
-                super.onFailed(response)
-                // Failures post the response data, or an empty list, so the screen's observer still fires.
-                fansLiveData.postValue(response.datas ?: mutableListOf())
-            }
-
-            override fun onSuccess(response: BaseResponse<FansBean>) {
-                fansLiveData.postValue(response.datas)
-            }
-        })
+        excute(LegacyRepository.service.getFansList(pageSize, page, type), fansObserver())
     }
 
     /**
@@ -84,16 +74,19 @@ class MineFansViewModel : BaseViewModel() {
      */
     fun loadWatched() {
         // The order here is type, page, pageSize, and the type is fixed to "watch" rather than
-        // taken from this.type. Failures post the response data, or an empty list, so the screen's observer still fires.
-        excute(LegacyRepository.service.getWatchList("watch", page, pageSize), object : BaseObserver<FansBean>() {
-            override fun onFailed(response: BaseResponse<FansBean>) {
-                super.onFailed(response)
-                fansLiveData.postValue(response.datas ?: mutableListOf())
-            }
+        // taken from this.type.
+        excute(LegacyRepository.service.getWatchList("watch", page, pageSize), fansObserver())
+    }
 
-            override fun onSuccess(response: BaseResponse<FansBean>) {
-                fansLiveData.postValue(response.datas)
-            }
-        })
+    /** Posts a page of either list; failures post the response data, or an empty list, so the screen's observer still fires. */
+    private fun fansObserver() = object : BaseObserver<FansBean>() {
+        override fun onFailed(response: BaseResponse<FansBean>) {
+            super.onFailed(response)
+            fansLiveData.postValue(response.datas ?: mutableListOf())
+        }
+
+        override fun onSuccess(response: BaseResponse<FansBean>) {
+            fansLiveData.postValue(response.datas)
+        }
     }
 }
