@@ -48,7 +48,6 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
     var brands = mutableListOf<BrandMDD>()
     var cityAdapter: XJHomeCityAdapter? = null
     var currentPosition: Int = 0
-    private val brandPageChangeListener = PageChangeListener()
     lateinit var subscribe: Disposable
     var lineAdapter: RecyclerViewAdapter<ItemHomeLineXjBinding, HomeContentBean> = LineAdapter(R.layout.item_home_line_xj)
 
@@ -63,8 +62,6 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
         mModel.loadBranchList()
         mModel.loadMddCity()
         mModel.loadLineTags()
-        mBinding.pagerHomeBrand.removeOnPageChangeListener(brandPageChangeListener)
-        mBinding.pagerHomeBrand.addOnPageChangeListener(brandPageChangeListener)
     }
 
 
@@ -180,6 +177,8 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
             }
         })
 
+        // Added once per view here; initData runs again on every refresh.
+        mBinding.pagerHomeBrand.addOnPageChangeListener(PageChangeListener())
         mBinding.pagerHomeCity.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
