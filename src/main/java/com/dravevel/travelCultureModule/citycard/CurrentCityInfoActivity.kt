@@ -65,7 +65,6 @@ class CurrentCityInfoActivity : TitleBarActivity<ActivityCurrentCityInfoBinding,
     lateinit var cityDetail: CityCardDetail//城市名片数据
     var cityId: String? = ""//城市id
     var cardId: String? = ""//卡片id
-    var viewList: ArrayList<View> = arrayListOf()
     /**
      * Pager sources in page order: every videoEx URL first, then every image URL. The pager and
      * the image button both rely on this order.
@@ -365,7 +364,6 @@ class CurrentCityInfoActivity : TitleBarActivity<ActivityCurrentCityInfoBinding,
                     startActivity(intent)
                 }
                 container.addView(view)
-                viewList.add(view)
                 return view
             } else {
                 val videoplayer = JCVideoPlayerStandard(this@CurrentCityInfoActivity)
@@ -380,14 +378,12 @@ class CurrentCityInfoActivity : TitleBarActivity<ActivityCurrentCityInfoBinding,
                 videoplayer.thumbImageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 GlideModuleUtil.loadDqImage(videoCoverUrl, videoplayer.thumbImageView)
                 container.addView(videoplayer)
-                viewList.add(videoplayer)
                 return videoplayer
             }
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
             container.removeView(`object` as View)
-            viewList.remove(`object`)
         }
     }
 
