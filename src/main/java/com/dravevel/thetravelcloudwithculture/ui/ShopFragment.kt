@@ -149,11 +149,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
             mBinding.webViewShop.addJavascriptInterface(ShopJsUtil(), "dqAppJs")
         }
         if(BaseApplication.appArea == "cd"){
-            shopUrl = if(shopUrl?.contains("?") == true) {
-                "$shopUrl&source=app&appToken=${SPUtils.getInstance().getString("token")}"
-            }else{
-                "$shopUrl?source=app&appToken=${SPUtils.getInstance().getString("token")}"
-            }
+            shopUrl = withAppToken(shopUrl)
             mBinding.webViewShop.loadUrl(shopUrl ?: "")
         }else{
             if (AppUtils.isLogin()) {
@@ -563,6 +559,13 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
 
     override fun getLayout() = R.layout.fragment_shop
 
+    /** The address with the app's source and token added, after "&" where it already has a query. */
+    private fun withAppToken(url: String?) = if (url?.contains("?") == true) {
+        "$url&source=app&appToken=${SPUtils.getInstance().getString("token")}"
+    } else {
+        "$url?source=app&appToken=${SPUtils.getInstance().getString("token")}"
+    }
+
     // 资源释放
     override fun onDestroy() {
         super.onDestroy()
@@ -649,11 +652,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding, BaseViewModel>(), RecordUt
             mBinding.webViewShop.clearHistory()
             WebStorage.getInstance().deleteAllData()
             if (BaseApplication.appArea == "cd") {
-                shopUrl = if (baseUrl?.contains("?") == true) {
-                    "$baseUrl&source=app&appToken=${SPUtils.getInstance().getString("token")}"
-                } else {
-                    baseUrl + "?source=app&appToken=${SPUtils.getInstance().getString("token")}"
-                }
+                shopUrl = withAppToken(baseUrl)
                 mBinding.webViewShop.loadUrl(shopUrl ?: "")
                 mBinding.webViewShop.loadUrl("javascript:window.location.reload( true )")
             } else {
