@@ -23,7 +23,6 @@ class MessageTabAdapter : RecyclerViewAdapter<ItemMessageTabBinding,MessageTopBe
             data.forEachIndexed { index, bean ->
                 bean.choosed = index == position
             }
-            mBinding.tvName.isSelected=true
             this.notifyDataSetChanged()
 
 
