@@ -112,10 +112,7 @@ public class LocationManager2 {
             // The callback and client fields are overwritten on every start; the previous client
             // is stopped and destroyed first, so stopLocation reaches the only running one.
             addressCallback = callback;
-            if (null != locationClient) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -151,10 +148,7 @@ public class LocationManager2 {
         try {
             addressCallback = callback;
             resultCallback = resultCallback2;
-            if (null != locationClient) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -190,10 +184,7 @@ public class LocationManager2 {
     public void startIntervalLocation(Context context, AddressCallback callback) {
         try {
             addressCallback = callback;
-            if (null != locationClient) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
             clientOption = new AMapLocationClientOption();
@@ -217,15 +208,20 @@ public class LocationManager2 {
         }
     }
 
+    /** Stops and destroys the current client, if there is one; its field is kept. */
+    private void destroyClient() {
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
+    }
+
     /**
      * The client is destroyed, but its field is kept. The callbacks are cleared so that later
      * results reach nobody.
      */
     public void stopLocation() {
-        if (null != locationClient) {
-            locationClient.stopLocation();
-            locationClient.onDestroy();
-        }
+        destroyClient();
         if (addressCallback != null) {
             addressCallback = null;
         }
