@@ -37,6 +37,11 @@ public class BaseViewModel extends ViewModel {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
+    /** Keeps a subscription that is disposed when this view model is cleared. */
+    protected void addDisposable(Disposable d) {
+        disposables.add(d);
+    }
+
     public <T> void excute(Observable<BaseResponse<T>> observable, final BaseObserver<T> observer) {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

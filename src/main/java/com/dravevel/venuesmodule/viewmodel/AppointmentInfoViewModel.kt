@@ -24,7 +24,6 @@ import com.dravevel.provider.network.venues.VenuesRepository
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.io.File
@@ -95,8 +94,6 @@ class AppointmentInfoViewModel : BaseViewModel() {
      * 身份证识别结果
      */
     var idCardResult: MutableLiveData<IdCardIdentifyBean> = MutableLiveData()
-
-    private val uploadDisposables = CompositeDisposable()
 
     /**
      * 判断是否已经有同种类型的预约单了
@@ -315,7 +312,7 @@ class AppointmentInfoViewModel : BaseViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    uploadDisposables.add(d)
+                    addDisposable(d)
                 }
 
                 override fun onNext(beanUpload: UploadBean) {
@@ -330,10 +327,5 @@ class AppointmentInfoViewModel : BaseViewModel() {
                     uploadUrl.postValue(null)
                 }
             })
-    }
-
-    override fun onCleared() {
-        uploadDisposables.clear()
-        super.onCleared()
     }
 }
