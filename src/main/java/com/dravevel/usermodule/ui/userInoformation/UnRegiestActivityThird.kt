@@ -42,7 +42,6 @@ class UnRegiestActivityThird : TitleBarActivity<ActivityUndateThirdBinding, Unre
                 Toast.makeText(this@UnRegiestActivityThird, getString(R.string.yzmyfs), Toast.LENGTH_SHORT).show()
                 // startCountdown overwrites timerDisposable with the new subscription.
                 if (timerDisposable != null) {
-                    timerDisposable?.dispose()
                     countingDown = true
                 }
                 startCountdown()
@@ -106,6 +105,7 @@ class UnRegiestActivityThird : TitleBarActivity<ActivityUndateThirdBinding, Unre
     fun startCountdown() {
         // Local to each call, so every countdown starts from its own 60.
         var count: Long = 60
+        timerDisposable?.dispose()
         timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
