@@ -71,10 +71,10 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
         override fun setVariable(binding: ItemClubBinding, position: Int, item: ClubBean) {
             Glide.with(binding.avatar).load(item.logo).placeholder(R.mipmap.placeholder_img_fail_240_180).into(binding.avatar)
             binding.nameText.text = item.name
-            binding.memberCountText.text = getString(R.string.club19_members, item.memberNum)
+            binding.memberCountText.text = getString(R.string.club_members, item.memberNum)
             binding.descriptionText.text = item.summary
             binding.locationText.text = item.address
-            binding.tagText.setText(if (item.resourceFansStatus?.fansStaus == true) R.string.club19_followed else R.string.club19_follow)
+            binding.tagText.setText(if (item.resourceFansStatus?.fansStaus == true) R.string.club_followed else R.string.club_follow)
             binding.tagText.onNoDoubleClick { follow(item, position) }
             binding.root.onNoDoubleClick {
                 ARouter.getInstance().build("/homeModule/ClubActicityInfoActivity").withString("id", item.id.toString()).navigation()
@@ -82,7 +82,7 @@ class ClubActicityActivity : TitleBarActivity<ActivityClubBinding, ClubActicityV
         }
     }
 
-    override fun setTitle(): String = getString(R.string.club19_title)
+    override fun setTitle(): String = getString(R.string.club_title)
 
     override fun getLayout(): Int = R.layout.activity_club
 

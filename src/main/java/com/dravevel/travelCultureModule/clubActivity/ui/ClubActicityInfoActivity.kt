@@ -47,7 +47,7 @@ class ClubActicityInfoActivity : TitleBarActivity<ActivityClubInfoBinding, ClubA
         }
     }
 
-    override fun setTitle(): String = getString(R.string.club19_title)
+    override fun setTitle(): String = getString(R.string.club_title)
 
     override fun getLayout(): Int = R.layout.activity_club_info
 
@@ -102,7 +102,7 @@ class ClubActicityInfoActivity : TitleBarActivity<ActivityClubInfoBinding, ClubA
         setTitle(info.name ?: "")
         Glide.with(mBinding.ivClubLogo).load(info.logo).placeholder(R.mipmap.placeholder_img_fail_240_180).into(mBinding.ivClubLogo)
         mBinding.tvClubName.text = info.name
-        mBinding.tvClubMember.text = getString(R.string.club19_members, info.memberNum)
+        mBinding.tvClubMember.text = getString(R.string.club_members, info.memberNum)
         mBinding.tvClubAddress.text = info.address
         mBinding.tvClubSummary.text = info.summary
         showFollowed(info.resourceFansStatus?.fansStaus == true)
@@ -112,16 +112,16 @@ class ClubActicityInfoActivity : TitleBarActivity<ActivityClubInfoBinding, ClubA
 
     private fun showFollowed(on: Boolean) {
         followed = on
-        mBinding.tvClubFollow.setText(if (on) R.string.club19_followed else R.string.club19_follow)
+        mBinding.tvClubFollow.setText(if (on) R.string.club_followed else R.string.club_follow)
     }
 
     private fun showLiked(on: Boolean) {
         liked = on
-        mBinding.tvClubLike.setText(if (on) R.string.club19_liked else R.string.club19_like)
+        mBinding.tvClubLike.setText(if (on) R.string.club_liked else R.string.club_like)
     }
 
     private fun showCollected(on: Boolean) {
         collected = on
-        mBinding.tvClubCollect.setText(if (on) R.string.club19_collected else R.string.club19_collect)
+        mBinding.tvClubCollect.setText(if (on) R.string.club_collected else R.string.club_collect)
     }
 }

@@ -16,7 +16,7 @@ class ClubPersonListActivity : TitleBarActivity<ActivityClubPersonListBinding, C
 
     val adapter = ClubPersonAdapter()
 
-    override fun setTitle(): String = getString(R.string.club19_persons)
+    override fun setTitle(): String = getString(R.string.club_persons)
 
     override fun getLayout(): Int = R.layout.activity_club_person_list
 
