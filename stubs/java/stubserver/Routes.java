@@ -31,7 +31,7 @@ final class Routes {
 
     static void register(StubServer s) {
         Store store = s.store;
-        // ---- AR (issue 22): the AR SDK's cloud API, in its own envelope ----
+        // ---- AR: the AR SDK's cloud API, in its own envelope ----
         ArCloud.register(s);
 
         // ---- user and session ----
@@ -90,7 +90,7 @@ final class Routes {
         });
         s.route("home/contents", s.list("contents"));
         s.route("home/activity/detail", s.detail("activities", "id"));
-        // hot activities (issue 19, culture19a): the activities (those that run within startTime..endTime, when
+        // hot activities: the activities (those that run within startTime..endTime, when
         // given), the classifies with how many activities each holds, and a month's calendar (month=yyyy-MM), each
         // of its days with how many activities run on it
         Function<JsonObject, String[]> activityDays = activity -> {
@@ -467,7 +467,7 @@ final class Routes {
         // ---- travel and culture (ApiManager) ----
         s.route("scenic/list", s.list("scenics"));
         s.route("scenic/detail", s.detail("scenics", "id"));
-        // culture18: the play-ground and research base lists, a scenic place's health and comfort, a resource's
+        // the play-ground and research base lists, a scenic place's health and comfort, a resource's
         // appointment days
         s.route("playground/list", s.list("playgrounds"));
         s.route("research/list", s.list("researchBases"));
@@ -481,7 +481,7 @@ final class Routes {
         s.route("playground/detail", s.detail("playgrounds", "id"));
         s.route("hotel/detail", s.detail("hotels", "id"));
         s.route("food/detail", s.detail("foods", "id"));
-        // culture20: the city information screen's sections
+        // the city information screen's sections
         s.route("venues/list", s.list("venues"));
         s.route("hotel/list", s.list("hotels"));
         s.route("food/list", s.list("foods"));
@@ -494,7 +494,6 @@ final class Routes {
         s.route("rural/contents", s.list("countryContents"));
         s.route("rural/agritainments", s.list("agritainments"));
         s.route("rural/hotels", s.list("countryHotels"));
-        // culture20 end
         s.route("content/detail", s.detail("contentInfos", "id"));
         s.route("story/list", s.list("stories"));
         s.route("story/mine", signedIn(store, r -> okList(mine(s, "stories", r), r)));
@@ -548,13 +547,13 @@ final class Routes {
         s.route("lecture/halls", s.list("lectureHalls"));
         s.route("lecture/types", s.list("lectureTypes"));
         s.route("lecture/requests", signedIn(store, r -> okList(mine(s, "lectureRequests", r), r)));
-        // Lecture hall (issue 19): the user's record is one object, the count of their lecture records
+        // Lecture hall: the user's record is one object, the count of their lecture records
         s.route("lecture/records", signedIn(store, r -> {
             JsonObject record = new JsonObject();
             record.addProperty("count", mine(s, "lectureRecords", r).size());
             return ok(record);
         }));
-        // Lecture hall (issue 19): a lecture's introduction by id, its messages by lectureId
+        // Lecture hall: a lecture's introduction by id, its messages by lectureId
         s.route("lecture/detail", s.detail("lectureDetails", "id"));
         s.route("lecture/requestions", s.list("lectureRequestions"));
         s.route("robot/info", s.keyed("robotInfo", null));
@@ -568,14 +567,14 @@ final class Routes {
             return ok(store.entry("robotInfo", "fallback"));
         });
         s.route("res/api/es/search", s.list("mapResources"));
-        // side tour (issue 19): a place's details by its id
+        // side tour: a place's details by its id
         s.route("sidetour/parkings", s.detail("parkings", "id"));
         s.route("sidetour/toilets", s.detail("toilets", "id"));
         s.route("sidetour/gas-stations", s.list("gasStations"));
         s.route("sidetour/shop-malls", s.detail("shopMalls", "id"));
         s.route("sidetour/bus/cases", s.list("busCases"));
         s.route("sidetour/bus/shops", s.detail("busShops", "id"));
-        // exhibitions (issue 19, culture19d): on show or online (status), a page at a time
+        // exhibitions: on show or online (status), a page at a time
         s.route("home/exhibitions", s.list("exhibitions"));
 
         // ---- itinerary ----

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The culture lists of issue 19 (hot activities, side tour, club activities, lecture hall), opened as the app opens them. */
+/** The culture lists (hot activities, side tour, club activities, lecture hall), opened as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class CultureListsTest {
 

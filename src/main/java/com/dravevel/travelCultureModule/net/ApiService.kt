@@ -73,7 +73,6 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
-// culture20
 import com.dravevel.provider.bean.FoodBean
 import com.dravevel.provider.bean.HotelBean
 import com.dravevel.provider.bean.SpeaiclBean
@@ -84,7 +83,6 @@ import com.dravevel.travelCultureModule.country.bean.ApiHoteltBean
 import com.dravevel.travelCultureModule.country.bean.StoryLabelBean
 import com.dravevel.travelCultureModule.country.bean.TravelGuideBean
 import com.dravevel.travelCultureModule.country.bean.VisitingCardBean
-// culture20 end
 
 /**
  * Retrofit service behind ApiManager: one method for each call its callers make.
@@ -418,7 +416,7 @@ interface ApiService {
     @GET("venar/types")
     fun getVenarTypes(): Observable<BaseResponse<ResourceTypeLabel>>
 
-    // culture20: the city information screen's sections (CityInfoActivity, with getScenicList)
+    // the city information screen's sections (CityInfoActivity, with getScenicList)
     @GET("venues/list")
     fun getVenuesList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<VenuesListBean>>
 
@@ -456,5 +454,4 @@ interface ApiService {
 
     @GET("rural/hotels")
     fun getCountryHotels(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<ApiHoteltBean>>
-    // culture20 end
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The club screens (issue 19): the list from the home's menu, a club's page, its members and a member's page. */
+/** The club screens: the list from the home's menu, a club's page, its members and a member's page. */
 @RunWith(RobolectricTestRunner::class)
 class ClubScreensTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The lecture hall's pages of issue 19: a lecture opened from the list, and the mine tab's 我的讲座 and 讲座约请. */
+/** The lecture hall's pages: a lecture opened from the list, and the mine tab's 我的讲座 and 讲座约请. */
 @RunWith(RobolectricTestRunner::class)
 class LectureHallScreensTest {
 

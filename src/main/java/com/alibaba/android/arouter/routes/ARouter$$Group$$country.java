@@ -5,12 +5,10 @@ import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryContentActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryDetailActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHapDetailActivity;
-// culture20
 import com.dravevel.travelCultureModule.country.ui.CountryTourActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryAllMoreActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHappinessActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryHotelMoreActivity;
-// culture20 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -28,12 +26,10 @@ public class ARouter$$Group$$country implements IRouteGroup {
         atlas.put("/country/CountryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryDetailActivity.class, "/country/countrydetailactivity", "country", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/country/CountryHapDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHapDetailActivity.class, "/country/countryhapdetailactivity", "country", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/country/CountryCityListActivity", RouteMeta.build(RouteType.ACTIVITY, CountryCityListActivity.class, "/country/countrycitylistactivity", "country", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, -2147483648));
-        // culture20
         atlas.put("/country/CountryTourActivity", RouteMeta.build(RouteType.ACTIVITY, CountryTourActivity.class, "/country/countrytouractivity", "country", new java.util.HashMap<String, Integer>(){{put("jumpSiteId", 8); }}, -1, -2147483648));
         atlas.put("/country/CountryAllMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryAllMoreActivity.class, "/country/countryallmoreactivity", "country", null, -1, -2147483648));
         atlas.put("/country/CountryHappinessActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHappinessActivity.class, "/country/countryhappinessactivity", "country", null, -1, -2147483648));
         atlas.put("/country/CountryHotelMoreActivity", RouteMeta.build(RouteType.ACTIVITY, CountryHotelMoreActivity.class, "/country/countryhotelmoreactivity", "country", null, -1, -2147483648));
-        // culture20 end
         
     }
 }

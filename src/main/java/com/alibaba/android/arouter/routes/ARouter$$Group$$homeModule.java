@@ -41,7 +41,6 @@ import com.dravevel.travelCultureModule.food.FoodsDetailActivity;
 import com.dravevel.travelCultureModule.resource.ScenicSpotDetailActivity;
 import com.dravevel.travelCultureModule.hotActivity.detail.VolunteerActivityDetailActivity;
 import com.dravevel.travelCultureModule.researchbase.ResearchDetailActivity;
-// culture20
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentImgActivity;
 import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
@@ -52,7 +51,6 @@ import com.dravevel.travelCultureModule.clubActivity.ui.ClubActicityActivity;
 import com.dravevel.travelCultureModule.clubActivity.ui.ClubActicityInfoActivity;
 import com.dravevel.travelCultureModule.clubActivity.ui.ClubPersonListActivity;
 import com.dravevel.travelCultureModule.clubActivity.ui.ClubPersonInfoActivity;
-// culture20 end
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -110,20 +108,17 @@ public class ARouter$$Group$$homeModule implements IRouteGroup {
         atlas.put("/homeModule/scenicSpotDetail", RouteMeta.build(RouteType.ACTIVITY, ScenicSpotDetailActivity.class, "/homemodule/scenicspotdetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/volunteerActivityDetail", RouteMeta.build(RouteType.ACTIVITY, VolunteerActivityDetailActivity.class, "/homemodule/volunteeractivitydetail", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("classifyId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ReseachDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailActivity.class, "/homemodule/reseachdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("isShowButton", 0); put("source", 8); put("relationMsgId", 8); }}, -1, -2147483648));
-        // culture20
         atlas.put("/homeModule/ContentInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContentInfoActivity.class, "/homemodule/contentinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("contentTitle", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ContentImgActivity", RouteMeta.build(RouteType.ACTIVITY, ContentImgActivity.class, "/homemodule/contentimgactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CityInfoActivity.class, "/homemodule/cityinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); put("region", 8); put("name", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CountryScenicSpotActivity", RouteMeta.build(RouteType.ACTIVITY, CountryScenicSpotActivity.class, "/homemodule/countryscenicspotactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/CulturalRelicDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CulturalRelicDetailActivity.class, "/homemodule/culturalrelicdetailactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ResearchDetailMore", RouteMeta.build(RouteType.ACTIVITY, ResearchDetailMoreActivity.class, "/homemodule/researchdetailmore", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
-        // culture20 end
-        // club19: the club list (the home's menu code CLUB), a club's page, its members and a member's page
+        // the club list (the home's menu code CLUB), a club's page, its members and a member's page
         atlas.put("/homeModule/resource/CLUB", RouteMeta.build(RouteType.ACTIVITY, ClubActicityActivity.class, "/homemodule/resource/club", "homemodule", new java.util.HashMap<String, Integer>(){{put("region", 8); put("siteId", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ClubActicityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubActicityInfoActivity.class, "/homemodule/clubacticityinfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ClubPersonListActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonListActivity.class, "/homemodule/clubpersonlistactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
         atlas.put("/homeModule/ClubPersonInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ClubPersonInfoActivity.class, "/homemodule/clubpersoninfoactivity", "homemodule", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
-        // club19 end
         
     }
 }
