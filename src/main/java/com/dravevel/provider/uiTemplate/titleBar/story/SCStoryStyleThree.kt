@@ -224,20 +224,19 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                     layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     imageView.layoutParams = layoutParams
                     mBinding.posterLayout.addView(imageView)
-                    val left = RoundedCornersTransformation(
+                    val topLeft = RoundedCornersTransformation(
                         getDp(5),
                         0,
                         RoundedCornersTransformation.CornerType.TOP_LEFT
                     )
-                    val right = RoundedCornersTransformation(
+                    val bottomLeft = RoundedCornersTransformation(
                         getDp(5),
                         0,
                         RoundedCornersTransformation.CornerType.BOTTOM_LEFT
                     )
                     // CenterCrop runs before the corner transforms, so the corners are cut on the
-                    // cropped bitmap. Only the two left corners of the first image are rounded,
-                    // whatever the names left and right suggest.
-                    val option = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), left, right))
+                    // cropped bitmap. Only the two left corners of the first image are rounded.
+                    val option = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), topLeft, bottomLeft))
                     Glide.with(mBinding.root.context).load(item.images!![0]).apply(
                         option
                     )
@@ -261,12 +260,12 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                         layoutRightParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
                         rightImageView.layoutParams = layoutRightParams
                         mBinding.posterLayout.addView(rightImageView)
-                        val tra1 = RoundedCornersTransformation(
+                        val topRight = RoundedCornersTransformation(
                             getDp(5),
                             0,
                             RoundedCornersTransformation.CornerType.TOP_RIGHT
                         )
-                        val tra2 = RoundedCornersTransformation(
+                        val bottomRight = RoundedCornersTransformation(
                             getDp(5),
                             0,
                             RoundedCornersTransformation.CornerType.BOTTOM_RIGHT
@@ -274,7 +273,7 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                         val option1 =
                             RequestOptions.bitmapTransform(
                                 MultiTransformation(
-                                    CenterCrop(), tra1, tra2
+                                    CenterCrop(), topRight, bottomRight
                                 )
                             )
                         Glide.with(mBinding.root.context).load(item.images!![1]).apply(
@@ -300,12 +299,12 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                         mBinding.posterLayout.addView(rightImageView)
                         // This radius is 20 raw pixels and is not converted with getDp like the
                         // other corners.
-                        val t1 = RoundedCornersTransformation(
+                        val topRight = RoundedCornersTransformation(
                             20,
                             0,
                             RoundedCornersTransformation.CornerType.TOP_RIGHT
                         )
-                        val option1 = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), t1))
+                        val option1 = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), topRight))
                         Glide.with(mBinding.root.context).load(item.images!![1]).apply(
                             option1
                         )
@@ -323,12 +322,12 @@ class SCStoryStyleThree(context: Context) : SCStoryStyleBase(context) {
                             mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_5)
                         bottomImageView.layoutParams = layoutBottomParams
                         mBinding.posterLayout.addView(bottomImageView)
-                        val t2 = RoundedCornersTransformation(
+                        val bottomRight = RoundedCornersTransformation(
                             20,
                             0,
                             RoundedCornersTransformation.CornerType.BOTTOM_RIGHT
                         )
-                        val option2 = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), t2))
+                        val option2 = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), bottomRight))
                         Glide.with(mBinding.root.context).load(item.images!![2]).apply(
                             option2
                         )
