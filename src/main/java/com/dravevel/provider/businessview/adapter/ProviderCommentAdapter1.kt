@@ -54,15 +54,15 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
         // Videos are added before images, so they always come first in the grid.
         item.video?.let {
             if (!it.isNullOrEmpty()) {
-                for (str in it) {
-                    lists.add(ResourceBean(str, "video"))
+                for (url in it) {
+                    lists.add(ResourceBean(url, "video"))
                 }
             }
         }
         item.image?.let {
             if (!it.isNullOrEmpty()) {
-                for (str in it) {
-                    lists.add(ResourceBean(str, "image"))
+                for (url in it) {
+                    lists.add(ResourceBean(url, "image"))
                 }
             }
         }
@@ -98,7 +98,7 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
                 try {
                     // Here the level label leads and is joined to the tags by "·", e.g. label "X"
                     // and tags "A·B" give "X·A·B".
-                    val textStr = getLevelText2(item.level) + "·"
+                    val textStr = getLevelText(item.level) + "·"
                     val allStr = textStr + commentTagStr
                     val builder = SpannableString(allStr)
                     //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
@@ -118,7 +118,7 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
                 try {
                     // With no tags, a level outside "0", "1" and "2" still shows tvTag, but its
                     // text is empty.
-                    var textStr = getLevelText2(item.level)
+                    var textStr = getLevelText(item.level)
                     val builder = SpannableString(textStr)
                     //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
                     val color = getLevelColor(item.level)
@@ -162,7 +162,7 @@ class ProviderCommentAdapter1(val context: Context, val showIcon: Boolean) : Rec
         }
     }
 
-    private fun getLevelText2(level: String): String {
+    private fun getLevelText(level: String): String {
         when (level) {
             "0" -> { // '0'好评  '1'差评 '2' 中评
                 return BaseApplication.context.getString(R.string.haoping)
