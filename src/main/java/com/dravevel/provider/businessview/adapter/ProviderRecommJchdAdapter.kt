@@ -28,16 +28,16 @@ class ProviderRecommJchdAdapter :
             mBinding.tvType.text = item.topicTypeName
         }
         // 相邻可见项之间的分隔点
-        val drawable1 = BaseApplication.context.resources.getDrawable(R.drawable.shape_round_gray_d2)
+        val separatorDot = BaseApplication.context.resources.getDrawable(R.drawable.shape_round_gray_d2)
         // setCompoundDrawables draws with the drawable's own bounds, so without these bounds the
         // dot has zero size and does not show.
-        drawable1.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
+        separatorDot.setBounds(0, 0, separatorDot.minimumWidth, separatorDot.minimumHeight)
         mBinding.tvPlace.setCompoundDrawables(null, null, null, null)
         mBinding.tvLabel.setCompoundDrawables(null, null, null, null)
         // The separator dot on tvPlace is added only when both the hot label and the type label
         // are showing.
         if (mBinding.tvHot.visibility == View.VISIBLE && mBinding.tvType.visibility == View.VISIBLE) {
-            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+            mBinding.tvPlace.setCompoundDrawables(null, null, separatorDot, null)
         }
         // With neither the hot flag nor a type name, the whole tag row is hidden.
         if (item.hot == false && item.topicTypeName.isNullOrEmpty()) mBinding.clHot.visibility = View.GONE else mBinding.clHot.visibility = View.VISIBLE
@@ -48,12 +48,12 @@ class ProviderRecommJchdAdapter :
         // tvPlace gets the dot when the content group is followed by at least one other visible
         // group.
         if (mBinding.groupContent.visibility == View.VISIBLE && mBinding.groupParticipate.visibility == View.VISIBLE) {
-            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+            mBinding.tvPlace.setCompoundDrawables(null, null, separatorDot, null)
         } else if (mBinding.groupContent.visibility == View.VISIBLE && mBinding.groupBrowse.visibility == View.VISIBLE) {
-            mBinding.tvPlace.setCompoundDrawables(null, null, drawable1, null)
+            mBinding.tvPlace.setCompoundDrawables(null, null, separatorDot, null)
         }
         if (mBinding.groupParticipate.visibility == View.VISIBLE && mBinding.groupBrowse.visibility == View.VISIBLE) {
-            mBinding.tvLabel.setCompoundDrawables(null, null, drawable1, null)
+            mBinding.tvLabel.setCompoundDrawables(null, null, separatorDot, null)
         }
         if (item.contentNum == "0" && item.participateNum == "0" && item.showNum == "0") {
             mBinding.clContent.visibility = View.GONE
