@@ -48,7 +48,7 @@ class ProviderCdJqDsjViewCns : FrameLayout {
 
     var binding: LayoutProviderJqdsjCnsBinding? = null
     var cdHomeTopViewHolder: CdHomeJqdsj? = null
-    var cdHomeTopViewHolder1: CdHomeJqdsjCns? = null
+    var imageBannerHolder: CdHomeJqdsjCns? = null
     var viewCache: HashMap<Int, View>? = null
 
     fun handleBean(bean: JxgkBgBean?, isRTL: Boolean) {
@@ -87,37 +87,37 @@ class ProviderCdJqDsjViewCns : FrameLayout {
         return cacheView
     }
 
-    fun setData(b: List<BigDataBean>?) {
-        val b2 = ArrayList<BigDataBean>()
-        if (b != null) {
-            b2.clear()
+    fun setData(list: List<BigDataBean>?) {
+        val shownList = ArrayList<BigDataBean>()
+        if (list != null) {
+            shownList.clear()
             // 最多显示5条
-            if (b.size > 5) {
-                b2.addAll(b.subList(0, 5))
+            if (list.size > 5) {
+                shownList.addAll(list.subList(0, 5))
             } else {
-                b2.addAll(b)
+                shownList.addAll(list)
             }
-            for ((index, item) in b2.withIndex()) {
+            for ((index, item) in shownList.withIndex()) {
                 // The index is written into the caller's own beans, not into copies.
                 item.index = index
 
             }
 
 
-            // Both banners get the same b2 list, so a page index means the same item in each.
+            // Both banners get the same shownList, so a page index means the same item in each.
             // Looping is on only when there is more than one item, and the list auto-turns every
             // 5000 ms.
             binding?.bannerList?.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): Holder<*> {
-                    cdHomeTopViewHolder = CdHomeJqdsj(itemView!!, context!!, b[0])
+                    cdHomeTopViewHolder = CdHomeJqdsj(itemView!!, context!!, list[0])
                     return cdHomeTopViewHolder!!
                 }
 
                 override fun getLayoutId(): Int {
                     return R.layout.item_jqdyh_list_cns
                 }
-            }, b2)!!
-                .setCanLoop(b2.size > 1)
+            }, shownList)!!
+                .setCanLoop(shownList.size > 1)
                 .setPointViewVisible(true)
                 .setPageIndicatorAlign(ConvenientBannerCn.PageIndicatorAlign.ALIGN_PARENT_LEFT)
                 .setOnPageChangeListener(object : OnPageChangeListener {
@@ -145,15 +145,15 @@ class ProviderCdJqDsjViewCns : FrameLayout {
 
             binding?.bannerImages?.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): Holder<*> {
-                    cdHomeTopViewHolder1 = CdHomeJqdsjCns(itemView!!, context!!, b[0])
-                    return cdHomeTopViewHolder1!!
+                    imageBannerHolder = CdHomeJqdsjCns(itemView!!, context!!, list[0])
+                    return imageBannerHolder!!
                 }
 
                 override fun getLayoutId(): Int {
                     return R.layout.item_images_cns
                 }
-            }, b2)!!
-                .setCanLoop(b2.size > 1)
+            }, shownList)!!
+                .setCanLoop(shownList.size > 1)
                 .setPointViewVisible(false)
         }
 
