@@ -76,37 +76,37 @@ class ProviderCdWhdkViewCns @JvmOverloads constructor(
      * first five entries are shown. Slots past the list size keep whatever an earlier call put
      * there. Entries must be non-null, because the click handlers dereference them.
      */
-    fun setData(b: List<HomeContentBean?>?) {
-        if (!b.isNullOrEmpty()) {
+    fun setData(list: List<HomeContentBean?>?) {
+        if (!list.isNullOrEmpty()) {
 
             // binding is always set in init, so the forced unwrap only fails if that inflation
             // failed.
-            GlideModuleUtil.loadDqImageWaterMark(b[0]?.contentCoverImageUrl, context!!, binding?.ivTop1!!)
-            binding?.tvTitle1?.setText(b[0]?.title)
-            binding?.tvSummary1?.setText(b[0]?.summary ?: "")
-            binding?.ivTop1?.setOnClickListener { openContent(b[0]!!) }
-            if (b.size >= 2) {
-                GlideModuleUtil.loadDqImageWaterMark(b[1]?.contentCoverImageUrl, context!!, binding?.ivTop2!!)
-                binding?.tvTitle2?.setText(b[1]?.title)
-                binding?.tvSummary2?.setText(b[1]?.summary ?: "")
-                binding?.ivTop2?.setOnClickListener { openContent(b[1]!!) }
-                if (b.size >= 3) {
-                    GlideModuleUtil.loadDqImageWaterMark(b[2]?.contentCoverImageUrl, context!!, binding?.ivTop3!!)
-                    binding?.tvTitle3?.setText(b[2]?.title)
-                    binding?.tvSummary3?.setText(b[2]?.summary ?: "")
-                    binding?.ivTop3?.setOnClickListener { openContent(b[2]!!) }
+            GlideModuleUtil.loadDqImageWaterMark(list[0]?.contentCoverImageUrl, context!!, binding?.ivTop1!!)
+            binding?.tvTitle1?.setText(list[0]?.title)
+            binding?.tvSummary1?.setText(list[0]?.summary ?: "")
+            binding?.ivTop1?.setOnClickListener { openContent(list[0]!!) }
+            if (list.size >= 2) {
+                GlideModuleUtil.loadDqImageWaterMark(list[1]?.contentCoverImageUrl, context!!, binding?.ivTop2!!)
+                binding?.tvTitle2?.setText(list[1]?.title)
+                binding?.tvSummary2?.setText(list[1]?.summary ?: "")
+                binding?.ivTop2?.setOnClickListener { openContent(list[1]!!) }
+                if (list.size >= 3) {
+                    GlideModuleUtil.loadDqImageWaterMark(list[2]?.contentCoverImageUrl, context!!, binding?.ivTop3!!)
+                    binding?.tvTitle3?.setText(list[2]?.title)
+                    binding?.tvSummary3?.setText(list[2]?.summary ?: "")
+                    binding?.ivTop3?.setOnClickListener { openContent(list[2]!!) }
                 }
-                if (b.size >= 4) {
-                    GlideModuleUtil.loadDqImageWaterMark(b[3]?.contentCoverImageUrl, context!!, binding?.ivTop4!!)
-                    binding?.tvTitle4?.setText(b[3]?.title)
-                    binding?.tvSummary4?.setText(b[3]?.summary ?: "")
-                    binding?.ivTop4?.setOnClickListener { openContent(b[3]!!) }
+                if (list.size >= 4) {
+                    GlideModuleUtil.loadDqImageWaterMark(list[3]?.contentCoverImageUrl, context!!, binding?.ivTop4!!)
+                    binding?.tvTitle4?.setText(list[3]?.title)
+                    binding?.tvSummary4?.setText(list[3]?.summary ?: "")
+                    binding?.ivTop4?.setOnClickListener { openContent(list[3]!!) }
                 }
-                if (b.size >= 5) {
-                    GlideModuleUtil.loadDqImageWaterMark(b[4]?.contentCoverImageUrl, context!!, binding?.ivTop5!!)
-                    binding?.tvTitle5?.setText(b[4]?.title)
-                    binding?.tvSummary5?.setText(b[4]?.summary ?: "")
-                    binding?.ivTop5?.setOnClickListener { openContent(b[4]!!) }
+                if (list.size >= 5) {
+                    GlideModuleUtil.loadDqImageWaterMark(list[4]?.contentCoverImageUrl, context!!, binding?.ivTop5!!)
+                    binding?.tvTitle5?.setText(list[4]?.title)
+                    binding?.tvSummary5?.setText(list[4]?.summary ?: "")
+                    binding?.ivTop5?.setOnClickListener { openContent(list[4]!!) }
                 }
             }
             // This is registered only once data has arrived. onNoDoubleClick ignores rapid repeat
