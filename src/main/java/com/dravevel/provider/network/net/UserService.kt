@@ -114,7 +114,7 @@ interface UserService {
     fun cancelOrderTypeSix(@Field("id") id: String): Observable<BaseResponse<Any>>
 
     @GET("user/messages/vote")
-    fun getVotMessageList1(
+    fun getVotMessageList(
         @Query("type") type: String,
         @Query("currPage") currPage: Int,
         @Query("pageSize") pageSize: Int

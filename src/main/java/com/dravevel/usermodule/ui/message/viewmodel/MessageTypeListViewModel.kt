@@ -47,7 +47,7 @@ class MessageTypeListViewModel : BaseViewModel() {
      * This fetches "all" for the current page. It does not update total either.
      */
     fun loadVotMessages() {
-        UserRepository.userService.getVotMessageList1("all", pageManager.pageIndex, pageManager.pageSize)
+        UserRepository.userService.getVotMessageList("all", pageManager.pageIndex, pageManager.pageSize)
                 .excute(object : BaseObserver<MessageListBean>() {
                     override fun onSuccess(data: BaseResponse<MessageListBean>) {
                         messages.postValue(data.datas)
