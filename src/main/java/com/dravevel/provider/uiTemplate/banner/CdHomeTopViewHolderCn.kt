@@ -131,10 +131,10 @@ class CdHomeTopViewHolderCn(
     }
 
     private fun prepareVideo(path: String) {
-        val strMD51 = MD5Util.md5(path)
+        val fileName = MD5Util.md5(path)
         // The cache file is named by the MD5 of the URL, so the same URL always maps to the same
         // file under DownLoadFile.Video_PATH and a later download targets that same file.
-        videoFile = File(DownLoadFile.Video_PATH, strMD51)
+        videoFile = File(DownLoadFile.Video_PATH, fileName)
         videoFile?.exists().toString()
         // Registered before any download starts so that onDownFinish reaches this holder.
         downLoader.setFinishListener(this)
@@ -155,14 +155,14 @@ class CdHomeTopViewHolderCn(
                     startPlayer(path)
                 } else {
                     // 下载视频
-                    downLoader.downloadAdFile(path, strMD51, 3)
+                    downLoader.downloadAdFile(path, fileName, 3)
                 }
             }
         } else {
             if (isAgreePrivacy) {
                 startPlayer(path)
             } else {//下载视频
-                downLoader.downloadAdFile(path, strMD51, 3)
+                downLoader.downloadAdFile(path, fileName, 3)
             }
         }
     }
