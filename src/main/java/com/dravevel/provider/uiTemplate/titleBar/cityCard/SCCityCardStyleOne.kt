@@ -151,15 +151,15 @@ class SCCityCardStyleOne constructor(
 
     }
 
-    private var viewCache3: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View>? = null
 
     fun clearViewCache() {
-        viewCache3?.clear()
+        viewCache?.clear()
     }
 
-    fun findCachedView(i: Int): View? {
-        if (viewCache3 == null) viewCache3 = HashMap<Int, View>()
+    fun findCachedView(id: Int): View? {
+        if (viewCache == null) viewCache = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
-        return viewCache3!!.getOrPut(i, { findViewById(i) })
+        return viewCache!!.getOrPut(id, { findViewById(id) })
     }
 }
