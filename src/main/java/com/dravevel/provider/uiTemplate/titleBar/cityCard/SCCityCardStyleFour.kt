@@ -238,15 +238,15 @@ class SCCityCardStyleFour constructor(
 
     }
 
-    private var viewCache2: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View>? = null
 
     fun clearViewCache() {
-        viewCache2?.clear()
+        viewCache?.clear()
     }
 
-    fun findCachedView(i: Int): View? {
-        if (viewCache2 == null) viewCache2 = HashMap<Int, View>()
+    fun findCachedView(id: Int): View? {
+        if (viewCache == null) viewCache = HashMap<Int, View>()
         // A view is looked up by id once and then served from the map.
-        return viewCache2!!.getOrPut(i, { findViewById(i) })
+        return viewCache!!.getOrPut(id, { findViewById(id) })
     }
 }
