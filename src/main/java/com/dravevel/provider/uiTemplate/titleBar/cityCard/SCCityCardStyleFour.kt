@@ -157,7 +157,7 @@ class SCCityCardStyleFour constructor(
 
                     // Wraps from the last card to the first. Example: size 5, current 4, next 0.
                     val currentItem = (mBinding.banner.currentItem + 1) % size
-                    mBinding.banner.setCurrentItem(currentItem, !false)
+                    mBinding.banner.setCurrentItem(currentItem, true)
                 }
 
                 override fun onError(e: Throwable) {
