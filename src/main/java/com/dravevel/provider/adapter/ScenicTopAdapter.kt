@@ -37,8 +37,7 @@ class ScenicTopAdapter : FragmentStatePagerAdapter {
 
     override
     fun getItem(position: Int): Fragment {
-        val fragment = fragments!![position]
-        return fragment
+        return fragments!![position]
     }
 
 }
