@@ -341,8 +341,8 @@ class WebActivity : TitleBarActivity<ActivityWebCnBinding, WebViewModel>() {
             }
             if (event.url.endsWith("mp4")) {
                 showLoadingDialog()
-                val str = "${System.currentTimeMillis()}.mp4"
-                downloadAdFile.downloadAdFile(event.url, str, 3, this)
+                val fileName = "${System.currentTimeMillis()}.mp4"
+                downloadAdFile.downloadAdFile(event.url, fileName, 3, this)
                 downloadAdFile.setFinishListener(object : DownLoadFileVideo.FinishDownListener {
                     override fun onDownFinish() {
                         dissMissLoadingDialog()

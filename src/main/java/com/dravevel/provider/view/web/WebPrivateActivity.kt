@@ -571,9 +571,8 @@ class WebPrivateActivity : TitleBarActivity<ActivityWebPrivateBinding, WebViewMo
             }
             if (event.url.endsWith("mp4")){
                 showLoadingDialog()
-                val toString = System.currentTimeMillis().toString()
-                val str = "${toString}.mp4"
-                downloadAdFile.downloadAdFile(event.url,str,3,this)
+                val fileName = "${System.currentTimeMillis()}.mp4"
+                downloadAdFile.downloadAdFile(event.url,fileName,3,this)
                 downloadAdFile.setFinishListener(object :DownLoadFileVideo.FinishDownListener{
                     override fun onDownFinish() {
                         dissMissLoadingDialog()
