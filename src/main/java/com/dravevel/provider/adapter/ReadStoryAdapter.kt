@@ -89,8 +89,8 @@ class ReadStoryAdapter(val context: Context) :
             }
             // The counter appears only for two or more images. One image or none hides it.
             if (!item.images.isNullOrEmpty() && item.images!!.size > 1) {
-                val tag = item.images!!.size
-                mBinding.tvImageNumber.text = context.getString(R.string.venue_story_image_number, tag.toString())
+                val imageCount = item.images!!.size
+                mBinding.tvImageNumber.text = context.getString(R.string.venue_story_image_number, imageCount.toString())
                 mBinding.tvImageNumber.visibility = View.VISIBLE
             } else {
                 mBinding.tvImageNumber.visibility = View.GONE
@@ -133,8 +133,8 @@ class ReadStoryAdapter(val context: Context) :
             }
             if (!item.images.isNullOrEmpty()) {
                 if (item.images!!.size > 1) {
-                    val tag = item.images!!.size
-                    mBinding.tvImageNumber.text = context.getString(R.string.venue_story_image_number, tag.toString())
+                    val imageCount = item.images!!.size
+                    mBinding.tvImageNumber.text = context.getString(R.string.venue_story_image_number, imageCount.toString())
                     mBinding.tvImageNumber.visibility = View.VISIBLE
                 } else {
                     mBinding.tvImageNumber.visibility = View.GONE

@@ -21,13 +21,13 @@ class ProviderContentNewAdapter(context: Context) : RecyclerViewAdapter<ItemProv
     override fun setVariable(mBinding: ItemProviderContentBinding, position: Int, item: ContentBean) {
         mBinding.caption = item.title
         mBinding.summary = DateUtil.formatDateByString("yyyy-MM-dd", "yy-MM-dd HH:mm", item.publishTime)
-        val str = if (item.imageUrls.isNullOrEmpty()) "" else item.imageUrls?.firstOrNull()?.url.orEmpty()
+        val imageUrl = if (item.imageUrls.isNullOrEmpty()) "" else item.imageUrls?.firstOrNull()?.url.orEmpty()
         if (item!!.video != null) {
             try {
                 // The icon shows only when the video's string form is non-empty; any exception
                 // while converting hides it.
-                val either = item.video.toString().isNotEmpty()
-                if (either) {
+                val hasVideo = item.video.toString().isNotEmpty()
+                if (hasVideo) {
                     mBinding.imgProviderVideo.visibility = View.VISIBLE
                 } else {
                     mBinding.imgProviderVideo.visibility = View.GONE
@@ -41,7 +41,7 @@ class ProviderContentNewAdapter(context: Context) : RecyclerViewAdapter<ItemProv
         }
         // context comes from the constructor, so this !! throws only if the public property is
         // later set to null.
-        GlideModuleUtil.loadDqImageWaterMark(str, context!!, mBinding.imgProviderContent)
+        GlideModuleUtil.loadDqImageWaterMark(imageUrl, context!!, mBinding.imgProviderContent)
         onNoDoubleClick(mBinding.root){
             item?.let{
                 // A non-empty sourceUrl always wins: the web page opens whatever the contentType,

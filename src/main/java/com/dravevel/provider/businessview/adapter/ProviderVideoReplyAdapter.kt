@@ -59,10 +59,10 @@ class ProviderVideoReplyAdapter : RecyclerViewAdapter<ItemReplyVideoDyBinding, R
                 // When the reply targets the comment's author, the span runs from the end of the
                 // reply label to the end of the text. With a two-character label it covers index 2
                 // onward, so the space and the nickname take colorPrimary.
-                val str = "${BaseApplication.context.getString(R.string.huifu)} ${comment?.vipNickName}"
-                val spanString = SpannableString(str)
+                val replyText = "${BaseApplication.context.getString(R.string.huifu)} ${comment?.vipNickName}"
+                val spanString = SpannableString(replyText)
                 val span = ForegroundColorSpan(BaseApplication.context.resources.getColor(R.color.colorPrimary))
-                spanString.setSpan(span, BaseApplication.context.getString(R.string.huifu).length, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanString.setSpan(span, BaseApplication.context.getString(R.string.huifu).length, replyText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.replyText.text = spanString
             }
         } else {

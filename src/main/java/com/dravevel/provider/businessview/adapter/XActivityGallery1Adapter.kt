@@ -36,10 +36,10 @@ class XActivityGallery1Adapter : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Inflated with no parent and not attached, because the view is added to the container
         // explicitly at the end of instantiateItem.
-        val inflate: ItemHomeActivity1Binding = DataBindingUtil.inflate(
+        val binding: ItemHomeActivity1Binding = DataBindingUtil.inflate(
             LayoutInflater.from(container.context), R.layout.item_home_activity1, null, false
         )
-        inflate.root.onModuleNoDoubleClick("文化服务", "mainColumns") {
+        binding.root.onModuleNoDoubleClick("文化服务", "mainColumns") {
             //点击图片跳转
             if (activityList.isNullOrEmpty()) return@onModuleNoDoubleClick
             val activityBean = activityList[position]
@@ -96,20 +96,20 @@ class XActivityGallery1Adapter : PagerAdapter() {
         }
 
         val activityBean = activityList[position]
-        inflate.subtitle = activityBean.images
+        binding.subtitle = activityBean.images
         try {
-            Glide.with(inflate.root.context).load(activityBean.images).fitCenter().into(inflate.image)
+            Glide.with(binding.root.context).load(activityBean.images).fitCenter().into(binding.image)
         } catch (e: Exception) {
         }
 
-        bindActivityItem(activityBean, inflate)
-        container.addView(inflate.root)
-        return inflate.root
+        bindActivityItem(activityBean, binding)
+        container.addView(binding.root)
+        return binding.root
     }
 
-    private fun bindActivityItem(activityBean: ActivityBean, inflate: ItemHomeActivity1Binding) {
+    private fun bindActivityItem(activityBean: ActivityBean, binding: ItemHomeActivity1Binding) {
         //底部文字设置
-        inflate.tvActivityName.text = activityBean.name
+        binding.tvActivityName.text = activityBean.name
         //时间
         if (!(activityBean.useStartTime.isNullOrEmpty() || activityBean.useEndTime.isNullOrEmpty())) {
             val startTime =
@@ -118,7 +118,7 @@ class XActivityGallery1Adapter : PagerAdapter() {
                 DateUtil.formatDateByString("MM.dd", "yyyy-MM-dd HH:mm:ss", activityBean.useEndTime)
             // If either usage time is missing, the time text keeps whatever the layout already
             // shows.
-            inflate.tvActivityTime.text = "$startTime-$endTime"
+            binding.tvActivityTime.text = "$startTime-$endTime"
         }
         //状态
         var localStatusText = ""
@@ -139,7 +139,7 @@ class XActivityGallery1Adapter : PagerAdapter() {
                     val startT = activityBean.signStartTime?.split(" ")?.get(0)?.replace("-", ".")
 
                     val endT = activityBean.signEndTime?.split(" ")?.get(0)?.replace("-", ".")
-                    inflate.tvActivityTime.text = "$startT-$endT"
+                    binding.tvActivityTime.text = "$startT-$endT"
                 }
             }
             "ACTIVITY_TYPE_ENROLL" -> {
@@ -147,7 +147,7 @@ class XActivityGallery1Adapter : PagerAdapter() {
                 if (!activityBean.signStartTime.isNullOrEmpty() && !activityBean.signEndTime.isNullOrEmpty()) {
                     val startT = activityBean.signStartTime?.split(" ")?.get(0)?.replace("-", ".")
                     val endT = activityBean.signEndTime?.split(" ")?.get(0)?.replace("-", ".")
-                    inflate.tvActivityTime.text = "$startT-$endT"
+                    binding.tvActivityTime.text = "$startT-$endT"
                 }
             }
 
@@ -162,10 +162,10 @@ class XActivityGallery1Adapter : PagerAdapter() {
         // The participant count must parse as an integer. Otherwise this throws, just as stock
         // does.
         if (!activityBean.recruitedCount.isNullOrEmpty() && activityBean.recruitedCount.toInt() > 0) {
-            inflate.tvActivityEnjoy.text = "|" + activityBean.recruitedCount + "人参加"
-            inflate.tvActivityEnjoy.visibility = View.VISIBLE
+            binding.tvActivityEnjoy.text = "|" + activityBean.recruitedCount + "人参加"
+            binding.tvActivityEnjoy.visibility = View.VISIBLE
         } else {
-            inflate.tvActivityEnjoy.visibility = View.GONE
+            binding.tvActivityEnjoy.visibility = View.GONE
         }
         // A status of "0", "1" or "2" overrides the type-based text. Any other value keeps the
         // type-based text.
@@ -197,7 +197,7 @@ class XActivityGallery1Adapter : PagerAdapter() {
             localStatusText
         }
 
-        inflate.tvActivityStatus.text = text
+        binding.tvActivityStatus.text = text
 
     }
 
