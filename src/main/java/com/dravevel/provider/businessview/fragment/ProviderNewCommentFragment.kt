@@ -152,7 +152,7 @@ class ProviderNewCommentFragment : DialogFragment() {
                 // The page index is advanced before the request, so the next result is not on the
                 // first index and gets appended.
                 mModel.pageManager.getNexPageIndex()
-                comment?.id?.let { it1 -> mModel.loadReplyList(it1) }
+                comment?.id?.let { mModel.loadReplyList(it) }
             }
         }
         // The adapter stays null if there is no context, which is why every later adapter call

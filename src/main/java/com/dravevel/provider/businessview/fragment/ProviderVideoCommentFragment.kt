@@ -172,8 +172,8 @@ class ProviderVideoCommentFragment: DialogFragment() {
         mBinding.smartLayout.setOnLoadMoreListener(object : com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
             override fun onLoadMore(x: RefreshLayout) {
                 mModel.pageManager.nexPageIndex
-                comment?.let {id_->
-                    id_.id?.let { mModel.loadReplyList(it) }
+                comment?.let {current->
+                    current.id?.let { mModel.loadReplyList(it) }
                 }
             }
         })
@@ -247,8 +247,8 @@ class ProviderVideoCommentFragment: DialogFragment() {
             comments.add(comment!!)
             commentAdapter?.clear()
             commentAdapter?.setNewData(comments)
-            val string = SPUtils.getInstance().getString("nickName")
-            if (comment?.vipNickName != string) {
+            val nickName = SPUtils.getInstance().getString("nickName")
+            if (comment?.vipNickName != nickName) {
                 mBinding.llRoot1.visibility = View.GONE
             } else {
                 mBinding.llRoot1.visibility = View.GONE

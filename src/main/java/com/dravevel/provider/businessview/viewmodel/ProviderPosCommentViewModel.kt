@@ -169,9 +169,9 @@ class ProviderPosCommentViewModel : BaseViewModel() {
         )
     }
 
-    fun updateWordCount(str: String) {
+    fun updateWordCount(text: String) {
         // Shows the length against 200, e.g. "hello" gives "5/200". The limit is only displayed
         // here, not enforced.
-        wordCountText.postValue("${str.length}/200")
+        wordCountText.postValue("${text.length}/200")
     }
 }
