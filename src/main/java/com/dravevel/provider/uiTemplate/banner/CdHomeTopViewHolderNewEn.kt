@@ -303,8 +303,8 @@ class CdHomeTopViewHolderNewEn(itemView: View, context: Context) : Holder<CityCa
 
             }
 
-            // States 1 and 2 post g_2(1), 3 posts g_2(2), and 4 or 5 post g_2(3). Any other state
-            // posts nothing.
+            // States 1 and 2 post IntRef(1), 3 posts IntRef(2), and 4 or 5 post IntRef(3). Any other
+            // state posts nothing.
             override fun onPlayStateChanged(playState: Int) {
                 if (playState == 1) {
                     EventBus.getDefault().post(IntRef(1))
