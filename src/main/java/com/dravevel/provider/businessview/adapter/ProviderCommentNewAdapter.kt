@@ -173,8 +173,8 @@ class ProviderCommentNewAdapter(val context: Context, val showicon: Boolean, val
             // outer list instead of scrolling on its own.
             mBinding.imageList.isNestedScrollingEnabled = false
 
-            val gridview = GridLayoutManager(context,3)
-            mBinding.imageList.layoutManager = gridview
+            val gridLayoutManager = GridLayoutManager(context,3)
+            mBinding.imageList.layoutManager = gridLayoutManager
 
             mBinding.imageList.adapter = readAdapter
             mBinding.imageList.visibility = View.VISIBLE
