@@ -209,9 +209,9 @@ class XActivityGalleryAdapterCn : PagerAdapter() {
         binding.rvTag.adapter = tagAdapter
         bean.tagNames?.apply {
             if (!isNullOrEmpty()) {
-                var tabBean = split(",")
+                var tags = split(",")
                 // Comma-separated names, e.g. "a,b", become two tags.
-                tagAdapter?.setNewData(tabBean as MutableList<String>)
+                tagAdapter?.setNewData(tags as MutableList<String>)
             }
         }
     }
