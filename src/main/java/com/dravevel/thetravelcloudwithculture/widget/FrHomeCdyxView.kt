@@ -72,7 +72,7 @@ class FrHomeCdyxView : LinearLayout {
         companion object {
             val instance = CityListClickListener()
         }
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/CityListActivity").withString("toptitle", "City Card").navigation()
         }
     }
@@ -86,7 +86,7 @@ class FrHomeCdyxView : LinearLayout {
         constructor(datas: List<BrandMDD>) {
             this.datas = datas
         }
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                     .withString("id",datas[0].id.toString())
                     .withString("cardId",datas[0].cardId.toString())
@@ -101,7 +101,7 @@ class FrHomeCdyxView : LinearLayout {
             this.datas = datas
         }
 
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                     .withString("id",datas[1].id.toString())
                     .withString("cardId",datas[1].cardId.toString())
@@ -116,7 +116,7 @@ class FrHomeCdyxView : LinearLayout {
             this.datas = datas
         }
 
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/CurrentCityInfoActivity")
                     .withString("id",datas[2].id.toString())
                     .withString("cardId",datas[2].cardId.toString())

@@ -56,7 +56,7 @@ class FrHomeLinesView : LinearLayout {
             // and hiding the other two keeps exactly one marked. For example, tapping the second
             // thumbnail sets index to 1 and shows list[1]'s title and cover.
             mBinding?.rlItem1?.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     index = 0
                     mBinding?.vIndicator1?.visibility = View.VISIBLE
                     mBinding?.vIndicator2?.visibility = View.GONE
@@ -71,7 +71,7 @@ class FrHomeLinesView : LinearLayout {
         if (list.size >= 2) {
             mBinding?.cover2 = list!![1].contentCoverImageUrl
             mBinding?.rlItem2?.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     index = 1
                     mBinding?.vIndicator1?.visibility = View.GONE
                     mBinding?.vIndicator2?.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class FrHomeLinesView : LinearLayout {
         if (list.size >= 3) {
             mBinding?.cover3 = list!![2].contentCoverImageUrl
             mBinding?.rlItem3?.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     index = 2
                     mBinding?.vIndicator1?.visibility = View.GONE
                     mBinding?.vIndicator2?.visibility = View.GONE
@@ -103,7 +103,7 @@ class FrHomeLinesView : LinearLayout {
         companion object {
             val instance = ChannelClickListener()
         }
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/ContentActivity").withString("channelCode", "lineChannel").navigation()
         }
     }
@@ -118,7 +118,7 @@ class FrHomeLinesView : LinearLayout {
             this.datas = datas
         }
 
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", datas[0].id.toString()).withString("contentTitle", BaseApplication.context.getString(R.string.zixxq)).navigation()
 
         }

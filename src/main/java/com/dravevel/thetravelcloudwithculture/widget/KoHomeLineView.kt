@@ -166,7 +166,7 @@ class KoHomeLineView : FrameLayout {
     }
 
     object ChannelClickListener: View.OnClickListener {
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/ContentActivity")
                 .withString("channelCode", "lineChannel")
                 .navigation()

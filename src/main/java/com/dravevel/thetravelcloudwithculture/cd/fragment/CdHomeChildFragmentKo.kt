@@ -367,13 +367,13 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
         /**
          * This is a stateless singleton, so one instance can be shared by every view it is set on.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/VideoListActivity").navigation()
         }
     }
 
     object CityListClickListener : View.OnClickListener {
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             ARouter.getInstance().build("/homeModule/CityListActivity").navigation()
         }
     }
