@@ -104,34 +104,34 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
     }
 
     private fun buildNoticeMarquee(list: List<HomeContentBean>) {
-        val tmp = mutableListOf<Any?>()
+        val titles = mutableListOf<Any?>()
         for (i in list.indices) {
             if (list[i].title.isNullOrEmpty()) {
                 continue
             }
-            tmp.add(list[i].title)
+            titles.add(list[i].title)
         }
         // An odd count is padded by repeating the first title so every marquee entry gets two
-        // titles, e.g. A, B, C becomes A, B, C, A. If every title is empty, tmp stays empty,
+        // titles, e.g. A, B, C becomes A, B, C, A. If every title is empty, titles stays empty,
         // nothing is padded and no entry is built.
-        if (tmp.size % 2 == 1) {
+        if (titles.size % 2 == 1) {
             // 如果是单数，添加最前面的一个item以填补空位
-            tmp.add(tmp[0])
+            titles.add(titles[0])
         }
         val newList = mutableListOf<ComplexItemEntity>()
         // Each marquee entry shows two consecutive titles, so 5 titles padded to 6 give 3 entries:
         // (0,1), (2,3), (4,0).
-        for (i in 0 until tmp.size / 2) {
-            if (tmp.size > i * 2 + 1) {
+        for (i in 0 until titles.size / 2) {
+            if (titles.size > i * 2 + 1) {
                 newList.add(
                     ComplexItemEntity(
-                        tmp[i * 2] as String?, tmp[i * 2 + 1] as String?
+                        titles[i * 2] as String?, titles[i * 2 + 1] as String?
                     )
                 )
             } else {
                 newList.add(
                     ComplexItemEntity(
-                        tmp[i * 2] as String?, tmp[i * 2 + 1] as String?
+                        titles[i * 2] as String?, titles[i * 2 + 1] as String?
                     )
                 )
             }
@@ -410,8 +410,8 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         )
         // With no ads the strip is hidden. Looping and dots are only turned on for more than one
         // ad, and pages turn every 3000 ms.
-        mModel.topAd.observe(this, Observer { b ->
-            if (b == null || b.adInfo.isNullOrEmpty()) {
+        mModel.topAd.observe(this, Observer { ad ->
+            if (ad == null || ad.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.GONE
                 return@Observer
             }
@@ -424,14 +424,14 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                 override fun getLayoutId(): Int {
                     return R.layout.home_sc_top_item_top
                 }
-            }, b.adInfo).setCanLoop(b.adInfo.size > 1).setPointViewVisible(
-                b.adInfo.size > 1
+            }, ad.adInfo).setCanLoop(ad.adInfo.size > 1).setPointViewVisible(
+                ad.adInfo.size > 1
             ).setPageIndicatorAlign(
                 ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL
             )
                 .setOnItemClickListener(object : OnItemClickListener {
                     override fun onItemClick(position: Int) {
-                        AdDisplayManager.onAdClick(b.adInfo[position])
+                        AdDisplayManager.onAdClick(ad.adInfo[position])
                     }
                 }).setPageIndicatorPadding(
                     0, 0, 0, Utils.dip2px(
@@ -442,9 +442,9 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
 
         // The logo ad is stored before city cards are requested so the first card can carry it as
         // appIndexLog. The request goes out even when no logo ad came back.
-        mModel.logoAd.observe(this, Observer { b ->
-            if (b != null) {
-                this.homeAd = b
+        mModel.logoAd.observe(this, Observer { ad ->
+            if (ad != null) {
+                this.homeAd = ad
             }
             // City cards use whatever adCode holds now, which may still be its initial value if
             // location has not answered yet.
@@ -452,9 +452,9 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
         })
 
         // Only the first card is used. An empty list leaves the card views unchanged.
-        mModel.cityCards.observe(this, Observer { b ->
-            if (b.size > 0) {
-                cityCard = b.get(0)
+        mModel.cityCards.observe(this, Observer { cards ->
+            if (cards.size > 0) {
+                cityCard = cards.get(0)
                 Glide.with(activity!!).asBitmap().load(cityCard?.weather?.pic).centerCrop().into(
                     object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
@@ -485,8 +485,8 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                     it.text = cityCard?.summary
                 }
 
-                if (b.get(0) != null) {
-                    b.get(0).appIndexLog = homeAd
+                if (cards.get(0) != null) {
+                    cards.get(0).appIndexLog = homeAd
                 }
 
                 mBinding.cbrCity.setPages(object : CBViewHolderCreator {
@@ -494,14 +494,14 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
 
                         // The latest holder is kept so onResume, onPause and onDestroy can resume,
                         // pause and release its playback.
-                        topViewHolder = CdHomeTopViewHolderNew(itemView!!, context!!, b.get(0))
+                        topViewHolder = CdHomeTopViewHolderNew(itemView!!, context!!, cards.get(0))
                         return topViewHolder!!
                     }
 
                     override fun getLayoutId(): Int {
                         return R.layout.home_cd_top_item
                     }
-                }, b.get(0).images).setCanLoop(b.get(0).images.size > 1)
+                }, cards.get(0).images).setCanLoop(cards.get(0).images.size > 1)
                     .setPointViewVisible(
                         false
                     ).setPageIndicatorPadding(

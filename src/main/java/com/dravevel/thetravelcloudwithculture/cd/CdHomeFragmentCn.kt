@@ -412,23 +412,23 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                     } else {
                         mBinding.circleIndicator.visibility = View.GONE
                     }
-                    val fataList = mutableListOf<List<HomeMenu>>()
-                    fataList.add(menuList)
-                    val list1 =
+                    val menuPages = mutableListOf<List<HomeMenu>>()
+                    menuPages.add(menuList)
+                    val pageCount =
                             (twoMenuList.size + 5 - 1) / 5//分成的 页数量
-                    val fataList2 = mutableListOf<List<HomeMenu>>()
+                    val twoMenuPages = mutableListOf<List<HomeMenu>>()
 
-                    for (stepNum in 1..list1) {
+                    for (stepNum in 1..pageCount) {
                         val startIndex = (stepNum - 1) * 5
                         var endIndex = stepNum * 5
                         if (endIndex > twoMenuList.size) {
                             endIndex = twoMenuList.size
                         }
-                        fataList2.add(twoMenuList.subList(startIndex, endIndex))
+                        twoMenuPages.add(twoMenuList.subList(startIndex, endIndex))
                     }
                     // Both banners drive this single indicator from onPageSelected. cbrMenus1 has
                     // only one page, so its callback can only set step 0.
-                    mBinding.circleIndicator.setTotal(list1)
+                    mBinding.circleIndicator.setTotal(pageCount)
                     mBinding.circleIndicator.setSteps(0)
 
                     // Looping and the built-in indicator are off. Paging is shown by
@@ -443,7 +443,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                                     return R.layout.fragment_home_menu_cd_news
                                 }
                             },
-                            fataList
+                            menuPages
                     ).setCanLoop(false).setPointViewVisible(false)
                             .setPageIndicatorAlign(
                                     ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL
@@ -484,7 +484,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                                         return R.layout.fragment_home_menu_cd_news
                                     }
                                 },
-                                fataList2
+                                twoMenuPages
                         ).setCanLoop(false).setPointViewVisible(false)
                                 .setPageIndicatorAlign(
                                         ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL

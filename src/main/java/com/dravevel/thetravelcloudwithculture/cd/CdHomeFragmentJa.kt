@@ -409,8 +409,8 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             mBinding.smartRefreshLayout.finishRefresh(true)
         })
 
-        mModel.topAd.observe(this@CdHomeFragmentJa, Observer { b ->
-            if (b != null && !b.adInfo.isNullOrEmpty()) {
+        mModel.topAd.observe(this@CdHomeFragmentJa, Observer { ad ->
+            if (ad != null && !ad.adInfo.isNullOrEmpty()) {
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.llTop.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
@@ -420,12 +420,12 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                     override fun getLayoutId(): Int {
                         return R.layout.home_sc_top_item_top
                     }
-                }, b!!.adInfo)
-                    .setCanLoop(b.adInfo.size > 1)
-                    .setPointViewVisible(b.adInfo.size > 1)
+                }, ad!!.adInfo)
+                    .setCanLoop(ad.adInfo.size > 1)
+                    .setPointViewVisible(ad.adInfo.size > 1)
                     .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                     .setOnItemClickListener(OnItemClickListener { position ->
-                        AdDisplayManager.handleAdClick(b.adInfo[position])
+                        AdDisplayManager.handleAdClick(ad.adInfo[position])
                     })
                     .setPageIndicatorPadding(0, 0, 0, Utils.dip2px(context!!, 22f).toInt())
                     .startTurning(3000)
@@ -441,16 +441,16 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
             // or error sets it, and it is not updated when location permission is missing.
             mModel.loadCityCards(locationCode)
         })
-        mModel.cityCards.observe(this@CdHomeFragmentJa, Observer { b ->
-            if (b!!.size > 0) {
-                cityCard = b[0]
+        mModel.cityCards.observe(this@CdHomeFragmentJa, Observer { cards ->
+            if (cards!!.size > 0) {
+                cityCard = cards[0]
                 val weather = cityCard?.weather
                 // The logo ad from logoAd is stored on the first card before that card is handed
                 // to CdHomeTopViewHolderJa.
-                cityCard?.let { b[0].appIndexLog = homeAd }
+                cityCard?.let { cards[0].appIndexLog = homeAd }
 
                 mBinding.cityName = cityCard?.name
-                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(b[0].weather.pic).into(mBinding.ivWeather)
+                Glide.with(this@CdHomeFragmentJa.activity!!).asBitmap().load(cards[0].weather.pic).into(mBinding.ivWeather)
 
                 mBinding.tvWeather?.text = getString(
                     R.string.home_weather_str,
@@ -461,15 +461,15 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
 
                 mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
-                        topViewHolder = CdHomeTopViewHolderJa(itemView!!, context!!, b[0]!!)
+                        topViewHolder = CdHomeTopViewHolderJa(itemView!!, context!!, cards[0]!!)
                         return topViewHolder!!
                     }
 
                     override fun getLayoutId(): Int {
                         return R.layout.home_cd_top_item_ja
                     }
-                }, b[0].images)
-                    .setCanLoop(b[0].images.size > 1)
+                }, cards[0].images)
+                    .setCanLoop(cards[0].images.size > 1)
                     .setPointViewVisible(false)
                     .setPageIndicatorPadding(0, 0, 0, Utils.dip2px(context!!, 22f).toInt())
                     .startTurning(3000)

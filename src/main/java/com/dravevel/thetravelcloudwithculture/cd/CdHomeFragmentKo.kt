@@ -474,23 +474,23 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
             // yet.
             mModel.loadCityCards(cityCode)
         })
-        mModel.cityCards.observe(this@CdHomeFragmentKo, Observer { b ->
-            if (!b!!.isNotEmpty()) {
+        mModel.cityCards.observe(this@CdHomeFragmentKo, Observer { cards ->
+            if (!cards!!.isNotEmpty()) {
                 return@Observer
             }
-            val bean = b[0]
+            val bean = cards[0]
             mBinding?.setCity(bean?.name)
             mBinding?.setSubtitle(bean?.summary)
             if (bean != null) {
-                b[0].appIndexLog = homeAd
+                cards[0].appIndexLog = homeAd
             }
             // Looping is enabled only when there is more than one image. Pages turn every 5000 ms.
             mBinding.cbrCity.setPages(object : CBViewHolderCreator {
                 // The holder is kept so onPause, onResume and onDestroy can pause, resume and
                 // release it.
-                override fun createHolder(itemView: View?) = CdHomeTopViewHolderKo(itemView!!, context!!, b[0]).also { topViewHolder = it }
+                override fun createHolder(itemView: View?) = CdHomeTopViewHolderKo(itemView!!, context!!, cards[0]).also { topViewHolder = it }
                 override fun getLayoutId() = R.layout.home_cd_top_item_ko
-            }, b[0].images).setCanLoop(b[0].images.size > 1)
+            }, cards[0].images).setCanLoop(cards[0].images.size > 1)
                 .setPointViewVisible(false)
                 .setOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageSelected(position: Int) {

@@ -328,9 +328,9 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         }
         notifyBundle?.apply {
             // Nothing is opened unless the bundle holds a MyNotificationExtra under "notifyExtra".
-            val get = getParcelable<MyNotificationExtra>("notifyExtra")
-            Logger.e("initParam---------" + Gson().toJson(get))
-            get?.run {
+            val notifyExtra = getParcelable<MyNotificationExtra>("notifyExtra")
+            Logger.e("initParam---------" + Gson().toJson(notifyExtra))
+            notifyExtra?.run {
                 NotifyExtraHandler.handle(this)
             }
         }

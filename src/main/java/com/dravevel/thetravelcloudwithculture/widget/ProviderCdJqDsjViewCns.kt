@@ -32,7 +32,7 @@ class ProviderCdJqDsjViewCns @JvmOverloads constructor(var mContext: Context?, a
 
     var binding: LayoutProviderJqdsjCnBinding? =null
     var cdHomeTopViewHolder: CdHomeJqdsj? = null
-    var cdHomeTopViewHolder1: CdHomeJqdsjCns? = null
+    var cdHomeTopViewHolderCns: CdHomeJqdsjCns? = null
     var lastIndex: Int = 0//上一个轮播的位置，如果和接下来一样则不滑动，如果相较小1滑动右边
     var isfirst: Boolean = true
     var isstart: Boolean = false

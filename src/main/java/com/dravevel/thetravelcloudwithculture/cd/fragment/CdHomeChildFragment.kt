@@ -82,9 +82,9 @@ class CdHomeChildFragment : BaseFragment<FragmentHomeChildCdBinding, CdHomeChild
         })
 
         // Shows the stories in a two-column vertical staggered grid.
-        val manager1 = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        val storyLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         storyAdapter = GridStoryAdapter(context!!)
-        mBinding.rvStory.layoutManager = manager1
+        mBinding.rvStory.layoutManager = storyLayoutManager
         mBinding.rvStory.adapter = storyAdapter
 
         // This and sixthImage open the same video list screen.

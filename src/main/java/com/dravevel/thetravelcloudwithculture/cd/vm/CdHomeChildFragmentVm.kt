@@ -125,9 +125,9 @@ class CdHomeChildFragmentVm : BaseViewModel() {
      fun loadJczyChannel() {
         excute(ApiManager.createApi().getJczyChannel("jczy"), object : BaseObserver<SubChannelBean>() {
             override fun onSuccess(response: BaseResponse<SubChannelBean>) {
-                var nullList = response.data?.subset as MutableList<SubChanelChildBean>?
+                var subset = response.data?.subset as MutableList<SubChanelChildBean>?
                 // An empty subset posts null straight away, and no resource requests are made.
-                if (nullList.isNullOrEmpty()) {
+                if (subset.isNullOrEmpty()) {
                     subChildLive.postValue(null)
                     return
                 }
@@ -135,8 +135,8 @@ class CdHomeChildFragmentVm : BaseViewModel() {
                 // because every callback finds its child by id in this list and compares
                 // completedCount against its size.
                 subChildList.clear()
-                subChildList.addAll(nullList)
-                nullList.forEach {
+                subChildList.addAll(subset)
+                subset.forEach {
                     if (!it.jumpUrl.isNullOrEmpty()) {
                         //jumpUrl转化为jumpType
                         val jumpType = Gson().fromJson(it.jumpUrl, JumpType::class.java)

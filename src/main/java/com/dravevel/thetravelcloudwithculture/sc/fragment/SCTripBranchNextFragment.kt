@@ -294,16 +294,16 @@ class SCTripBranchNextFragment : BaseFragment<FragmentHomeTripBranchNextScBindin
         scrollHandler.postDelayed(object : Runnable {
             override fun run() {
                 //判断是否滑动到最后一个
-                var index2 = index
+                var position = index
                 // Wraps to the start once past the last item. For example, with 3 brands the
                 // positions go 1, 2, 0, 1, 2, 0, and so on.
-                if (index2 == it.size) {
-                    index2 = 0
+                if (position == it.size) {
+                    position = 0
                 }
-                mBinding.rvHomeBrand.smoothScrollToPosition(index2)
+                mBinding.rvHomeBrand.smoothScrollToPosition(position)
                 if (activity != null) {
                     if (!activity?.isFinishing!!)
-                        scheduleAutoScroll(it, ++index2)
+                        scheduleAutoScroll(it, ++position)
                 }
             }
         }, 5000)

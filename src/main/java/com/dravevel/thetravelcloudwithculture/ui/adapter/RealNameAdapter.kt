@@ -109,17 +109,17 @@ class RealNameAdapter(helper: LayoutHelper) : BaseDelegateAdapter<ItemMineMoudle
 			if (AppUtils.isLogin()) {
 				// The status is read again on tap, so the screen opened follows the stored value
 				// now, even if the label was bound from an older one.
-				val realNameStatus2 = SPUtils.getInstance().getInt("realNameStatus")
-				if (realNameStatus2 == 4) {
+				val currentStatus = SPUtils.getInstance().getInt("realNameStatus")
+				if (currentStatus == 4) {
 					//审核中
 					ARouter.getInstance().build("/userModel/AuthenticateReviewActivity").navigation()
-				} else if (realNameStatus2 == 6) {
+				} else if (currentStatus == 6) {
 					//已认证
 					ARouter.getInstance().build("/userModel/AuthenticateCompleteActivity").navigation()
-				} else if (realNameStatus2 == 8) {
+				} else if (currentStatus == 8) {
 					//已撤回
 					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").withBoolean("isDraw", true).navigation()
-				} else if (realNameStatus2 == 79) {
+				} else if (currentStatus == 79) {
 					//审核不通过
 					ARouter.getInstance().build("/userModel/AuthenticateNotPassActivity").navigation()
 				} else {

@@ -32,11 +32,11 @@ class XJHomeFragmentVm : BaseViewModel() {
         // A fresh random UUID is persisted under "app_sign_id", so later calls reuse it instead of
         // creating a new one.
         val uuid = UUID.randomUUID()
-        val str = uuid.toString()
+        val signId = uuid.toString()
         // 存储
         SPUtils.getInstance()
-            .put("app_sign_id", str)
-        return str
+            .put("app_sign_id", signId)
+        return signId
     }
 
 
