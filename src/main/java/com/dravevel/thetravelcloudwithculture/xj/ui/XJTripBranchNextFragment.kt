@@ -164,11 +164,11 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
                 mBinding.pagerHomeCity.offscreenPageLimit = 3
                 cityAdapter = XJHomeCityAdapter(brands as ArrayList<BrandMDD>)
                 val width = Utils.getWidthInPx(context!!)
-                val dp160 = resources.getDimension(R.dimen.dp_180)
-                val screenWitIncludePadding = width - dp160
+                val dp180 = resources.getDimension(R.dimen.dp_180)
+                val screenWitIncludePadding = width - dp180
                 // Example: a 1080 px screen with dp_180 resolving to 540 px gives 540 - (1080 -
                 // 540) / 2 = 270 px.
-                val pageTransWidth = dp160 - screenWitIncludePadding / 2
+                val pageTransWidth = dp180 - screenWitIncludePadding / 2
                 val interval = resources.getDimension(R.dimen.dp_60)
                 mBinding.pagerHomeCity.setPageTransformer(false, GralleryTransformer(1, pageTransWidth));
                 mBinding.pagerHomeCity.adapter = cityAdapter
