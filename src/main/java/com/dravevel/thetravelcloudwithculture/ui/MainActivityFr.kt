@@ -130,7 +130,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         // 加载站点信息
         mModel.loadSiteInfo()
         // 如果登录了则请求刷新token
-        mModel.refreshToken2()
+        mModel.refreshUserToken()
         //加载Oss秘钥
         mModel.loadOssKeys()
         //加载广告
@@ -479,7 +479,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: EmptyStateM) {
         // 如果登录了则请求刷新token
-        mModel.refreshToken2()
+        mModel.refreshUserToken()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -159,7 +159,7 @@ class MainActivityFrViewModel : BaseViewModel() {
      * 刷新 token
      */
     @SuppressLint("CheckResult")
-    fun refreshToken2() {
+    fun refreshUserToken() {
         mPresenter.value?.loading = false
         UserRepository().userService.refreshToken()
             .excute(UserLoginObserver())
