@@ -30,7 +30,7 @@ class EnHomeCityCardView @JvmOverloads constructor(context: Context, attrs: Attr
         recyclerView.adapter = adapter
         addView(titleView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-        adapter.itemClickListener = object : HomeCdCradAdapterEn.OnItemClickListener2 {
+        adapter.itemClickListener = object : HomeCdCradAdapterEn.OnItemClickListener {
             override fun onItemClick(position: Int, item: BrandMDD) {
                 select(item)
             }

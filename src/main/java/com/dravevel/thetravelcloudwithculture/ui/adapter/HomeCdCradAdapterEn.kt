@@ -18,7 +18,7 @@ class HomeCdCradAdapterEn :
 
     var lastBinding: ItemHomeTsmsButtomEnBinding? = null
     var activity: FragmentActivity? = null
-    var itemClickListener: OnItemClickListener2? = null
+    var itemClickListener: OnItemClickListener? = null
 
     /**
      * 背景展示
@@ -62,7 +62,7 @@ class HomeCdCradAdapterEn :
 
     }
 
-    interface OnItemClickListener2 {
+    interface OnItemClickListener {
         fun onItemClick(position: Int, item: BrandMDD)
     }
 }
