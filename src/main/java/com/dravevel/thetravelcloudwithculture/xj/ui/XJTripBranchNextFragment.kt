@@ -144,7 +144,7 @@ class XJTripBranchNextFragment :BaseFragment<FragmentHomeTripBranchNextXjBinding
                 lineAdapter.notifyDataSetChanged()
             }
         })
-        mBinding.llHomeLine.onNoDoubleClick { NotifyDataAction() }
+        mBinding.llHomeLine.onNoDoubleClick { OpenLineChannelAction() }
         mModel.mddList.observe(this, Observer { list ->
             if (list != null && list.isNotEmpty()) {
                 // Only destinations with a non-blank slogan are kept, and the pager and caption
