@@ -5,7 +5,7 @@ import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean
 
 //跳转到详情
-fun LineAdapterSetVariable(item: HomeContentBean): () -> Unit = {
+fun contentInfoOpener(item: HomeContentBean): () -> Unit = {
     ARouter.getInstance().build("/homeModule/ContentInfoActivity")
         .withString("id", item.id.toString())
         .withString(
