@@ -7,7 +7,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.baselib.utils.SM4Util
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.utils.Utils
@@ -43,7 +42,7 @@ class MainActivityEnViewModel : BaseViewModel() {
     }
 
     fun loadMenus(location: String) {
-        (mPresenter.value as NetStatus?)?.loading = true
+        mPresenter.value?.loading = true
         excute(HomeRepository.getService().getAPPMenuList(
                 "APP", location
         ), object : BaseObserver<HomeMenu>(mPresenter) {
@@ -94,7 +93,7 @@ class MainActivityEnViewModel : BaseViewModel() {
     }
 
     fun loadSplashAds() {
-        (mPresenter?.value as NetStatus?)?.loading = false
+        mPresenter?.value?.loading = false
 
         excute(HomeRepository.getService().getHomeAd(
                 "APP", "app_splashscreen_adv"
@@ -127,16 +126,16 @@ class MainActivityEnViewModel : BaseViewModel() {
 
     fun refreshUserToken() {
 
-        (mPresenter?.value as NetStatus?)?.loading = false
+        mPresenter?.value?.loading = false
 
         excute(UserRepository().getUserService().refreshToken(), LoginObserver())
     }
 
     fun loadSiteInfo() {
-        (mPresenter?.value as NetStatus?)?.let {
+        mPresenter?.value?.let {
             it.needRecyleView = false
         }
-        (mPresenter?.value as NetStatus?)?.loading = true
+        mPresenter?.value?.loading = true
         excute(SiteRepository().getSiteInfo(), object : BaseObserver<SiteInfoBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<SiteInfoBean>) {
                 if (response?.code == 0 && response?.data != null) {

@@ -7,7 +7,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.baselib.utils.SM4Util
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.utils.Utils
@@ -53,7 +52,7 @@ class MainActivityKoViewModel : BaseViewModel() {
 
     /** 加载APP菜单 */
     fun loadAppMenu(location: String) {
-        (mPresenter.value as NetStatus?)?.loading = true
+        mPresenter.value?.loading = true
         excute(HomeRepository.getService().getAPPMenuList("APP", location), object : BaseObserver<HomeMenu>(mPresenter) {
             override fun onSuccess(response: BaseResponse<HomeMenu>) {
                 menuList.postValue(response.datas)
@@ -108,7 +107,7 @@ class MainActivityKoViewModel : BaseViewModel() {
 
     /** 加载开屏图信息 */
     fun loadSplashAds() {
-        (mPresenter.value as NetStatus?)?.loading = false
+        mPresenter.value?.loading = false
         excute(HomeRepository.getService().getHomeAd("APP", "app_splashscreen_adv"),
                 object : BaseObserver<HomeAd>(mPresenter) {
                     override fun onSuccess(response: BaseResponse<HomeAd>) {
@@ -142,14 +141,14 @@ class MainActivityKoViewModel : BaseViewModel() {
 
     /** 刷新token */
     fun refreshUserToken() {
-        (mPresenter.value as NetStatus?)?.loading = false
+        mPresenter.value?.loading = false
         excute(UserRepository().getUserService().refreshToken(), UserLoginObserver())
     }
 
     /** 加载站点配置信息 */
     fun loadSiteInfo() {
-        (mPresenter.value as NetStatus?)?.needRecyleView = false
-        (mPresenter.value as NetStatus?)?.loading = true
+        mPresenter.value?.needRecyleView = false
+        mPresenter.value?.loading = true
         excute(SiteInfoRepository().getSiteInfo(),
                 object : BaseObserver<SiteInfoBean>(mPresenter) {
                     override fun onFailed(response: BaseResponse<SiteInfoBean>) {

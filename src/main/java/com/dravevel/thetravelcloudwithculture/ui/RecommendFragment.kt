@@ -14,7 +14,6 @@ import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.PageDealUtils
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.itinerary.adapter.ItineraryListAdapter
-import com.dravevel.itinerary.bean.ItineraryBean
 import com.dravevel.itinerary.databinding.ActivityItineraryFragmentBinding
 import com.dravevel.itinerary.vm.ItineraryViewModel
 import com.dravevel.thetravelcloudwithculture.R
@@ -70,12 +69,12 @@ class RecommendFragment(name: String? = null) : BaseFragment<ActivityItineraryFr
     /**
      * 弹窗的视图
      */
-    private var dialogView = null as View?
+    private var dialogView: View? = null
 
     /**
      * 修改名称的对话框
      */
-    private var dialog = null as AlertDialog?
+    private var dialog: AlertDialog? = null
 
     companion object {
         const val SYSTEM_TYPE = "SYSTEM"
@@ -94,7 +93,7 @@ class RecommendFragment(name: String? = null) : BaseFragment<ActivityItineraryFr
     private fun showEditDialog(position: Int, item: String) {
         // The position indexes myAdapter. The id goes into itineraryId because the sure-button
         // handler is created once and reads the current target from there.
-        val bean = myAdapter.data[position] as ItineraryBean
+        val bean = myAdapter.data[position]
         itineraryId = bean.id.toString()
         // The dialog and its view are inflated only on the first call. Later calls reuse them and
         // just refresh the id and the text field.
@@ -105,7 +104,7 @@ class RecommendFragment(name: String? = null) : BaseFragment<ActivityItineraryFr
                 override fun onClick(v: View?) {
                     dialog?.dismiss()
                     val myLocalDialogView = dialogView!!
-                    val name = (myLocalDialogView.findViewById<EditText>(R.id.name_view) as EditText).text.toString()
+                    val name = myLocalDialogView.findViewById<EditText>(R.id.name_view).text.toString()
                     // Names of 50 or more characters are rejected, as are empty ones. The dialog
                     // is already dismissed, so a rejected name closes it and the toast is the only
                     // feedback.

@@ -20,7 +20,6 @@ import com.dravevel.provider.adapter.GridStoryAdapter
 import com.dravevel.provider.bean.ChangeTabEvent
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
-import com.dravevel.provider.bean.SubChanelChildBean
 import com.dravevel.provider.net.StatisticsRepository
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner
 import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder
@@ -161,7 +160,7 @@ class CdHomeChildFragmentCn : BaseFragment<FragmentHomeChildCdCnNewsBinding, CdH
         mModel.activitySubChannel.observe(this, Observer {
             if (it != null && !it.subset.isNullOrEmpty()) {
                 mBinding.llWhdk1.visibility = View.VISIBLE
-                mBinding.llWhdk1.setData(it.subset!! as MutableList<SubChanelChildBean>)
+                mBinding.llWhdk1.setData(it.subset!!)
             } else {
                 mBinding.llWhdk1.visibility = View.GONE
             }

@@ -13,7 +13,6 @@ import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.databinding.ItemHomeStoryTypeBinding
 import com.dravevel.provider.adapter.GridStoryAdapter
-import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryTagBean
 import app.map.util.EmptyStateM as RefreshEvent
@@ -78,7 +77,7 @@ class CdHomeChildFragmentEn : BaseFragment<FragmentHomeChildCdEnBinding, CdHomeC
             mBinding.recyclerViewXm?.visibility = View.VISIBLE
             mBinding.recyclerViewXm?.apply {
                 adapter = mAdapter
-                mAdapter.setNewData(homeModule.resources as MutableList<HomeMenu>)
+                mAdapter.setNewData(homeModule.resources)
                 addItemDecoration(object : RecyclerView.ItemDecoration() {})
             }
         } else {

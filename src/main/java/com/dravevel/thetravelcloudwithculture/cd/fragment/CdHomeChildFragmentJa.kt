@@ -18,7 +18,6 @@ import com.dravevel.provider.bean.BigDataBean
 import com.dravevel.provider.bean.BrandMDD
 import com.dravevel.provider.bean.ChangeTabEvent
 import com.dravevel.provider.bean.HomeAd
-import com.dravevel.provider.bean.HomeMenu
 import com.dravevel.provider.bean.HomeModule
 import com.dravevel.provider.bean.HomeStoryBean
 import com.dravevel.provider.bean.HomeStoryTagBean
@@ -159,7 +158,7 @@ class CdHomeChildFragmentJa : BaseFragment<FragmentHomeChildCdJaBinding, CdHomeC
                 mBinding.llXmgx.visibility = View.VISIBLE
                 // Resources are treated as a list of HomeMenu entries. An empty or null list hides
                 // the section instead.
-                mBinding.llXmgx.setData(it.resources as MutableList<HomeMenu>)
+                mBinding.llXmgx.setData(it.resources)
             } else {
                 mBinding.llXmgx.visibility = View.GONE
             }

@@ -125,7 +125,7 @@ class CdHomeChildFragmentVm : BaseViewModel() {
      fun loadJczyChannel() {
         excute(ApiManager.createApi().getJczyChannel("jczy"), object : BaseObserver<SubChannelBean>() {
             override fun onSuccess(response: BaseResponse<SubChannelBean>) {
-                var subset = response.data?.subset as MutableList<SubChanelChildBean>?
+                var subset = response.data?.subset
                 // An empty subset posts null straight away, and no resource requests are made.
                 if (subset.isNullOrEmpty()) {
                     subChildLive.postValue(null)

@@ -5,7 +5,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.HomeAd
@@ -61,7 +60,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
      * this load shows as loading.
      */
     fun loadHomeMenus(location: String, loading: Boolean) {
-        (mPresenter.value as NetStatus?)?.isLoading = loading
+        mPresenter.value?.isLoading = loading
         excute(
             HomeRepository.getService().getAPPMenuList("APP", location)
             , object : BaseObserver<HomeMenu>(mPresenter) {
@@ -77,7 +76,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
      * caller.
      */
     fun loadLogoAd() {
-        (mPresenter.value as NetStatus?)?.isLoading = false
+        mPresenter.value?.isLoading = false
 
         excute(
             HomeRepository.getService().getHomeAd("APP", "app_index_logo")
@@ -95,7 +94,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
     }
 
     fun loadTopAd() {
-        (mPresenter.value as NetStatus?)?.isLoading = false
+        mPresenter.value?.isLoading = false
         excute(
             HomeRepository.getService().getHomeAd("APP", "APP_index_top_ad")
             , object : BaseObserver<HomeAd>(mPresenter) {
@@ -114,7 +113,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
 
 
     fun loadCityCards(cityCode: String?) {
-        (mPresenter.value as NetStatus?)?.isLoading = false
+        mPresenter.value?.isLoading = false
 
         excute(
             HomeRepository.getService().getCityCardS(cityCode)
@@ -221,7 +220,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
 
         // Toast messages are turned off on the shared presenter before the request starts.
         mPresenter?.let {
-            (it.value as NetStatus?)?.isNeedToastMessage = false
+            it.value?.isNeedToastMessage = false
         }
         excute(
             HomeRepository.getService().getHomeContentList(params)
@@ -303,7 +302,7 @@ class CdHomeFragmentVmKo : BaseViewModel() {
         params["currPage"] = "1"
 
         mPresenter?.let {
-            (it.value as NetStatus?)?.isNeedToastMessage = false
+            it.value?.isNeedToastMessage = false
         }
         excute(
             HomeRepository.getService().getHomeContentList(params)

@@ -305,7 +305,7 @@ class HomeBannerAndHappyFragment : BaseFragment<FragmentHomeMenuBannerBinding, H
             } else {
                 mBinding.recyclerView.visibility = View.VISIBLE
                 moduleAdapter.clear()
-                moduleAdapter.add(it.resources as MutableList<HomeMenu>)
+                moduleAdapter.add(it.resources)
                 moduleAdapter.notifyDataSetChanged()
             }
         })

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -67,7 +66,7 @@ class SCActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
             val inflater = LayoutInflater.from(container.context)
             // Inflated without a parent and not attached; the root is added to the container below
             // and also returned as the page key that isViewFromObject compares against.
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_home_hot_topic_sc, null, false) as ItemHomeHotTopicScBinding
+            val binding = DataBindingUtil.inflate<ItemHomeHotTopicScBinding>(inflater, R.layout.item_home_hot_topic_sc, null, false)
             val topicBean = topics[position]
 
             binding.author = topicBean.image

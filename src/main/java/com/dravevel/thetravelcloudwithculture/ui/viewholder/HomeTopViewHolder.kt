@@ -17,7 +17,6 @@ import com.dravevel.thetravelcloudwithculture.home.bean.CityCardBean
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
@@ -108,8 +107,7 @@ class HomeTopViewHolder constructor(itemView: View, context: Context) : Holder<C
                     if (screenWidth > 0) {
                         // The cover URL is built for a square of screenWidth by screenWidth. On a
                         // 1080px-wide screen that is 1080x1080.
-                        val glideRequest = Glide.with(it).load(StringUtil.getImageUrl(data?.coverImage, screenWidth, screenWidth)).skipMemoryCache(true) as RequestBuilder<Drawable?>
-                        glideRequest.into(cityImage!!)
+                        Glide.with(it).load(StringUtil.getImageUrl(data?.coverImage, screenWidth, screenWidth)).skipMemoryCache(true).into(cityImage!!)
                     }
 
                 }
