@@ -597,7 +597,7 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
                 when (bundle.getString(KEY_ACTION_TYPE)) {
                     KEY_TYPE_ADS -> {
                         // 广告
-                        val data = bundle.getParcelable<AdInfo>("ads_obj")
+                        val data = bundle.getParcelable<AdInfo>(KEY_ADS_OBJ)
                         // Only a present ad is cached.
                         if (data != null) {
                             AdDisplayManager.addCache(data)
