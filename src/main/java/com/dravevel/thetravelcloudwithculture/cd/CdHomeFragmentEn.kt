@@ -374,8 +374,8 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getJingpai(event: JingpaiEvent) {
-        // The loading dialog is shown only when isJp is false. The jpjsUrl observer always
-        // dismisses it, even when the URL is empty.
+        // The loading dialog is shown only when the event is not enabled. The jpjsUrl observer
+        // always dismisses it, even when the URL is empty.
         if (!event.enabled) {
             showLoadingDialog()
         }

@@ -159,7 +159,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
                 mBinding.llTop.visibility = View.GONE
             }
         })
-        // This only fills the tag row. Whether llStory is shown is decided by storyList4 below.
+        // This only fills the tag row. Whether llStory is shown is decided by storyList below.
         mModel.storyTagList.observe(this, Observer {
             if (it != null && it.isNotEmpty()){
                 mBinding.llStory.setTagData(it)

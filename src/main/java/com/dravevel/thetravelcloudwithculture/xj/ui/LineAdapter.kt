@@ -15,7 +15,7 @@ class LineAdapter(layoutId: Int) :
         i: Int,
         item: HomeContentBean
     ) {
-        // tvLineInfo shows only when there is at least one tag, and only the first tag becomes the
+        // titleView shows only when there is at least one tag, and only the first tag becomes the
         // label.
         if (item.tagName?.isNotEmpty() == true) {
             mBinding.setContent(item.tagName[0])

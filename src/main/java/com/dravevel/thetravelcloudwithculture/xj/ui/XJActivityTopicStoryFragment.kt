@@ -133,7 +133,7 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
                                 selectedTag = item
                                 mModel.tagId = item.id
                                 scrollStoryTypeTo(i)
-                                // The dialog shown here is dismissed in the storyList6 observer
+                                // The dialog shown here is dismissed in the storyList observer
                                 // once the stories arrive.
                                 showLoadingDialog()
                                 mModel.loadStories()
