@@ -452,8 +452,8 @@ class MainActivityFr : BaseActivity<ActivityMainFrBinding, MainActivityFrViewMod
         // second press at 1500 ms leaves; at 2500 ms it would show the toast again.
         if (System.currentTimeMillis() - lastBackPressTime > 2000) {
             //弹出toast提示
-            val string = getString(R.string.zayctc)
-            val toast = Toast.makeText(this, string, Toast.LENGTH_SHORT)
+            val message = getString(R.string.zayctc)
+            val toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
 
             toast.show()
             toast.setGravity(Gravity.CENTER, 0, 0)

@@ -132,8 +132,7 @@ class MineInfoAdapter(helper: LayoutHelper) :
                 lastPoint = it.currPoint
             }
             // 积分与上次相同时通知刷新，最多5次
-            val temp = lastPoint
-            if (pointInfo != null && temp == pointInfo!!.currPoint && shownCount < 5) {
+            if (pointInfo != null && lastPoint == pointInfo!!.currPoint && shownCount < 5) {
                 callback?.onResult("1")
                 shownCount++
             }

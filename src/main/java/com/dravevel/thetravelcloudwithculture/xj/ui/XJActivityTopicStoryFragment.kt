@@ -203,10 +203,10 @@ class XJActivityTopicStoryFragment : BaseFragment<FragmentHomeActivityTopicStory
 
     override fun notifyData() {
         super.notifyData()
-        mModel.topicList.observe(this, Observer { string ->
-            if (string != null && string.isNotEmpty()) {
+        mModel.topicList.observe(this, Observer { topics ->
+            if (topics != null && topics.isNotEmpty()) {
                 topicAdapter.clear()
-                topicAdapter.add(string)
+                topicAdapter.add(topics)
                 topicAdapter.notifyDataSetChanged()
                 mBinding.llHomeTopic.visibility = View.VISIBLE
             } else {

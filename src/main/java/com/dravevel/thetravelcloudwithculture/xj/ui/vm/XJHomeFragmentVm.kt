@@ -87,9 +87,9 @@ class XJHomeFragmentVm : BaseViewModel() {
         }
         // The stored sign is reused; a new one is created and saved only when none is stored or it
         // is empty, so the same sign goes with every request while storage keeps it.
-        val string =
+        val storedSign =
             SPUtils.getInstance().getString("app_sign_id", "")
-        params["sign"]= if (string.isNullOrEmpty()) generateSignId() else string
+        params["sign"]= if (storedSign.isNullOrEmpty()) generateSignId() else storedSign
         excute(
             HomeRepository.service.getItRobotGreetings(params),
             object : BaseObserver<ItRobotGreeting>(mPresenter) {
