@@ -48,7 +48,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     public HashMap<Long, BaseResource> entityMap;
     
     public List<String> modelPaths;
-    public final ArInsightManager settings2;
+    public final ArInsightManager manager;
     public ArEngine engine;
     /**
      * Written on the render thread and read from caller threads, hence volatile.
@@ -128,7 +128,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      * without a check.
      */
     public InsightArRenderBase(ArInsightManager manager, Context context) {
-        this.settings2 = manager;
+        this.manager = manager;
         this.modelPaths = new ArrayList();
         this.recordCallbacks = new ArrayList();
         this.innerRecordCallbacks = new ArrayList();
@@ -219,14 +219,14 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      * Returns null when the manager has no view data for this contextHash.
      */
     private EzArShowData getCurrentSceneData() {
-        ArInsightManager.ArViewData viewData = this.settings2
+        ArInsightManager.ArViewData viewData = this.manager
                 .getCurrentViewData(this.contextHash);
         return viewData == null ? null : viewData.showData;
     }
 
     private void processClearOldScene() {
         Logger.debug(TAG, "processClearOldScene");
-        String assetPath = !this.settings2.isTrackerMode() ? "assetPath" : null;
+        String assetPath = !this.manager.isTrackerMode() ? "assetPath" : null;
         String message = "clear old scene succ";
         int result = this.engine.startTracking(null, assetPath, null, 0, this.entityMap);
         if (result != -1000000) {
@@ -459,7 +459,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     }
 
     private void setSceneData(String scenePath) {
-        String assetPath = !this.settings2.isTrackerMode() ? "assetPath" : null;
+        String assetPath = !this.manager.isTrackerMode() ? "assetPath" : null;
         this.engine.startTracking(scenePath, assetPath, null, 0, this.entityMap);
     }
 
@@ -522,7 +522,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      * sendTrackerMessage run on every call, even when the alg type is rejected.
      */
     private void configureCamera() {
-        if (this.settings2.isTrackerMode()) {
+        if (this.manager.isTrackerMode()) {
             return;
         }
 
@@ -530,9 +530,9 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             return;
         }
 
-        this.settings2.resetTracker();
-        int algType = this.settings2.getTrackerVersion();
-        this.settings2.sendTrackerMessage(algType);
+        this.manager.resetTracker();
+        int algType = this.manager.getTrackerVersion();
+        this.manager.sendTrackerMessage(algType);
         if (!AREngineTypes.isValid(algType)) {
             Logger.warn(TAG, "current alg type do not supported... " + algType);
         } else {
@@ -719,7 +719,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     public void postSceneData(EzArShowData data, int index) {
         Object payload = data;
         this.handler.removeMessages(MSG_LOAD_SCENE);
-        if (!this.settings2.isTrackerMode()) {
+        if (!this.manager.isTrackerMode()) {
             // Outside tracker mode the payload is the scene path string; in tracker mode it is the
             // EzArShowData itself. data must not be null. A still-queued scene load is replaced.
             payload = data.getScenePath();

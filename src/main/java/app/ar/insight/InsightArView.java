@@ -52,8 +52,8 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     /** 拍照结果监听列表 */
     public final List<OnArInsightCaptureFileSavedCallback> captureCallbacks = new ArrayList<>();
 
-    public InsightArView(ArInsightManager settings2, Context ctx) {
-        super(settings2, ctx);
+    public InsightArView(ArInsightManager manager, Context ctx) {
+        super(manager, ctx);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
         /**
          * One instance reused for every track update; updateAlgTrackState overwrites its state and
-         * reason and hands the same object to the settings2.
+         * reason and hands the same object to the manager.
          */
         public InsightARResult lastHitResult;
         /**
@@ -183,7 +183,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         @Override
         public void sharedArThirdApiRequest(String requestId, String url, String method, String params, String body, long timeout) {
             // requestThirdApi takes method before url.
-            settings2.requestCloudData(requestId, method, url, params, body,
+            manager.requestCloudData(requestId, method, url, params, body,
                     new OnArInsightNetworkDataObtainCallback<ProxyResponse>() {
                         @Override
                         public void onNetworkDataSucc(@Nullable ProxyResponse response) {
@@ -207,31 +207,31 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         @Override
         public float[] iarGetLastHitTest(float x, float y, float w, float h) {
             // Once all views are destroyed Unity gets null instead of converted coordinates.
-            if (settings2.isAllViewsDestroyed()) {
+            if (manager.isAllViewsDestroyed()) {
                 Logger.error(getLogTag(), "iarGetLastHitTest, but all activity have destroy");
                 return null;
             }
-            return settings2.convertCoordinates(x, y, w, h);
+            return manager.convertCoordinates(x, y, w, h);
         }
 
         @Override
         public String queryPoiData() {
-            return settings2.getCurrentArCode();
+            return manager.getCurrentArCode();
         }
 
         @Override
         public int queryArProductLocalState(String code, String password) {
-            return settings2.hasLocalResource(code, password);
+            return manager.hasLocalResource(code, password);
         }
 
         @Override
         public void processSaveImage(String path, byte[] data, int len4, int len5, int len6) {
-            settings2.saveArImage(path, data, len4, len5, len6);
+            manager.saveArImage(path, data, len4, len5, len6);
         }
 
         @Override
         public void processSwitchCamera() {
-            settings2.resetNavigation();
+            manager.resetNavigation();
         }
 
         @Override
@@ -246,22 +246,22 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void on3DEventMessage(int type, int cid, int len, String dataStr) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "on3DEventMessage, but all activity have destroy");
             return;
         }
         Logger.debug(getLogTag(), "on3DEventMessage: " + type + " | " + cid + " | " + len + " | " + dataStr);
         // Events are tagged with this view's viewId so the manager can route them.
-        settings2.dispatchRenderEvent(contextHash, type, cid, len, dataStr);
+        manager.dispatchRenderEvent(contextHash, type, cid, len, dataStr);
     }
 
         @Override
         public void onRenderException(int code, String msg) {
-            if (settings2.isAllViewsDestroyed()) {
+            if (manager.isAllViewsDestroyed()) {
                 Logger.error(getLogTag(), "on3DEventMessage, but all activity have destroy");
                 return;
             }
-            settings2.onError(code, msg);
+            manager.onError(code, msg);
         }
 
         @Override
@@ -286,7 +286,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void requestCloudLocation(double latitude, String jpgStr, String protoBufferStr, String cloudUrL) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "requestCloudLocation, but all activity have destroy");
             return;
         }
@@ -294,47 +294,47 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         request.jpgStr = jpgStr;
         request.protoBufferStr = protoBufferStr;
         request.cloudUrL = cloudUrL;
-        settings2.requestLocalization(0, request);
+        manager.requestLocalization(0, request);
     }
 
     @Override
     public void setCurrentLocation(String tag) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setCurrentLocation, but all activity have destroy");
             return;
         }
         // tag is parsed as MapPoint JSON; if parsing yields null the location is left unchanged.
         MapPoint point = EzJson.deserialization(tag, MapPoint.class);
         if (point != null) {
-            settings2.publishPoint(point);
+            manager.publishPoint(point);
         }
     }
 
     @Override
     public void setPoiList(String poiListStr) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setPoiList, but all activity have destroy");
             return;
         }
-        ((UnityArSession) settings2).requestMapLoad(poiListStr);
+        ((UnityArSession) manager).requestMapLoad(poiListStr);
     }
 
     @Override
     public void setPoiInfoCallback(int errorCode, String message) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setPoiInfoCallback, but all activity have destroy");
             return;
         }
-        settings2.applyNavigationInfo(message);
+        manager.applyNavigationInfo(message);
     }
 
     @Override
     public void requestSensorData(int sensorType) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "requestSensorData, but all activity have destroy");
             return;
         }
-        settings2.onStateChanged(sensorType);
+        manager.onStateChanged(sensorType);
     }
 
     @Override
@@ -359,69 +359,69 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void setUnityLoadingProgress(String tag, double progress, int order) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        ((UnityArSession) settings2).onLoadingProgress(tag, progress, order);
+        ((UnityArSession) manager).onLoadingProgress(tag, progress, order);
     }
 
     @Override
     public void setUnityLoadingCompleted(String tag, double progress, int order) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        ((UnityArSession) settings2).onLoadingFinished(tag, progress, order);
+        ((UnityArSession) manager).onLoadingFinished(tag, progress, order);
     }
 
     @Override
     public void startRecord() {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "startRecord, but all activity have destroy");
             return;
         }
         // Tracking is keyed by the current scene id; listener notification is deferred through the
         // current session's post.
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording", "触发录屏");
-        ((UnityArSession) settings2).getCurrentSession().post(this::notifyRecordStart);
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording", "触发录屏");
+        ((UnityArSession) manager).getCurrentSession().post(this::notifyRecordStart);
     }
 
     @Override
     public void takeMedia(String path, boolean ok) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "takeMedia, but all activity have destroy");
             return;
         }
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenShot", "触发截屏");
-        ((UnityArSession) settings2).getCurrentSession().post(() -> relayCaptureResult(path, ok));
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenShot", "触发截屏");
+        ((UnityArSession) manager).getCurrentSession().post(() -> relayCaptureResult(path, ok));
     }
 
     @Override
     public void stopRecord() {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "stopRecord, but all activity have destroy");
             return;
         }
-        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), settings2.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording_success", "成功录屏");
+        TrackerFacade.trackEventWithIds(getSceneId(InsightArView.this), manager.getContentKey(getSceneId(InsightArView.this)), "ar_screenRecording_success", "成功录屏");
         // The thumbnail is built from recordPath before posting, so the posted task only delivers
         // it.
         Bitmap thumb = FileUtils.createVideoThumbnail(recordPath);
-        ((UnityArSession) settings2).getCurrentSession().post(() -> {
+        ((UnityArSession) manager).getCurrentSession().post(() -> {
             notifyRecordFinish(thumb);
         });
     }
 
     @Override
     public void updateAlgTrackState(int state, int error) {
-        if (settings2.isAllViewsDestroyed()) {
+        if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "updateAlgTrackState, but all activity have destroy");
             return;
         }
         InsightARResult result = lastHitResult;
         result.state = state;
         result.reason = error;
-        settings2.dispatchAlgResult(contextHash, result);
+        manager.dispatchAlgResult(contextHash, result);
     }
 
     @Override
