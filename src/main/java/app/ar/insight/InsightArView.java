@@ -225,8 +225,8 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         }
 
         @Override
-        public void processSaveImage(String path, byte[] data, int len4, int len5, int len6) {
-            manager.saveArImage(path, data, len4, len5, len6);
+        public void processSaveImage(String path, byte[] data, int size, int width, int height) {
+            manager.saveArImage(path, data, size, width, height);
         }
 
         @Override
@@ -275,8 +275,8 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         }
 
         @Override
-        public void receiveSocketData(long connectionid, long len3) {
-            dataProvider.receiveTcpData(connectionid, len3);
+        public void receiveSocketData(long connectionid, long size) {
+            dataProvider.receiveTcpData(connectionid, size);
         }
 
         @Override
@@ -353,8 +353,8 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void startRendererRequest(String method, String protoData, String dataStr,
-                                 String address, String connectionid, long len6) {
-        dataProvider.requestHttpAsync(method, protoData, dataStr, address, connectionid, len6);
+                                 String address, String connectionid, long requestId) {
+        dataProvider.requestHttpAsync(method, protoData, dataStr, address, connectionid, requestId);
     }
 
     @Override

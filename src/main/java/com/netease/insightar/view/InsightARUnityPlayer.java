@@ -261,11 +261,11 @@ public class InsightARUnityPlayer {
         return callback.checkNetworkAvailable();
     }
 
-    private void rendererProcessSaveImage(String url, byte[] data, int len, int mapMode, int format) {
+    private void rendererProcessSaveImage(String url, byte[] data, int size, int width, int height) {
         if (callback == null) {
             return;
         }
-        callback.processSaveImage(url, data, len, mapMode, format);
+        callback.processSaveImage(url, data, size, width, height);
     }
 
     private void rendererThirdApiRequest(String cmd, String args, String extraParam, long callId) {

@@ -28,7 +28,7 @@ public interface OnInsightArRenderBaseInnerCallback {
 
     void processSwitchCamera();
 
-    void processSaveImage(String path,byte[] image,int width,int height,int flipY);
+    void processSaveImage(String path,byte[] image,int size,int width,int height);
 
     /**
      * The hit-test point (u, v) is given relative to benchmarkW and benchmarkH.

@@ -21,7 +21,7 @@ public interface OnUnityInsightArRenderInnerCallback extends OnInsightArRenderBa
      */
     void setUnityLoadingCompleted(String loadingId,double errorCode,int useTime);
 
-    void startRendererRequest(String loadingId,String url, String requestId, String method,String param,long timeout);
+    void startRendererRequest(String method,String parameters, String body, String address,String requestKey,long requestId);
 
     void updateAlgTrackState(int trackState, int trackResult);
 
