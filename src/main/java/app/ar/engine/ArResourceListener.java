@@ -1,12 +1,13 @@
 package app.ar.engine;
 
 /**
- * Properties arrive as string key/value pairs; getName identifies the receiver.
+ * The navigator: queryPoiList returns its POI list as JSON, loadNavigatorAssets loads the
+ * navigation and geo files, and releaseNavigator unloads them.
  */
 public interface ArResourceListener {
-    String getName();
+    String queryPoiList();
 
-    void setProperty(String input1, String input2);
+    void loadNavigatorAssets(String navPath, String geoPath);
 
-    void reset();
+    void releaseNavigator();
 }

@@ -289,7 +289,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
     }
 
     @Override
-    public String getName() {
+    public String queryPoiList() {
 
         if (algoWrapper == null) {
             Logger.error(TAG, "queryFullPois, but ar session is null");
@@ -356,7 +356,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
         if (initialized) {
 
             Logger.debug(TAG, "stopArAlg：  mInsightArAlgNativeWrap： " + algoWrapper);
-            this.reset();
+            this.releaseNavigator();
             algoWrapper.stopSession();
 
             this.resetPending();
@@ -562,13 +562,13 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
     }
 
     @Override
-    public void setProperty(String path, String path2) {
-        Logger.debug(TAG, "load2dMap: navPath:" + path + ", geoPath: " + path2);
+    public void loadNavigatorAssets(String navPath, String geoPath) {
+        Logger.debug(TAG, "load2dMap: navPath:" + navPath + ", geoPath: " + geoPath);
         if (algoWrapper == null) {
             Logger.error(TAG, "loadPlaneMap, but ar session is null");
             return;
         }
-        algoWrapper.loadNavigatorAssets(path, path2);
+        algoWrapper.loadNavigatorAssets(navPath, geoPath);
     }
 
     public Image getCurrentImage() {
@@ -592,7 +592,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
     }
 
     @Override
-    public void reset() {
+    public void releaseNavigator() {
         Logger.debug(TAG, "Unload Navigator");
         if (algoWrapper == null) {
             Logger.error(TAG, "loadPlaneMap, but ar session is null");

@@ -203,7 +203,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
 
     public ArSdkConfig arConfig;
 
-    public ArResourceListener cacheManager;
+    public ArResourceListener navigator;
 
     /**
      * Holds at most one deferred show request. A newer request replaces an older one that has not
@@ -372,7 +372,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     private void applyNavigationData(String navPath, String geoPath, String mapStylePath) {
-        cacheManager.setProperty(navPath, geoPath);
+        navigator.loadNavigatorAssets(navPath, geoPath);
         loadGeoInfoAsync(geoPath, mapStylePath);
         loadCurrentCodeInfo();
     }
@@ -724,7 +724,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                String poiJson = cacheManager.getName();
+                String poiJson = navigator.queryPoiList();
                 handleMapPoiJson(poiJson);
             }
         }, true);
@@ -1428,7 +1428,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         trackerManager = new ArAlgoSession(this);
         // The tracker session also serves as the resource listener, so getCurrentArCode and
         // loadCurrentCodeInfo read from the tracker.
-        cacheManager = trackerManager;
+        navigator = trackerManager;
         appContext = context.getApplicationContext();
 
         arDataManager = new InsightArDataManager(appContext, this);
@@ -1673,7 +1673,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     public String getCurrentArCode() {
-        return cacheManager.getName();
+        return navigator.queryPoiList();
     }
 
     public void addAnchor(String name, int type, float[] mat0, float[] mat1, float[] mat2) {
