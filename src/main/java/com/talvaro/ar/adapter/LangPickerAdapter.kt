@@ -22,7 +22,7 @@ class LangPickerAdapter(val context: Context, var list: ArrayList<LangItem>, pri
 
     class ViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
-        var langText: TextView = view.findViewById<View>(R.id.lang_tv) as TextView
+        var langText: TextView = view.findViewById(R.id.lang_tv)
 
     }
 

@@ -25,13 +25,13 @@ class SanGuoAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ArViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var image: ImageView = view.findViewById<View>(R.id.sanguo_image) as ImageView
-        var name: TextView = view.findViewById<View>(R.id.sanguo_name) as TextView
+        var image: ImageView = view.findViewById(R.id.sanguo_image)
+        var name: TextView = view.findViewById(R.id.sanguo_name)
     }
 
     class VrViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
-        val recyclerView: RecyclerView = view.findViewById<View>(R.id.sanGuoVrListRV) as RecyclerView
+        val recyclerView: RecyclerView = view.findViewById(R.id.sanGuoVrListRV)
     }
 
     override fun getItemCount(): Int {

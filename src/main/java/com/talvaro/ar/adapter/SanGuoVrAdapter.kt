@@ -19,8 +19,8 @@ class SanGuoVrAdapter(
 
     class VrViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
-        var image: ImageView = view.findViewById<View>(R.id.sanguo_image) as ImageView
-        var name: TextView = view.findViewById<View>(R.id.sanguo_name) as TextView
+        var image: ImageView = view.findViewById(R.id.sanguo_image)
+        var name: TextView = view.findViewById(R.id.sanguo_name)
     }
 
     /**
