@@ -295,8 +295,7 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
             Logger.error(TAG, "queryFullPois, but ar session is null");
             return null;
         }
-        String value = algoWrapper.queryPoiList();
-        return value;
+        return algoWrapper.queryPoiList();
     }
 
     @Override

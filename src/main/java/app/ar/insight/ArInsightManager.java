@@ -1347,8 +1347,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             @Override
             public void onNetworkDataSucc(@Nullable EzArSubContentResult data) {
                 if (data == null || TextUtils.isEmpty(data.getContentId())) {
-                    String pid = null;
-                    setPidResult(pid, 0, "Null event ID found by this key", message);
+                    setPidResult(null, 0, "Null event ID found by this key", message);
                     return;
                 }
                 setPidResult(data.getContentId(), 0, null, message);

@@ -104,8 +104,7 @@ public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadLis
         ensureMainThread();
         // Remembers which context started the session; later callbacks pass this hash along when
         // they dispatch results.
-        int hash = context.hashCode();
-        this.contextHash = hash;
+        this.contextHash = context.hashCode();
         onResumeSession(context, z);
     }
 

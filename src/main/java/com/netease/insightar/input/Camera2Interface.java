@@ -976,8 +976,7 @@ public class Camera2Interface extends CameraInterface {
         if (oversized.size() < 1) {
             return null;
         }
-        Size size2 = Collections.max(oversized, new AreaComparator());
-        return size2;
+        return Collections.max(oversized, new AreaComparator());
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
