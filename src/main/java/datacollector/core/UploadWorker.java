@@ -77,7 +77,7 @@ public class UploadWorker extends Handler {
             outputStream.close();
             int responseCode = connection.getResponseCode();
             // Only 200 counts as success. Any other code, or any exception, returns false.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 return true;
             } else {
                 String message = "Failed to upload, response code: " + Integer.toString(responseCode);
