@@ -50,8 +50,8 @@ public class ArSessionWrapper {
         return InsightARSession.iarSupport(context);
     }
 
-    public int startAttachedAr(String title, String owner) {
-        return session.iarStartAttachedAR(title, owner);
+    public int startAttachedAr(String configPath, String assetPath) {
+        return session.iarStartAttachedAR(configPath, assetPath);
     }
 
     public InsightARAnchorData getLastHitTest(float x, float y) {
@@ -83,11 +83,11 @@ public class ArSessionWrapper {
         session.sendCloudLocalization(result);
     }
 
-    public void loadMapAssets(String variant) {
+    public void loadMapAssets(String mapPath) {
         if (session == null) {
             return;
         }
-        session.iarLoadMapAssets(variant);
+        session.iarLoadMapAssets(mapPath);
 
     }
 

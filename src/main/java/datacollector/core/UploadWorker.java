@@ -53,21 +53,20 @@ public class UploadWorker extends Handler {
             return false;
         }
 
-        byte[] compressedString = null;
         // The body is sent as plain UTF-8 bytes. gzipCompress and aesEncrypt are not applied on
         // this path.
-        compressedString = json.getBytes("UTF-8");
-        return upload2(compressedString);
+        byte[] body = json.getBytes("UTF-8");
+        return postToCollector(body);
     }
 
     /**
      * Posts the data to the collector endpoint.
      */
-    private boolean upload2(byte[] data) {
+    private boolean postToCollector(byte[] data) {
         HttpURLConnection connection = null;
         try {
             // The endpoint is fixed here. The url from the message is only checked for null.
-            connection = openConnection2("https://data.example/ai/da");
+            connection = openConnection("https://data.example/ai/da");
             assert connection != null;
             connection.setRequestProperty("Content-Type", "text/plain;charset=UTF-8");
             connection.setRequestProperty("SDK-Ver", DeviceInfo.getSdkVersion());
@@ -153,7 +152,7 @@ public class UploadWorker extends Handler {
      *
      * @return connection
      */
-    private HttpURLConnection openConnection2(String apiServer) {
+    private HttpURLConnection openConnection(String apiServer) {
         HttpURLConnection connection = null;
         try {
             URL url = new URL(apiServer);

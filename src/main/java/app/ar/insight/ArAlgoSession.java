@@ -149,13 +149,13 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
         algoWrapper.beginNavigating(EzJson.serialize(poiInfo));
     }
 
-    public void setVioMapResult(String str) {
+    public void setVioMapResult(String mapPath) {
         if (!initialized) {
             Logger.warn(TAG, "setVioMapResult return for session is not initialized");
             return;
         }
 
-        algoWrapper.loadMapAssets(str);
+        algoWrapper.loadMapAssets(mapPath);
     }
 
     /**
@@ -247,9 +247,9 @@ public class ArAlgoSession extends ArSessionBase implements OnInsightARAlgInnerC
         return algoWrapper.getBackgroundTexture();
     }
 
-    public int attachAlgo(String path, String path2) {
+    public int attachAlgo(String configPath, String assetPath) {
         if (algoWrapper != null) {
-            return algoWrapper.startAttachedAr(path, path2);
+            return algoWrapper.startAttachedAr(configPath, assetPath);
         } else {
             try {
                 throw new IllegalAccessException("attachAlgo failed for null AR Session");

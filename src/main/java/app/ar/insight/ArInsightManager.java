@@ -1354,8 +1354,8 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             }
 
             @Override
-            public void onNetworkDataError(int errorCode, String message1) {
-                setPidResult(null, errorCode, message1, message);
+            public void onNetworkDataError(int errorCode, String errorMsg) {
+                setPidResult(null, errorCode, errorMsg, message);
             }
         });
     }
@@ -1520,11 +1520,11 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         luaBridge.postNavigationData(data);
     }
 
-    public void handleMapPoiJson(String str) {
-        if (TextUtils.isEmpty(str) || !DisplayUtils.isJson(str)) {
+    public void handleMapPoiJson(String poiJson) {
+        if (TextUtils.isEmpty(poiJson) || !DisplayUtils.isJson(poiJson)) {
             return;
         }
-        MapPoiDataList poiDataList = EzJson.deserialization(str, MapPoiDataList.class);
+        MapPoiDataList poiDataList = EzJson.deserialization(poiJson, MapPoiDataList.class);
         mainHandler.obtainMessage(HANDLE_AR_CLOUD_LOCATION, poiDataList).sendToTarget();
     }
 

@@ -29,7 +29,7 @@ public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadLis
         this.settings = ArSdkConfig.getInstance();
     }
 
-    public abstract void onCreateSession(Context context, boolean z);
+    public abstract void onCreateSession(Context context, boolean enabled);
 
     @Override
     public void init(Context context) {
@@ -37,7 +37,7 @@ public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadLis
         onStartSession(context);
     }
 
-    public abstract void onResumeSession(Context context, boolean z);
+    public abstract void onResumeSession(Context context, boolean visible);
 
     public abstract void onStopSession(Context context);
 
@@ -94,24 +94,24 @@ public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadLis
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.state = i;
-        this.statusMessage = str;
+    public void onFailure(int errorCode, String errorMessage) {
+        this.state = errorCode;
+        this.statusMessage = errorMessage;
     }
 
     @Override
-    public void setVisibility2(Context context, boolean z) {
+    public void setVisibility2(Context context, boolean visible) {
         ensureMainThread();
         // Remembers which context started the session; later callbacks pass this hash along when
         // they dispatch results.
         this.contextHash = context.hashCode();
-        onResumeSession(context, z);
+        onResumeSession(context, visible);
     }
 
     @Override
-    public void setEnabled(Context context, boolean z) {
+    public void setEnabled(Context context, boolean enabled) {
         ensureMainThread();
         this.contextHash = context.hashCode();
-        onCreateSession(context, z);
+        onCreateSession(context, enabled);
     }
 }

@@ -76,8 +76,8 @@ public final class UnityArSession extends ArInsightManager
     }
 
     @Override
-    public void setVisibility2(Context context, boolean z) {
-        super.setVisibility2(context, z);
+    public void setVisibility2(Context context, boolean visible) {
+        super.setVisibility2(context, visible);
 
         // Set false here and true in onDestroy; update reaches the base class only while it is
         // false.
@@ -118,7 +118,7 @@ public final class UnityArSession extends ArInsightManager
     }
 
     @Override
-    public void sendHeading(double d, double d2) {
+    public void sendHeading(double heading, double uncertainty) {
         try {
             JSONObject param = new JSONObject();
             // Sensor type 2 carries heading; JSON errors are swallowed, and the orientation sensor
@@ -126,8 +126,8 @@ public final class UnityArSession extends ArInsightManager
             param.put("sensorType", 2);
             JSONObject json = new JSONObject();
             json.put("timestamp", String.valueOf(System.currentTimeMillis()));
-            json.put("direction", d);
-            json.put("dirUncertainty", d2);
+            json.put("direction", heading);
+            json.put("dirUncertainty", uncertainty);
             param.put("data", json);
             this.luaBridge.postCustomEvent(param.toString());
         } catch (Exception e) {
@@ -164,7 +164,7 @@ public final class UnityArSession extends ArInsightManager
     }
 
     @Override
-    public void onStatusChanged(String str, int i, Bundle bundle) {
+    public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
     // Sends the location to Unity as a GPS sensor event.

@@ -288,11 +288,11 @@ public enum FileDownloadManager implements TaskStateListener {
                     taskGroups.get(taskId).add(task);
                 }
 
-                for (DownloadTask task1 : taskGroups.get(taskId)) {
-                    task1.getDownloadTaskData().setState(3);
-                    StateChangeListener listener = task1.getStateChangeListener();
+                for (DownloadTask groupTask : taskGroups.get(taskId)) {
+                    groupTask.getDownloadTaskData().setState(3);
+                    StateChangeListener listener = groupTask.getStateChangeListener();
                     if (listener != null) {
-                        listener.onStateChanged(task1, task1.getDownloadTaskData().getState());
+                        listener.onStateChanged(groupTask, groupTask.getDownloadTaskData().getState());
                     }
                 }
             } else {
@@ -387,11 +387,11 @@ public enum FileDownloadManager implements TaskStateListener {
                     taskGroups.get(taskId).add(task);
                 }
 
-                for (DownloadTask task1 : taskGroups.get(taskId)) {
-                    task1.getDownloadTaskData().setState(2);
-                    StateChangeListener listener = task1.getStateChangeListener();
+                for (DownloadTask groupTask : taskGroups.get(taskId)) {
+                    groupTask.getDownloadTaskData().setState(2);
+                    StateChangeListener listener = groupTask.getStateChangeListener();
                     if (listener != null) {
-                        listener.onStateChanged(task1, task1.getDownloadTaskData().getState());
+                        listener.onStateChanged(groupTask, groupTask.getDownloadTaskData().getState());
                     }
                 }
             } else {

@@ -52,9 +52,9 @@ public class VideoPreviewPlayer extends FrameLayout implements MediaPlayer.OnCom
 
         mPlayBtn = new ImageView(context);
         mPlayBtn.setImageResource(R.drawable.oasis_play_video_btn);
-        LayoutParams params1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params1.gravity = Gravity.CENTER;
-        mPlayBtn.setLayoutParams(params1);
+        LayoutParams playBtnParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        playBtnParams.gravity = Gravity.CENTER;
+        mPlayBtn.setLayoutParams(playBtnParams);
         addView(mPlayBtn);
         mPlayBtn.setOnClickListener(new OnClickListener() {
             @Override
