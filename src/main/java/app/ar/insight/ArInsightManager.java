@@ -340,11 +340,11 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
             // mode and 0 otherwise. Only a non-zero result is posted and has its show data
             // applied.
             switch (code) {
-                case 1:
-                case 2:
+                case InsightARSession.ATTACH_RESULT_NO_CHANGE:
+                case InsightARSession.ATTACH_RESULT_ADDITIVE:
                     code = ARCODE_UNZIP_ENGINE_RES_YES;
                     break;
-                case 3:
+                case InsightARSession.ATTACH_RESULT_SUSPEND:
                     code = 2;
                     break;
                 default:

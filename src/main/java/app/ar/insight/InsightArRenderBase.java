@@ -705,7 +705,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      */
     public void stopRecording() {
         this.handler.removeMessages(MSG_UPDATE_FRAME);
-        this.handler.obtainMessage('\u0019').sendToTarget();
+        this.handler.obtainMessage(MSG_STOP_RECORD).sendToTarget();
     }
 
     public void postRecordSceneId(String p_sceneId) {
