@@ -108,8 +108,7 @@ public class UploadWorker extends Handler {
             // finish writes the gzip trailer. Without it, toByteArray would return an incomplete
             // stream.
             gos.finish();
-            byte[] zipedData = os.toByteArray();
-            return zipedData;
+            return os.toByteArray();
         } catch (UnsupportedEncodingException e) {
             return null;
         } catch (IOException e) {
@@ -140,8 +139,7 @@ public class UploadWorker extends Handler {
             // With ECB, identical 16-byte input blocks give identical output blocks.
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding"); //ECB mode, no IV is used
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-            byte[] byte_t = cipher.doFinal(byte_o);
-            return byte_t;
+            return cipher.doFinal(byte_o);
         } catch (Exception e) {
         }
         return null;
