@@ -127,19 +127,19 @@ public class UploadWorker extends Handler {
     /**
      * Encrypt data using AES
      *
-     * @param byte_o   data to encrypt
-     * @param strkey   key to encrypt with
+     * @param data   data to encrypt
+     * @param key    key to encrypt with
      * @return null if failed, otherwise return the encrypted data
      */
-    public static byte[] aesEncrypt(byte[] byte_o, String strkey) {
+    public static byte[] aesEncrypt(byte[] data, String key) {
         try {
             // The key bytes use the platform default charset. Their length must be 16, 24 or 32
             // bytes, otherwise init throws and null is returned.
-            SecretKeySpec skeySpec = new SecretKeySpec(strkey.getBytes(), "AES");
+            SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
             // With ECB, identical 16-byte input blocks give identical output blocks.
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding"); //ECB mode, no IV is used
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-            return cipher.doFinal(byte_o);
+            return cipher.doFinal(data);
         } catch (Exception e) {
         }
         return null;

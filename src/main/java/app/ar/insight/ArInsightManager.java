@@ -323,9 +323,9 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         }
 
         @Override
-        public void onUnzipEnd(String s, @Nullable String poiDirPath) {
-            Logger.debug(TAG, "On POI data fetch success: " + s + '-' + poiDirPath);
-            saveStatus(s, AR_CACHE_NO, AR_CACHE_YES, "");
+        public void onUnzipEnd(String key, @Nullable String poiDirPath) {
+            Logger.debug(TAG, "On POI data fetch success: " + key + '-' + poiDirPath);
+            saveStatus(key, AR_CACHE_NO, AR_CACHE_YES, "");
             if (poiType == 0) { // No need for POI attaching
                 return;
             }
@@ -362,7 +362,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
                 // Failures while building or applying the show data are only logged, so the
                 // callback still returns normally.
                 try {
-                    EzArShowData showData = EzArShowData.generate(s, poiDirPath);
+                    EzArShowData showData = EzArShowData.generate(key, poiDirPath);
                     applyShowData(showData, code);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1964,8 +1964,8 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         postRenderResult(contextId, evt);
     }
 
-    public void sendTrackerMessage(int arg) {
-        mainHandler.obtainMessage(HANDLE_TRACKER_STATE, arg, 0).sendToTarget();
+    public void sendTrackerMessage(int algType) {
+        mainHandler.obtainMessage(HANDLE_TRACKER_STATE, algType, 0).sendToTarget();
     }
 
     /**

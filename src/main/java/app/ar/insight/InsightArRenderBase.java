@@ -708,12 +708,12 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.handler.obtainMessage(MSG_STOP_RECORD).sendToTarget();
     }
 
-    public void postRecordSceneId(String p_sceneId) {
-        this.handler.obtainMessage(MSG_SET_LOCATION, p_sceneId).sendToTarget();
+    public void postRecordSceneId(String sceneId) {
+        this.handler.obtainMessage(MSG_SET_LOCATION, sceneId).sendToTarget();
     }
 
-    public void postSceneRequest(String p_sceneId) {
-        this.handler.obtainMessage(MSG_SET_NAVIGATION_INFO, p_sceneId).sendToTarget();
+    public void postSceneRequest(String sceneId) {
+        this.handler.obtainMessage(MSG_SET_NAVIGATION_INFO, sceneId).sendToTarget();
     }
 
     public void postSceneData(EzArShowData data, int index) {

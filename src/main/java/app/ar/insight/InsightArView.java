@@ -298,13 +298,14 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     }
 
     @Override
-    public void setCurrentLocation(String tag) {
+    public void setCurrentLocation(String locationData) {
         if (manager.isAllViewsDestroyed()) {
             Logger.error(getLogTag(), "setCurrentLocation, but all activity have destroy");
             return;
         }
-        // tag is parsed as MapPoint JSON; if parsing yields null the location is left unchanged.
-        MapPoint point = EzJson.deserialization(tag, MapPoint.class);
+        // locationData is parsed as MapPoint JSON; if parsing yields null the location is left
+        // unchanged.
+        MapPoint point = EzJson.deserialization(locationData, MapPoint.class);
         if (point != null) {
             manager.publishPoint(point);
         }
@@ -425,7 +426,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
     }
 
     @Override
-    public void initRecorder(int param1, int param2, String path) {
+    public void initRecorder(int fps, int bps, String path) {
         recordPath = path;
     }
 

@@ -473,7 +473,7 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
     }
 
     @Override
-    public void onInnerRecordError(String s) {
+    public void onInnerRecordError(String error) {
 
     }
 

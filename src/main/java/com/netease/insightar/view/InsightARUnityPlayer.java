@@ -150,9 +150,9 @@ public class InsightARUnityPlayer {
         }
     }
 
-    private void setPoiList(String locationData) {
+    private void setPoiList(String poiListStr) {
         if (callback != null) {
-            callback.setPoiList(locationData);
+            callback.setPoiList(poiListStr);
         }
     }
 

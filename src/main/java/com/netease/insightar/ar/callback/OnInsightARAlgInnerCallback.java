@@ -23,7 +23,7 @@ public interface OnInsightARAlgInnerCallback {
 
     void onTracking(InsightARResult result);
 
-    void onRequestReliefMap(String s);
+    void onRequestReliefMap(String mapInfo);
 
     /**
      * Added, updated and removed all pass the same data type, so one listener can follow an anchor

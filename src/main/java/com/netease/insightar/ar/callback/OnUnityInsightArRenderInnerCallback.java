@@ -8,7 +8,7 @@ public interface OnUnityInsightArRenderInnerCallback extends OnInsightArRenderBa
 
     void takeMedia(String savePath, boolean useWaterMark);
 
-    void initRecorder(int i,int i1,String sharePicFileName);
+    void initRecorder(int fps,int bps,String sharePicFileName);
 
     void startRecord();
 
@@ -27,11 +27,11 @@ public interface OnUnityInsightArRenderInnerCallback extends OnInsightArRenderBa
 
     void startRendererDownload(String url, String localPath, String downloadId);
 
-    void setCurrentLocation(String s);
+    void setCurrentLocation(String locationData);
 
-    void setPoiList(String s);
+    void setPoiList(String poiListStr);
 
-    void setPoiInfoCallback(int i,String s1);
+    void setPoiInfoCallback(int status,String poiInfo);
 
     /**
      * current is a double while total is an int.

@@ -81,11 +81,11 @@ public class NavigationPanelView extends FrameLayout{
             }
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 countingDown = true;
                 // Integer division: 2200 ms gives "结束(2)", 1700 and 1200 give 1, and below 1000 it
                 // gives 0, which is skipped, so the label stays at 1.
-                long seconds = l / 1000;
+                long seconds = millisUntilFinished / 1000;
                 if(seconds != 0){
                     endButton.setText("结束(" + seconds + ")");
                 }
