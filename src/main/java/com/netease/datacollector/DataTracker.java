@@ -153,13 +153,13 @@ public final class DataTracker {
     public void setLocation(double latitude, double longitude) {
         if (sessionHandler == null)
             return;
-        sessionHandler.sendMessage(sessionHandler.obtainMessage(24, new Pair2<>(latitude, longitude)));
+        sessionHandler.sendMessage(sessionHandler.obtainMessage(EventUploadHandler.MSG_LOCATION, new Pair2<>(latitude, longitude)));
     }
 
     public void setSendOnWifiOn(boolean send) {
         if (sessionHandler == null)
             return;
-        sessionHandler.sendMessage(sessionHandler.obtainMessage(23, send));
+        sessionHandler.sendMessage(sessionHandler.obtainMessage(EventUploadHandler.MSG_SET_ENABLED, send));
     }
 
     public void trackComment(String commentSelector, String commentKey) {
@@ -183,7 +183,7 @@ public final class DataTracker {
         if (sessionHandler == null)
             return;
         EventRecord event = new EventRecord(eventId, count, latitude, longitude, primeId, primeLabel, attrs, auto);
-        sessionHandler.sendMessage(sessionHandler.obtainMessage(4, event));
+        sessionHandler.sendMessage(sessionHandler.obtainMessage(EventUploadHandler.MSG_RECORD_EVENT, event));
     }
 
     /**
@@ -269,7 +269,7 @@ public final class DataTracker {
     public void trackScreen(String screenName) {
         if (sessionHandler == null)
             return;
-        sessionHandler.sendMessage(sessionHandler.obtainMessage(25, screenName));
+        sessionHandler.sendMessage(sessionHandler.obtainMessage(EventUploadHandler.MSG_SCREEN, screenName));
     }
 
     public void trackSearch(String searchSelector, String searchType) {
@@ -290,6 +290,6 @@ public final class DataTracker {
     public void upload() {
         if (sessionHandler == null)
             return;
-        sessionHandler.sendMessage(sessionHandler.obtainMessage(3));
+        sessionHandler.sendMessage(sessionHandler.obtainMessage(EventUploadHandler.MSG_FLUSH));
     }
 }
