@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 
 @SuppressLint("HandlerLeak")
-class AnimationMessageHandler(private val lambda: AnimationHandlerLambda) : Handler() {
+class AnimationMessageHandler(private val factory: AnimationHandlerFactory) : Handler() {
 
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
@@ -14,15 +14,15 @@ class AnimationMessageHandler(private val lambda: AnimationHandlerLambda) : Hand
                 // Pending messages are dropped before the reset so no queued step runs against the
                 // cleared list.
                 removeCallbacksAndMessages(null)
-                lambda.activity.currentIndex = 0
-                lambda.activity.playList.clear()
-                lambda.activity.isPlaying = false
+                factory.activity.currentIndex = 0
+                factory.activity.playList.clear()
+                factory.activity.isPlaying = false
             }
             1 -> {
                 // The group at currentIndex plays only while the index is in range. The interval
                 // goes from seconds to milliseconds, e.g. 3 becomes 3000.
-                if (lambda.activity.currentIndex < lambda.activity.playList.size) {
-                    lambda.activity.playGroup(lambda.activity.playList[lambda.activity.currentIndex], lambda.activity.intervalSeconds * 1000)
+                if (factory.activity.currentIndex < factory.activity.playList.size) {
+                    factory.activity.playGroup(factory.activity.playList[factory.activity.currentIndex], factory.activity.intervalSeconds * 1000)
                 }
             }
         }

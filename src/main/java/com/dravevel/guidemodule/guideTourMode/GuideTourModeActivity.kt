@@ -35,7 +35,7 @@ class GuideTourModeActivity : BaseActivity<GuideGuideTourModeActivityBinding, Gu
     var isPlaying = false
     var intervalSeconds = 1
 
-    private val animationHandler by lazy { AnimationHandlerLambda(this).invoke() }
+    private val animationHandler by lazy { AnimationHandlerFactory(this).invoke() }
 
     val routeAdapter by lazy { GuideTourModeVpAdapter(supportFragmentManager, TAG) }
 

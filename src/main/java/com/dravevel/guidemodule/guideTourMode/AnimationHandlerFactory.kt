@@ -3,7 +3,7 @@ package com.dravevel.guidemodule.guideTourMode
 /**
  * Each call builds a new handler bound to this activity.
  */
-class AnimationHandlerLambda(val activity: GuideTourModeActivity) : kotlin.jvm.functions.Function0<AnimationMessageHandler> {
+class AnimationHandlerFactory(val activity: GuideTourModeActivity) : kotlin.jvm.functions.Function0<AnimationMessageHandler> {
     override fun invoke(): AnimationMessageHandler {
         return AnimationMessageHandler(this)
     }

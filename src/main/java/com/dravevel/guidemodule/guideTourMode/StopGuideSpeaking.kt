@@ -5,7 +5,7 @@ import com.app.guide.GuideSpeakPlayer
 /**
  * Invoking it only stops GuideSpeakPlayer playback.
  */
-object TopSpeakLogicLambda : kotlin.jvm.functions.Function0<Unit> {
+object StopGuideSpeaking : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
         GuideSpeakPlayer.instance.stop()
     }
