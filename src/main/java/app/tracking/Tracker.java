@@ -86,7 +86,7 @@ public class Tracker {
         DataTracker.getInstance(worldName).trackEvent(eventId, 0, label, action, paramMap);
     }
 
-    public void trackEvent2(String productId, String eventId) {
+    public void trackEvent(String productId, String eventId) {
         this.track(productId, eventId, null, null, null);
     }
 
@@ -102,7 +102,7 @@ public class Tracker {
         this.enabled = enabled;
     }
 
-    public void upload2() {
+    public void upload() {
         if (!enabled || !reportEnabled) {
             return;
         }

@@ -14,7 +14,7 @@ public class TrackerFacade {
     }
 
     public static void trackEvent(String productId, String eventId) {
-        Tracker.getInstance().trackEvent2(productId, eventId);
+        Tracker.getInstance().trackEvent(productId, eventId);
     }
 
     public static void trackEventWithParam(String productID, String eventId, String label) {
@@ -49,7 +49,7 @@ public class TrackerFacade {
     }
 
     public static void upload() {
-        Tracker.getInstance().upload2();
+        Tracker.getInstance().upload();
     }
 
     public static void setEnabled(boolean enable) {
