@@ -188,7 +188,7 @@ public abstract class TcpHttpClient {
     /**
      * The base client downloads nothing; RendererDownloader cancels its downloads here.
      */
-    public void cancelDownload2(String url) {
+    public void cancelDownload(String url) {
     }
 
     /**

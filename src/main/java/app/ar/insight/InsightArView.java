@@ -349,7 +349,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
 
     @Override
     public void cancelDownload(String url) {
-        dataProvider.cancelDownload2(url);
+        dataProvider.cancelDownload(url);
     }
 
     @Override
