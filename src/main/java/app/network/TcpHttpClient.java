@@ -186,7 +186,8 @@ public abstract class TcpHttpClient {
     }
 
     /**
-     * The base client downloads nothing; RendererDownloader cancels its downloads here.
+     * The base client downloads nothing, and RendererDownloader does not override this, so a
+     * cancel has no effect.
      */
     public void cancelDownload(String url) {
     }
