@@ -774,7 +774,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
      * The listener is registered before the download starts so no early event is missed. The key
      * given here must also be used for pausing and is passed back in every listener event.
      */
-    public void startDownload2(ArBaseInfo fetchTarget, String key, String fileName, List<String> srcPath, List<String> destPath, SparseArray<FileInfo> materialMap) {
+    public void startDownload(ArBaseInfo fetchTarget, String key, String fileName, List<String> srcPath, List<String> destPath, SparseArray<FileInfo> materialMap) {
         DownloadListener downloadListener = new DownloadListener(fetchTarget, fileName, materialMap);
         DownloadListener oldListener = this.downloadListeners.put(key, downloadListener);
         if (oldListener != null) AiDownloadManager.getImpl().removeDownloadListener(key, oldListener);
@@ -816,13 +816,13 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
 
         // The download key is the scene id as a string. saveDir is passed as the file name, so
         // completed() records the directory as the target's path.
-        this.startDownload2(fetchTarget, String.valueOf(fetchTarget.getResourceId()), saveDir, srcPath, destPath, materialMap);
+        this.startDownload(fetchTarget, String.valueOf(fetchTarget.getResourceId()), saveDir, srcPath, destPath, materialMap);
     }
 
     /**
-     * The tag must be the same key used in startDownload2.
+     * The tag must be the same key used in startDownload.
      */
-    public void pauseDownload2(String tag) {
+    public void pauseDownload(String tag) {
         AiDownloadManager.getImpl().pauseDownload(tag);
     }
 

@@ -377,7 +377,7 @@ public class LandmarkLoader extends BaseViewDataFetch<PlaceInfo> {
         }
         // The root directory is base path + place id + separator, the parent of every per-material
         // path from buildResourcePath.
-        startDownload2(placeInfo, placeInfo.getKind(), getBasePath() + placeInfo.getResourceId() + File.separator, urls, filePaths, fileNames);
+        startDownload(placeInfo, placeInfo.getKind(), getBasePath() + placeInfo.getResourceId() + File.separator, urls, filePaths, fileNames);
     }
 
     /**
