@@ -30,7 +30,7 @@ class AMapDelegate(private val mapView: MapView) {
         )
 
     inner class Lifecycle {
-        fun onCreate2(savedInstanceState: Bundle?) = mapView.onCreate(savedInstanceState)
+        fun onCreate(savedInstanceState: Bundle?) = mapView.onCreate(savedInstanceState)
         fun onResume() = mapView.onResume()
         fun onPause() = mapView.onPause()
         fun onSaveInstanceState(outState: Bundle) = mapView.onSaveInstanceState(outState)

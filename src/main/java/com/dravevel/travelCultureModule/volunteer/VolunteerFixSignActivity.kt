@@ -388,7 +388,7 @@ class VolunteerFixSignActivity : TitleBarActivity<ActivityFixSignBinding, Volunt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mapPresenter?.lifecycle?.onCreate2(savedInstanceState)
+        mapPresenter?.lifecycle?.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
