@@ -453,7 +453,7 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
 
     /**
      * An empty or null list or map yields false, not a vacuous true. Every file must have an entry
-     * under its getType3 key.
+     * under its getType key.
      */
     public boolean isAllDownloaded(List<BaseResource.ResourceFile> files, SparseArray<FileInfo> localMap) {
         if (files != null && files.size() > 0 && localMap != null && localMap.size() > 0) {
@@ -786,8 +786,8 @@ public abstract class BaseViewDataFetch<T extends ArBaseInfo> extends ViewDataBa
 
     /**
      * srcPath and destPath are parallel by index. Entry i goes from URL i into
-     * "<saveDir>/<getType3>"; for example id 42 and type 3 give "<base>42/3". A single null entry
-     * aborts the whole batch with error -200 before any download begins. A repeated getType3
+     * "<saveDir>/<getType>"; for example id 42 and type 3 give "<base>42/3". A single null entry
+     * aborts the whole batch with error -200 before any download begins. A repeated getType
      * overwrites the earlier map entry.
      */
     public void downloadMaterials(SceneResponse.SceneInfo fetchTarget) {

@@ -95,7 +95,8 @@ class SlowLiveListActivity : TitleBarActivity<SlowLiveAtyLiveListBinding, LiveLi
             // This runs before the empty check, so it happens on every top-list result, empty ones
             // included.
             mBinding.smartRefreshLayout.finishRefresh()
-            // An empty or null top list leaves rvTop with whatever visibility it already had.
+            // An empty or null top list leaves topRecyclerView with whatever visibility it already
+            // had.
             if (it == null || it.isEmpty()) {
                 return@observe
             }
