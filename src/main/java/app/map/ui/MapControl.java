@@ -21,27 +21,27 @@ public interface MapControl {
 
     MapPoIInfo getSelectedPoi();
 
-    void moveTo(MapPoint input);
+    void moveTo(MapPoint location);
 
-    void setCenter(double input1, double input2);
+    void setCenter(double lat, double lng);
 
-    void setCompassEnabled(boolean input);
+    void setCompassEnabled(boolean enabled);
 
-    void setMapListener(UserAccount input);
+    void setMapListener(UserAccount user);
 
-    void setMapType(int input);
+    void setMapType(int flag);
 
-    void setPadding(int input1, int input2);
+    void setPadding(int dir, int padding);
 
-    void setRoute(SceneAreas input);
+    void setRoute(SceneAreas scene);
 
-    void setTrafficEnabled(boolean input);
+    void setTrafficEnabled(boolean enabled);
 
-    void setZoom(int input);
+    void setZoom(int zoom);
 
-    void showPoiList(MapPoiDataList input);
+    void showPoiList(MapPoiDataList poiDataList);
 
-    void addMarker(int input1, String input2);
+    void addMarker(int index, String mark);
 
-    void startNavigation(MapNavigationInfo input);
+    void startNavigation(MapNavigationInfo naviInfo);
 }
