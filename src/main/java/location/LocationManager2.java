@@ -144,10 +144,10 @@ public class LocationManager2 {
      * @param context
      * @param callback
      */
-    public void startOnceLocationWithResult(Context context, AddressCallback callback, LocationCallback resultCallback2) {
+    public void startOnceLocationWithResult(Context context, AddressCallback callback, LocationCallback resultCallback) {
         try {
             addressCallback = callback;
-            resultCallback = resultCallback2;
+            this.resultCallback = resultCallback;
             destroyClient();
             locationClient = new AMapLocationClient(BaseApplication.context);
             locationClient.setLocationListener(locationListener);
@@ -169,8 +169,8 @@ public class LocationManager2 {
             if (callback != null) {
                 callback.onError(e.toString());
             }
-            if (resultCallback2 != null) {
-                resultCallback2.onError(e.toString());
+            if (resultCallback != null) {
+                resultCallback.onError(e.toString());
             }
         }
     }
@@ -307,16 +307,16 @@ public class LocationManager2 {
     }
 
     /**
-     * As the listener calls it, msg is the adCode and msg2 is the address.
+     * As the listener calls it, cityCode gets the adCode as well.
      */
     public interface AddressCallback {
-        void onResult(String msg, String msg2, double lat, double lng, String cityCode);
+        void onResult(String adCode, String address, double lat, double lng, String cityCode);
 
         void onError(String msg);
     }
 
     public interface LocationCallback {
-        void onResult(String msg, String msg2, double lat, double lng, String cityCode);
+        void onResult(String adCode, String address, double lat, double lng, String city);
 
         void onError(String msg);
     }
