@@ -270,8 +270,7 @@ public class LocationManager2 {
                     // addressCallback is not stored.
                     if (addressCallback != null) {
                         String locInfo = amapLocation.getAddress() + amapLocation.getLatitude() + "amapLocation.getLongitude()=" + amapLocation.getLongitude() + "+amapLocation.getAdCode()=" + amapLocation.getAdCode();
-                        String locInfo2 = amapLocation.getAdCode();
-                        saveLocationToPrefs(amapLocation, locInfo2);
+                        saveLocationToPrefs(amapLocation, amapLocation.getAdCode());
                         // A null address leaves the earlier saved address in place.
                         if (amapLocation.getAddress() != null) {
                             SPUtils.getInstance().put("address", amapLocation.getAddress());

@@ -115,8 +115,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         // Inflated without a parent, so the layout size comes from the width and height this popup
         // passes to its superclass.
         GuideLayoutLabelSelectBinding root = DataBindingUtil.inflate(LayoutInflater.from(con), R.layout.guide_layout_label_select, null, false);
-        LabelSelectPopup labelSelectPopup = new LabelSelectPopup(listener, flag, root);
-        return labelSelectPopup;
+        return new LabelSelectPopup(listener, flag, root);
     }
 
     // 返回第 index 组中第一个选中标签的 id，没有选中时返回空字符串

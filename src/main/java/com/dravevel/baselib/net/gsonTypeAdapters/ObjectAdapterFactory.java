@@ -146,8 +146,7 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
         reader.nextNull();
         return null;
       }
-      String value = reader.nextString();
-      return value;
+      return reader.nextString();
     }
 
     @Override
