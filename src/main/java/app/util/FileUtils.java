@@ -898,13 +898,13 @@ public class FileUtils {
         File temp = new File(appTempPath);
         if (temp.exists()) {
             if (temp.isDirectory()) {
-                File[] f = temp.listFiles();
-                if (f != null && f.length > 0) {
-                    for (File aF : f) {
-                        if (aF.isFile()) {
-                            list.add(aF.getAbsolutePath());
-                        } else if (aF.isDirectory()) {
-                            File[] tempFiles = new File(aF.getPath()).listFiles();
+                File[] files = temp.listFiles();
+                if (files != null && files.length > 0) {
+                    for (File file : files) {
+                        if (file.isFile()) {
+                            list.add(file.getAbsolutePath());
+                        } else if (file.isDirectory()) {
+                            File[] tempFiles = new File(file.getPath()).listFiles();
                             if (tempFiles != null && tempFiles.length > 0) {
                                 for (File tempFile : tempFiles) {
                                     list.add(tempFile.getAbsolutePath());

@@ -42,41 +42,41 @@ public class Logger {
     }
 
     /**
-     * DEBUG日志：内容格式为 " -ar- java - " + str，仅拼接，不输出
+     * DEBUG日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
-    public static void debug(String tag, String str) {
+    public static void debug(String tag, String text) {
         // A message passes when its level is at least logLevel. The default VERBOSE lets every
         // level through.
         if (enabled && (LEVEL_DEBUG >= (logLevel))) {
-            String message = LOG_PREFIX + str;
+            String message = LOG_PREFIX + text;
         }
     }
 
     /**
-     * ERROR日志：内容格式为 " -ar- java - " + str，仅拼接，不输出
+     * ERROR日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
-    public static void error(String tag, String str) {
+    public static void error(String tag, String text) {
         // Error messages ignore the enabled flag and are filtered by logLevel alone.
         if (LEVEL_ERROR >= (logLevel)) {
-            String message = LOG_PREFIX + str;
+            String message = LOG_PREFIX + text;
         }
     }
 
     /**
-     * INFO日志：内容格式为 " -ar- java - " + str，仅拼接，不输出
+     * INFO日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
-    public static void info(String tag, String str) {
+    public static void info(String tag, String text) {
         if (enabled && (LEVEL_INFO >= (logLevel))) {
-            String message = LOG_PREFIX + str;
+            String message = LOG_PREFIX + text;
         }
     }
 
     /**
-     * WARN日志：内容格式为 " -ar- java - " + str，仅拼接，不输出
+     * WARN日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
-    public static void warn(String tag, String str) {
+    public static void warn(String tag, String text) {
         if (enabled && (LEVEL_WARN >= (logLevel))) {
-            String message = LOG_PREFIX + str;
+            String message = LOG_PREFIX + text;
         }
     }
 }

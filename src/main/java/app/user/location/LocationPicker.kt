@@ -82,24 +82,24 @@ class LocationPicker(context: RxAppCompatActivity, onLocationSelectListener: Loc
                     // first district of each city are dropped too, but only when present.
                     provinces.removeAt(0)
                     for (index in 0 until provinces.size) {
-                        val it2 = mutableListOf<MutableList<LocationData>>()
-                        val it1 = provinces[index].sub
-                        if (it1.size > 0) {
-                            it1.removeAt(0)
+                        val provinceDistricts = mutableListOf<MutableList<LocationData>>()
+                        val provinceCities = provinces[index].sub
+                        if (provinceCities.size > 0) {
+                            provinceCities.removeAt(0)
                         }
-                        cities.add(it1)
-                        if (it1.size > 0) {
-                            for (index2 in 0 until it1.size) {
-                                val sub = it1[index2].sub
+                        cities.add(provinceCities)
+                        if (provinceCities.size > 0) {
+                            for (cityIndex in 0 until provinceCities.size) {
+                                val sub = provinceCities[cityIndex].sub
                                 if (sub.size > 0) {
                                     sub.removeAt(0)
                                 }
-                                it2.add(sub)
+                                provinceDistricts.add(sub)
                             }
                         }
                         // Added even when empty, so districts stays index-aligned with provinces
                         // and cities.
-                        districts.add(it2)
+                        districts.add(provinceDistricts)
                     }
                     // The posted list still starts with the dropped province, because only the
                     // copy in provinces lost it. Its nested sub lists, however, were trimmed in

@@ -172,18 +172,18 @@ class GuideVpSpotTourFragment() :
         // throttleFirst lets only the first click in each second through.
         RxView.clicks(mBinding.arrowLeft).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                val p = index - 1
+                val previousIndex = index - 1
                 // On the first page the left arrow does nothing.
-                if (p >= 0) {
-                    EventBus.getDefault().post(IndexChangeEvent(tag, p))
+                if (previousIndex >= 0) {
+                    EventBus.getDefault().post(IndexChangeEvent(tag, previousIndex))
                 }
             }
         RxView.clicks(mBinding.arrowRight).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                val p = index + 1
+                val nextIndex = index + 1
                 // On the last page the right arrow does nothing.
-                if (p < total) {
-                    EventBus.getDefault().post(IndexChangeEvent(tag, p))
+                if (nextIndex < total) {
+                    EventBus.getDefault().post(IndexChangeEvent(tag, nextIndex))
                 }
             }
         mBinding.speakLayout.apply {

@@ -12,9 +12,9 @@ class CustomTileProvider(val baseUrl: String,width:Int,height:Int): UrlTileProvi
         return try {
             // Appends "z/x_y.png", so z=12, x=3, y=5 gives "12/3_5.png"; baseUrl must therefore
             // end with its separator.
-            val s = baseUrl+"$z/${x}_${y}.png"
-            printLog(s)
-            URL(s)
+            val tileUrl = baseUrl+"$z/${x}_${y}.png"
+            printLog(tileUrl)
+            URL(tileUrl)
         }catch (e:Exception){
             e.printStackTrace()
             null

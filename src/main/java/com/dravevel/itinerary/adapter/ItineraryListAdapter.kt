@@ -254,18 +254,18 @@ class ItineraryListAdapter constructor(
                     mBinding.posterLayout.addView(imageView)
                     // The left image rounds only its left corners and the right-hand images round
                     // only their right corners, so the group reads as one rounded block.
-                    val transformation = RoundedCornersTransformation(
+                    val topCorners = RoundedCornersTransformation(
                         5.getDp(),
                         0,
                         RoundedCornersTransformation.CornerType.TOP_LEFT
                     )
-                    val transformation1 = RoundedCornersTransformation(
+                    val bottomCorners = RoundedCornersTransformation(
                         5.getDp(),
                         0,
                         RoundedCornersTransformation.CornerType.BOTTOM_LEFT
                     )
                     val transform =
-                        MultiTransformation<Bitmap>(CenterCrop(), transformation, transformation1)
+                        MultiTransformation<Bitmap>(CenterCrop(), topCorners, bottomCorners)
                     Glide.with(mBinding.root.context)
                         .load(split[0])
                         .apply(RequestOptions().transform(transform))
@@ -298,20 +298,20 @@ class ItineraryListAdapter constructor(
                             params.rightToRight = ConstraintSet.PARENT_ID
                             posterViewTwo.layoutParams = params
                             mBinding.posterLayout.addView(posterViewTwo)
-                            val transformation = RoundedCornersTransformation(
+                            val topCorners = RoundedCornersTransformation(
                                 5.getDp(),
                                 0,
                                 RoundedCornersTransformation.CornerType.TOP_RIGHT
                             )
-                            val transformation1 = RoundedCornersTransformation(
+                            val bottomCorners = RoundedCornersTransformation(
                                 5.getDp(),
                                 0,
                                 RoundedCornersTransformation.CornerType.BOTTOM_RIGHT
                             )
                             val transform = MultiTransformation<Bitmap>(
                                 CenterCrop(),
-                                transformation,
-                                transformation1
+                                topCorners,
+                                bottomCorners
                             )
                             Glide.with(mBinding.root.context)
                                 .load(split[1])
@@ -338,7 +338,7 @@ class ItineraryListAdapter constructor(
                             mBinding.posterLayout.addView(posterViewTwo)
                             // These corners use a raw radius of 20 px, while the other images use
                             // 5.getDp().
-                            val transformation = RoundedCornersTransformation(
+                            val topCorners = RoundedCornersTransformation(
                                 20,
                                 0,
                                 RoundedCornersTransformation.CornerType.TOP_RIGHT
@@ -346,7 +346,7 @@ class ItineraryListAdapter constructor(
                             val transform =
                                 MultiTransformation<Bitmap>(
                                     CenterCrop(),
-                                    transformation
+                                    topCorners
                                 )
                             Glide.with(mBinding.root.context)
                                 .load(split[1])
@@ -356,53 +356,53 @@ class ItineraryListAdapter constructor(
                                 .into(posterViewTwo)
 
 
-                            val params2 = ConstraintLayout.LayoutParams(
+                            val bottomParams = ConstraintLayout.LayoutParams(
                                 0,
                                 secondPhoto
                             )
                             // This view gets no id because nothing is constrained to it.
-                            val imageView2 = ImageView(mBinding.root.context)
+                            val posterViewThree = ImageView(mBinding.root.context)
 
-                            params2.leftToRight = imageView.id
-                            params2.rightToRight = ConstraintSet.PARENT_ID
-                            params2.bottomToBottom = ConstraintSet.PARENT_ID
+                            bottomParams.leftToRight = imageView.id
+                            bottomParams.rightToRight = ConstraintSet.PARENT_ID
+                            bottomParams.bottomToBottom = ConstraintSet.PARENT_ID
 
-                            params2.marginStart = mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_5)
-                            imageView2.layoutParams = params2
-                            mBinding.posterLayout.addView(imageView2)
-                            val transformation2 = RoundedCornersTransformation(
+                            bottomParams.marginStart = mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_5)
+                            posterViewThree.layoutParams = bottomParams
+                            mBinding.posterLayout.addView(posterViewThree)
+                            val bottomCorners = RoundedCornersTransformation(
                                 20,
                                 0,
                                 RoundedCornersTransformation.CornerType.BOTTOM_RIGHT
                             )
-                            val transform2 =
-                                MultiTransformation<Bitmap>(CenterCrop(), transformation2)
+                            val bottomTransform =
+                                MultiTransformation<Bitmap>(CenterCrop(), bottomCorners)
                             Glide.with(mBinding.root.context)
                                 .load(split[2])
-                                .apply(RequestOptions().transform(transform2))
+                                .apply(RequestOptions().transform(bottomTransform))
 
                                 .placeholder(R.drawable.grid_placeholde)
-                                .into(imageView2)
+                                .into(posterViewThree)
 
 
                             // The count badge is added last so it draws over the bottom-right
                             // tile, inset 10dp from both edges.
                             if (split.size > 3) {
-                                val params2 = ConstraintLayout.LayoutParams(
+                                val badgeParams = ConstraintLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
 
-                                params2.bottomToBottom = ConstraintSet.PARENT_ID
-                                params2.rightToRight = ConstraintSet.PARENT_ID
-                                params2.marginEnd =
+                                badgeParams.bottomToBottom = ConstraintSet.PARENT_ID
+                                badgeParams.rightToRight = ConstraintSet.PARENT_ID
+                                badgeParams.marginEnd =
                                     mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_10)
-                                params2.bottomMargin =
+                                badgeParams.bottomMargin =
                                     mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_10)
 
                                 val textView = TextView(mBinding.root.context)
 
-                                textView.layoutParams = params2
+                                textView.layoutParams = badgeParams
                                 val padding =
                                     mBinding.root.context.resources.getDimensionPixelSize(R.dimen.dp_5)
                                 textView.setPadding(padding, padding, padding, padding)

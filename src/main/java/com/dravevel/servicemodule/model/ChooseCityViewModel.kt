@@ -64,12 +64,12 @@ class ChooseCityViewModel : BaseViewModel() {
         }
         excute(ServiceRepository().service().getSearchRecords(params), object : BaseObserver<String>(mPresenter) {
             override fun onSuccess(response: BaseResponse<String>) {
-                var temp = arrayListOf<RecordBean>()
+                var records = arrayListOf<RecordBean>()
                 // If datas is null, an empty list is still posted, so the history view is cleared.
                 response.datas?.forEach {
-                    temp.add(RecordBean(it, false))
+                    records.add(RecordBean(it, false))
                 }
-                recordList.postValue(temp)
+                recordList.postValue(records)
             }
         })
     }

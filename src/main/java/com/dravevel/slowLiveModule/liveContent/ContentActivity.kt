@@ -148,7 +148,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
 
                     ll.addView(jzVideoPlayerStandard)
                 } else {
-                    val c = item.imageUrls.size
+                    val imageCount = item.imageUrls.size
                     for (i in 0 until item.imageUrls.size) {
                         val imageView = ImageView(this@ContentActivity)
                         //1张 宽为整行 高:宽 167:335
@@ -159,10 +159,10 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
                         // gaps. For a 1000px width: 313px wide, 313.3 * 81 / 109 = 232px high.
                         var widthShow = (width - 60) / 3
                         var heightShow = widthShow * 81 / 109
-                        if (c == 1) {
+                        if (imageCount == 1) {
                             widthShow = width
                             heightShow = widthShow * 167 / 335
-                        } else if (c == 2) {
+                        } else if (imageCount == 2) {
                             // Two images share the row after 40px of gaps. For a 1000px width:
                             // 480px wide, 480 * 124 / 165 = 360px high.
                             widthShow = (width - 40) / 2
@@ -184,7 +184,7 @@ class ContentActivity : TitleBarActivity<SlowLiveAtyLiveContentBinding, LiveCont
                     }
 
                     // 没有图片时，有音频则显示音频区域
-                    if (c == 0) {
+                    if (imageCount == 0) {
                         // The area is shown only when the first audio entry has a non-empty string
                         // form. A null list gives a null first entry, which fails the second
                         // check.

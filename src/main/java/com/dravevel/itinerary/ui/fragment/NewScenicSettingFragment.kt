@@ -286,13 +286,13 @@ class NewScenicSettingFragment : BaseFragment<FragmentSettingScenicNewBinding, I
     override fun initView() {
         // Each RecyclerView needs its own LayoutManager, because one instance cannot be attached
         // to two RecyclerViews. Two columns, stacked vertically.
-        val mLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        val mLayoutManager2 = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        val mLayoutManager3 = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        val topLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        val middleLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        val bottomLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
-        mBinding.recyclerViewTop.layoutManager = mLayoutManager
-        mBinding.recyclerViewMiddle.layoutManager = mLayoutManager2
-        mBinding.recyclerViewButtom.layoutManager = mLayoutManager3
+        mBinding.recyclerViewTop.layoutManager = topLayoutManager
+        mBinding.recyclerViewMiddle.layoutManager = middleLayoutManager
+        mBinding.recyclerViewButtom.layoutManager = bottomLayoutManager
 
 
         mBinding.recyclerViewTop.addItemDecoration(itemDecoration)
