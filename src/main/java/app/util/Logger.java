@@ -47,7 +47,7 @@ public class Logger {
     public static void debug(String tag, String text) {
         // A message passes when its level is at least logLevel. The default VERBOSE lets every
         // level through.
-        if (enabled && (LEVEL_DEBUG >= (logLevel))) {
+        if (enabled && (LEVEL_DEBUG >= logLevel)) {
             String message = LOG_PREFIX + text;
         }
     }
@@ -57,7 +57,7 @@ public class Logger {
      */
     public static void error(String tag, String text) {
         // Error messages ignore the enabled flag and are filtered by logLevel alone.
-        if (LEVEL_ERROR >= (logLevel)) {
+        if (LEVEL_ERROR >= logLevel) {
             String message = LOG_PREFIX + text;
         }
     }
@@ -66,7 +66,7 @@ public class Logger {
      * INFO日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
     public static void info(String tag, String text) {
-        if (enabled && (LEVEL_INFO >= (logLevel))) {
+        if (enabled && (LEVEL_INFO >= logLevel)) {
             String message = LOG_PREFIX + text;
         }
     }
@@ -75,7 +75,7 @@ public class Logger {
      * WARN日志：内容格式为 " -ar- java - " + text，仅拼接，不输出
      */
     public static void warn(String tag, String text) {
-        if (enabled && (LEVEL_WARN >= (logLevel))) {
+        if (enabled && (LEVEL_WARN >= logLevel)) {
             String message = LOG_PREFIX + text;
         }
     }
