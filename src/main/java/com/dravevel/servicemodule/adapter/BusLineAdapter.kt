@@ -56,7 +56,7 @@ open class BusLineAdapter(var startAddress: String, var endAddress: String) : Re
                     // its type is a String.
                     when (buslines[0].type!!) {
                         is String -> {
-                            if ((buslines[0].type!! as String).contains("地铁")) {
+                            if (buslines[0].type!!.contains("地铁")) {
                                 val phone_normal = BaseApplication.getContext().resources.getDrawable(R.mipmap.service_bus_result_icon_metro)
                                 phone_normal.setViewBackGround(mBinding.text)
                                 if (buslines[0].name!!.contains("地铁")) {

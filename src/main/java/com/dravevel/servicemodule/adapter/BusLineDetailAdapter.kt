@@ -39,7 +39,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
             // icon unchanged.
             when (bean?.message?.type!!) {
                 is String -> {
-                    if ((bean?.message?.type!! as String).contains("地铁")) {
+                    if (bean?.message?.type!!.contains("地铁")) {
                         helper.getView<ImageView>(R.id.img_trafic).setImageResource(R.mipmap.service_bus_result_icon_metro)
                     } else {
                         helper.getView<ImageView>(R.id.img_trafic).setImageResource(R.mipmap.service_bus_result_icon_bus)
@@ -71,7 +71,7 @@ class BusLineDetailAdapter(data: MutableList<BusLineDetailBean>, var startAddres
 
             when (bean?.message?.type!!) {
                 is String -> {
-                    if ((bean?.message?.type!! as String).contains("地铁")) {
+                    if (bean?.message?.type!!.contains("地铁")) {
                         if (bean?.message?.name!!.contains("地铁")) {
                             helper.setText(R.id.station_name, bean?.message?.name!!.split("地铁")[1].split("(")[0])
                         }
