@@ -29,32 +29,32 @@ public abstract class PrefsStore {
      * A null or empty key returns the default without touching storage. The setters silently
      * ignore such keys.
      */
-    public boolean getBoolean(String key, boolean b) {
+    public boolean getBoolean(String key, boolean def) {
         if (TextUtils.isEmpty(key)) {
-            return b;
+            return def;
         }
-        return prefs.getBoolean(key, b);
+        return prefs.getBoolean(key, def);
     }
 
-    public int getInt(String key, int d) {
+    public int getInt(String key, int def) {
         if (TextUtils.isEmpty(key)) {
-            return d;
+            return def;
         }
-        return prefs.getInt(key, d);
+        return prefs.getInt(key, def);
     }
 
-    public long getLong(String key, long d) {
+    public long getLong(String key, long def) {
         if (TextUtils.isEmpty(key)) {
-            return d;
+            return def;
         }
-        return prefs.getLong(key, d);
+        return prefs.getLong(key, def);
     }
 
-    public float getFloat(String key, float d) {
+    public float getFloat(String key, float def) {
         if (TextUtils.isEmpty(key)) {
-            return d;
+            return def;
         }
-        return prefs.getFloat(key, d);
+        return prefs.getFloat(key, def);
     }
 
     public String getStringOrNull(String key) {

@@ -109,17 +109,17 @@ object TimeUtils {
     /**
      * 时间戳转"HH:mm"
      */
-    fun formatHourMinute(l: Long): String? = SimpleDateFormat("HH:mm").format(Date(l))
+    fun formatHourMinute(timestamp: Long): String? = SimpleDateFormat("HH:mm").format(Date(timestamp))
 
     /**
      * 时间戳转时间"yyyy-MM-dd"
      *
-     * @param l 时间戳
+     * @param timestamp 时间戳
      * @return "yyyy-MM-dd"
      */
-    fun formatDate(l: Long): String? = SimpleDateFormat("yyyy-MM-dd").format(Date(l))
+    fun formatDate(timestamp: Long): String? = SimpleDateFormat("yyyy-MM-dd").format(Date(timestamp))
 
-    fun formatMonthDay(l: Long): String? = SimpleDateFormat("MM月dd日").format(Date(l))
+    fun formatMonthDay(timestamp: Long): String? = SimpleDateFormat("MM月dd日").format(Date(timestamp))
 
     /**
      * 时间戳转时间
