@@ -29,6 +29,17 @@ import com.dravevel.venuesmodule.model.VenuesDetailsViewModel
 import com.navigation.menu.bean.NavigationItem
 import kotlin.jvm.JvmField
 import navigation.quick.anchor.bean.AnchorItem
+import android.graphics.Rect
+import android.view.Gravity
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.base.BaseApplication
+import com.dravevel.baselib.extend.getDp
+import com.dravevel.baselib.utils.AppUtils
+import com.dravevel.baselib.utils.ToastUtils
+import com.dravevel.provider.bean.OderAddressInfoBean
+import com.dravevel.provider.view.dialog.ProviderTipDialog
+import com.dravevel.venuesmodule.adapter.OtherColumnsAdapter
+import com.dravevel.venuesmodule.fragment.PerformanceReservationFragment
 
 /**
  * 场馆详情: the venue's name, region, phone, website and official account, its introduction and
@@ -63,7 +74,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     /** The quick navigation's anchors; the reservation part adds its own once. */
     val anchorItems = mutableListOf<AnchorItem>()
 
-    val quickNavigationAdapter: QuickNavigationAdapter = VenuesDetailsActivityQuickNavigationAdapter2()
+    val quickNavigationAdapter: QuickNavigationAdapter = newQuickNavigationAdapter()
 
     /** A second list of the anchors, when one is shown; none is on this screen. */
     var anchorAdapter: QuickNavigationAdapter? = null
@@ -84,7 +95,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
 
     override fun initView() {
         mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        mBinding.recyTopScrollStick.addItemDecoration(VenuesDetailsActivityInitQuickNavigation4())
+        mBinding.recyTopScrollStick.addItemDecoration(QuickNavigationSpacing())
         mBinding.recyTopScrollStick.adapter = quickNavigationAdapter
         quickNavigationAdapter.setOnItemClickListener(object : QuickNavigationAdapter.OnItemClickListener2 {
             override fun onItemClick(position: Int, item: NavigationItem) {
@@ -92,7 +103,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
             }
         })
         refreshAnchors()
-        mModel.addressListLive.observe(this, VenuesDetailsActivityInitViewModel12<Any>(this))
+        mModel.addressListLive.observe(this, ReservationAddressObserver<Any>(this))
         // 没有预约平台时，预约部分是可预约的日期
         mModel.addressListLive.observe(this, Observer { if (it.isNullOrEmpty()) showAppointment() })
         val contents = VenueInformationAdapter()
@@ -124,7 +135,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
                 .navigation()
         }
 
-        mBinding.llVenuesDetailsComplaint.onNoDoubleClick { VenuesDetailsActivityInitViewEvent10() }
+        mBinding.llVenuesDetailsComplaint.onNoDoubleClick { openComplaint() }
     }
 
     override fun initData() {
@@ -161,4 +172,154 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         /** The venue types of the Sichuan site that take no reservation; none is named. */
         fun excludedTypes(): List<String?> = listOf()
     }
+}
+
+/**
+ * Each call returns a separate QuickNavigationAdapter instance.
+ */
+private val newQuickNavigationAdapter = { QuickNavigationAdapter() }
+
+/**
+ * Each call builds a new adapter bound to the application context, not an activity.
+ */
+private val newOtherColumnsAdapter = { OtherColumnsAdapter(BaseApplication.context) }
+
+/**
+ * Takes no arguments and passes no extras, only the route path.
+ */
+private val openComplaint: () -> Unit =
+    { ARouter.getInstance().build("/homeModule/ComplaintActivity").navigation() }
+
+private class QuickNavigationSpacing:RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        // Index of the last item; with 5 items it is 4.
+        val itemCount = state.itemCount -1
+        val position = parent.getChildAdapterPosition(view)
+        // Chips sit 8dp apart, with 20dp before the first and after the last.
+        outRect.left = 8.getDp()
+        if (position == 0) {
+            outRect.left = 20.getDp()
+        }
+        if (position == itemCount){
+            outRect.right = 20.getDp()
+        }
+
+    }
+}
+
+/**
+ * Observes the reservation address list: toggles the label, wires its click, and fills the
+ * reservation container.
+ */
+private class ReservationAddressObserver<T>(
+    private val activity: VenuesDetailsActivity
+) : Observer<List<OderAddressInfoBean>> {
+    override fun onChanged(list: List<OderAddressInfoBean>?) {
+        // Null and empty are treated alike: the label hides and the container and anchors are left
+        // untouched.
+        if (list.isNullOrEmpty()) {
+            activity.mBinding.txtVenueReservation.visibility = View.GONE
+        } else {
+            activity.mBinding.txtVenueReservation.visibility = View.VISIBLE
+            activity.mBinding.txtVenueReservation.onNoDoubleClick {
+                // A logged-out user gets a message and the login route instead of any reservation
+                // action.
+                if (AppUtils.isLogin()) {
+                    // Several addresses go through the popup; a single one is used directly.
+                    if (list.size > 1) {
+                        val location = IntArray(2)
+                        activity.mBinding.vMainActivityBottom.getLocationOnScreen(location)
+                        // The popup is built once and reused, so its anchor Y comes from
+                        // anchorView's screen position at first click.
+                        if (activity.orderAddressPopWindow == null) {
+                            activity.orderAddressPopWindow =
+                                OrderAddressPopWindow(activity)
+                            activity.orderAddressPopWindow!!.setLocationY(location[1])
+                        }
+                        activity.orderAddressPopWindow?.setData(list)
+                        // An already visible popup is not shown again, though its data was still
+                        // refreshed above.
+                        if (!activity.orderAddressPopWindow!!.isShowing) {
+                            activity.orderAddressPopWindow?.showAtLocation(
+                                activity.mBinding.vMainActivityBottom,
+                                Gravity.NO_GRAVITY,
+                                0,
+                                0
+                            )
+                        }
+                    } else {
+                        val bean = list[0]
+                        // A null element shows the error toast instead of any link.
+                        if (bean != null) {
+                            // With no tip text it goes straight to the web route; otherwise the
+                            // tip dialog must be confirmed first.
+                            if (bean.linkTips.isNullOrEmpty()){
+                                ARouter.getInstance().build("/provider/WebActivity")
+                                    .withString("mTitle", "详情")
+                                    .withString("html", bean.url)
+                                    .navigation()
+                            }else{
+                                ProviderTipDialog.Builder()
+                                    .setContent(bean.linkTips)
+                                    .setContent(bean.linkTips)
+                                    .setOnTipConfirmListener(TipConfirmListener(bean))
+                                    .create(activity)
+                                    .show()
+                            }
+                        } else {
+                            ToastUtils.showMessage("数据异常，请联系管理员~")
+                        }
+                    }
+                } else {
+                    ToastUtils.showUnLoginMsg()
+                    ARouter.getInstance().build("/userModule/LoginActivity").navigation()
+                }
+            }
+        }
+        // Runs on every non-empty update, apart from the click handling above.
+        if (!list.isNullOrEmpty()) {
+            if (BaseApplication.appArea != "sc") {
+                // Same once-only anchor insertion as AppointmentCallback, keyed on the container's
+                // view id.
+                if (activity.anchorItems.filter { it.viewId == activity.mBinding.flVenueReservation.id }.isEmpty()) {
+                    activity.anchorItems.add(
+                        AnchorItem(
+                            activity.resources.getString(R.string.venue_reserve),
+                            R.mipmap.venue_details_anchor_icon_book,
+                            activity.mBinding.flVenueReservation.id
+                        )
+                    )
+                    activity.quickNavigationAdapter.setNewData(activity.anchorItems)
+                    activity.refreshAnchors()
+                    activity.anchorAdapter?.setNewData(activity.anchorItems)
+                    activity.anchorAdapter?.notifyDataSetChanged()
+                }
+            }else if (activity.type !in VenuesDetailsActivity.excludedTypes()) {
+                if (activity.anchorItems.filter { it.viewId == activity.mBinding.flVenueReservation.id }.isEmpty()) {
+                    activity.anchorItems.add(
+                        AnchorItem(
+                            activity.resources.getString(R.string.venue_reserve),
+                            R.mipmap.venue_details_anchor_icon_book,
+                            activity.mBinding.flVenueReservation.id
+                        )
+                    )
+                    activity.quickNavigationAdapter.setNewData(activity.anchorItems)
+                    activity.refreshAnchors()
+                    activity.anchorAdapter?.setNewData(activity.anchorItems)
+                    activity.anchorAdapter?.notifyDataSetChanged()
+                }
+            }
+            // Each update puts a new fragment into the container, built from a copy of the list.
+            activity.mBinding.flVenueReservation.visibility = View.VISIBLE
+            activity.transactFragment(
+                activity.mBinding.flVenueReservation.id,
+                PerformanceReservationFragment.newInstance(
+                    ArrayList(list)
+                )
+            )
+            // Tells AppointmentCallback not to hide the container when its own data is empty.
+            activity.isReservationShown = true
+        }
+    }
+
 }
