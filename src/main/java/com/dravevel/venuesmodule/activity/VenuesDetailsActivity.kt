@@ -103,7 +103,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
             }
         })
         refreshAnchors()
-        mModel.addressListLive.observe(this, ReservationAddressObserver<Any>(this))
+        mModel.addressListLive.observe(this, ReservationAddressObserver(this))
         // 没有预约平台时，预约部分是可预约的日期
         mModel.addressListLive.observe(this, Observer { if (it.isNullOrEmpty()) showAppointment() })
         val contents = VenueInformationAdapter()
@@ -211,7 +211,7 @@ private class QuickNavigationSpacing:RecyclerView.ItemDecoration() {
  * Observes the reservation address list: toggles the label, wires its click, and fills the
  * reservation container.
  */
-private class ReservationAddressObserver<T>(
+private class ReservationAddressObserver(
     private val activity: VenuesDetailsActivity
 ) : Observer<List<OderAddressInfoBean>> {
     override fun onChanged(list: List<OderAddressInfoBean>?) {
@@ -260,7 +260,6 @@ private class ReservationAddressObserver<T>(
                                     .navigation()
                             }else{
                                 ProviderTipDialog.Builder()
-                                    .setContent(bean.linkTips)
                                     .setContent(bean.linkTips)
                                     .setOnTipConfirmListener(TipConfirmListener(bean))
                                     .create(activity)
