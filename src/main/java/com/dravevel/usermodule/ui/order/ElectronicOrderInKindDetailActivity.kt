@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.usermodule.R
-import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBinding
 import com.dravevel.usermodule.databinding.LayoutElectronicInKindInformationBinding
 
 import kotlin.jvm.JvmField
@@ -99,11 +98,10 @@ class ElectronicOrderInKindDetailActivity : ElectronicOrderDetailActivity() {
 
         }
         // The layout was inflated with no parent and attachToRoot false, so it is attached here
-        // into flCommodityInformation. The cast requires mBinding to be an
-        // ActivityElectronicOrderDetailBinding.
+        // into flCommodityInformation.
         addInformationView(
             inKindBinding.root,
-            (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation
+            mBinding.flCommodityInformation
         )
     }
 }

@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.utils.Utils
-import com.dravevel.provider.bean.AllQuantity
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.usermodule.R
-import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBinding
 import com.dravevel.usermodule.databinding.LayoutElectronicLineInformationBinding
 
 /**
@@ -107,8 +105,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
             helper1.orientation = LinearLayoutManager.VERTICAL
             layoutManager = helper1
             adapter = typesAdapter
-            // The cast requires allQuantity to be a MutableList of AllQuantity.
-            orderRoute?.allQuantity?.let { typesAdapter.add(it as MutableList<AllQuantity>) }
+            orderRoute?.allQuantity?.let { typesAdapter.add(it) }
         }
 
         binding.rlMembers.run {
@@ -121,7 +118,7 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
         // The view was inflated with no parent, so its layout params come from this container.
         addInformationView(
             binding.root,
-            (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation
+            mBinding.flCommodityInformation
         )
 
 

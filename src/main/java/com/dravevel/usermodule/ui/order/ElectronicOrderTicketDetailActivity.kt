@@ -19,7 +19,6 @@ import com.dravevel.baselib.utils.Utils
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.OrderDetailBean
 import com.dravevel.usermodule.R
-import com.dravevel.usermodule.databinding.ActivityElectronicOrderDetailBinding
 import com.dravevel.usermodule.databinding.LayoutElectronicHotelInformationBinding
 
 @Route(path = "/userModule/ElectronicOrderTicketDetailActivity")
@@ -161,7 +160,7 @@ class ElectronicOrderTicketDetailActivity : ElectronicOrderDetailActivity() {
 
         // The binding was inflated without a parent, so it is attached only here, into
         // flCommodityInformation.
-        addInformationView(bd.root, (mBinding as ActivityElectronicOrderDetailBinding).flCommodityInformation)
+        addInformationView(bd.root, mBinding.flCommodityInformation)
         mModel
     }
 
