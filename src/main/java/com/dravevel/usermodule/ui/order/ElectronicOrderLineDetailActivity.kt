@@ -101,17 +101,17 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
         }
 
         binding.rlTypes.run {
-            val helper1 = LinearLayoutManager(this@ElectronicOrderLineDetailActivity)
-            helper1.orientation = LinearLayoutManager.VERTICAL
-            layoutManager = helper1
+            val manager = LinearLayoutManager(this@ElectronicOrderLineDetailActivity)
+            manager.orientation = LinearLayoutManager.VERTICAL
+            layoutManager = manager
             adapter = typesAdapter
             orderRoute?.allQuantity?.let { typesAdapter.add(it) }
         }
 
         binding.rlMembers.run {
-            val helper1 = LinearLayoutManager(this@ElectronicOrderLineDetailActivity)
-            helper1.orientation = LinearLayoutManager.VERTICAL
-            layoutManager = helper1
+            val manager = LinearLayoutManager(this@ElectronicOrderLineDetailActivity)
+            manager.orientation = LinearLayoutManager.VERTICAL
+            layoutManager = manager
             adapter = membersAdapter
             bean?.orderRouteTourists?.let { membersAdapter.add(it) }
         }
