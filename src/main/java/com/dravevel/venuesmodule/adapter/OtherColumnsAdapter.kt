@@ -17,10 +17,9 @@ class OtherColumnsAdapter(val context: Context) : RecyclerViewAdapter<ItemOtherC
         // value.
         mBinding.titleView.text = item["title"].toString()
         val otherColumnsRecycleViewAdapter = OtherColumnsRecycleViewAdapter()
-        var itemdata = item["data"]
         // item["data"] must hold a list of ContentBean; the cast throws if the key is missing or
         // holds another type.
-        var data = itemdata as MutableList<ContentBean>
+        var data = item["data"] as MutableList<ContentBean>
         // The more link shows only past four items, e.g. 5 items show it and 4 hide it; the grid
         // still lists every item.
         mBinding.moreText.visibility = if (data.size > 4) View.VISIBLE else View.GONE
