@@ -4,7 +4,7 @@
  * buildMonths and then calls setupViews. setupViews attaches the adapter, the scroll listener and
  * the buttons, and it reads months[0], so it must run after buildMonths. The months list is the
  * same object RecyclerAdapter displays. The buttons step from currentPosition, which the scroll
- * listener updates. scrollToDate resets each day's isToday flag relative to a given day and jumps
+ * listener updates. scrollToDate resets each day's today flag relative to a given day and jumps
  * to that day's month.
  */
 package com.dravevel.usermodule.view.calendar
@@ -103,7 +103,7 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
 
 
     /**
-     * Sets isToday true on every dated cell on or after dayObj's calendar, and false on earlier
+     * Sets today true on every dated cell on or after dayObj's calendar, and false on earlier
      * cells and on padding cells that have no calendar. It then redraws all months and scrolls so
      * the month at dayObj.index sits at the left edge. index works as a month position because
      * buildMonths gives every cell of a month that month's index.
@@ -242,7 +242,7 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
 
                     // calendarCopy keeps the current time of day, so the cell for today's date
                     // equals calendar exactly and shows the jintian label. Earlier dates get
-                    // isToday false, while today and later dates get true.
+                    // today false, while today and later dates get true.
                     if (calendarCopy.before(calendar)) {
                         shownDayObj.today = false
 
