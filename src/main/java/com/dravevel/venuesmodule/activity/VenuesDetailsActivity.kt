@@ -230,7 +230,7 @@ private class ReservationAddressObserver(
                         val location = IntArray(2)
                         activity.mBinding.vMainActivityBottom.getLocationOnScreen(location)
                         // The popup is built once and reused, so its anchor Y comes from
-                        // anchorView's screen position at first click.
+                        // vMainActivityBottom's screen position at first click.
                         if (activity.orderAddressPopWindow == null) {
                             activity.orderAddressPopWindow =
                                 OrderAddressPopWindow(activity)

@@ -308,7 +308,7 @@ class ElectronicOrderStatusFragment() : BaseFragment<ShopOrderTopBinding, OrderS
             }
             "9"->{
                 // This closed-order state must match what the cancelSuccess observer applies. The
-                // status text is hidden because vOrderTopClose shows the closed state.
+                // status text is hidden because closeLayout shows the closed state.
                 mBinding.statusText.text = getString(R.string.order_waite_close)
                 mBinding.closeLayout.visibility = View.VISIBLE
                 mBinding.operationLayout.visibility = View.GONE

@@ -9,7 +9,7 @@ class MessageCenterClickListener(private val position: Int,
 
 
     override fun onClick(view: View?) {
-        // Routing depends only on the row position, not on the bean, and positions above 4 do
+        // The screen depends only on the row position, not on the bean, and positions above 4 do
         // nothing. Only the first two screens receive "selected".
         when (position) {
             0 -> ARouter.getInstance().build("/userModule/MessageListActivity")
