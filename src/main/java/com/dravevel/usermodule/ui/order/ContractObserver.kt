@@ -18,9 +18,9 @@ class ContractObserver(
         // Null or empty contract text shows the no-contract label, even if the route has a
         // contract name.
         if (contractInfo?.context.isNullOrEmpty()) {
-            binding.tvContractName.text = ("暂无合同")
+            binding.tvContractName.text = "暂无合同"
         } else {
-            binding.tvContractName.text = (bean?.orderRoute!!.contractName)
+            binding.tvContractName.text = bean?.orderRoute!!.contractName
         }
         // Taps within one second of the first tap are dropped, so a double tap opens one page.
         RxView.clicks(binding.tvContractName).throttleFirst(1, TimeUnit.SECONDS)

@@ -85,10 +85,10 @@ class ElectronicOrderLineDetailActivity : ElectronicOrderDetailActivity() {
             if (orderRoute?.contractId!! > 0) {
                 mModel.getContract(orderRoute?.contractId!!)
             } else {
-                binding.tvContractName.text = ("暂无合同")
+                binding.tvContractName.text = "暂无合同"
             }
         } else {
-            binding.tvContractName.text = ("暂无合同")
+            binding.tvContractName.text = "暂无合同"
         }
         // A new observer is registered each time this method runs. It is bound to this activity's
         // lifecycle.
