@@ -123,9 +123,8 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
             }
         }
         adapter!!.notifyDataSetChanged()
-        val monthObject = dayObj
         val mgr = mBinding.recyclerCalendar.layoutManager as LinearLayoutManager
-        mgr.scrollToPositionWithOffset(monthObject.index, 0)
+        mgr.scrollToPositionWithOffset(dayObj.index, 0)
     }
 
     override fun onDestroyView() {
@@ -178,7 +177,7 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
         // reference for the past, today and later checks below.
         calendar.setTime(Date())
 
-        var dayIndex = 0
+        var monthIndex = 0
         for (i in monthRange[0]..monthRange[1]) {
             val monthObj = CalendarMonth()
 
@@ -206,9 +205,8 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
             val totalDay = if (end > 35) 42 else 35
             for (j in 0 until totalDay) {
                 val shownDayObj = CalendarDay()
-                // dayIndex counts months, not days, so every cell shares its month's position in
-                // months.
-                shownDayObj.index = dayIndex
+                // Every cell shares its month's position in months.
+                shownDayObj.index = monthIndex
                 shownDayObj.dayType = j
 
                 val calendarCopy = cal.clone() as Calendar
@@ -259,7 +257,7 @@ class CalenderFragment(private val startMillis: Long, private val endMillis: Lon
 
             monthObj.days = daysInCalendar
             months.add(monthObj)
-            dayIndex++
+            monthIndex++
         }
     }
 }
