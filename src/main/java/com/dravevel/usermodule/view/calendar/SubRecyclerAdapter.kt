@@ -11,6 +11,7 @@ import app.user.calendar.CalendarDay
 import app.user.calendar.CalendarListener
 import com.dravevel.usermodule.R
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.HashMap
 
 class SubRecyclerAdapter(results: List<CalendarDay>,
@@ -83,7 +84,7 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
         // 设置holidayText
         viewHolder.holidayText.visibility = View.INVISIBLE
         // holidayText is hidden just above on every bind, so a recycled holder never keeps an
-        // earlier day's tag. Only today's cell can show one.
+        // earlier day's tag. Only a cell flagged today (today or a later date) can show one.
         if (!day.today) {
             viewHolder.dayText
                 .setTextColor(context.resources
@@ -108,9 +109,9 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
                     .setTextColor(context.resources
                         .getColor(R.color.txt_black))
             } else {
-                // 1 and 7 are shown gray, all other weekdays black.
-                if (day.weekday == 1
-                    || day.weekday == 7) {
+                // Sunday and Saturday are shown gray, all other weekdays black.
+                if (day.weekday == Calendar.SUNDAY
+                    || day.weekday == Calendar.SATURDAY) {
                     viewHolder.dayText
                         .setTextColor(context.resources
                             .getColor(R.color.txt_gray))
@@ -133,8 +134,8 @@ class SubRecyclerAdapter(results: List<CalendarDay>,
         }
         // 设置点击事件
         viewHolder.itemView.setOnClickListener {
-            // Clicks on any day other than today are ignored. Each bind replaces the listener, so
-            // it always sees this day.
+            // Clicks on a day not flagged today (an earlier date) are ignored. Each bind replaces
+            // the listener, so it always sees this day.
             if (day.today) {
                 calendarListener.onDayClick(day)
             }
