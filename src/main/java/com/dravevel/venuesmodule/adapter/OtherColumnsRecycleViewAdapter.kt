@@ -33,9 +33,9 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
             // Rows are recycled, so the previous item's media views must be cleared first, or
             // views from earlier items would pile up in the container.
             containerLayout.removeAllViews()
-            // -1 is MATCH_PARENT for both width and height. The AUDIO branch resizes this same
+            // MATCH_PARENT for both width and height. The AUDIO branch resizes this same
             // params object later.
-            var params = RelativeLayout.LayoutParams(-1, -1)
+            var params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
             params.addRule(RelativeLayout.CENTER_IN_PARENT)
             // A contentType not listed here leaves the container empty, but the row still gets a
             // click handler.
@@ -86,7 +86,7 @@ class OtherColumnsRecycleViewAdapter : RecyclerViewAdapter<ItemOtherColumnsInfor
                     containerLayout.addView(ivLabel)
                     //播放图标
                     var ivPlay = ImageView(root.context)
-                    params = RelativeLayout.LayoutParams(-1, -1)
+                    params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
                     params.addRule(RelativeLayout.CENTER_IN_PARENT)
                     params.width = Utils.dip2px(root.context, 40f).toInt()
                     params.height = Utils.dip2px(root.context, 40f).toInt()
