@@ -62,7 +62,7 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
     }
 
     override fun notifyData() {
-        mModel.addressLiveData.observe(this, InitViewModelObserver(this))
+        mModel.addressLiveData.observe(this, OrderAddressObserver(this))
         mModel.foodProducts.observe(this, EmptyListObserver.EMPTY)
         mModel.detailLiveData.observe(this, Observer {
             detail = it

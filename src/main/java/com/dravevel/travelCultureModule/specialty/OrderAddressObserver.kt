@@ -7,7 +7,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 
-class InitViewModelObserver(
+class OrderAddressObserver(
   val activity: SpecialtyDetailActivity
 ) : Observer<List<OderAddressInfoBean>> {
   /**
