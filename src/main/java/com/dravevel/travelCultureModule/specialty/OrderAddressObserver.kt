@@ -1,6 +1,7 @@
 package com.dravevel.travelCultureModule.specialty
 
-import android.widget.Button
+import android.view.Gravity
+import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -17,16 +18,13 @@ class OrderAddressObserver(
   override fun onChanged(list: List<OderAddressInfoBean>?) {
     val isEmpty: Boolean = list == null || list.isEmpty()
     if (!isEmpty) {
-      var button: Button = activity.mBinding.btBuy
-      button.setVisibility(0)
-      button = activity.mBinding.btBuy
+      activity.mBinding.btBuy.setVisibility(View.VISIBLE)
 
-      button.onNoDoubleClick {
+      activity.mBinding.btBuy.onNoDoubleClick {
         onBuyClick(list!!)
       }
     } else {
-      val button: Button = activity.mBinding.btBuy
-      button.setVisibility(8)
+      activity.mBinding.btBuy.setVisibility(View.GONE)
     }
   }
 
@@ -47,7 +45,7 @@ class OrderAddressObserver(
       activity.orderAddressPopWindow?.setData(list)
       val notShowing: Boolean = activity.orderAddressPopWindow!!.isShowing().not()
       if (notShowing) {
-        activity.orderAddressPopWindow?.showAtLocation(activity.mBinding.anchorView, 0, 0, 0)
+        activity.orderAddressPopWindow?.showAtLocation(activity.mBinding.anchorView, Gravity.NO_GRAVITY, 0, 0)
       }
     } else {
       // A single address opens its URL directly in the web page.

@@ -1,6 +1,5 @@
 package com.dravevel.travelCultureModule.specialty
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
@@ -33,8 +32,7 @@ class PageChangeListener(
       }
 
       if (currentSite >= 0) {
-        val textView: TextView = activity.mBinding.txtSpecialDetailImages
-        textView.setText("" + (currentSite + 1) + '/' + images.element?.size!!)
+        activity.mBinding.txtSpecialDetailImages.setText("" + (currentSite + 1) + '/' + images.element?.size!!)
       }
     }
   }
