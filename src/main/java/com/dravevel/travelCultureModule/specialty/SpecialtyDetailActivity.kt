@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.specialty
 
+import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -116,8 +117,8 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
             .setOnPageChangeListener(PageChangeListener(pages, images, this))
         mBinding.txtSpecialDetailImages.text = "1/" + images.element!!.size
         mBinding.txtSpecialDetailVideo.visibility = if (hasVideo()) View.VISIBLE else View.GONE
-        val toFirstPage = BindHotelDetailLambda3(images, this)
-        val toFirstImage = BindHotelDetailLambda4(images, this)
+        val toFirstPage = BannerToFirstPage(images, this)
+        val toFirstImage = BannerToFirstImage(images, this)
         mBinding.txtSpecialDetailVideo.onNoDoubleClick { toFirstPage() }
         mBinding.txtSpecialDetailImages.onNoDoubleClick { toFirstImage() }
     }
@@ -130,4 +131,61 @@ class SpecialtyDetailActivity : TitleBarActivity<ActivitySpecialDetailBinding, S
         mBinding.tvSpecialDetailThumb.isSelected = bean.likeStatus == 1
         mBinding.tvSpecialDetailCollect.isSelected = bean.collectionStatus == 1
     }
+}
+
+class BannerToFirstPage(
+  val images: Ref.ObjectRef<out List<*>?>,
+  val activity: SpecialtyDetailActivity
+) : Function0<Unit> {
+  /**
+   * Returns the banner to page 0. After 300 ms the counter is set, but only if images is
+   * non-empty.
+   */
+  override operator fun invoke() {
+    activity.mBinding.banner?.setCurrentItem(0, true)
+    val hasImages: Boolean = images.element!!.isEmpty().not()
+    if (hasImages) {
+      Handler().postDelayed(FirstPageCounter(this), 300L)
+    }
+  }
+}
+
+class FirstPageCounter(val parent: BannerToFirstPage) : Runnable {
+  /**
+   * Always shows page 1 of the total, for example 1/5.
+   */
+  override fun run() {
+    parent.activity.mBinding.txtSpecialDetailImages.setText("1/" + parent.images.element!!.size)
+  }
+}
+
+class BannerToFirstImage(
+  val images: Ref.ObjectRef<out List<*>?>,
+  val activity: SpecialtyDetailActivity
+) : Function0<Unit> {
+  /**
+   * When hasCover() is true, the banner starts at page 1 instead of 0, skipping one leading item.
+   * The counter updates 300 ms later, only for non-empty images.
+   */
+  override operator fun invoke() {
+    if (activity.hasCover()) {
+      activity.mBinding.banner.setCurrentItem(1, true)
+    } else {
+      activity.mBinding.banner.setCurrentItem(0, true)
+    }
+
+    val hasImages: Boolean = images.element!!.isEmpty().not()
+    if (hasImages) {
+      Handler().postDelayed(FirstImageCounter(this), 300L)
+    }
+  }
+}
+
+class FirstImageCounter(val parent: BannerToFirstImage) : Runnable {
+  /**
+   * Always shows page 1 of the total, for example 1/4.
+   */
+  override fun run() {
+    parent.activity.mBinding.txtSpecialDetailImages.setText("1/" + parent.images.element!!.size)
+  }
 }
