@@ -6,7 +6,7 @@ import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import kotlin.jvm.internal.Ref
 
-internal class PageCounterListener(val videoImages: Ref.ObjectRef<*>, val images: Ref.ObjectRef<*>, val activity: ThemeProjectDetailActivity, val data: ThemeProjectDetailBean) : OnPageChangeListener {
+internal class PageCounterListener(val videoImages: Ref.ObjectRef<out List<VideoImageBean>>, val images: Ref.ObjectRef<out List<*>>, val activity: ThemeProjectDetailActivity, val data: ThemeProjectDetailBean) : OnPageChangeListener {
 
 
     override fun onScrolled(view: RecyclerView?, dx: Int, dy: Int) {
@@ -22,14 +22,14 @@ internal class PageCounterListener(val videoImages: Ref.ObjectRef<*>, val images
      */
     override fun onPageSelected(position: Int) {
         var videoIndex: Int = position
-        if ((videoImages.element as List<VideoImageBean>)[videoIndex].type == 0) {
+        if (videoImages.element[videoIndex].type == 0) {
             // leading banner items come before the images and are not counted
             if (activity.hasLeadingBannerItem()) videoIndex--
             if (activity.hasExtraBannerItem()) videoIndex--
             if (videoIndex < 0) return
             // Example: with both leading items present, position 3 gives index 1 and shows "2/5"
             // for five images. Throws if images holds null.
-            activity.mBinding.imagesText.text = "${videoIndex + 1}/${(images.element as List<*>?)?.size!!}"
+            activity.mBinding.imagesText.text = "${videoIndex + 1}/${images.element?.size!!}"
         }
 
     }

@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.themepark
 
+import android.os.Handler
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravevel.baselib.base.BaseActivity
@@ -46,8 +47,8 @@ class ThemeProjectDetailActivity : BaseActivity<ActivityPlayProjecDetailBinding,
         mBinding.imagesRootLayout.visibility = if (images.element!!.isEmpty()) View.GONE else View.VISIBLE
         mBinding.videoLayout.visibility = if (hasLeadingBannerItem()) View.VISIBLE else View.GONE
         mBinding.panoramaLayout.visibility = if (hasExtraBannerItem()) View.VISIBLE else View.GONE
-        val toFirstPage = BindHotelDetailLambda3(images, this, project)
-        val toFirstImage = BindHotelDetailLambda4(images, this, project)
+        val toFirstPage = BannerToFirstPage(images, this, project)
+        val toFirstImage = BannerToFirstImage(images, this, project)
         mBinding.videoLayout.onNoDoubleClick { toFirstPage() }
         mBinding.imagesRootLayout.onNoDoubleClick { toFirstImage() }
     }
@@ -60,4 +61,71 @@ class ThemeProjectDetailActivity : BaseActivity<ActivityPlayProjecDetailBinding,
 
     /** A panorama page stands before the images. */
     fun hasExtraBannerItem(): Boolean = pages.element!!.any { it.type == 2 }
+}
+
+/**
+ * Scrolls the banner back to its first page and resets the image counter.
+ */
+internal class BannerToFirstPage(val images: Ref.ObjectRef<out List<*>>, val activity: ThemeProjectDetailActivity, val data: ThemeProjectDetailBean) : () -> Unit {
+
+
+    override fun invoke() {
+        with(activity) {
+            mBinding.banner?.setCurrentItem(0, true)
+            if (images.element.isNotEmpty())
+                // Posted only for a non-empty list, so the counter is never set to "1/0". The 300
+                // ms delay runs on the calling thread's looper after the scroll request.
+                Handler().postDelayed(ImageCountRunnable(this@BannerToFirstPage), 300)
+        }        }
+
+    /**
+     * Shows the image counter as "1/<number of images>".
+     */
+    internal class ImageCountRunnable(private val owner: BannerToFirstPage) : Runnable {
+
+
+        override fun run() {
+            with(owner) {
+                // Always shows page 1, to match the scroll to item 0. For example, three images
+                // give "1/3".
+                activity.mBinding.imagesText.text = "1/${images.element.size}"
+            }
+        }
+    }
+}
+
+/**
+ * Scrolls the banner to page 1 when the activity has an extra banner item, else to page 0,
+ * and resets the image counter.
+ */
+internal class BannerToFirstImage(val images: Ref.ObjectRef<out List<*>>, val activity: ThemeProjectDetailActivity, val data: ThemeProjectDetailBean) : () -> Unit {
+
+
+    override fun invoke() {
+        with(activity) {
+            // With the extra item at position 0, the first image sits at position 1.
+            // PageCounterListener subtracts the same item.
+            if (activity.hasExtraBannerItem())
+                mBinding.banner.setCurrentItem(1, true)
+            else
+                mBinding.banner.setCurrentItem(0, true)
+            if (images.element.isNotEmpty())
+                // Skipped for an empty list. Otherwise the counter is reset 300 ms after the
+                // scroll request.
+                Handler().postDelayed(ImageCountRunnable(this@BannerToFirstImage), 300)
+        }        }
+
+    /**
+     * Shows the image counter as "1/<number of images>".
+     */
+    internal class ImageCountRunnable(private val owner: BannerToFirstImage) : Runnable {
+
+
+        override fun run() {
+            with(owner) {
+                // Always page 1, to match the scroll target. For example, four images give "1/4".
+                activity.mBinding.imagesText.text = "1/${images.element.size}"
+            }
+        }
+    }
 }
