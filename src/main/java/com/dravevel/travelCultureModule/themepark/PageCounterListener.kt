@@ -21,15 +21,15 @@ internal class PageCounterListener(val videoImages: Ref.ObjectRef<out List<Video
      * it was.
      */
     override fun onPageSelected(position: Int) {
-        var videoIndex: Int = position
-        if (videoImages.element[videoIndex].type == 0) {
+        var imageIndex: Int = position
+        if (videoImages.element[imageIndex].type == 0) {
             // leading banner items come before the images and are not counted
-            if (activity.hasLeadingBannerItem()) videoIndex--
-            if (activity.hasExtraBannerItem()) videoIndex--
-            if (videoIndex < 0) return
+            if (activity.hasLeadingBannerItem()) imageIndex--
+            if (activity.hasExtraBannerItem()) imageIndex--
+            if (imageIndex < 0) return
             // Example: with both leading items present, position 3 gives index 1 and shows "2/5"
             // for five images. Throws if images holds null.
-            activity.mBinding.imagesText.text = "${videoIndex + 1}/${images.element?.size!!}"
+            activity.mBinding.imagesText.text = "${imageIndex + 1}/${images.element?.size!!}"
         }
 
     }
