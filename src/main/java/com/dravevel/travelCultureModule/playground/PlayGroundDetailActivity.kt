@@ -1,9 +1,11 @@
 package com.dravevel.travelCultureModule.playground
 
+import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.utils.time.AdDisplayManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,6 +22,7 @@ import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.playground.viewmodel.PlayGroundDetailViewModel
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /**
@@ -81,7 +84,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         mModel.categoryLiveData.observe(this, Observer { around.setTabs(it) })
         mModel.mapResult.observe(this, Observer { around.setPlaces(it) })
         initTopStick()
-        InitViewEvent14()
+        RefreshAds()
     }
 
     override fun initData() {
@@ -119,8 +122,8 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         mBinding.textEighteen.text = "1/" + urls.element!!.size
         mBinding.layoutTen.visibility = if (hasVideoShown()) View.VISIBLE else View.GONE
         mBinding.layoutNine.visibility = if (hasPanoramaShown()) View.VISIBLE else View.GONE
-        val toFirstPage = BindHotelDetailLambda3(urls, this, detail)
-        val toFirstImage = BindHotelDetailLambda4(urls, this, detail)
+        val toFirstPage = BannerToFirstPage(urls, this, detail)
+        val toFirstImage = BannerToFirstImage(urls, this, detail)
         mBinding.layoutTen.onNoDoubleClick { toFirstPage() }
         mBinding.layoutEight.onNoDoubleClick { toFirstImage() }
     }
@@ -153,4 +156,88 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
 
         fun bindingOf(activity: PlayGroundDetailActivity): ActivityPlaygroundDetailBinding = activity.mBinding
     }
+}
+
+/**
+ * Runs as a no-argument callback that resets the detail activity's banner to its first page. If
+ * the captured image list is not empty, it then shows the counter "1/N" after a short delay. The
+ * images holder is read when the callback runs, not when it is built.
+ */
+internal class BannerToFirstPage
+(
+  private val images: Ref.ObjectRef<*>,
+  private val activity: PlayGroundDetailActivity,
+  private val detail: PlayGroundDetailBean
+) : Lambda<Unit>(0), Function0<Unit> {
+
+  override fun invoke() {
+    scrollToFirstPage()
+  }
+
+  private fun scrollToFirstPage() {
+    // The safe call skips the page reset when the binding has no banner.
+    PlayGroundDetailActivity.bindingOf(activity)
+      .banner?.setCurrentItem(0, true)
+
+    // The images element must be a List. With no images, no counter text is written.
+    if (!(images.element as List<*>).isEmpty()) {
+      // After 300 ms the counter is set to "1/" plus the list size, so five images show "1/5".
+      Handler().postDelayed({
+        PlayGroundDetailActivity
+          .bindingOf(activity)
+          .textEighteen.text =   "1/" + (images.element as List<*>).size
+      }, 300)
+    }
+  }
+
+}
+
+/**
+ * Runs as a no-argument callback that moves the banner to the first image page and then, after a
+ * delay, sets the image counter to "1/N". When a video is shown it takes the first banner page, so
+ * the images start one page later.
+ */
+internal class BannerToFirstImage
+(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val detail: PlayGroundDetailBean) :
+  Lambda<Unit>(0), Function0<Unit> {
+  override fun invoke() {
+    scrollToFirstImage()
+  }
+
+  private fun scrollToFirstImage() {
+    // With a video shown, page 0 is the video, so the first image is at page 1. Otherwise it is at
+    // page 0.
+    if (activity.hasVideoShown()) {
+      PlayGroundDetailActivity.bindingOf(activity)
+        .banner.setCurrentItem(1, true)
+    } else {
+      PlayGroundDetailActivity.bindingOf(activity).banner.setCurrentItem(0, true)
+    }
+
+    // An empty image list leaves the counter untouched.
+    if (!(images.element as List<*>).isEmpty()) {
+      // After 300 ms the counter reads "1/" plus the image count, for example "1/3" for three
+      // images.
+      Handler().postDelayed({
+        PlayGroundDetailActivity
+          .bindingOf(activity)
+          .textEighteen.text = "1/" + (images.element as List<*>).size
+      }, 300)
+    }
+  }
+}
+
+/**
+ * Acts as a shared no-argument callback that asks the AdDisplayManager singleton to refresh its
+ * ads each time it is invoked.
+ */
+internal object RefreshAds : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        refreshAds()
+    }
+
+    private fun refreshAds() {
+        AdDisplayManager.instance.refresh()
+    }
+
 }
