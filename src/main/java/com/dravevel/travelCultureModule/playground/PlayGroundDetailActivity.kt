@@ -22,7 +22,6 @@ import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
 import com.dravevel.provider.view.convenientbanner.holder.VideoImageHolder
 import com.dravevel.travelCultureModule.playground.adapter.PlayGroupDetailTopStickAdapter
 import com.dravevel.travelCultureModule.playground.viewmodel.PlayGroundDetailViewModel
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /**
@@ -165,10 +164,10 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
  */
 internal class BannerToFirstPage
 (
-  private val images: Ref.ObjectRef<*>,
+  private val images: Ref.ObjectRef<out List<*>>,
   private val activity: PlayGroundDetailActivity,
   private val detail: PlayGroundDetailBean
-) : Lambda<Unit>(0), Function0<Unit> {
+) : () -> Unit {
 
   override fun invoke() {
     scrollToFirstPage()
@@ -179,13 +178,13 @@ internal class BannerToFirstPage
     PlayGroundDetailActivity.bindingOf(activity)
       .banner?.setCurrentItem(0, true)
 
-    // The images element must be a List. With no images, no counter text is written.
-    if (!(images.element as List<*>).isEmpty()) {
+    // With no images, no counter text is written.
+    if (!images.element.isEmpty()) {
       // After 300 ms the counter is set to "1/" plus the list size, so five images show "1/5".
       Handler().postDelayed({
         PlayGroundDetailActivity
           .bindingOf(activity)
-          .textEighteen.text =   "1/" + (images.element as List<*>).size
+          .textEighteen.text =   "1/" + images.element.size
       }, 300)
     }
   }
@@ -198,8 +197,8 @@ internal class BannerToFirstPage
  * the images start one page later.
  */
 internal class BannerToFirstImage
-(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val detail: PlayGroundDetailBean) :
-  Lambda<Unit>(0), Function0<Unit> {
+(private val images: Ref.ObjectRef<out List<*>>, private val activity: PlayGroundDetailActivity, private val detail: PlayGroundDetailBean) :
+  () -> Unit {
   override fun invoke() {
     scrollToFirstImage()
   }
@@ -215,13 +214,13 @@ internal class BannerToFirstImage
     }
 
     // An empty image list leaves the counter untouched.
-    if (!(images.element as List<*>).isEmpty()) {
+    if (!images.element.isEmpty()) {
       // After 300 ms the counter reads "1/" plus the image count, for example "1/3" for three
       // images.
       Handler().postDelayed({
         PlayGroundDetailActivity
           .bindingOf(activity)
-          .textEighteen.text = "1/" + (images.element as List<*>).size
+          .textEighteen.text = "1/" + images.element.size
       }, 300)
     }
   }
@@ -231,7 +230,7 @@ internal class BannerToFirstImage
  * Acts as a shared no-argument callback that asks the AdDisplayManager singleton to refresh its
  * ads each time it is invoked.
  */
-internal object RefreshAds : Lambda<Unit>(0), Function0<Unit> {
+internal object RefreshAds : () -> Unit {
     override fun invoke() {
         refreshAds()
     }
