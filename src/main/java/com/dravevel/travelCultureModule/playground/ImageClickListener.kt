@@ -14,29 +14,29 @@ import me.nereo.multi_image_selector.BigImgActivity
 
 internal class ImageClickListener
 (
-  private val imageBeans: Ref.ObjectRef<*>,
-  private val imageUrls: Ref.ObjectRef<*>,
+  private val imageBeans: Ref.ObjectRef<out List<VideoImageBean>>,
+  private val imageUrls: Ref.ObjectRef<out List<String>>,
   private val activity: PlayGroundDetailActivity,
   private val bean: PlayGroundDetailBean?
 ) : OnItemClickListener {
   override fun onItemClick(position: Int) {
     // 打开大图查看
-    if ((this@ImageClickListener.imageBeans.element as List<VideoImageBean>).get(position).type == 0) {
+    if (imageBeans.element.get(position).type == 0) {
 
       val intent =
         Intent(
-          this@ImageClickListener.activity,
+          activity,
           BigImgActivity::class.java
         )
       // The banner position, less the non-image pages before it, is the viewer's starting index into imgList.
-      intent.putExtra("position", position - (this@ImageClickListener.imageBeans.element as List<VideoImageBean>).subList(0, position).count { it.type != 0 })
+      intent.putExtra("position", position - imageBeans.element.subList(0, position).count { it.type != 0 })
       // putStringArrayListExtra needs an ArrayList, so the list is copied into one.
       intent.putStringArrayListExtra(
 
         "imgList",
-        ArrayList(this@ImageClickListener.imageUrls.element as List<String>)
+        ArrayList(imageUrls.element)
       )
-      this@ImageClickListener.activity.startActivity(intent)
+      activity.startActivity(intent)
     }
   }
 }

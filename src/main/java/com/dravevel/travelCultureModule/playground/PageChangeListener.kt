@@ -5,7 +5,6 @@
  */
 package com.dravevel.travelCultureModule.playground
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
@@ -14,8 +13,8 @@ import kotlin.jvm.internal.Ref
 
 internal class PageChangeListener
 (
-  private val imageBeans: Ref.ObjectRef<*>,
-  private val imageUrls: Ref.ObjectRef<*>,
+  private val imageBeans: Ref.ObjectRef<out List<VideoImageBean>>,
+  private val imageUrls: Ref.ObjectRef<out List<String>>,
   private val activity: PlayGroundDetailActivity,
   private val bean: PlayGroundDetailBean?
 ) : OnPageChangeListener {
@@ -28,24 +27,21 @@ internal class PageChangeListener
 
   override fun onPageSelected(pos: Int) {
     // 如果是图片， 显示index
-    if ((this@PageChangeListener.imageBeans.element as List<VideoImageBean>).get(pos).type == 0) {
+    if (imageBeans.element.get(pos).type == 0) {
 
       // Example: with both panorama and video shown, page 3 gives index 1, and with four images
       // the text becomes "2/4".
       var index = pos
-      if (this@PageChangeListener.activity.hasPanoramaShown()) {
+      if (activity.hasPanoramaShown()) {
         index -= 1
       }
-      if (this@PageChangeListener.activity.hasVideoShown()) {
+      if (activity.hasVideoShown()) {
         index -= 1
       }
       // A negative index means no image slot maps to this page, so the counter stays unchanged.
       if (index >= 0) {
-        val textView: TextView =
-          PlayGroundDetailActivity.bindingOf(this@PageChangeListener.activity).textEighteen
-        val builder = StringBuilder()
         // The !! throws if the imageUrls element is null.
-        textView.text = builder.append(index + 1).append("/").append((this.imageUrls.element as List<String?>?)?.size!!).toString()
+        PlayGroundDetailActivity.bindingOf(activity).textEighteen.text = StringBuilder().append(index + 1).append("/").append(imageUrls.element?.size!!).toString()
       }
     }
   }
