@@ -60,7 +60,7 @@ class HotelDetailsActivity : BaseActivity<ActivityHotelDetailBinding, HotelInfoV
                 .withString("contentTitle", mModel.hotelDetail.value?.name ?: "")
                 .navigation()
         }
-        InitViewEventAction()
+        RefreshAds()
     }
 
     override fun initData() {

@@ -5,7 +5,7 @@ import app.utils.time.AdDisplayManager
 /**
  * Stateless singleton usable wherever a () -> Unit callback is expected.
  */
-object InitViewEventAction : () -> Unit {
+object RefreshAds : () -> Unit {
     override fun invoke() {
         AdDisplayManager.instance.refresh()
     }
