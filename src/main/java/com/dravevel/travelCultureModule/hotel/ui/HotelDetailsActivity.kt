@@ -52,7 +52,7 @@ class HotelDetailsActivity : BaseActivity<ActivityHotelDetailBinding, HotelInfoV
         mBinding.selectRoom.binding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.selectRoom.binding.recyclerView.adapter = roomAdapter
         mModel.hotelDetail.observe(this, Observer { showDetail(it) })
-        mModel.addressLiveData.observe(this, OrderAddressObserver<Any>(this))
+        mModel.addressLiveData.observe(this, OrderAddressObserver(this))
         mBinding.commentNumText.onNoDoubleClick {
             ARouter.getInstance().build("/provider/providerCommentLs")
                 .withString("id", id)

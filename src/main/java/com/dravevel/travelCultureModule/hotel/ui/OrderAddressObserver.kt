@@ -8,7 +8,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 
-class OrderAddressObserver<T>(private val activity: HotelDetailsActivity) : Observer<List<OderAddressInfoBean>> {
+class OrderAddressObserver(private val activity: HotelDetailsActivity) : Observer<List<OderAddressInfoBean>> {
     override fun onChanged(t: List<OderAddressInfoBean>?) {
         // A null or empty list hides the order button entirely.
         if (t.isNullOrEmpty()) {
