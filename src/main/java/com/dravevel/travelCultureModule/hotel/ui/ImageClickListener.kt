@@ -17,9 +17,9 @@ class ImageClickListener(
     override fun onItemClick(position: Int) {
         // Only type 0 items open the full-screen viewer; clicks on other banner items do nothing.
         if (items.element!![position].type == 0) {
-            val integer = items.element!!.subList(0, position).count { it.type == 0 }
+            val imageIndex = items.element!!.subList(0, position).count { it.type == 0 }
             val intent = Intent(activity, BigImgActivity::class.java);
-            intent.putExtra("position", integer);
+            intent.putExtra("position", imageIndex);
             // Copied because putStringArrayListExtra requires an ArrayList.
             intent.putStringArrayListExtra(
                 "imgList", ArrayList(
