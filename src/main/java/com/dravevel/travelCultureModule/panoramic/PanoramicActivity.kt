@@ -64,7 +64,7 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
     @SuppressLint("CheckResult")
     override fun initView() {
         // When appArea is "cd", llRoot is hidden and the type filter stays visible only when
-        // e_2.e() equals Locale.CHINESE.
+        // LocaleUtils.getLocale() equals Locale.CHINESE.
         if (BaseApplication.appArea == "cd") {
             mBinding.llRoot.visibility = View.GONE
             if (LocaleUtils.getLocale() != Locale.CHINESE) {
