@@ -291,17 +291,17 @@ class PanoramicActivity : TitleBarActivity<MainPanoramicActivityBinding, Panoram
         }
         mModel.venarTypeList.observe(this) {
 
-            val list1 = mutableListOf<ResourceTypeLabel>()
-            list1.add(ResourceTypeLabel("", "", "", "", getString(R.string.quanbu), getString(R.string.quanbu)))
+            val venarTypeList = mutableListOf<ResourceTypeLabel>()
+            venarTypeList.add(ResourceTypeLabel("", "", "", "", getString(R.string.quanbu), getString(R.string.quanbu)))
 
             for (bean in it) {
                 // labelName is overwritten with name for every venar type, so both fields hold the
                 // same text, like the prepended entry.
                 bean.labelName = bean.name.toString()
             }
-            list1.addAll(it)
+            venarTypeList.addAll(it)
             subTypePopup =
-                ListPopupWindow.getInstance(mBinding.tvType, list1, ScreenUtil.dip2px(this, 250F),
+                ListPopupWindow.getInstance(mBinding.tvType, venarTypeList, ScreenUtil.dip2px(this, 250F),
                     object : ListPopupWindow.WindowDataBack<Any> {
                         override fun select(t: Any?) {
                             t as ResourceTypeLabel
