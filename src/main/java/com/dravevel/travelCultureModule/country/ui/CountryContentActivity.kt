@@ -175,7 +175,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
             // throttleFirst lets only the first tap in each one-second window through, so quick
             // repeat taps open one detail page.
-            RxView.clicks(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer<Any>(item))
+            RxView.clicks(mBinding.secondContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(ItemClickConsumer(item))
 
 
             // 标题

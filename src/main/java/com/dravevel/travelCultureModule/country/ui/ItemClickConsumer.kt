@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 /**
  * item 跳转
  */
-class ItemClickConsumer<T>(private val bean: ClubZixunBean) : Consumer<Any> {
+class ItemClickConsumer(private val bean: ClubZixunBean) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // Only the exact type "IMAGE" opens the image viewer. Every other type, null included,
