@@ -83,11 +83,11 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
         mModel.loadChildRegions()
 
         mModel.childRegions
-            .observe(this, Observer { activity ->
+            .observe(this, Observer { regions ->
                 if (areaPopup == null) {
                     // This adds to the list the LiveData holds, so the areaPopup null check keeps
                     // the entry from being inserted twice.
-                    var list: MutableList<ChildRegion> = activity as MutableList<ChildRegion>
+                    var list: MutableList<ChildRegion> = regions as MutableList<ChildRegion>
                     // The entry at index 0 has an empty region and siteId, so choosing it removes
                     // the area filter.
                     list.add(0, ChildRegion("", getString(R.string.quanbu), "", "", emptyList()))
@@ -105,10 +105,10 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
 
                     areaPopup?.setFirstData(list)
 
-                    var list2: ArrayList<ChildRegion> = ArrayList()
+                    var secondLevel: ArrayList<ChildRegion> = ArrayList()
                     // The second level only ever holds this single placeholder entry.
-                    list2.add(0, ChildRegion("", BaseApplication.context.getString(R.string.buxian), "", "", emptyList()))
-                    areaPopup?.setSecondData(ArrayList(list2))
+                    secondLevel.add(0, ChildRegion("", BaseApplication.context.getString(R.string.buxian), "", "", emptyList()))
+                    areaPopup?.setSecondData(ArrayList(secondLevel))
                 }
             })
 
