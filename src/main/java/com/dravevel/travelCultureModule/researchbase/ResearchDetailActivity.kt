@@ -118,7 +118,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
 /**
  * 下单：多个地址弹出选择；一个地址有提示时先提示，确认后打开
  */
-fun bindProducts(activity: ResearchDetailActivity, list: List<OderAddressInfoBean>) {
+fun openOrder(activity: ResearchDetailActivity, list: List<OderAddressInfoBean>) {
     if (list.size > 1) {
         if (activity.orderAddressPopWindow == null) {
             activity.orderAddressPopWindow = OrderAddressPopWindow(activity)

@@ -20,13 +20,13 @@ class ScenicProductObserver(private val activity: ResearchDetailActivity) : Obse
                 onNoDoubleClick(activity.getBinding()?.thirdButton!!) {
                     // Handlers are rebound on every change, so a click always uses the latest
                     // list.
-                    bindProducts(activity, t)
+                    openOrder(activity, t)
                 }
             }
             activity.getBinding()?.textView5?.visibility = View.VISIBLE
             if (activity.getBinding()?.textView5 != null) {
                 onNoDoubleClick(activity.getBinding()?.textView5!!) {
-                    bindProducts(activity, t)
+                    openOrder(activity, t)
                 }
             }
         }
