@@ -80,7 +80,7 @@ class VideoListActivity : BaseActivity<ActivityVideoListBinding, VideoListViewMo
         // ChannelIndicatorAdapter.
         mBinding.viewPager.setCanScrollble(false)
         mBinding.llBack.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 finish()
             }
         })

@@ -115,8 +115,8 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                         return count
                     }
 
-                    override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
-                        return arg0 == arg1
+                    override fun isViewFromObject(view: View, obj: Any): Boolean {
+                        return view == obj
                     }
 
                     override fun instantiateItem(container: ViewGroup, position: Int): Any {

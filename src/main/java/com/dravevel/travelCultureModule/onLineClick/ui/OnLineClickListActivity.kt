@@ -88,18 +88,18 @@ class OnLineClickListActivity :
             mBinding.headerBinding.xLineClick.adapter = classifyAdapter
             mBinding.headerBinding.xLineClick.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener{
-                override fun onPageScrollStateChanged(p0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
                 }
 
-                override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
 
                 @SuppressLint("SetTextI18n")
-                override fun onPageSelected(p0: Int) {
+                override fun onPageSelected(position: Int) {
                     //头部背景
                     try {
-                        if (!it[p0].backgroundImg.isNullOrEmpty()){
-                            blurBmpUtil.loadBlurBitmap(this@OnLineClickListActivity,it[p0].backgroundImg){
+                        if (!it[position].backgroundImg.isNullOrEmpty()){
+                            blurBmpUtil.loadBlurBitmap(this@OnLineClickListActivity,it[position].backgroundImg){
                                 //模糊背景
                                 mBinding.headerBinding.ivHeader.setImageBitmap(it)
                             }
@@ -109,13 +109,13 @@ class OnLineClickListActivity :
                     }
 
                     //名称为空时隐藏标题
-                    if (!it[p0].name.isNullOrEmpty()){
-                        mBinding.tvTitle.text = "网红${it[p0].name}"
-                        mBinding.headerBinding.tvName.text = "${it[p0].name}"
+                    if (!it[position].name.isNullOrEmpty()){
+                        mBinding.tvTitle.text = "网红${it[position].name}"
+                        mBinding.headerBinding.tvName.text = "${it[position].name}"
                         // The index is one-based and only its digits get size 19. For page index 2
                         // of 5 this shows "3/5", with one styled character.
                         mBinding.headerBinding.tvHeaderNum.text =
-                            StyleStringUtil.getStyleStr("${(p0 + 1)}", 19, 0, "${(p0 + 1)}".length)
+                            StyleStringUtil.getStyleStr("${(position + 1)}", 19, 0, "${(position + 1)}".length)
                                 .append("/${it.size}")
                         mBinding.tvTitle.visibility = View.VISIBLE
                     } else {
@@ -124,7 +124,7 @@ class OnLineClickListActivity :
                     // Switching category restarts at page 1 so the old category's items are
                     // cleared.
                     mModel.currPage = 1
-                    mModel.channelCode = classifyAdapter.subsets[p0].channelCode
+                    mModel.channelCode = classifyAdapter.subsets[position].channelCode
                     mModel.loadClickBeans()
                 }
             })
