@@ -295,13 +295,13 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
     /**
      * @param bean    CommentBean
      * @param mBinding ItemProviderCommentVideoBinding
-     * @param bean1   TiktokListBean
+     * @param videoBean   TiktokListBean
      * 加载子评论
      */
     fun loadReplies(
         bean: CommentBean?,
         mBinding: ItemProviderCommentVideoBinding,
-        bean1: TiktokListBean?
+        videoBean: TiktokListBean?
     ) {
         val map = HashMap<String, String>()
         // If bean or its id is null, toString() sends the text "null" as commentId.
@@ -314,7 +314,7 @@ class CommentDialog(bean: TiktokListBean?, mCommentNumber: Int) : BaseBottomShee
 
                     response.datas?.let {
                         // On success, bean is assumed non-null.
-                        mBinding.replyVideoView.showReplies(it, bean!!, bean1)
+                        mBinding.replyVideoView.showReplies(it, bean!!, videoBean)
                     }
                 }
             })
