@@ -69,17 +69,17 @@ class MuiltVideoImgView : FrameLayout {
         resultAdapter.add(list)
     }
 
-    private fun loadItemImage(bean: ImageVideoBean, view1: ArcImageView?, view2: ImageView?) {
+    private fun loadItemImage(bean: ImageVideoBean, coverView: ArcImageView?, videoIcon: ImageView?) {
         // Type 1 is treated as a video: its cover is derived from the video URL, which must be
-        // non-null, and view2 is made visible.
+        // non-null, and videoIcon is made visible.
         if (bean.type == 1) {
-            view1?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
-            view2?.let { view2.visibility = View.VISIBLE }
+            coverView?.let { Glide.with(mContext!!).load(StringUtil.getVideoCoverUrl(bean.video!!)).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
+            videoIcon?.let { videoIcon.visibility = View.VISIBLE }
         } else {
-            view1?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
-            view2?.let { view2.visibility = View.GONE }
+            coverView?.let { Glide.with(mContext!!).load(bean.image).placeholder(R.mipmap.placeholder_img_fail_240_180).into(it) }
+            videoIcon?.let { videoIcon.visibility = View.GONE }
         }
-        view1?.onNoDoubleClick {
+        coverView?.onNoDoubleClick {
             openMedia(bean)
         }
     }
