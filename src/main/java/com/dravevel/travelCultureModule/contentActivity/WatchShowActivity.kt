@@ -132,7 +132,7 @@ class WatchShowActivity : TitleBarActivity<ActivityWatchShowBinding, WatchShowVi
                 return@Observer
             }
 
-            artAdapter.add(bean.subset as MutableList<ShowBean>)
+            artAdapter.add(bean.subset)
         })
     }
 
