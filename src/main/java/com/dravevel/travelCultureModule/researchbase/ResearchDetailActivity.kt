@@ -99,7 +99,7 @@ class ResearchDetailActivity : TitleBarActivity<MainResearchDetailActivityBindin
         mBinding.cardView.visibility = View.VISIBLE
         mBinding.textView15.text = branch.name
         mBinding.textView13.text = branch.slogan
-        val open = ScenicInfoBranchAction(brand)
+        val open = BranchDetailOpener(brand)
         mBinding.cardView.onNoDoubleClick { open() }
     }
 

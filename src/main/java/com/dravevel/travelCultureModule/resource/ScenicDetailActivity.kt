@@ -14,7 +14,7 @@ import com.dravevel.provider.businessview.adapter.ProviderContentAdapter
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.MainSecnicDetailActivityBinding
 import com.dravevel.provider.bean.HomeBranchBean
-import com.dravevel.travelCultureModule.researchbase.ScenicInfoBranchAction
+import com.dravevel.travelCultureModule.researchbase.BranchDetailOpener
 import com.dravevel.travelCultureModule.resource.viewmodel.ScenicDetailViewModel
 import kotlin.jvm.internal.Ref
 
@@ -156,7 +156,7 @@ class ScenicDetailActivity : TitleBarActivity<MainSecnicDetailActivityBinding, S
         mBinding.txtScenicDetailBrandName.text = branch.name
         mBinding.txtScenicDetailBrandInfo.text = branch.slogan
         setImageUrl(mBinding.imgScenicDetailBrand, branch.brandImage)
-        val open = ScenicInfoBranchAction(brand)
+        val open = BranchDetailOpener(brand)
         mBinding.vScenicDetailBrand.onNoDoubleClick { open() }
     }
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlin.jvm.internal.Ref
 
-internal class ScenicInfoBranchAction(private val brandBean: Ref.ObjectRef<HomeBranchBean?>) :
+internal class BranchDetailOpener(private val brandBean: Ref.ObjectRef<HomeBranchBean?>) :
     Function0<Unit> {
     /**
      * element must be non-null when invoked; a null id just does nothing.
