@@ -7,10 +7,9 @@ import com.dravevel.provider.bean.QuickTopNavigationItem
 import java.util.Comparator
 import kotlin.comparisons.compareValues
 
-class OrderComparator<T> : Comparator<T> {
-  override fun compare(o1: T, o2: T): Int {
-    // compareValues puts null before non-null values. Any element that is not a
-    // QuickTopNavigationItem throws ClassCastException.
-    return compareValues((o1 as QuickTopNavigationItem).order, (o2 as QuickTopNavigationItem).order)
+class OrderComparator : Comparator<QuickTopNavigationItem> {
+  override fun compare(o1: QuickTopNavigationItem, o2: QuickTopNavigationItem): Int {
+    // compareValues puts null before non-null values.
+    return compareValues(o1.order, o2.order)
   }
 }
