@@ -71,7 +71,7 @@ class ResearchDetailViewModel : BaseViewModel() {
 
     fun addCollection(resourceId: String) { // 增加收藏
         mPresenter?.value?.loading = false
-        excute(CommentRepository.service.posClloection(resourceId, "CONTENT_TYPE_RESEARCH_BASE"), object : BaseObserver<Any>(mPresenter) {
+        excute(CommentRepository.service.posClloection(resourceId, TYPE), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
                 toast.postValue(BaseApplication.context.getString(R.string.shouccg4))
                 collectionLive.postValue(true)
@@ -81,7 +81,7 @@ class ResearchDetailViewModel : BaseViewModel() {
 
     fun cancelCollection(resourceId: String) { // 取消收藏
         mPresenter?.value?.loading = false
-        excute(CommentRepository.service.posCollectionCancel(resourceId, "CONTENT_TYPE_RESEARCH_BASE"), object : BaseObserver<Any>(mPresenter) {
+        excute(CommentRepository.service.posCollectionCancel(resourceId, TYPE), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
                 toast.postValue(BaseApplication.context.getString(R.string.shouccg2))
                 collectionLive.postValue(false)
