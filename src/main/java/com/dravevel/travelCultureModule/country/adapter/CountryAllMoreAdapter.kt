@@ -246,10 +246,10 @@ class CountryAllMoreAdapter(context: Context) : RecyclerViewAdapter<ItemCountryA
                 mBinding.venueFlipper.removeAllViews()
                 for (info in valueList) {
                     val view = LayoutInflater.from(mContext!!).inflate(R.layout.item_scenic_flipper, null)
-                    val viewById1 = view.findViewById(R.id.tv_item_venues_activity_name) as TextView
-                    viewById1.text = "" + info!!.name
-                    val viewById2 = view.findViewById(R.id.tv_item_venues_activity_info) as TextView
-                    viewById2.text = "" + info!!.value
+                    val nameText = view.findViewById(R.id.tv_item_venues_activity_name) as TextView
+                    nameText.text = "" + info!!.name
+                    val infoText = view.findViewById(R.id.tv_item_venues_activity_info) as TextView
+                    infoText.text = "" + info!!.value
                     // Only entries whose label contains the reservation string open the
                     // reservation page. Logged-out users get a toast and the login page instead.
                     if (info.name?.contains(BaseApplication.context.getString(R.string.yuyue))!!) {
