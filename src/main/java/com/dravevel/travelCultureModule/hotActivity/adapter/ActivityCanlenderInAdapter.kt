@@ -76,8 +76,8 @@ class ActivityCanlenderInAdapter(context: Context) : RecyclerViewAdapter<ItemAct
                 }
             }
             // "MM.dd" renders month 3, day 7 as "03.07".
-            val week1 = DateUtil.getDqDateString("MM.dd", datePick)
-            mBinding.dateText.text = week1.toString()
+            val monthDay = DateUtil.getDqDateString("MM.dd", datePick)
+            mBinding.dateText.text = monthDay.toString()
         }
         else if (date != null && date == BaseApplication.context.getString(R.string.quanbu)) {
             mBinding.weekText.text = date
