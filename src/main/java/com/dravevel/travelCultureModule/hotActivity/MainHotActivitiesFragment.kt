@@ -238,19 +238,19 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
     private fun initSortPopWindow() {
         // The sort list is anchored to tvArea, not tvSort.
         sortPopupWindow = ListPopupWindow.getInstance(mBinding.tvArea, sortList, object : ListPopupWindow.WindowDataBack<Any> {
-            override fun select(b: Any?) {
-                mBinding.tvSort.text = (b as ValueKeyBean).name
+            override fun select(item: Any?) {
+                mBinding.tvSort.text = (item as ValueKeyBean).name
                 // Sort value "2" needs coordinates first. The list is requested only inside the
                 // location callback, after lng and lat are set. On a location error nothing is
                 // requested.
-                if (b.value == "2") {
+                if (item.value == "2") {
                     LocationManager2.getInstance().startOnceLocation(context, object : LocationManager2.AddressCallback {
                         override fun onResult(province: String?, city: String?, longitude: Double, latitude: Double, addrStr: String?) {
                             showLoadingDialog()
                             mModel.lng = longitude
                             mModel.lat = latitude
                             mModel.currPage = 1
-                            mModel.sortType = b.value
+                            mModel.sortType = item.value
                             mBinding?.rvActivity?.visibility = View.GONE
                             mBinding?.rvActivity?.smoothScrollToPosition(0)
                             hotActivityAdapter?.clear()
@@ -265,7 +265,7 @@ class MainHotActivitiesFragment : BaseFragment<MainActivityHotActivitiesListBind
                     // Other sort values reload directly without clearing the list.
                     showLoadingDialog()
                     mModel.currPage = 1
-                    mModel.sortType = b.value
+                    mModel.sortType = item.value
                     mModel.getActivityList()
                 }
             }
