@@ -42,7 +42,7 @@ class MuiltVideoImgView : FrameLayout {
     }
 
     // 显示九宫格图片
-    private fun showGridImages(list: kotlin.collections.List<ImageVideoBean>) {
+    private fun showGridImages(list: List<ImageVideoBean>) {
         binding?.frameLayout?.visibility = View.GONE;
         binding?.cardView?.visibility = View.VISIBLE;
         binding?.linearLayout2?.visibility = View.GONE;
@@ -85,7 +85,7 @@ class MuiltVideoImgView : FrameLayout {
     }
 
     // 显示一张图片
-    private fun showSingleItem(list: kotlin.collections.List<ImageVideoBean>) {
+    private fun showSingleItem(list: List<ImageVideoBean>) {
         binding?.frameLayout?.visibility = View.VISIBLE
         binding?.recyclerView?.visibility = View.GONE
         binding?.linearLayout2?.visibility = View.GONE
@@ -109,7 +109,7 @@ class MuiltVideoImgView : FrameLayout {
     }
 
     // 显示三张图片
-    private fun showThreeItems(list: kotlin.collections.List<ImageVideoBean>) {
+    private fun showThreeItems(list: List<ImageVideoBean>) {
         binding?.frameLayout?.visibility = View.GONE
         binding?.cardView?.visibility = View.GONE
         binding?.linearLayout2?.visibility = View.GONE
@@ -138,7 +138,7 @@ class MuiltVideoImgView : FrameLayout {
     }
 
     // 显示2张图片
-    private fun showTwoItems(list: kotlin.collections.List<ImageVideoBean>) {
+    private fun showTwoItems(list: List<ImageVideoBean>) {
         binding?.frameLayout?.visibility = View.GONE
         binding?.cardView?.visibility = View.GONE
         binding?.linearLayout2?.visibility = View.VISIBLE
