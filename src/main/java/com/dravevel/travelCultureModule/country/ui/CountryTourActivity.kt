@@ -564,14 +564,12 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
         // Restores the previous tab to the unselected look: grey text, normal weight and a
         // transparent underline.
         checkRadio.setTextColor(Color.rgb(102, 102, 102))
-        val tvPaint = checkRadio.paint
-        tvPaint.isFakeBoldText = false
+        checkRadio.paint.isFakeBoldText = false
         checkView.setBackgroundColor(Color.argb(0, 0, 0, 0))
         checkRadio = radioButton
         checkView = views
         radioButton.setTextColor(resources.getColor(R.color.main))
-        val tvPaint2 = radioButton.paint
-        tvPaint2.isFakeBoldText = true
+        radioButton.paint.isFakeBoldText = true
         views.background = resources.getDrawable(R.drawable.country_green_underline)
     }
 
