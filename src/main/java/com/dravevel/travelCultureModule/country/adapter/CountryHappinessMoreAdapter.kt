@@ -75,16 +75,16 @@ class CountryHappinessMoreAdapter(mModel: CountryHapVideoViewModel) :
 
             if (arrayImg.isNotEmpty()) {
                 BaseApplication.context!!.let {
-                    it.let { it1 ->
-                        Glide.with(it1).load(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
+                    it.let { context ->
+                        Glide.with(context).load(StringUtil.getImageUrlFill(arrayImg[0], 210, 252))
                                 .placeholder(R.mipmap.placeholder_img_fail_240_180)
                                 .into(mBinding.imgCountryHapCover)
                     }
                 }
             } else {
                 BaseApplication.context!!.let {
-                    it.let { it1 ->
-                        Glide.with(it1).load(R.mipmap.placeholder_img_fail_240_180)
+                    it.let { context ->
+                        Glide.with(context).load(R.mipmap.placeholder_img_fail_240_180)
                                 .into(mBinding.imgCountryHapCover)
                     }
                 }
