@@ -147,14 +147,14 @@ class ScenicDetailTopFragment1 : BaseFragment<FragReseachDetialTopBinding, Sceni
                     val limitRestriction = bean.frontmax!!.toInt()
                     if (limitRestriction > 0) {
                         //人流量占比
-                        val percentage2 = bean.rtnumber!!.toInt() * 100 / bean.frontmax!!.toInt()
+                        val percentage = bean.rtnumber!!.toInt() * 100 / bean.frontmax!!.toInt()
                         var comfortableStateStr = ""
                         // 舒适度状态的文字颜色
                         var comfortableStateColor: Int = BaseApplication.context.getColor(com.dravevel.provider.R.color.color_2dbc1c)
                         // The ranges share their end values, and `when` takes the first match, so
                         // 20 falls in the first band and 40 in the second. A value above 100
                         // falls in the last band.
-                        when (percentage2) {
+                        when (percentage) {
                             in 0..20 -> {
                                 comfortableStateStr = context!!.resources.getString(R.string.tip_fcss)
                             }
