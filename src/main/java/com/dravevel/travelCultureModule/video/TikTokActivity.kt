@@ -240,10 +240,10 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
                 // 从当前频道开始重排频道顺序
                 list?.forEachIndexed { index, string ->
                     if (string == channelCode){
-                        val codesSubList = list.subList(index, list.size)
-                        val codesSubList2 = list.subList(0, index)
-                        channelCodes.addAll(codesSubList)
-                        channelCodes.addAll(codesSubList2)
+                        val codesFrom = list.subList(index, list.size)
+                        val codesBefore = list.subList(0, index)
+                        channelCodes.addAll(codesFrom)
+                        channelCodes.addAll(codesBefore)
                     }
                 }
             }
