@@ -18,18 +18,18 @@ class CountryFWRecommendAdapter(var context: Context) : RecyclerViewAdapter<Item
     private var defaultTitleBottomPadding: Int? = null
 
     @SuppressLint("CheckResult")
-    override fun setVariable(mBinding: ItemFwRecommendBinding, i: Int, item: TravelGuideBean) {
+    override fun setVariable(mBinding: ItemFwRecommendBinding, position: Int, item: TravelGuideBean) {
         mBinding.name=(item.title)
         // Only the first row shows the recommend tag. Visibility is set in both branches because
         // bound views are reused for other rows.
-        if (i == 0){
+        if (position == 0){
             mBinding.subtitleView.visibility = View.VISIBLE
         }else{
             mBinding.subtitleView.visibility = View.GONE
         }
         // Rows 0 and 1 get a 120dp image and a 15sp title pinned to the bottom with 13dp padding.
         // Later rows get a 13sp centred title.
-        if (i == 0 || i == 1 ){
+        if (position == 0 || position == 1 ){
             val headParams = mBinding.coverImage.layoutParams
             if (defaultCoverHeight == null) defaultCoverHeight = headParams.height
             headParams.height = Utils.dip2px(BaseApplication.context, 120f).toInt()
@@ -64,7 +64,7 @@ class CountryFWRecommendAdapter(var context: Context) : RecyclerViewAdapter<Item
         mBinding.coverImage.cornerTopRightRadius = 0f
         mBinding.coverImage.cornerBottomLeftRadius = 0f
         mBinding.coverImage.cornerBottomRightRadius = 0f
-        when(i){
+        when(position){
             0 -> {
                 mBinding.coverImage.cornerTopLeftRadius = Utils.dip2px(BaseApplication.context, 5f)
             }

@@ -9,7 +9,7 @@ import com.dravevel.mainmodule.databinding.ItemCountryHapinessBinding
 import com.dravevel.travelCultureModule.country.bean.AgritainmentBean
 
 class CountryHappinessAdapter : RecyclerViewAdapter<ItemCountryHapinessBinding, AgritainmentBean>(R.layout.item_country_hapiness) {
-    override fun setVariable(mBinding: ItemCountryHapinessBinding, i: Int, item: AgritainmentBean) {
+    override fun setVariable(mBinding: ItemCountryHapinessBinding, position: Int, item: AgritainmentBean) {
         mBinding.tvName.text = (item.name)
         // split always returns at least one piece, so the first piece is the cover: "a.jpg,b.jpg"
         // gives "a.jpg".

@@ -171,7 +171,7 @@ class CountryContentActivity : TitleBarActivity<ActivityContentBinding, ContentA
     val adapter = object : RecyclerViewAdapter<ItemContentBinding, ClubZixunBean>(R.layout.item_content) {
         // The subscription returned by subscribe is not kept.
         @SuppressLint("CheckResult")
-        override fun setVariable(mBinding: ItemContentBinding, i: Int, item: ClubZixunBean) {
+        override fun setVariable(mBinding: ItemContentBinding, position: Int, item: ClubZixunBean) {
 
             // throttleFirst lets only the first tap in each one-second window through, so quick
             // repeat taps open one detail page.

@@ -486,8 +486,8 @@ class CountryTourActivity : TitleBarActivity<ActivityCountryTourBinding, Country
      * and 2 take two. The rows come out 1+2, then 2+1, so every row fills all three spans.
      */
     private class CountryHappinessSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
-        override fun getSpanSize(i: Int): Int {
-            return when (i % 4) {
+        override fun getSpanSize(position: Int): Int {
+            return when (position % 4) {
                 0, 3 -> 1
                 else -> 2
             }

@@ -15,7 +15,7 @@ class OnLineClickListAdapter(
 ) : RecyclerViewAdapter<ItemOnLineClickBinding, OnLineClickBean>(R.layout.item_on_line_click) {
 
     @SuppressLint("CheckResult")
-    override fun setVariable(mBinding: ItemOnLineClickBinding, i: Int, item: OnLineClickBean) {
+    override fun setVariable(mBinding: ItemOnLineClickBinding, position: Int, item: OnLineClickBean) {
         mBinding.title=item.title
         mBinding.summary=item.summary
         // Only the first image is bound. Null or empty imageUrls leaves url cleared.

@@ -116,20 +116,20 @@ class CommentTagAdapter : RecyclerViewAdapter<ItemCommentTagBinding, ResourceLin
             ARouter.getInstance().build(path).withString("id", id).navigation()
     }
 
-    override fun setVariable(mBinding: ItemCommentTagBinding, i: Int, b: ResourceLinksInfo) {
-        mBinding.setText("#" + b.resourceName)
+    override fun setVariable(mBinding: ItemCommentTagBinding, position: Int, item: ResourceLinksInfo) {
+        mBinding.setText("#" + item.resourceName)
         mBinding.root.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Only brand and topic tags react to a tap. Other types do nothing here, even
                 // though navigateToResource has routes for them.
-                if (!b.resourceType.isNullOrEmpty()) {
+                if (!item.resourceType.isNullOrEmpty()) {
                     // 品牌  话题
-                    if (b.resourceType.equals("CONTENT_TYPE_BRAND") ||
-                        b.resourceType.equals("CONTENT_TYPE_TOPIC")
+                    if (item.resourceType.equals("CONTENT_TYPE_BRAND") ||
+                        item.resourceType.equals("CONTENT_TYPE_TOPIC")
                     ) {
                         // The resourceId must be non-null for brand and topic links, or the
                         // assertion throws.
-                        navigateToResource(b.resourceId!!, b)
+                        navigateToResource(item.resourceId!!, item)
                     }
                 }
             }
