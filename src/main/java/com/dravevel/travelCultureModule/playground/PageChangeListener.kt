@@ -41,7 +41,7 @@ internal class PageChangeListener
       // A negative index means no image slot maps to this page, so the counter stays unchanged.
       if (index >= 0) {
         // The !! throws if the imageUrls element is null.
-        PlayGroundDetailActivity.bindingOf(activity).textEighteen.text = StringBuilder().append(index + 1).append("/").append(imageUrls.element?.size!!).toString()
+        activity.mBinding.textEighteen.text = StringBuilder().append(index + 1).append("/").append(imageUrls.element?.size!!).toString()
       }
     }
   }

@@ -152,8 +152,6 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
 
     companion object {
         private const val RESOURCE_TYPE = "CONTENT_TYPE_ENTERTAINMENT"
-
-        fun bindingOf(activity: PlayGroundDetailActivity): ActivityPlaygroundDetailBinding = activity.mBinding
     }
 }
 
@@ -175,15 +173,14 @@ internal class BannerToFirstPage
 
   private fun scrollToFirstPage() {
     // The safe call skips the page reset when the binding has no banner.
-    PlayGroundDetailActivity.bindingOf(activity)
+    activity.mBinding
       .banner?.setCurrentItem(0, true)
 
     // With no images, no counter text is written.
     if (!images.element.isEmpty()) {
       // After 300 ms the counter is set to "1/" plus the list size, so five images show "1/5".
       Handler().postDelayed({
-        PlayGroundDetailActivity
-          .bindingOf(activity)
+        activity.mBinding
           .textEighteen.text =   "1/" + images.element.size
       }, 300)
     }
@@ -207,10 +204,10 @@ internal class BannerToFirstImage
     // With a video shown, page 0 is the video, so the first image is at page 1. Otherwise it is at
     // page 0.
     if (activity.hasVideoShown()) {
-      PlayGroundDetailActivity.bindingOf(activity)
+      activity.mBinding
         .banner.setCurrentItem(1, true)
     } else {
-      PlayGroundDetailActivity.bindingOf(activity).banner.setCurrentItem(0, true)
+      activity.mBinding.banner.setCurrentItem(0, true)
     }
 
     // An empty image list leaves the counter untouched.
@@ -218,8 +215,7 @@ internal class BannerToFirstImage
       // After 300 ms the counter reads "1/" plus the image count, for example "1/3" for three
       // images.
       Handler().postDelayed({
-        PlayGroundDetailActivity
-          .bindingOf(activity)
+        activity.mBinding
           .textEighteen.text = "1/" + images.element.size
       }, 300)
     }
