@@ -89,7 +89,7 @@ public class RendererDownloader extends TcpHttpClient {
             RendererDownloader cb = ownerRef.get();
             if (cb != null && cb.downloadCallback != null) {
                 // Progress is scaled by 1/100, so 50 is reported as 0.5.
-                cb.downloadCallback.onFileProgress(url, progress/100.f, key);
+                cb.downloadCallback.onDownloadProgress(url, progress/100.f, key);
             }
         }
 
@@ -127,18 +127,18 @@ public class RendererDownloader extends TcpHttpClient {
                                     FileUtils.unzipFile(savePath, file.getAbsolutePath());
                                 }
                                 FileUtils.deleteIfExists(savePath);
-                                owner.downloadCallback.onFileFailed(url, file.getAbsolutePath(), key);
+                                owner.downloadCallback.onDownloadComplete(url, file.getAbsolutePath(), key);
                             } catch (Exception e) {
                                 if (owner != null && owner.downloadCallback != null) {
                                     // Any extraction or delete failure is reported with code -300
                                     // and the exception message.
-                                    owner.downloadCallback.onFileReady(url, String.valueOf(-300), e.getMessage(), key);
+                                    owner.downloadCallback.onDownloadError(url, String.valueOf(-300), e.getMessage(), key);
                                 }
                             }
                         }
                     });
                 } else {
-                    owner.downloadCallback.onFileFailed(url, savePath, key);
+                    owner.downloadCallback.onDownloadComplete(url, savePath, key);
                 }
             }
             // Runs on every completion, even when the owner is gone. The zip work above may still
@@ -150,7 +150,7 @@ public class RendererDownloader extends TcpHttpClient {
         public void error(String taskId, int code, String msg) {
             RendererDownloader owner = ownerRef.get();
             if (owner != null && owner.downloadCallback != null) {
-                owner.downloadCallback.onFileReady(url, String.valueOf(code), msg, key);
+                owner.downloadCallback.onDownloadError(url, String.valueOf(code), msg, key);
             }
             AiDownloadManager.getImpl().removeDownloadListener(taskId, this);
         }

@@ -28,15 +28,15 @@ import okhttp3.Response;
 public abstract class TcpHttpClient {
 
     public interface DownloadCallback {
-        void onFileReady(String first, String second, String third, String fourth);
+        void onDownloadError(String url, String code, String message, String key);
 
-        void onFileFailed(String first, String second, String third);
+        void onDownloadComplete(String url, String path, String key);
 
-        void onFileProgress(String first, float progress, String second);
+        void onDownloadProgress(String url, float progress, String key);
     }
 
     public interface HttpCallback {
-        void onHttpResponse(int code, String first, String second, String third, long timestamp);
+        void onHttpResponse(int code, String method, String parameters, String result, long requestId);
     }
 
     public interface DataCallback {

@@ -1076,27 +1076,27 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         // 注册文件下载回调
         dataProvider.setDownloadCallback(new TcpHttpClient.DownloadCallback() {
             @Override
-            public void onFileReady(String first, String second, String third, String fourth) {
-                engine.addOverlay(first, second, third, fourth);
+            public void onDownloadError(String url, String code, String message, String key) {
+                engine.addOverlay(url, code, message, key);
             }
 
             @Override
-            public void onFileFailed(String first, String second, String third) {
-                engine.bindNode(first, second, third);
+            public void onDownloadComplete(String url, String path, String key) {
+                engine.bindNode(url, path, key);
             }
 
             @Override
-            public void onFileProgress(String first, float progress, String second) {
-                engine.setAnimationSpeed(first, progress, second);
+            public void onDownloadProgress(String url, float progress, String key) {
+                engine.setAnimationSpeed(url, progress, key);
             }
         });
 
         // 注册HTTP回调
         dataProvider.setHttpCallback(new TcpHttpClient.HttpCallback() {
             @Override
-            public void onHttpResponse(int code, String first, String second, String third,
-                                       long timestamp) {
-                engine.playVideo(code, first, second, third, timestamp);
+            public void onHttpResponse(int code, String method, String parameters, String result,
+                                       long requestId) {
+                engine.playVideo(code, method, parameters, result, requestId);
             }
         });
 
