@@ -32,24 +32,24 @@ public class UnityArBridge implements ArEngine {
         player.i3dNotifyCheckAndDownloadScene(anchorId);
     }
 
-    private void postDownloadComplete(String anchorId, String uri, String error) {
-        player.i3dSetRendererDownloadComplete(anchorId, uri, error);
+    private void postDownloadComplete(String url, String path, String key) {
+        player.i3dSetRendererDownloadComplete(url, path, key);
     }
 
-    private void postDownloadProgress(String anchorId, float progress, String error) {
-        player.i3dSetRendererDownloadProgress(anchorId, progress, error);
+    private void postDownloadProgress(String url, float progress, String key) {
+        player.i3dSetRendererDownloadProgress(url, progress, key);
     }
 
-    private void postDownloadError(String anchorId, String errCode, String info, String type) {
-        player.i3dSetRendererDownloadError(anchorId, errCode, info, type);
+    private void postDownloadError(String url, String code, String message, String key) {
+        player.i3dSetRendererDownloadError(url, code, message, key);
     }
 
     private void postSensorRequestResult(String result){
         player.i3dSetSensorRequestResult(result);
     }
-    private void postRequestResult(int errorCode, String url, String data, String scene, long requestId) {
-        // The error code goes to the player as a decimal string.
-        player.i3dSetRequestResult(String.valueOf(errorCode), url, data, scene, requestId);
+    private void postRequestResult(int code, String method, String parameters, String result, long requestId) {
+        // The code goes to the player as a decimal string.
+        player.i3dSetRequestResult(String.valueOf(code), method, parameters, result, requestId);
     }
 
     public void postThirdApiResult(int errorcode, String name, String body, long requestId){
@@ -88,8 +88,8 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void start() {
-        // Starting this engine ends navigation in UnityBridge.
+    public void endNavigation() {
+        // Ends navigation in UnityBridge.
         UnityBridge.getInstance().endNavigation();
     }
 
@@ -117,21 +117,21 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void loadModel(int lang, String langFile) {
+    public void startNavigation(int lang, String langFile) {
 
-        // Loading a model starts UnityBridge navigation with the given language and language file.
+        // Starts UnityBridge navigation with the given language and language file.
         UnityBridge.getInstance().startNavigation(lang, langFile);
     }
     @Override
-    public void loadScene(String resource) {
-        // Passes resource to the player as the sensor request result.
+    public void setSensorRequestResult(String result) {
+        // Passes result to the player as the sensor request result.
         UnityBridge.getInstance().getHandler().post(() -> {
-            postSensorRequestResult(resource);
+            postSensorRequestResult(result);
         });
     }
 
     @Override
-    public void loadResource(String id, String url) {
+    public void restoreTcpContext(String id, String url) {
         player.i3dRestoreTcpContext(id,url);
     }
 
@@ -142,7 +142,7 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void unloadModel(String anchorId) {
+    public void notifyCheckAndDownloadScene(String anchorId) {
         UnityBridge.getInstance().getHandler().post(() -> {
             // Asks the player to check for and download the scene for anchorId.
             postCheckAndDownloadScene(anchorId);
@@ -150,10 +150,10 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void bindNode(String anchorId, String uri, String error) {
+    public void setDownloadComplete(String url, String path, String key) {
         UnityBridge.getInstance().getHandler().post(() -> {
-            // Reports a finished download of uri, with error, for anchorId.
-            postDownloadComplete(anchorId, uri, error);
+            // Reports a finished download of url, saved at path.
+            postDownloadComplete(url, path, key);
         });
     }
 
@@ -168,10 +168,10 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void addOverlay(String anchorId, String errCode, String info, String type) {
+    public void setDownloadError(String url, String code, String message, String key) {
         UnityBridge.getInstance().getHandler().post(() -> {
-            // Reports a download error for anchorId.
-            postDownloadError(anchorId, errCode, info, type);
+            // Reports a download error for url.
+            postDownloadError(url, code, message, key);
         });
     }
 
@@ -181,9 +181,9 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public int startTracking(String appKey, String appSecret, String address, int port, Map<Long, BaseResource> data) {
+    public int initResource(String cid, String localPath, String sceneName, int loadMode, Map<Long, BaseResource> resources) {
 
-        return player.initResource(appKey, appSecret, address, port, data);
+        return player.initResource(cid, localPath, sceneName, loadMode, resources);
     }
 
     @Override
@@ -201,10 +201,10 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void setCurrentLocation(String longtitude) {
+    public void setCurrentLocation(String location) {
         // The string's length is passed alongside it. A null location throws NullPointerException
         // here, before the player is called.
-        player.i3dSetCurrentLocation(longtitude, longtitude.length());
+        player.i3dSetCurrentLocation(location, location.length());
     }
 
     @Override
@@ -213,16 +213,16 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void playVideo(int errorCode, String url, String data, String id, long requestId) {
+    public void setRequestResult(int code, String method, String parameters, String result, long requestId) {
         UnityBridge.getInstance().getHandler().post(() -> {
-            // Reports a request result, with id passed as the scene argument.
-            postRequestResult(errorCode, url, data, id, requestId);
+            // Reports the result of an HTTP request.
+            postRequestResult(code, method, parameters, result, requestId);
         });
     }
 
     @Override
-    public void clearCache(String id) {
-        player.i3dDoStringNaive(id);
+    public void renderScript(String script) {
+        player.i3dDoStringNaive(script);
     }
 
     @Override
@@ -230,13 +230,13 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void setVideoSource(String appId, boolean isDebug, String key, long capacity) {
-        // capacity goes to the player as a decimal string.
-        player.i3dSetArCodeInfo(appId, isDebug, key, String.valueOf(capacity));
+    public void setArCodeInfo(String arCodeJson, boolean tampered, String deviceId, long sarPid) {
+        // sarPid goes to the player as a decimal string.
+        player.i3dSetArCodeInfo(arCodeJson, tampered, deviceId, String.valueOf(sarPid));
     }
 
     @Override
-    public void createRecording(String appId, String appKey, String upgradeUrl, String tag, int vidPid, int maxSize, int opLog) {
+    public void initTcpContext(String appId, String appKey, String upgradeUrl, String tag, int vidPid, int maxSize, int opLog) {
         player.i3dInitTcpContext(appId, appKey, upgradeUrl, tag, vidPid, maxSize, opLog);
     }
 
@@ -252,17 +252,16 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void playAnimation(String number) {
+    public void sendHeartbeat(String number) {
         // Sends number to the player as a heartbeat.
         player.i3dSendHeartbeat(number);
     }
 
     @Override
-    public void setAnimationSpeed(String anchorId, float rate, String uri) {
+    public void setDownloadProgress(String url, float progress, String key) {
         UnityBridge.getInstance().getHandler().post(() -> {
-            // Reports download progress, with rate as the progress value and uri passed as the
-            // error argument.
-            postDownloadProgress(anchorId, rate, uri);
+            // Reports download progress for url.
+            postDownloadProgress(url, progress, key);
         });
     }
 
@@ -277,9 +276,9 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public String decodeFrame(byte[] data, long timestamp) {
-        // Hands the received data and its timestamp to the player and returns the player's reply.
-        return player.i3dSetTcpReceiveData(data, timestamp);
+    public String setTcpReceiveData(byte[] data, long connectionId) {
+        // Hands the received data and its connection id to the player and returns the player's reply.
+        return player.i3dSetTcpReceiveData(data, connectionId);
     }
 
     @Override
@@ -293,8 +292,8 @@ public class UnityArBridge implements ArEngine {
     }
 
     @Override
-    public void scheduleEvent(int what, String id, long timestamp) {
-        player.i3dSetTcpConnectStatus(what, id, timestamp);
+    public void setTcpConnectStatus(int code, String message, long connectionId) {
+        player.i3dSetTcpConnectStatus(code, message, connectionId);
     }
 
     @Override

@@ -3,23 +3,23 @@ package app.ar.engine;
 import java.util.Map;
 
 /**
- * Arguments are positional and unnamed, and many share a type. Swapping two String or float[]
- * slots still compiles, so keep the order each implementation reads.
+ * Arguments are positional, and many share a type. Swapping two String or float[] slots still
+ * compiles, so keep the order each implementation reads.
  */
 public interface ArEngine {
-    int getTrackingState(int input1);
+    int getTrackingState(int id);
 
-    void start();
+    void endNavigation();
 
     void setViewport(int input1, int input2, int input3, int input4);
 
-    void loadModel(int input1, String input2);
+    void startNavigation(int input1, String input2);
 
-    void loadScene(String input);
+    void setSensorRequestResult(String result);
 
-    void loadResource(String input1, String input2);
+    void restoreTcpContext(String id, String url);
 
-    void addOverlay(String input1, String input2, String input3, String input4);
+    void setDownloadError(String url, String code, String message, String key);
 
     void resume();
 
@@ -27,34 +27,34 @@ public interface ArEngine {
 
     void removeModel(String input);
 
-    void bindNode(String input1, String input2, String input3);
+    void setDownloadComplete(String url, String path, String key);
 
-    void playVideo(int input1, String input2, String input3, String input4, long input5);
+    void setRequestResult(int code, String method, String parameters, String result, long requestId);
 
     void setFilter(String input);
 
     String getConfig(String input);
 
     /**
-     * The frame arrives as raw bytes with a long beside it, and the result comes back as a String.
+     * The bytes read from the socket of that connection id; the player's reply comes back as a
+     * String.
      */
-    String decodeFrame(byte[] input1, long input2);
+    String setTcpReceiveData(byte[] data, long connectionId);
 
     void destroy();
 
-    void scheduleEvent(int input1, String input2, long input3);
+    void setTcpConnectStatus(int code, String message, long connectionId);
 
-    void unloadModel(String input);
+    void notifyCheckAndDownloadScene(String anchorId);
 
-    void createRecording(String input1, String input2, String input3, String input4, int input5, int input6, int input7);
+    void initTcpContext(String appId, String appKey, String upgradeUrl, String tag, int vidPid, int maxSize, int opLog);
 
-    void setAnimationSpeed(String input1, float input2, String input3);
+    void setDownloadProgress(String url, float progress, String key);
 
     /**
-     * The only start-style call that returns an int. Its map is keyed by Long, and the value type
-     * BaseResource is used as it stands.
+     * Its map is keyed by Long, and the value type BaseResource is used as it stands.
      */
-    int startTracking(String input1, String input2, String input3, int input4, Map<Long, com.netease.insightar.map.model.BaseResource> input5);
+    int initResource(String cid, String localPath, String sceneName, int loadMode, Map<Long, com.netease.insightar.map.model.BaseResource> resources);
 
     void enableFeature(String input);
 
@@ -74,7 +74,7 @@ public interface ArEngine {
 
     void showNode(String input);
 
-    void playAnimation(String input);
+    void sendHeartbeat(String number);
 
     void pause();
 
@@ -82,11 +82,11 @@ public interface ArEngine {
 
     void setTarget(String input);
 
-    void setVideoSource(String input1, boolean input2, String input3, long input4);
+    void setArCodeInfo(String arCodeJson, boolean tampered, String deviceId, long sarPid);
 
-    void setCurrentLocation(String input);
+    void setCurrentLocation(String location);
 
-    void clearCache(String input);
+    void renderScript(String script);
 
     void drawOverlay(int input1, int input2, int input3, long input4, int input5);
 

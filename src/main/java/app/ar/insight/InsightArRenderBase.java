@@ -177,7 +177,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             return;
         }
 
-        this.engine.start();
+        this.engine.endNavigation();
     }
 
     private void processProduceUpdate(RenderUpdateData updateData) {
@@ -228,7 +228,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         Logger.debug(TAG, "processClearOldScene");
         String assetPath = !this.manager.isTrackerMode() ? "assetPath" : null;
         String message = "clear old scene succ";
-        int result = this.engine.startTracking(null, assetPath, null, 0, this.entityMap);
+        int result = this.engine.initResource(null, assetPath, null, 0, this.entityMap);
         if (result != -1000000) {
             message = "clear old scene fail";
         }
@@ -241,7 +241,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processNotifySensorRequestResult, but render do not init");
             return;
         }
-        this.engine.loadScene(result);
+        this.engine.setSensorRequestResult(result);
     }
 
     private void processNotifyPoiSceneResult(String result) {
@@ -249,7 +249,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             Logger.warn(TAG, "processNotifyPoiSceneResult, but render do not init");
             return;
         }
-        this.engine.unloadModel(result);
+        this.engine.notifyCheckAndDownloadScene(result);
     }
 
     private void unloadScene(int sceneIndex) {
@@ -337,7 +337,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         }
 
         String json = EzJson.serialize(result.getArCodeResult());
-        this.engine.setVideoSource(json, result.isTampered(), result.getDeviceId(), result.getSarPid());
+        this.engine.setArCodeInfo(json, result.isTampered(), result.getDeviceId(), result.getSarPid());
     }
 
     private void processSetDestination(String location) {
@@ -376,7 +376,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             return;
         }
 
-        this.engine.loadModel(index, destination);
+        this.engine.startNavigation(index, destination);
     }
 
     private void processRenderScript(String script) {
@@ -389,7 +389,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             return;
         }
 
-        this.engine.clearCache(script);
+        this.engine.renderScript(script);
     }
 
     /**
@@ -460,7 +460,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
 
     private void setSceneData(String scenePath) {
         String assetPath = !this.manager.isTrackerMode() ? "assetPath" : null;
-        this.engine.startTracking(scenePath, assetPath, null, 0, this.entityMap);
+        this.engine.initResource(scenePath, assetPath, null, 0, this.entityMap);
     }
 
     public void setEntityMap(HashMap<Long, BaseResource> map) {
@@ -583,11 +583,11 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
      * sendLocationUpdate.
      */
     public void setSceneAssets(String first, String second) {
-        this.engine.loadResource(first, second);
+        this.engine.restoreTcpContext(first, second);
     }
 
     public void setSceneOverlay(String overlay) {
-        this.engine.playAnimation(overlay);
+        this.engine.sendHeartbeat(overlay);
     }
 
     public void onRenderStart() {
@@ -854,12 +854,12 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         // The volatile renderInit lets this check see the render thread's latest value. The engine
         // call itself runs on the calling thread.
         if (this.renderInit) {
-            this.engine.scheduleEvent(event, data, timestamp);
+            this.engine.setTcpConnectStatus(event, data, timestamp);
         }
     }
 
     public String decodeFrame(byte[] data, long timestamp) {
-        return this.renderInit ? this.engine.decodeFrame(data, timestamp) : null;
+        return this.renderInit ? this.engine.setTcpReceiveData(data, timestamp) : null;
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
     }
 
     public void sendLocationUpdate(String first, String second, String third, String fourth, int value1, int value2, int value3) {
-        this.engine.createRecording(first, second, third, fourth, value1, value2, value3);
+        this.engine.initTcpContext(first, second, third, fourth, value1, value2, value3);
     }
 
     /**
@@ -1077,17 +1077,17 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         dataProvider.setDownloadCallback(new TcpHttpClient.DownloadCallback() {
             @Override
             public void onDownloadError(String url, String code, String message, String key) {
-                engine.addOverlay(url, code, message, key);
+                engine.setDownloadError(url, code, message, key);
             }
 
             @Override
             public void onDownloadComplete(String url, String path, String key) {
-                engine.bindNode(url, path, key);
+                engine.setDownloadComplete(url, path, key);
             }
 
             @Override
             public void onDownloadProgress(String url, float progress, String key) {
-                engine.setAnimationSpeed(url, progress, key);
+                engine.setDownloadProgress(url, progress, key);
             }
         });
 
@@ -1096,7 +1096,7 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
             @Override
             public void onHttpResponse(int code, String method, String parameters, String result,
                                        long requestId) {
-                engine.playVideo(code, method, parameters, result, requestId);
+                engine.setRequestResult(code, method, parameters, result, requestId);
             }
         });
 

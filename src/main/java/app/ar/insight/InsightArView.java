@@ -127,7 +127,7 @@ public final class InsightArView extends app.ar.insight.InsightArRenderBase {
         } else {
             // A non-zero sceneType sends "POI" as the tracking tag; 0 sends an empty string.
             String poiStr = sceneType != 0 ? "POI" : "";
-            int result = engine.startTracking(showData.getCid(), showData.getResourcePath(),
+            int result = engine.initResource(showData.getCid(), showData.getResourcePath(),
                 poiStr, sceneType, entityMap);
             Logger.debug(TAG, "Load scene result: " + result);
             // Only a result of 0 records the resource path in modelPaths; failed loads are logged
