@@ -16,5 +16,5 @@ public interface ArLifecycle {
 
     void setVisibility2(Context input, boolean visible);
 
-    void setEnabled(Context input, boolean enabled);
+    void onCreate(Context input, boolean enabled);
 }

@@ -172,7 +172,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     public volatile int installStatus = 1;
 
     /**
-     * An entry exists from setEnabled or registerViewData until init(context) removes it. An empty
+     * An entry exists from onCreate or registerViewData until init(context) removes it. An empty
      * array is read as "all views destroyed", including before any view has registered.
      */
     public SparseArray<ArViewData> viewDataByContext = new SparseArray<>();
@@ -828,7 +828,7 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
     }
 
     /**
-     * An existing entry for the context is kept, unlike in setEnabled.
+     * An existing entry for the context is kept, unlike in onCreate.
      */
     private void registerViewData(Context context, boolean autoShow) {
         ArViewData viewData = new ArViewData();
@@ -1906,16 +1906,16 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
      * Unlike registerViewData, this always replaces any existing view data for the context.
      */
     @Override
-    public void setEnabled(Context context, boolean visible) {
+    public void onCreate(Context context, boolean visible) {
         ArViewData viewData = new ArViewData();
         viewData.autoShow = visible;
         viewData.lastPid = null;
         viewData.processing = false;
 
         viewDataByContext.put(context.hashCode(), viewData);
-        trackerManager.setEnabled(context, visible);
-        luaBridge.setEnabled(context, visible);
-        sessionManager.setEnabled(context, visible);
+        trackerManager.onCreate(context, visible);
+        luaBridge.onCreate(context, visible);
+        sessionManager.onCreate(context, visible);
 
         // installStatus becomes 2 when checkHWARAvty returns 0.
         if (InsightARSession.checkHWARAvty(context) == 0) {
@@ -2058,11 +2058,11 @@ public abstract class ArInsightManager implements ArLifecycle, SoLibraryLoader.L
         Reload3dEventMessage message = new Reload3dEventMessage(102, TIME_WAIT_RELOAD_PID);
 
         // Every branch acts only while this view has no lastPid. Handling sets it, and showArData,
-        // reloadArData, clearAll and setEnabled clear it again, so each result is handled once per
+        // reloadArData, clearAll and onCreate clear it again, so each result is handled once per
         // shown content.
         if (algType == 1 && TextUtils.isEmpty(viewData.lastPid)) {
             // While processing is true, type 1 results go through fetchArCodeInfo instead of the
-            // cloud pid fetch. It stays true until reloadArData, clearAll, onDestroy or setEnabled
+            // cloud pid fetch. It stays true until reloadArData, clearAll, onDestroy or onCreate
             // resets it, and showArData does not reset it.
             if (spotmodelData && !viewData.processing) {
                 viewData.processing = true;

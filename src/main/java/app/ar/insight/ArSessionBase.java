@@ -109,7 +109,7 @@ public abstract class ArSessionBase implements ArModule, SoLibraryLoader.LoadLis
     }
 
     @Override
-    public void setEnabled(Context context, boolean enabled) {
+    public void onCreate(Context context, boolean enabled) {
         ensureMainThread();
         this.contextHash = context.hashCode();
         onCreateSession(context, enabled);

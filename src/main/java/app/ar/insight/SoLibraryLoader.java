@@ -455,7 +455,7 @@ public class SoLibraryLoader implements ArLifecycle {
   }
 
   @Override
-  public void setEnabled(Context context, boolean enabled) {
+  public void onCreate(Context context, boolean enabled) {
 
   }
 }

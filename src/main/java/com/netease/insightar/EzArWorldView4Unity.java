@@ -191,8 +191,8 @@ public class EzArWorldView4Unity extends FrameLayout implements MapPageCallback,
         Logger.info(TAG, "onCreate:  context: " + context);
         this.cloudMode = false;
         this.inputLocked = false;
-        this.arSdk.setEnabled(context, false);
-        this.arController.setEnabled(context, false);
+        this.arSdk.onCreate(context, false);
+        this.arController.onCreate(context, false);
         this.arSdk.setRecordCallback(this);
     }
 
