@@ -579,15 +579,15 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
 
     /**
      * Calls the engine directly on the caller's thread, not through the render handler. The
-     * data-provider callbacks reach it this way, as they do setSceneOverlay and
-     * sendLocationUpdate.
+     * data-provider callbacks reach it this way, as they do sendHeartbeat and
+     * initTcpContext.
      */
-    public void setSceneAssets(String first, String second) {
-        this.engine.restoreTcpContext(first, second);
+    public void restoreTcpContext(String id, String url) {
+        this.engine.restoreTcpContext(id, url);
     }
 
-    public void setSceneOverlay(String overlay) {
-        this.engine.sendHeartbeat(overlay);
+    public void sendHeartbeat(String status) {
+        this.engine.sendHeartbeat(status);
     }
 
     public void onRenderStart() {
@@ -850,16 +850,16 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         return data == null ? null : data.getCid();
     }
 
-    public void onFrameData(int event, String data, long timestamp) {
+    public void setTcpConnectStatus(int code, String message, long connectionId) {
         // The volatile renderInit lets this check see the render thread's latest value. The engine
         // call itself runs on the calling thread.
         if (this.renderInit) {
-            this.engine.setTcpConnectStatus(event, data, timestamp);
+            this.engine.setTcpConnectStatus(code, message, connectionId);
         }
     }
 
-    public String decodeFrame(byte[] data, long timestamp) {
-        return this.renderInit ? this.engine.setTcpReceiveData(data, timestamp) : null;
+    public String setTcpReceiveData(byte[] data, long connectionId) {
+        return this.renderInit ? this.engine.setTcpReceiveData(data, connectionId) : null;
     }
 
     @Override
@@ -1027,8 +1027,8 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         this.handler.obtainMessage(MSG_RENDER_SCRIPT, shown).sendToTarget();
     }
 
-    public void sendLocationUpdate(String first, String second, String third, String fourth, int value1, int value2, int value3) {
-        this.engine.initTcpContext(first, second, third, fourth, value1, value2, value3);
+    public void initTcpContext(String appId, String appKey, String upgradeUrl, String tag, int vidPid, int maxSize, int opLog) {
+        this.engine.initTcpContext(appId, appKey, upgradeUrl, tag, vidPid, maxSize, opLog);
     }
 
     /**
@@ -1103,18 +1103,18 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         // 注册数据回调
         dataProvider.setDataCallback(new TcpHttpClient.DataCallback() {
             @Override
-            public void onData(byte[] data, long timestamp) {
-                // decodeFrame returns null until rendering is initialised, so the token is not
-                // updated before init.
-                String token = decodeFrame(data, timestamp);
+            public void onData(byte[] data, long connectionId) {
+                // setTcpReceiveData returns null until rendering is initialised, so the token is
+                // not updated before init.
+                String token = setTcpReceiveData(data, connectionId);
                 if (!TextUtils.isEmpty(token)) {
                     dataProvider.setToken(token);
                 }
             }
 
             @Override
-            public void onError(int code, String message, long timestamp) {
-                onFrameData(code, message, timestamp);
+            public void onError(int code, String message, long connectionId) {
+                setTcpConnectStatus(code, message, connectionId);
             }
         });
 
@@ -1122,18 +1122,18 @@ public abstract class InsightArRenderBase extends ArSessionBase implements
         dataProvider.setConnectionCallback(new TcpHttpClient.ConnectionCallback() {
             @Override
             public void onStatus(String status) {
-                setSceneOverlay(status);
+                sendHeartbeat(status);
             }
 
             @Override
             public void onEvent(String first, String second) {
-                setSceneAssets(first, second);
+                restoreTcpContext(first, second);
             }
 
             @Override
             public void onReport(String first, String second, String third, String fourth, int value1, int value2,
                                  int value3) {
-                sendLocationUpdate(first, second, third, fourth, value1, value2, value3);
+                initTcpContext(first, second, third, fourth, value1, value2, value3);
             }
         });
     }
