@@ -173,15 +173,13 @@ internal class BannerToFirstPage
 
   private fun scrollToFirstPage() {
     // The safe call skips the page reset when the binding has no banner.
-    activity.mBinding
-      .banner?.setCurrentItem(0, true)
+    activity.mBinding.banner?.setCurrentItem(0, true)
 
     // With no images, no counter text is written.
     if (!images.element.isEmpty()) {
       // After 300 ms the counter is set to "1/" plus the list size, so five images show "1/5".
       Handler().postDelayed({
-        activity.mBinding
-          .textEighteen.text =   "1/" + images.element.size
+        activity.mBinding.textEighteen.text = "1/" + images.element.size
       }, 300)
     }
   }
@@ -204,8 +202,7 @@ internal class BannerToFirstImage
     // With a video shown, page 0 is the video, so the first image is at page 1. Otherwise it is at
     // page 0.
     if (activity.hasVideoShown()) {
-      activity.mBinding
-        .banner.setCurrentItem(1, true)
+      activity.mBinding.banner.setCurrentItem(1, true)
     } else {
       activity.mBinding.banner.setCurrentItem(0, true)
     }
@@ -215,8 +212,7 @@ internal class BannerToFirstImage
       // After 300 ms the counter reads "1/" plus the image count, for example "1/3" for three
       // images.
       Handler().postDelayed({
-        activity.mBinding
-          .textEighteen.text = "1/" + images.element.size
+        activity.mBinding.textEighteen.text = "1/" + images.element.size
       }, 300)
     }
   }
