@@ -42,13 +42,13 @@ public class ServiceSosDetailActBindingImpl extends ServiceSosDetailActBinding {
   }
   public ServiceSosDetailActBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // These casts follow the base constructor's parameter order, not slot order. For example,
-    // bindings[9] comes first.
+    // bindings[5] comes first.
     super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (me.nereo.multi_image_selector.view.UploadRecyclerView1) bindings[6]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
