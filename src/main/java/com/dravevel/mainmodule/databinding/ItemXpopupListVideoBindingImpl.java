@@ -49,9 +49,9 @@ public class ItemXpopupListVideoBindingImpl extends ItemXpopupListVideoBinding  
         // returns false.
         super(bindingComponent, root, 0
             , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
