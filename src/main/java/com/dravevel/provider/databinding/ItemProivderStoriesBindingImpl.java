@@ -53,8 +53,8 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
     }
     public ItemProivderStoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ArcImageView) bindings[4]
             , (ArcImageView) bindings[1]
+            , (ArcImageView) bindings[4]
             , (ImageView) bindings[5]
             , (ImageView) bindings[10]
             , (TextView) bindings[9]
@@ -64,7 +64,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.imgProviderStoryOne.setTag(null);
+        this.cover.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.txtTitle.setTag(null);
@@ -166,7 +166,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding  
         // and setSubtitle, flags are 0x5. Then 0x5 & 0x18 is 0, so the image adapter is not called
         // again, while 0x5 & 0x11 and 0x5 & 0x14 both match and both texts are written.
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapterKt.setImageUrl(this.imgProviderStoryOne, imageUrl);
+            BindingAdapterKt.setImageUrl(this.cover, imageUrl);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.txtTitle, title);
