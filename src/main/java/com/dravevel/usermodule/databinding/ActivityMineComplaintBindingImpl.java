@@ -46,10 +46,10 @@ public class ActivityMineComplaintBindingImpl extends ActivityMineComplaintBindi
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
