@@ -65,9 +65,7 @@ public class ItemImageVideoBindingImpl extends ItemImageVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The url is registered under BR.coverUrl, so a caller must use that id to set
-        // it through setVariable.
-        if (BR.coverUrl == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {

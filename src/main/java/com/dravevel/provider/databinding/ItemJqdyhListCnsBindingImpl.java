@@ -89,10 +89,10 @@ public class ItemJqdyhListCnsBindingImpl extends ItemJqdyhListCnsBinding {
         // belong to this layout.
         boolean variableSet = true;
         if (BR.title == variableId) {
-            setKllNumber((String) variable);
+            setTitle((String) variable);
         }
         else if (BR.imageUrl == variableId) {
-            setTitle((String) variable);
+            setKllNumber((String) variable);
         }
         else if (BR.description == variableId) {
             setSsText((String) variable);
