@@ -31,11 +31,11 @@ class CustomScenicAdapter : BaseQuickAdapter<ScenicBean, BaseViewHolder>(R.layou
         // With no theme, both the label and its divider are hidden. Otherwise the first theme is
         // shown.
         if (item.theme.isNullOrEmpty()) {
-            holder.setGone(R.id.label_name, false)
-            holder.setGone(R.id.line, false)
-        } else {
-            holder.setGone(R.id.line, true)
             holder.setGone(R.id.label_name, true)
+            holder.setGone(R.id.line, true)
+        } else {
+            holder.setGone(R.id.line, false)
+            holder.setGone(R.id.label_name, false)
             holder.setText(R.id.label_name, item.theme[0])
         }
         // A non-positive suggestedHour is displayed as 4 hours. The listener still receives the

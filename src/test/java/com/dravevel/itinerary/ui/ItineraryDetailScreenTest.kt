@@ -1,8 +1,13 @@
 package com.dravevel.itinerary.ui
 
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.itinerary.R
+import com.dravevel.itinerary.adapter.CustomScenicAdapter
+import com.dravevel.provider.bean.ScenicBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -38,5 +43,20 @@ class ItineraryDetailScreenTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** A custom itinerary's scenic row shows its first theme as a label, and no label without a theme. */
+    @Test
+    fun aScenicRowLabelsItsFirstTheme() {
+        val adapter = CustomScenicAdapter()
+        fun scenic(theme: MutableList<String>) = ScenicBean("s1", "5A", "", 0, "", "", "", mutableListOf(), "都江堰", theme, 4, false, "SCENIC", "d1")
+        adapter.setList(listOf(scenic(mutableListOf("历史人文")), scenic(mutableListOf())))
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        val labels = (0..1).map { position ->
+            adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }.getView<TextView>(R.id.label_name)
+        }
+        assertEquals(View.VISIBLE, labels[0].visibility)
+        assertEquals("历史人文", labels[0].text.toString())
+        assertEquals(View.GONE, labels[1].visibility)
     }
 }
