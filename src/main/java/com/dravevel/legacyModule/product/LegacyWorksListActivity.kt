@@ -48,10 +48,10 @@ class LegacyWorksListActivity : TitleBarActivity<ActivityLegacyProductListBindin
                 getString(R.string.legacy_module_all_pk)
             }
             "0" -> {
-                getString(R.string.legacy_module_mine_focus)
+                getString(R.string.legacy_module_all_works)
             }
             else -> {
-                getString(R.string.legacy_module_all_works)
+                getString(R.string.legacy_module_mine_focus)
             }
         }
     }

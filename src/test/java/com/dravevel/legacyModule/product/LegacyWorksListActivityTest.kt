@@ -35,7 +35,7 @@ class LegacyWorksListActivityTest {
             AppServer.idleUntil { (list.adapter?.itemCount ?: 0) >= 2 && list.childCount > 0 }
 
             val title = activity.findViewById<TextView>(dravevel.com.baselib.R.id.title_text)!!
-            assertEquals(activity.getString(R.string.legacy_module_mine_focus), title.text.toString())
+            assertEquals(activity.getString(R.string.legacy_module_all_works), title.text.toString())
             assertEquals(View.VISIBLE, activity.mBinding.mSwipeRefreshLayout.visibility)
             assertEquals(2, list.adapter!!.itemCount)
             assertNotNull(findText(list, "芙蓉锦鲤"))
