@@ -35,6 +35,7 @@ class CultureTourismViewHolderFour(binding: ItemCultureTourismFourStyleBinding) 
         binding.rlRoot.addView(serviceMoreView, 0)
         binding.recyclerView.adapter = adapter
         //添加该卡片下的数据
+        adapter.clear()
         adapter.add(dataLineType)
     }
 
