@@ -10,6 +10,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.provider.bean.HomeTopicBean
 import com.dravevel.provider.uiTemplate.titleBar.column.SCColumnItemAdapter
 import com.dravevel.thetravelcloudwithculture.cd.CdHomeFragmentKo
 import com.dravevel.thetravelcloudwithculture.sc.adapter.AdsRecyAdapter
@@ -24,6 +25,7 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivityJa
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityKo
 import com.dravevel.thetravelcloudwithculture.ui.RecommendFragment
 import com.dravevel.thetravelcloudwithculture.widget.KoHomeLineView
+import com.dravevel.thetravelcloudwithculture.widget.ProviderCdTopicCnView
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJActivityTopicStoryFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJHomeFragment
 import com.dravevel.thetravelcloudwithculture.xj.ui.XJTripBranchNextFragment
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -188,6 +191,22 @@ class MainScreenVariantsTest {
             screen.pause().stop().destroy()
             server.stop()
         }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The Korean home's topic card names each topic it is given. */
+    @Test
+    fun koreanTopicCardNamesItsTopics() {
+        val card = ProviderCdTopicCnView(RuntimeEnvironment.getApplication())
+        card.setData(listOf(HomeTopicBean("", "川剧变脸", "2", "3", "10", "非遗", true, "t1")))
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        card.layout(0, 0, 1080, card.measuredHeight)
+        assertTrue(texts(card).toString(), texts(card).contains("川剧变脸"))
     }
 
     /** A configuration change (the device turned) builds the main screen again, with the tabs it held. */

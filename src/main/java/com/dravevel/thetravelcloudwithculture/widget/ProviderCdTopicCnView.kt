@@ -22,7 +22,7 @@ class ProviderCdTopicCnView @JvmOverloads constructor(context: Context, attrs: A
 
     private val adapter = object : RecyclerViewAdapter<ItemHomeHotTopicScBinding, HomeTopicBean>(R.layout.item_home_hot_topic_sc) {
         override fun setVariable(mBinding: ItemHomeHotTopicScBinding, position: Int, item: HomeTopicBean) {
-            mBinding.setTitle(item.name)
+            mBinding.setLocation(item.name)
             mBinding.setSubtitle(item.topicTypeName)
             com.bumptech.glide.Glide.with(mBinding.coverImage).load(item.image).into(mBinding.coverImage)
             mBinding.root.onNoDoubleClick {
