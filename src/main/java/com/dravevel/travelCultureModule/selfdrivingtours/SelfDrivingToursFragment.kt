@@ -59,7 +59,7 @@ class SelfDrivingToursFragment :
                 mBinding.galleryView.visibility = View.GONE
             else {
                 mBinding.galleryView.visibility = View.VISIBLE
-                // The adapter's list is appended to, not replaced.
+                selfDriveToursAdapter.subsets.clear()
                 selfDriveToursAdapter.subsets.addAll(subsets)
                 selfDriveToursAdapter.notifyDataSetChanged()
                 // Guarded so that a blur failure does not skip the title and summary setup below.
