@@ -265,9 +265,9 @@ class TikTokActivity : BaseActivity<VideoView<*>>()
                     channelCode = channelCodes[channelIndex]
                     channelIndex += 1
                 }
-                videoListItems.addAll(response.datas!!)
+                response.datas?.let { videoListItems.addAll(it) }
                 adapter?.notifyDataSetChanged()
-                total = response.page?.total!!
+                response.page?.total?.let { total = it }
             }
             override fun onFailed(response: BaseResponse<TiktokListBean>) {
             }
