@@ -193,12 +193,6 @@ class MainScreenVariantsTest {
         }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The Korean home's topic card names each topic it is given. */
     @Test
     fun koreanTopicCardNamesItsTopics() {
@@ -206,7 +200,8 @@ class MainScreenVariantsTest {
         card.setData(listOf(HomeTopicBean("", "川剧变脸", "2", "3", "10", "非遗", true, "t1")))
         card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         card.layout(0, 0, 1080, card.measuredHeight)
-        assertTrue(texts(card).toString(), texts(card).contains("川剧变脸"))
+        val texts = AppServer.texts(card)
+        assertTrue(texts.toString(), texts.contains("川剧变脸"))
     }
 
     /** A configuration change (the device turned) builds the main screen again, with the tabs it held. */
