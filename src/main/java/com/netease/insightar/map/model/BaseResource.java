@@ -217,7 +217,6 @@ abstract public class BaseResource extends ArBaseInfo {
             resourceFile.setMode(this.getMode());
             resourceFile.setLocalPath(this.localPath);
             resourceFile.setPriority(this.getPriority());
-            resourceFile.setLocalPath(this.getKind());
             resourceFile.setState(this.getState());
             resourceFile.setName(this.getName());
             resourceFile.setPath(this.getPath());
