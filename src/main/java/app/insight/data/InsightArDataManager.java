@@ -550,7 +550,7 @@ public class InsightArDataManager {
 
             @Override
             public void onNetworkDataError(int code, String message) {
-
+                callback.onDownloadError(contentId, code, message);
             }
 
             @Override

@@ -6,12 +6,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ar.ArRepository
 import app.ar.insight.ArSdkConfig
+import app.ar.insight.UnityArSession
 import app.cache.DbManager
 import app.map.util.EmptyStateD
 import app.map.util.FlagHolderA
 import app.testing.AppServer
 import com.dravevel.thetravelcloudwithculture.ui.MainActivityCn
 import com.dravevel.thetravelcloudwithculture.ui.PrivateAllowActivity
+import com.netease.insightar.callback.AbsArInsightDownloadAndDecompress
+import com.netease.insightar.entity.EzArSubContentResult
 import com.talvaro.ar.widget.PoiTextView
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -103,6 +106,33 @@ class ArScreensTest {
             assertTrue(scenes.path.endsWith("$key/$cid"))
             assertEquals(java.io.File("stubs/data/ar/scene/scene.txt").readText(), java.io.File(scenes, "10001/scene.txt").readText())
             assertTrue(java.io.File(scenes, "10002/config.txt").exists())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Named to run after the scene case (JUnit orders by the name's hash): the AR SDK is set up once per JVM, with the first agreeing test's application. */
+    @Test
+    fun subContentWhoseInfoCannotBeFetchedReportsADownloadError() {
+        val server = AppServer.start()
+        try {
+            Robolectric.buildActivity(MainActivityCn::class.java).setup()
+            EventBus.getDefault().post(FlagHolderA(true))
+            var failed: String? = null
+            val subContent = EzArSubContentResult().apply { contentId = "10001" }
+            // the stand-in server has no sub-content info, so the fetch before the download fails
+            UnityArSession.getInstance().downloadSubContent(subContent, object : AbsArInsightDownloadAndDecompress() {
+                override fun onDownloadStart(id: String?) {}
+                override fun onDownloadProgress(id: String?, percent: Int) {}
+                override fun onDownloadPause(id: String?) {}
+                override fun onDownloadResume(id: String?) {}
+                override fun onDownloadSucc(id: String?) {}
+                override fun onDownloadError(id: String?, state: Int, msg: String?) { failed = id }
+                override fun onUnzipStart(zippedFilePath: String?) {}
+                override fun onUnzipEnd(zippedFilePath: String?, localResourceDir: String?) {}
+            })
+            AppServer.idleUntil { failed != null }
+            assertEquals("10001", failed)
         } finally {
             server.stop()
         }
