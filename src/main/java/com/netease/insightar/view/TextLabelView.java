@@ -127,19 +127,19 @@ public class TextLabelView extends AppCompatTextView {
             gravity |= Gravity.START;
         }
         if ((gravityFlags & GRAVITY_TOP_FLAG) == GRAVITY_TOP_FLAG) {
-            gravity |= Gravity.END;
-        }
-        if ((gravityFlags & GRAVITY_BOTTOM_FLAG) == GRAVITY_BOTTOM_FLAG) {
             gravity |= Gravity.TOP;
         }
-        if ((gravityFlags & GRAVITY_CENTER_VERTICAL_FLAG) == GRAVITY_CENTER_VERTICAL_FLAG) {
+        if ((gravityFlags & GRAVITY_BOTTOM_FLAG) == GRAVITY_BOTTOM_FLAG) {
             gravity |= Gravity.BOTTOM;
         }
+        if ((gravityFlags & GRAVITY_CENTER_VERTICAL_FLAG) == GRAVITY_CENTER_VERTICAL_FLAG) {
+            gravity |= Gravity.CENTER_VERTICAL;
+        }
         if ((gravityFlags & GRAVITY_END_FLAG) == GRAVITY_END_FLAG) {
-            gravity |= Gravity.CENTER_HORIZONTAL;
+            gravity |= Gravity.END;
         }
         if ((gravityFlags & GRAVITY_CENTER_FLAG) == GRAVITY_CENTER_FLAG) {
-            gravity |= Gravity.CENTER_VERTICAL;
+            gravity |= Gravity.CENTER_HORIZONTAL;
         }
 
         setGravity(gravity);
@@ -188,7 +188,7 @@ public class TextLabelView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         // 设置内部行间距
-        setLineSpacing(lineSpacingMultiplier, 1);
+        setLineSpacing(0, lineSpacingMultiplier);
 
         // Letter spacing is set in ems, so 4 px at a 20 px text size gives 0.2. textSize must be
         // nonzero for a finite value.
