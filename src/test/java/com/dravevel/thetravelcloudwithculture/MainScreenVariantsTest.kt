@@ -98,6 +98,17 @@ class MainScreenVariantsTest {
         assertEquals(1, home.mBinding.viewPager.adapter!!.count)
     }
 
+    /** A pull-to-refresh loads the Xinjiang home's menus again: they replace its menu pages instead of adding to them. */
+    @Test
+    fun xinjiangMenuPagesAreReplacedOnRefresh() = onAreaMainScreen("xj") { main ->
+        val home = main.supportFragmentManager.fragments[0] as XJHomeFragment
+        AppServer.idleUntil { (home.mBinding.viewPager.adapter?.count ?: 0) > 0 }
+        val menus = home.mModel.menus.value
+        home.mBinding.mSwipeRefreshLayout.autoRefresh()
+        AppServer.idleUntil { home.mModel.menus.value !== menus }
+        assertEquals(1, home.mBinding.viewPager.adapter!!.count)
+    }
+
     @Test
     fun xinjiangStoryPageShowsHotTopics() = onAreaMainScreen("xj") { main ->
         val home = main.supportFragmentManager.fragments[0] as XJHomeFragment

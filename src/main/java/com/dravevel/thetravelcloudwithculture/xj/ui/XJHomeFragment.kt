@@ -152,6 +152,7 @@ class XJHomeFragment : BaseFragment<FragmentHomeXjBinding, XJHomeFragmentVm>() {
             // pages covering 0–10, 10–20 and 20–23. An empty list gives 0 pages, so the loop does
             // not run.
             val pageCount = (size + 10 - 1) / 10
+            pagerAdapter!!.clear()
             for (i in 1..pageCount) {
                 val tempIndex = (i - 1) * 10
                 // The last page is clamped to the list size so subList never runs past the end.
