@@ -392,6 +392,7 @@ class CdHomeFragmentJa : BaseFragment<FragmentHomeCdJaBinding, CdHomeFragmentVmJ
                 })
                 .setPageIndicator(null)
 
+            topMenuAdapter.clear()
             when {
                 // The top strip shows at most the first 4 menus, the same count as one menu page.
                 menus.size >= 4 -> {
