@@ -298,7 +298,7 @@ class CdHomeChildFragmentKo : BaseFragment<FragmentHomeChildCdKoBinding, CdHomeC
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mBinding?.llLine?.resumePlayback()
+        mBinding?.llLine?.isstop = true
         EventBus.getDefault().unregister(this)
     }
 
