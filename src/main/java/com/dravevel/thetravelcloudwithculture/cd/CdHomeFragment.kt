@@ -395,6 +395,7 @@ class CdHomeFragment : BaseFragment<FragmentHomeCdBinding, CdHomeFragmentVm>() {
                         mBinding.circleIndicator.setSteps(position)
                     }
                 }).setPageIndicator(null)
+            topMenuAdapter.clear()
             // The top strip takes at most the first five menus.
             if (menus.size >= 5) {
                 topMenuAdapter.add(menus.subList(0, 5))

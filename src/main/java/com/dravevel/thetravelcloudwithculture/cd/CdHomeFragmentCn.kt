@@ -513,6 +513,7 @@ class CdHomeFragmentCn : BaseFragment<FragmentHomeCdCdNewsBinding, CdHomeFragmen
                         mBinding.cbrMenus2.visibility = View.GONE
 
                     }
+                    topMenuAdapter.clear()
                     // The top menu adapter gets at most the first five menus, the same ones shown
                     // on cbrMenus1.
                     if (menus.size >= 5) {

@@ -150,6 +150,7 @@ class CdHomeFragmentEn : BaseFragment<FragmentHomeCdEnBinding, CdHomeFragmentVmE
 
                 }).setPageIndicator(null)
 
+            topMenuAdapter.clear()
             // The top strip shows at most the first four menus. With fewer than four it shows them
             // all.
             if (menuList.size >= 4) {

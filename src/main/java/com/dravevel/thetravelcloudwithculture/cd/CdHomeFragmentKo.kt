@@ -437,6 +437,7 @@ class CdHomeFragmentKo : BaseFragment<FragmentHomeCdKoBinding, CdHomeFragmentVmK
                 }).setPageIndicator(null)
 
 
+            topMenuAdapter.clear()
             // The top menu row receives at most the first four menus.
             if (menus.size >= 4)
                 topMenuAdapter.add(menus.subList(0, 4))
