@@ -55,7 +55,7 @@ class SelfDrivingToursFragment :
 
     override fun initView() {
         mModel.subsetLiveData.observe(this, Observer { subsets ->
-            if (subsets.isEmpty())
+            if (subsets.isNullOrEmpty())
                 mBinding.galleryView.visibility = View.GONE
             else {
                 mBinding.galleryView.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package com.dravevel.travelCultureModule.selfdrivingtours
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.travelCultureModule.onLineClick.bean.Subset
 import org.junit.Assert.assertEquals
@@ -24,5 +25,16 @@ class SelfDrivingToursFragmentTest {
         fragment.mModel.subsetLiveData.value = tours
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, fragment.mBinding.galleryView.adapter!!.count)
+    }
+
+    @Test
+    fun aLoadWithoutDataHidesThePager() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = SelfDrivingToursFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // What onSuccess posts for an answer whose data is null.
+        fragment.mModel.subsetLiveData.value = null
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, fragment.mBinding.galleryView.visibility)
     }
 }
