@@ -22,9 +22,15 @@ class LegacyFoodViewModel : BaseViewModel() {
                     foodList.postValue(bean.datas)
                 }
 
-                // Nothing is posted on failure, so the observer is not called.
+                // A failure posts null, so the page stops refreshing and loading more.
                 override fun onFailed(bean: BaseResponse<LegacyFoodBean>) {
                     super.onFailed(bean)
+                    foodList.postValue(null)
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    foodList.postValue(null)
                 }
             })
     }
