@@ -1,5 +1,7 @@
 package com.dravevel.guidemodule
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.ViewGroup
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,6 +13,7 @@ import com.dravevel.guidemodule.guideTourMap.GuideTourMapActivity
 import com.dravevel.guidemodule.guideTourMap.ScenicListClickListener
 import com.dravevel.guidemodule.guideTourMode.GuideTourModeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +59,46 @@ class GuideScreensTest {
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(GuideTourModeActivity::class.java.name, intent.component!!.className)
             Robolectric.buildActivity(GuideTourModeActivity::class.java, intent).setup().pause().stop().destroy()
+        } finally {
+            AMapLocationClient.setLocation(null)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTourMapRestoredFromItsSavedStateStillShowsTheSpotOnItsFirstPage() {
+        val server = AppServer.start()
+        AMapLocationClient.setLocation(AMapLocation("gps").apply {
+            latitude = 30.70
+            longitude = 104.10
+            adCode = "510104"
+            address = "成都市锦江区"
+            city = "成都市"
+        })
+        try {
+            ARouter.getInstance().build("/guideModule/GuideTourMapActivity").withString("tourId", "gl1").navigation()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val controller = Robolectric.buildActivity(GuideTourMapActivity::class.java, intent).setup()
+            AppServer.idleUntil { controller.get().guideAdapter.count == 3 }
+            controller.get().binding.vpGuide.measure(0, 0)
+            val saved = Bundle()
+            controller.saveInstanceState(saved).pause().stop().destroy()
+
+            // As after the process was killed: the state comes back through a parcel and the pages through the no-arg constructor.
+            val parcel = Parcel.obtain()
+            saved.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val state = Bundle.CREATOR.createFromParcel(parcel)
+            parcel.recycle()
+            val restored = Robolectric.buildActivity(GuideTourMapActivity::class.java, intent).setup(state)
+            val map = restored.get()
+            AppServer.idleUntil { map.guideAdapter.count == 3 }
+            map.binding.vpGuide.measure(0, 0)
+            val page = map.supportFragmentManager.fragments.filterIsInstance<GuideVpScenicFragment>().first()
+            val texts = AppServer.texts(page.requireView())
+            assertTrue(texts.toString(), "成都大熊猫繁育研究基地" in texts)
+            assertTrue(texts.toString(), "1/3" in texts)
+            restored.pause().stop().destroy()
         } finally {
             AMapLocationClient.setLocation(null)
             server.stop()

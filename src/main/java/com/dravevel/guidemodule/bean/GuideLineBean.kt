@@ -1,5 +1,7 @@
 package com.dravevel.guidemodule.bean
 
+import java.io.Serializable
+
 data class GuideLineBean(
     var name: String,
     var isChecked: Boolean,
@@ -18,5 +20,5 @@ data class GuideLineBean(
         var resourceId: String,
         var resourceType: String,
         var summary: String
-    )
+    ) : Serializable
 }

@@ -1,5 +1,8 @@
 package com.dravevel.guidemodule.bean
 
+import java.io.Serializable
+
+/** Serializable, not Parcelize: Gson leaves the fields a response lacks null, which a Parcelize constructor rejects. */
 data class GuideScenicListBean(
     var latitude: String,
     var longitude: String,
@@ -12,4 +15,4 @@ data class GuideScenicListBean(
     var resourceId: String,
     var resourceType: String,
     var tourId: String
-)
+) : Serializable

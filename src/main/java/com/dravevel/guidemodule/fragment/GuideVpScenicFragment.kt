@@ -52,8 +52,8 @@ class GuideVpScenicFragment() : BaseFragment<GuideFragmentGuideVpScenicBinding, 
 
 
     /**
-     * Values are kept in plain fields, so an instance from the no-arg constructor has an empty
-     * tag, a null bean and a total of 0.
+     * Values are kept in plain fields and in arguments, from which onCreate sets them again when
+     * the system recreates the page with the no-arg constructor.
      */
     constructor(tag: String, bean: GuideScenicListBean, index: Int, total: Int, lat: String, lng: String) : this() {
         this.tag = tag
@@ -62,6 +62,25 @@ class GuideVpScenicFragment() : BaseFragment<GuideFragmentGuideVpScenicBinding, 
         this.index = index
         this.lat = lat
         this.lng = lng
+        arguments = Bundle().apply {
+            putString("tag", tag)
+            putSerializable("bean", bean)
+            putInt("index", index)
+            putInt("total", total)
+            putString("lat", lat)
+            putString("lng", lng)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments ?: return
+        tag = args.getString("tag", "")
+        bean = args.getSerializable("bean") as GuideScenicListBean?
+        index = args.getInt("index")
+        total = args.getInt("total")
+        lat = args.getString("lat", "")
+        lng = args.getString("lng", "")
     }
 
     @SuppressLint("CheckResult")

@@ -48,7 +48,9 @@ class GuideVpSpotTourFragment() :
     var index: Int = 0
 
     /**
-     * bean is lateinit, so initView needs this constructor to have run first.
+     * bean is lateinit, so initView needs this constructor to have run first; the values also go
+     * into arguments, from which onCreate sets them again when the system recreates the page with
+     * the no-arg constructor.
      */
     constructor(
         tag: String,
@@ -64,6 +66,25 @@ class GuideVpSpotTourFragment() :
         this.index = index
         this.lat = lat
         this.lng = lng
+        arguments = Bundle().apply {
+            putString("tag", tag)
+            putSerializable("bean", bean)
+            putInt("index", index)
+            putInt("total", total)
+            putString("lat", lat)
+            putString("lng", lng)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments ?: return
+        tag = args.getString("tag", "")
+        (args.getSerializable("bean") as GuideLineBean.Detail?)?.let { bean = it }
+        index = args.getInt("index")
+        total = args.getInt("total")
+        lat = args.getString("lat", "")
+        lng = args.getString("lng", "")
     }
 
     override fun initData() {

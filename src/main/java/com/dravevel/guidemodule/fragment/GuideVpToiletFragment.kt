@@ -32,8 +32,8 @@ class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, 
     var index: Int = 0
 
     /**
-     * Fields are set only through this constructor. A fragment built by the no-argument
-     * constructor keeps bean null, so initView binds nothing.
+     * Fields are set through this constructor and kept in arguments, from which onCreate sets
+     * them again when the system recreates the page with the no-argument constructor.
      */
     constructor(tag: String, bean: GuideScenicListBean, index: Int, total: Int, lat: String, lng: String) : this() {
         this.tag = tag
@@ -42,6 +42,25 @@ class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, 
         this.index = index
         this.latitude = lat
         this.longitude = lng
+        arguments = Bundle().apply {
+            putString("tag", tag)
+            putSerializable("bean", bean)
+            putInt("index", index)
+            putInt("total", total)
+            putString("lat", lat)
+            putString("lng", lng)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments ?: return
+        tag = args.getString("tag", "")
+        bean = args.getSerializable("bean") as GuideScenicListBean?
+        index = args.getInt("index")
+        total = args.getInt("total")
+        latitude = args.getString("lat", "")
+        longitude = args.getString("lng", "")
     }
 
     override fun getLayout(): Int {
