@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.utils.SPUtils
 import io.reactivex.plugins.RxJavaPlugins
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -28,7 +29,14 @@ object AppServer {
         RxJavaPlugins.setErrorHandler { it.printStackTrace() }
     }
 
-    fun start(): StubServer = StubServer.start(URI(BaseApplication.baseUrl).port)
+    /**
+     * Also gives the test a new default EventBus, as a new process has: the screens of earlier tests stay registered
+     * on the old one (no test destroys them), and an event such as the privacy consent would make each of them reload.
+     */
+    fun start(): StubServer {
+        EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
+        return StubServer.start(URI(BaseApplication.baseUrl).port)
+    }
 
     /**
      * Points ARouter at this test's application: ARouter is set up once in the JVM, with the first test's, and would
