@@ -25,6 +25,10 @@ class ProviderCommentResultActivity : TitleBarActivity<ProviderActivityCommentRe
     @JvmField
     var contentTitle: String? = null
 
+    @Autowired
+    @JvmField
+    var type: String? = null
+
     override fun setTitle(): String {
         return "评论结果"
     }
@@ -46,6 +50,7 @@ class ProviderCommentResultActivity : TitleBarActivity<ProviderActivityCommentRe
             ARouter.getInstance().build("/provider/providerCommentLs")
                 .withString("id", id)
                 .withString("contentTitle", contentTitle)
+                .withString("type", type)
                 .navigation()
             finish()
         }

@@ -7,5 +7,6 @@ class `ProviderCommentResultActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as ProviderCommentResultActivity
         substitute.id = substitute.intent.getStringExtra("id")
         substitute.contentTitle = substitute.intent.getStringExtra("contentTitle")
+        substitute.type = substitute.intent.getStringExtra("type")
     }
 }

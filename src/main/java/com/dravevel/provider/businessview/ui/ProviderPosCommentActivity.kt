@@ -195,6 +195,7 @@ open class ProviderPosCommentActivity : TitleBarActivity<ProviderActivityPostCom
                 ARouter.getInstance().build("/provider/providerCommentResult")
                     .withString("id", id)
                     .withString("contentTitle", contentTitle)
+                    .withString("type", type)
                     .navigation()
                 finish()
             }

@@ -10,9 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The comment form posts through its view model and the comment service; the list screen then shows the comment. */
+/** The comment form posts through its view model and the comment service; the result screen opens the list, which shows the comment. */
 @RunWith(RobolectricTestRunner::class)
 class CommentScreensTest {
 
@@ -27,6 +28,7 @@ class CommentScreensTest {
     fun aPostedCommentShowsInTheList() {
         val server = AppServer.start()
         try {
+            AppServer.routeFromThisApplication()
             AppServer.signIn(server)
             val form = Robolectric.buildActivity(ProviderPosCommentActivity::class.java,
                 extras(ProviderPosCommentActivity::class.java)).setup().get()
@@ -35,8 +37,12 @@ class CommentScreensTest {
             AppServer.idleUntil { form.isFinishing }
             assertTrue(form.isFinishing)
 
-            val list = Robolectric.buildActivity(ProviderCommentLsActivity::class.java,
-                extras(ProviderCommentLsActivity::class.java)).setup().get()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val result = Robolectric.buildActivity(ProviderCommentResultActivity::class.java, app.nextStartedActivity).setup().get()
+            result.mBinding.textView3.performClick()
+            val listIntent = app.nextStartedActivity
+            assertEquals("CONTENT_TYPE_SCENERY", listIntent.getStringExtra("type"))
+            val list = Robolectric.buildActivity(ProviderCommentLsActivity::class.java, listIntent).setup().get()
             AppServer.idleUntil { comments(list).any { it.content == "夜游都江堰，灯光很美" } }
             assertTrue(comments(list).any { it.content == "夜游都江堰，灯光很美" })
         } finally {
