@@ -1,7 +1,9 @@
 package app.testing
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -71,6 +73,14 @@ object AppServer {
             if (done()) return
             Thread.sleep(100)
         }
+    }
+
+    /** [saved] as the system gives it back after the process was killed: written to a parcel and read again. */
+    fun afterProcessDeath(saved: Bundle): Bundle {
+        val parcel = Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Bundle.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
     }
 
     /** The activity that a route or a click started (a route's interceptors may answer after the main looper runs). */

@@ -1,7 +1,6 @@
 package com.dravevel.guidemodule
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.ViewGroup
 import app.testing.AppServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -85,11 +84,7 @@ class GuideScreensTest {
             controller.saveInstanceState(saved).pause().stop().destroy()
 
             // As after the process was killed: the state comes back through a parcel and the pages through the no-arg constructor.
-            val parcel = Parcel.obtain()
-            saved.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            val state = Bundle.CREATOR.createFromParcel(parcel)
-            parcel.recycle()
+            val state = AppServer.afterProcessDeath(saved)
             val restored = Robolectric.buildActivity(GuideTourMapActivity::class.java, intent).setup(state)
             val map = restored.get()
             AppServer.idleUntil { map.guideAdapter.count == 3 }

@@ -2,6 +2,7 @@ package com.dravevel.travelCultureModule.video
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -98,6 +99,23 @@ class VideoScreensTest {
         val list: VideoListActivity = started()
         idleUntil { list.mModel.channelNames.size == 2 }
         assertEquals(1, list.mBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun aListRestoredFromItsSavedStateStillShowsItsChannelsVideos() {
+        ARouter.getInstance().build("/homeModule/VideoListActivity").withInt("position", 0).navigation()
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val controller = Robolectric.buildActivity(VideoListActivity::class.java, intent).setup()
+        idleUntil { controller.get().mModel.channelNames.size == 2 }
+        val saved = Bundle()
+        controller.saveInstanceState(saved).pause().stop().destroy()
+
+        // As after the process was killed: the state comes back through a parcel and the pages through the no-arg constructor.
+        val state = AppServer.afterProcessDeath(saved)
+        val restored = Robolectric.buildActivity(VideoListActivity::class.java, intent).setup(state).get()
+        val videos = { restored.supportFragmentManager.fragments.filterIsInstance<VideoListFragment>().firstOrNull()?.mBinding?.recyclerView }
+        idleUntil { (videos()?.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, videos()!!.adapter!!.itemCount)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dravevel.travelCultureModule.video.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.map.util.FlagHolderC as BooleanHolder
@@ -16,7 +17,14 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 短视频频道列表：一个频道的视频，两列，下拉刷新、上拉加载；点一个视频打开播放页
  */
-class VideoListFragment(private val channelCode: String) : BaseFragment<FragmentVideoListBinding, VideoListViewModel>() {
+class VideoListFragment() : BaseFragment<FragmentVideoListBinding, VideoListViewModel>() {
+
+    /** Kept in arguments, so a page that the system recreates with the no-arg constructor keeps its channel. */
+    private val channelCode: String get() = arguments?.getString("channelCode") ?: ""
+
+    constructor(channelCode: String) : this() {
+        arguments = Bundle().apply { putString("channelCode", channelCode) }
+    }
 
     private val videoAdapter: VideoListAdapter by lazy {
         VideoListAdapter().apply { channelCode = this@VideoListFragment.channelCode }
