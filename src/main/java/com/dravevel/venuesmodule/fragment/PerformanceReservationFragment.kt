@@ -1,5 +1,6 @@
 package com.dravevel.venuesmodule.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.base.BaseViewModel
@@ -34,10 +35,18 @@ class PerformanceReservationFragment : BaseFragment<FragmentPerformanceReservati
         adapter.setNewData(addresses)
     }
 
+    /** The list is also kept in arguments, from which a fragment that the system recreates takes it again. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        (arguments?.getSerializable("addresses") as ArrayList<OderAddressInfoBean>?)?.let { addresses = it }
+    }
+
     companion object {
         fun newInstance(addresses: ArrayList<OderAddressInfoBean>): PerformanceReservationFragment {
             val fragment = PerformanceReservationFragment()
             fragment.addresses = addresses
+            fragment.arguments = Bundle().apply { putSerializable("addresses", addresses) }
             return fragment
         }
     }

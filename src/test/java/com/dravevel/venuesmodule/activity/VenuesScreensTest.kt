@@ -1,11 +1,13 @@
 package com.dravevel.venuesmodule.activity
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import app.testing.AppServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.venuesmodule.activity.writeroff.AppointUserActivity
+import com.dravevel.venuesmodule.fragment.PerformanceReservationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,6 +60,32 @@ class VenuesScreensTest {
             assertEquals("CONTENT_TYPE_VENUE", comments.getStringExtra("type"))
             assertEquals("四川博物院", comments.getStringExtra("contentTitle"))
             controller.pause().stop().destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** How many platforms the reservation part of [screen] lists. */
+    private fun platforms(screen: VenuesDetailsActivity) = (screen.supportFragmentManager
+        .findFragmentById(screen.mBinding.flVenueReservation.id) as? PerformanceReservationFragment)
+        ?.mBinding?.recyclerView?.adapter?.itemCount ?: 0
+
+    @Test
+    fun venueDetailsRestoredFromTheirSavedStateWhileOfflineStillListTheReservationPlatforms() {
+        val server = AppServer.start()
+        try {
+            val intent = open(ARouter.getInstance().build("/venuesModule/VenuesDetailsActivity").withString("id", "v1"))
+            val controller = Robolectric.buildActivity(VenuesDetailsActivity::class.java, intent).setup()
+            AppServer.idleUntil { platforms(controller.get()) == 2 }
+            val saved = Bundle()
+            controller.saveInstanceState(saved).pause().stop().destroy()
+            server.stop()
+
+            // As after the process was killed: the state comes back through a parcel, and the venue cannot be loaded again.
+            val state = AppServer.afterProcessDeath(saved)
+            val restored = Robolectric.buildActivity(VenuesDetailsActivity::class.java, intent).setup(state).get()
+            AppServer.idleUntil { platforms(restored) == 2 }
+            assertEquals(2, platforms(restored))
         } finally {
             server.stop()
         }
