@@ -7,6 +7,7 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.provider.bean.UploadBean
 import com.dravevel.provider.net.TemplateNewRepository
 import com.dravevel.provider.net.TemplateRepository
@@ -47,6 +48,7 @@ class WebViewModel : BaseViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
+                        ToastUtils.showMessage("录音上传失败，请稍后重试")
                     }
 
                     override fun onComplete() {

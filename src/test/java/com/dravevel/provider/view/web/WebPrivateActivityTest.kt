@@ -2,6 +2,7 @@ package com.dravevel.provider.view.web
 
 import android.content.Intent
 import android.widget.TextView
+import app.testing.AppServer
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.baselib.utils.StringUtil
 import org.junit.Assert.assertEquals
@@ -12,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The web screen of the route /provider/WebPrivateActivity: its title and the page or text it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,17 @@ class WebPrivateActivityTest {
         val screen = open("活动", "https://example.com/page")
 
         assertEquals("https://example.com/page?uuid=u1", shadowOf(screen.mBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aRecordingThatFailsToUploadSaysSo() {
+        val screen = open("活动", "<p>录音</p>")
+
+        // No server answers here, so the upload fails.
+        screen.mModel.upLoadFile(File.createTempFile("record", ".amr"))
+
+        AppServer.idleUntil { ShadowToast.getTextOfLatestToast() == "录音上传失败，请稍后重试" }
+        assertEquals("录音上传失败，请稍后重试", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
