@@ -54,7 +54,7 @@ class SelfDrivingToursFragment :
 
 
     override fun initView() {
-        mModel.subsetLiveData.observe(this, Observer { subsets ->
+        mModel.subsetLiveData.observe(viewLifecycleOwner, Observer { subsets ->
             if (subsets.isNullOrEmpty())
                 mBinding.galleryView.visibility = View.GONE
             else {
