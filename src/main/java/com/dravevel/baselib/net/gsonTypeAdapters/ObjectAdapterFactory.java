@@ -160,14 +160,17 @@ public final class ObjectAdapterFactory implements TypeAdapterFactory {
     @Override
     public Double read(JsonReader reader) throws IOException {
       double result = 0;
-      // Any JSON string gives 0.0, even a quoted "3.5". An unquoted 3.5 parses to 3.5.
+      // A quoted number such as "3.5" parses as an unquoted 3.5 does; any other string gives 0.0.
       if (reader.peek() == JsonToken.NULL) {
         reader.nextNull();
         return result;
       }
       if (reader.peek() == JsonToken.STRING) {
-        reader.skipValue();
-        return result;
+        try {
+          return Double.valueOf(reader.nextString());
+        } catch (NumberFormatException e) {
+          return result;
+        }
       } else {
         return Double.valueOf(reader.nextString());
       }
