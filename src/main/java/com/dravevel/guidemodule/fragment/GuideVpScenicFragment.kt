@@ -62,14 +62,7 @@ class GuideVpScenicFragment() : BaseFragment<GuideFragmentGuideVpScenicBinding, 
         this.index = index
         this.lat = lat
         this.lng = lng
-        arguments = Bundle().apply {
-            putString("tag", tag)
-            putSerializable("bean", bean)
-            putInt("index", index)
-            putInt("total", total)
-            putString("lat", lat)
-            putString("lng", lng)
-        }
+        arguments = guidePageArguments(tag, bean, index, total, lat, lng)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

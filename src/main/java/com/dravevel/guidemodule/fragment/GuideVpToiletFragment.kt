@@ -42,14 +42,7 @@ class GuideVpToiletFragment() : BaseFragment<GuideFragmentGuideVpToiletBinding, 
         this.index = index
         this.latitude = lat
         this.longitude = lng
-        arguments = Bundle().apply {
-            putString("tag", tag)
-            putSerializable("bean", bean)
-            putInt("index", index)
-            putInt("total", total)
-            putString("lat", lat)
-            putString("lng", lng)
-        }
+        arguments = guidePageArguments(tag, bean, index, total, lat, lng)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,14 +50,7 @@ class GuideVpToiletNoImageFragment() :
         this.index = index
         this.latitude = lat
         this.longitude = lng
-        arguments = Bundle().apply {
-            putString("tag", tag)
-            putSerializable("bean", bean)
-            putInt("index", index)
-            putInt("total", total)
-            putString("lat", lat)
-            putString("lng", lng)
-        }
+        arguments = guidePageArguments(tag, bean, index, total, lat, lng)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
