@@ -28,16 +28,19 @@ class GuideScreensTest {
     @Before
     fun routeFromThisApplication() = AppServer.routeFromThisApplication()
 
+    /** The device's location stand-in answers with a place in Chengdu, nearest to the panda base. */
+    private fun locateInChengdu() = AMapLocationClient.setLocation(AMapLocation("gps").apply {
+        latitude = 30.70
+        longitude = 104.10
+        adCode = "510104"
+        address = "成都市锦江区"
+        city = "成都市"
+    })
+
     @Test
     fun theTourMapPagesItsSpotsNearestFirstAPageOpensItsDetailAndTourModeOpens() {
         val server = AppServer.start()
-        AMapLocationClient.setLocation(AMapLocation("gps").apply {
-            latitude = 30.70
-            longitude = 104.10
-            adCode = "510104"
-            address = "成都市锦江区"
-            city = "成都市"
-        })
+        locateInChengdu()
         try {
             ARouter.getInstance().build("/guideModule/GuideTourMapActivity").withString("tourId", "gl1").navigation()
             val controller = Robolectric.buildActivity(GuideTourMapActivity::class.java,
@@ -67,13 +70,7 @@ class GuideScreensTest {
     @Test
     fun aTourMapRestoredFromItsSavedStateStillShowsTheSpotOnItsFirstPage() {
         val server = AppServer.start()
-        AMapLocationClient.setLocation(AMapLocation("gps").apply {
-            latitude = 30.70
-            longitude = 104.10
-            adCode = "510104"
-            address = "成都市锦江区"
-            city = "成都市"
-        })
+        locateInChengdu()
         try {
             ARouter.getInstance().build("/guideModule/GuideTourMapActivity").withString("tourId", "gl1").navigation()
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
